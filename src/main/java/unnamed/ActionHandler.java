@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActionHandler {
+    /**
+     * The Continuation parameter follows the suspending-function calling convention.
+     */
+    Object invoke(Transformer action, Continuation continuation);
+}

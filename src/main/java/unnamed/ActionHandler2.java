@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ActionHandler2 extends ComponentBase implements ComposableFunction {
+   public final int interfaceOffset;
+
+   public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int interfaceOffset) {
+      this.interfaceOffset = interfaceOffset;
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int interfaceOffset = this.interfaceOffset;
+      Unit unit = Unit.INSTANCE;
+      Object receiver = this.receiver;
+      // Offset 0 renders receiver as ScreenContent with first as composer and second as changed
+      // flags. Any other offset treats receiver as a FlingController and first as a packed
+      // velocity.
+      switch (interfaceOffset) {
+         case 0: {
+            Composer composer = (Composer) first;
+            int changed = ((Number) second).intValue();
+            ((ScreenContent) receiver).render(composer, changed);
+            return unit;
+         }
+         case 1: {
+            long velocity = ((PackedVelocity) first).packedValue;
+            FlingController controller = (FlingController) receiver;
+            AnimationSpecs.launch(controller.host.coroutineScope(), null, new TableAction(controller, velocity, null, 2), 3);
+            return unit;
+         }
+         default: {
+            long velocity = ((PackedVelocity) first).packedValue;
+            FlingController controller = (FlingController) receiver;
+            // Differs from case 1 only in the last TableAction argument, 1 instead of 2.
+            AnimationSpecs.launch(controller.host.coroutineScope(), null, new TableAction(controller, velocity, null, 1), 3);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Deferred cleanup action. kind decides how key, value and holder are cast, so the constructor
+ * that is used must store them in the layout its kind expects.
+ */
+public final class CleanupTask implements b40 {
+    public final int kind;
+    public final Object key, value, holder;
+
+    public CleanupTask(Object holder, Object key, Object value, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.key = key;
+        this.value = value;
+    }
+
+    /**
+     * Fixes kind 1: owner goes in key, observer in value and registry in holder, matching the
+     * casts in run().
+     */
+    public CleanupTask(i30 owner, Provider2 observer, nn2 registry) {
+        kind = 1;
+        this.key = owner;
+        this.value = observer;
+        this.holder = registry;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                LazyInstanceHolder lazyInstanceHolder = (LazyInstanceHolder) this.value;
+                Object receiver = this.key;
+                nn2 registry = (nn2) this.holder;
+
+                // The receiver leaves the registry before lazyInstanceHolder.d.k is called with
+                // it.
+                registry.remove(receiver);
+                lazyInstanceHolder.d.k(receiver);
+                break;
+
+            case 1:
+                i30 owner = (i30) key;
+                Provider2 observer = (Provider2) value;
+                nn2 storeRegistry = (nn2) holder;
+
+                pm1 ls = owner;
+                // The owner's b().c call gets the observer before the registry drops it.
+                ls.b().c(observer);
+                storeRegistry.remove(observer);
+                break;
+
+            case 2:
+                g51 monitor = (g51) this.holder;
+                c51 scope = (c51) this.key;
+
+                monitor.g().f(scope);
+                v42 state = (v42) this.value;
+                rh1 unsubscriber = (rh1) state.e;
+                break;
+
+            case 3:
+                g51 monitor3 = (g51) this.holder;
+                c51 scope3 = (c51) this.key;
+
+                monitor3.g().f(scope3);
+                v42 state3 = (v42) this.value;
+                hg unsubscriber3 = (hg) state3.e;
+                // A null unsubscriber is skipped, so only the scope step runs.
+                if (unsubscriber3 != null) {
+                    unsubscriber3.a();
+                }
+                break;
+
+            default:
+                Object tag = this.key;
+                BundleStateSaver outer = (BundleStateSaver) this.holder;
+                Object current5 = outer.stateHolder.k(tag);
+                SavedStateHolder registry5 = (SavedStateHolder) this.value;
+
+                // The values map is written only while the state holder still returns this same
+                // registry for tag. A registry that was replaced for tag leaves the map alone.
+                if (current5 == registry5) {
+                    Map v5 = outer.values;
+                    Map map5 = registry5.asMap();
+                    // An empty registry removes tag instead of storing an empty map.
+                    if (map5.isEmpty()) {
+                        v5.remove(tag);
+                        break;
+                    }
+                    v5.put(tag, map5);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ColorOrNullConverter implements ig0 {
+    public static final ColorOrNullConverter INSTANCE;
+    
+    public ColorOrNullConverter() {
+        super();
+    }
+    
+    @Override
+    public final Object h(Object $this$null, Object color) {
+        bc2 $this$null2 = (bc2) $this$null;
+        long receiver = ((vp) color).a;
+        // Exactly 16 gives Boolean.FALSE; every other packed value goes through tm.U.
+        return receiver == 16L
+               ? Boolean.FALSE
+               : tm.U(receiver);
+    }
+    
+    static {
+        INSTANCE = new ColorOrNullConverter();
+    }
+}

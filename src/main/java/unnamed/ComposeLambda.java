@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * Several composable bodies share this class. The kind selects the body, and the types of first
+ * and second depend on the kind.
+ */
+public final class ComposeLambda implements ComposableFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        NoResult unit = NoResult.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                // The body is skipped only when the low two bits of the changed flags equal 2 and
+                // the composer allows skipping. Any other value runs the body.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.canSkip()) {
+                    ((ContentHolder) first).content.invokeWith((Provider2) second, composer, 0);
+                    return unit;
+                }
+                composer.skipGroup();
+                return unit;
+            case 1:
+                UiComposer composer2 = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // shouldRun receives bit 0 and whether the low two bits differ from 2, and it
+                // decides between running the body and skipping the group.
+                if (composer2.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    ContentRenderer.render(((RenderState) first).value, (ComposableBlock) second, composer2, 0);
+                    return unit;
+                }
+                composer2.skipGroup();
+                return unit;
+            case 2:
+                UiComposer composer3 = (UiComposer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if (composer3.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
+                    ComposableFunction composableFunction = (ComposableFunction) first;
+                    // The end padding is 12 only when a trailing function is present in first;
+                    // otherwise it is 0.
+                    Modifier3 paddedModifier = Paddings.withPadding(WeightFactory.weight(1.0f), 0.0f, 0.0f, composableFunction != null ? 12.0f : 0.0f, 0.0f, 10);
+                    ComposableBlock block = (ComposableBlock) second;
+                    LayoutPolicy policy = LayoutPolicies.boxPolicy(WindowBoundsMode.TOP_START, false);
+                    int hash = CompositionKeys.currentHash(composer3);
+                    LocalMap locals = composer3.currentLocals();
+                    Modifier3 resolvedModifier = AnimationSpecs.resolveModifier(composer3, paddedModifier);
+                    ConstantsHolder.DEFAULT_INSTANCE.getClass();
+                    NodeFactory factory = NodeSetters.create;
+                    // A node is created while inserting and reused otherwise. Policy, locals, hash
+                    // and modifier are applied before the content runs, and endNode closes the
+                    // node afterwards.
+                    composer3.beginNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.reuseNode();
+                    }
+                    CardRules.rememberUpdate(NodeSetters.setPolicy, composer3, policy);
+                    CardRules.rememberUpdate(NodeSetters.setLocals, composer3, locals);
+                    IntSetter hashSetter = NodeSetters.setHash;
+                    // The hash is written only on insert or when the remembered value differs, so
+                    // unchanged nodes are not updated again.
+                    if (composer3.inserting || !CollectionUtils.safeEquals(composer3.rememberedValue(), Integer.valueOf(hash))) {
+                        IntMath.applyIndexed(hash, composer3, hash, hashSetter);
+                    }
+                    CardRules.rememberUpdate(NodeSetters.setModifier, composer3, resolvedModifier);
+                    block.invoke(composer3, 0);
+                    composer3.endNode(true);
+                    return unit;
+                }
+                composer3.skipGroup();
+                return unit;
+            case 3:
+                UiComposer composer4 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.canSkip()) {
+                    SectionContent.show((BundleStateSaver) first, (ComposableBlock) second, composer4, 0);
+                    return unit;
+                }
+                composer4.skipGroup();
+                return unit;
+            case 4:
+                UiComposer composer5 = (UiComposer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                Provider2 provider2 = (Provider2) second;
+                if ((changed3 & 3) != 2 || !composer5.canSkip()) {
+                    Node node = provider2.node;
+                    // getClass throws NullPointerException on a missing node before the cast to
+                    // Group2.
+                    node.getClass();
+                    ((Group2) node).content.render((ScopeValue) first, provider2, composer5, 0);
+                    return unit;
+                }
+                composer5.skipGroup();
+                return unit;
+            default:
+                UiComposer composer6 = (UiComposer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                if (composer6.shouldRun(changed4 & 1, (changed4 & 3) != 2)) {
+                    ComposableBlock block2 = (ComposableBlock) first;
+                    JobHandle handle = (JobHandle) second;
+                    handle.getClass();
+                    block2.invokeWith(handle, composer6, 0);
+                    return unit;
+                }
+                composer6.skipGroup();
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor stores scopeValue as first and the provider as second, matching the casts
+     * in case 4.
+     */
+    public ComposeLambda(Provider2 provider2, ScopeValue scopeValue) {
+        this.kind = 4;
+        this.second = provider2;
+        this.first = scopeValue;
+    }
+}

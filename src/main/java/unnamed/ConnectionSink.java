@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Setters for the header, indexed payload parameters, the request, a header map and the config,
+ * plus reset.
+ */
+public interface ConnectionSink {
+   void setHeader(Header header);
+
+   void setParameter(int index, CommandPayload payload);
+
+   void setRequest(Request request);
+
+   void setHeaders(Map headers);
+
+   void setConfig(DispatchFunction config);
+
+   void reset();
+}

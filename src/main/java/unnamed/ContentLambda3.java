@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A composable lambda that renders RoomContent filling both axes, using the captured room state,
+ * callbacks and flags.
+ */
+public final class ContentLambda3 implements LambdaFunction {
+    public ContentLambda3(
+            RoomUiState o, ActionCallback y,
+            RoomActions act, Context context,
+            LeaveCallback leave, LeaveCallback leaveCallback2,
+            int i) {
+        roomState = o;
+        onAction = y;
+        actions = act;
+        this.context = context;
+        onLeave = leave;
+        onDissolve = leaveCallback2;
+        flags = i;
+    }
+    
+    @Override
+    public final Object invoke(Object scope, Object comp, Object i) {
+        SegmentConverter scope2 = (SegmentConverter) scope;
+        Composer c = (Composer) comp;
+        int param = (Integer) i;
+        scope2.getClass();
+        // The second argument is true unless bit 16 is set and bit 1 is clear. Content is composed
+        // when shouldSkip returns true; otherwise the current group is skipped.
+        if (c.shouldSkip(param & 1, (param & 17) != 16)) {
+            DialogStyles.wrap(SizeModifiers.fillBoth, ColorUtils.composableLambda(-1096039323, new RoomContent(roomState, onAction, actions, context, onLeave, onDissolve, flags), c), c, 54);
+        } else {
+            c.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+    
+    public final RoomUiState roomState;
+    public final ActionCallback onAction;
+    public final RoomActions actions;
+    public final Context context;
+    public final LeaveCallback onLeave;
+    public final LeaveCallback onDissolve;
+    public final int flags;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no fields, so the single INSTANCE serves every caller.
+ */
+public final class DefaultInitializer implements WeightFactory {
+    public static final DefaultInitializer INSTANCE = new DefaultInitializer();
+}

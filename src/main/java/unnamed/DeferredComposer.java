@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DeferredComposer implements Action {
+    public final ArrayList items;
+    public final GameController dataSource;
+    public final GuandanTable key;
+    public final boolean ascending;
+    public final List comparators;
+
+    public DeferredComposer(ArrayList items, GameController gameController, GuandanTable guandanTable, boolean ascending, List comparators) {
+        this.items = items;
+        this.dataSource = gameController;
+        this.key = guandanTable;
+        this.ascending = ascending;
+        this.comparators = comparators;
+    }
+
+    @Override
+    public final Object compute() {
+        // Level, suggestion and rules are read when compute runs, not at construction, so they
+        // reflect the controller's state at that moment.
+        LevelRank level = GameController.getLevel(this.key);
+        Combination findSuggestion = this.dataSource.findSuggestion(this.key);
+        // A new sorter is built on each run from the stored comparators and direction.
+        MoveComparator sorter = new MoveComparator(this.comparators, this.ascending);
+        RuleSet ruleSet = this.dataSource.rules;
+        return CardRules.findBestMoves(this.items, level, ruleSet, findSuggestion, sorter);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * One class stands in for several two-argument composable calls. The type field picks the target,
+ * arg1 and arg2 are its inputs, and the first invoke argument is the Composer.
+ */
+public final class DispatchFunction2
+implements ComposableFunction {
+    public final int type;
+    public final Object arg1;
+    public final Object arg2;
+    public final int target;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any type outside 0–5 falls through to the Renderable.render call below.
+        switch (this.type) {
+            case 0: {
+                // The second invoke argument is never used. Before forwarding, bit 0 of the
+                // changed flags is forced on with target | 1.
+                StateFactory2.render((Modifier3) this.arg1, (Callback) this.arg2, (Composer) obj, Flags.updateChangedFlags(this.target | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Palette) this.arg1).apply(this.arg2, (Composer) obj, Flags.updateChangedFlags(this.target) | 1);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SlotRenderer.renderSlot((ContentSlot) this.arg1, (ComposableFunction) this.arg2, (Composer) obj, Flags.updateChangedFlags(this.target | 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SlotRenderer.renderSlots((ContentSlot[]) this.arg1, (ComposableFunction) this.arg2, (Composer) obj, Flags.updateChangedFlags(this.target | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                CountdownKt.ColorSwatch((String) this.arg1, (SwatchColor) this.arg2, (Composer) obj, Flags.updateChangedFlags(this.target | 1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                StyleRenderer.render((ResolvedStyle) this.arg1, (Palette) this.arg2, (Composer) obj, Flags.updateChangedFlags(this.target | 1));
+                return Unit.INSTANCE;
+            }
+        }
+        ((Renderable) this.arg1).render(this.arg2, (Composer) obj, Flags.updateChangedFlags(this.target | 1));
+        return Unit.INSTANCE;
+    }
+
+    public DispatchFunction2(Object arg1, Object arg2, int target, int type) {
+        this.type = type;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.target = target;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Subtype of SealedBase that adds no state or members.
+ */
+public final class EmptySubtype extends SealedBase {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class FillBrush {
+
+   /**
+    * Subclasses apply themselves to resolver using alpha and property.
+    */
+   public abstract void applyTo(float alpha, long property, r7 resolver);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlagNode extends gh1 implements ch2 {
+   public boolean enabled;
+   public eg0 handler;
+
+   @Override
+   public final boolean v0() {
+      // u0 always reports false; only this flag varies.
+      return this.enabled;
+   }
+
+   @Override
+   public final void s0(nh2 layoutCoordinate) {
+      this.handler.k(layoutCoordinate);
+   }
+
+   @Override
+   public final boolean u0() {
+      return false;
+   }
+}

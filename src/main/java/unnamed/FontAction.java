@@ -1,0 +1,114 @@
+package unnamed;
+
+public final class FontAction implements tf0 {
+   public final int actionId;
+   public final eg0 sink;
+
+   public FontAction(eg0 sink, int actionId) {
+      this.actionId = actionId;
+      this.sink = sink;
+   }
+
+   /**
+    * Sends exactly one value to the sink per call, chosen by actionId. Any id outside 0..28 falls
+    * to s43.a. Several ids share a value (q33.a for 6, 7, 9 and 13; l43.a for 18, 19, 20 and 25),
+    * so the id cannot be recovered from what the sink receives.
+    */
+   @Override
+   public final Object a() {
+      switch(this.actionId) {
+      case 0:
+         this.sink.k(z23.a);
+         break;
+      case 1:
+         this.sink.k(b33.a);
+         break;
+      case 2:
+         this.sink.k(e33.a);
+         break;
+      case 3:
+         this.sink.k(h33.a);
+         break;
+      case 4:
+         this.sink.k(c33.a);
+         break;
+      case 5:
+         this.sink.k(d33.a);
+         break;
+      case 6:
+         this.sink.k(q33.a);
+         break;
+      case 7:
+         this.sink.k(q33.a);
+         break;
+      case 8:
+         this.sink.k(n33.a);
+         break;
+      case 9:
+         this.sink.k(q33.a);
+         break;
+      case 10:
+         this.sink.k(p33.a);
+         break;
+      case 11:
+         this.sink.k(x33.a);
+         break;
+      case 12:
+         this.sink.k(s33.a);
+         break;
+      case 13:
+         this.sink.k(q33.a);
+         break;
+      case 14:
+         this.sink.k(m33.a);
+         break;
+      case 15:
+         this.sink.k(o33.a);
+         break;
+      case 16:
+         this.sink.k(n33.a);
+         break;
+      case 17:
+         this.sink.k(m33.a);
+         break;
+      case 18:
+         this.sink.k(l43.a);
+         break;
+      case 19:
+         this.sink.k(l43.a);
+         break;
+      case 20:
+         this.sink.k(l43.a);
+         break;
+      case 21:
+         this.sink.k(o43.a);
+         break;
+      case 22:
+         this.sink.k(i43.a);
+         break;
+      case 23:
+         this.sink.k(h43.a);
+         break;
+      case 24:
+         this.sink.k(g43.a);
+         break;
+      case 25:
+         this.sink.k(l43.a);
+         break;
+      case 26:
+         this.sink.k(m43.a);
+         break;
+      case 27:
+         this.sink.k(t43.a);
+         break;
+      case 28:
+         this.sink.k(d43.a);
+         break;
+      default:
+         this.sink.k(s43.a);
+      }
+
+      // Returns o53.a whatever the actionId.
+      return o53.a;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+@ii2
+public enum GamePhase {
+    DEALING,
+    TRIBUTE,
+    RETURN,
+    PLAYING,
+    FINISHED;
+
+    public static final SugarzCompanion Companion = new SugarzCompanion();
+    /**
+     * Built once in the static initializer and shared by every user of the enum.
+     */
+    public static final c41 serializer;
+
+    static {
+        SerializerProvider provider = new SerializerProvider(13);
+        serializer = bd0.Z(f41.PUBLICATION, provider);
+    }
+}

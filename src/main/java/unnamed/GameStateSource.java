@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Implementations supply one j32 state and several l32 sources.
+ */
+public interface GameStateSource {
+    l32 getEvents();
+
+    l32 getLog();
+
+    j32 getState();
+
+    l32 getPlayers();
+
+    l32 getRoom();
+
+    yg2 select(Set keys);
+
+    void attach(f53 target);
+
+    l32 getStatus();
+
+    l32 getMessages();
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Game event that is serialized and deserialized. All four fields are required on input.
+ */
+@Serializable2
+public final class HandStarted implements GameEvent {
+    public static final HandStartedCompanion Companion = new HandStartedCompanion();
+    public final int handNo;
+    public final int redeal;
+    public final int firstBidder;
+    public final List handSizes;
+
+    /**
+     * Only handSizes, at index 3, needs its own element serializer, which is created lazily on
+     * first use. The three int fields use null slots.
+     */
+    public static final KSerializerLazy[] childSerializers = new KSerializerLazy[]{null, null, null, ComposeUtils.lazy(LazyMode.PUBLICATION, new CardSelector(21))};
+
+    public HandStarted(int i, int i2, int i3, int i4, List list) {
+        // Each bit of i marks a field that is present. 15 is 0b1111, so all four must be set. The
+        // throw null after the helper keeps the constructor from finishing even if the helper
+        // returns.
+        if (15 != (i & 15)) {
+            Flags.throwMissingFieldException(i, 15, HandStartedSerializer4.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.handNo = i2;
+        this.redeal = i3;
+        this.firstBidder = i4;
+        this.handSizes = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HandStarted)) {
+            return false;
+        }
+        HandStarted handStarted = (HandStarted) obj;
+        if (this.handNo != handStarted.handNo) {
+            return false;
+        }
+        if (this.redeal != handStarted.redeal) {
+            return false;
+        }
+        if (this.firstBidder != handStarted.firstBidder) {
+            return false;
+        }
+        if (!GameUiUtils.safeEquals(this.handSizes, handStarted.handSizes)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines the fields with multiplier 31, so equal events (compared field by field in
+        // equals) get equal hashes.
+        return this.handSizes.hashCode() + ArgumentHelper.hashInt(this.firstBidder, ArgumentHelper.hashInt(this.redeal, Integer.hashCode(this.handNo) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        int i = this.handNo;
+        int i2 = this.redeal;
+        int i3 = this.firstBidder;
+        StringBuilder p = ArgumentHelper.stringBuilderOf("HandStarted(handNo=", i, ", redeal=", i2, ", firstBidder=");
+        p.append(i3);
+        p.append(", handSizes=");
+        p.append(this.handSizes);
+        p.append(")");
+        return p.toString();
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Hand-start event. equals and hashCode cover all five fields, and toString prints the name
+ * HandStarted.
+ */
+@ii2
+public final class HandStarted2 implements Event {
+   public final int handNo;
+
+   public final String level;
+
+   public final Integer dealOwnerTeam;
+
+   public final List teamLevels;
+
+   public final boolean firstHand;
+
+   @Override
+   public final int getHandNo() {
+      return this.handNo;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) return true;
+      if (!(other instanceof HandStarted2)) return false;
+      HandStarted2 o = (HandStarted2) other;
+      if (this.handNo != o.handNo) return false;
+      if (!fy0.C(this.level, o.level)) return false;
+      if (!fy0.C(this.dealOwnerTeam, o.dealOwnerTeam)) return false;
+      if (!fy0.C(this.teamLevels, o.teamLevels)) return false;
+      if (this.firstHand != o.firstHand) return false;
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = ResourceUtils.hashString(Integer.hashCode(this.handNo) * 31, 31, this.level);
+      Integer owner = this.dealOwnerTeam;
+      result = ResourceUtils.hashList((result + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.teamLevels);
+      return Boolean.hashCode(this.firstHand) + result;
+   }
+
+   @Override
+   public final String toString() {
+      return "HandStarted(handNo=" + handNo + ", level=" + level + ", dealOwnerTeam=" + dealOwnerTeam + ", teamLevels=" + teamLevels + ", firstHand=" + firstHand + ")";
+   }
+
+   public HandStarted2(int seen0, int handNo, String level, Integer dealOwnerTeam, List teamLevels, boolean firstHand) {
+      // Bits 0 and 1 (handNo, level) are required. If either is missing, le0.L is called and then
+      // null is thrown, so no object is built.
+      if (3 != (seen0 & 3)) {
+         le0.L(seen0, 3, HandStartedSerializer.INSTANCE.d());
+         throw null;
+      }
+      this.handNo = handNo;
+      this.level = level;
+      // Without bit 2, dealOwnerTeam stays null.
+      if ((seen0 & 4) == 0) {
+         this.dealOwnerTeam = null;
+      } else {
+         this.dealOwnerTeam = dealOwnerTeam;
+      }
+      // Without bit 3, teamLevels defaults to the list "2", "2".
+      if ((seen0 & 8) == 0) {
+         List otherLevels = fy0.T(new String[]{"2", "2"});
+         this.teamLevels = otherLevels;
+      } else {
+         this.teamLevels = teamLevels;
+      }
+      // Without bit 4, firstHand is false.
+      if ((seen0 & 0x10) == 0) {
+         this.firstHand = false;
+      } else {
+         this.firstHand = firstHand;
+      }
+   }
+
+   public static final c41[] serializers;
+
+   public static final HandStartedCompanion Companion;
+
+   static {
+      Companion = new HandStartedCompanion();
+      SerializerSupplier supplier = new SerializerSupplier(21);
+      f41 publication = f41.PUBLICATION;
+      c41 lazyStringList$delegate = bd0.Z(publication, supplier);
+      // Only index 3 (teamLevels) has a serializer; it is created lazily in PUBLICATION mode.
+      serializers = new c41[]{null, null, null, lazyStringList$delegate, null};
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface HorizontalArranger {
+    /**
+     * Defaults to no gap between children unless an implementation overrides it.
+     */
+    default float getSpacing() {
+        return 0.0F;
+    }
+
+    void arrange(LayoutDensity density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Node holding an enabled flag and a target.
+ */
+public final class IdentityNode extends gh1 implements fw1 {
+   public boolean enabled;
+   public hh target;
+
+   // the node itself serves as the parent data
+   @Override
+   public final Object x0(Object value) {
+      return this;
+   }
+}

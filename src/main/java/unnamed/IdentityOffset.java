@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IdentityOffset extends OffsetBase {
+   @Override
+   public final long transform(long value) {
+      // Returns its input unchanged, whatever the two coordinate spaces are.
+      return value;
+   }
+
+   public IdentityOffset(CoordinateSpace first, CoordinateSpace second, int flags) {
+      super(first, second, flags);
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Value pair of a list and a key. Two instances are equal only when both the items and the key are
+ * equal.
+ */
+public final class IndexedList {
+    public final List items;
+    public final Key key;
+
+    public IndexedList(List list, Key key) {
+        this.items = list;
+        this.key = key;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof IndexedList)) {
+                return false;
+            }
+            IndexedList indexedList = (IndexedList) obj;
+            if (!this.items.equals(indexedList.items) || !this.key.equals(indexedList.key)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as items * 31 + key, using the same two fields as equals.
+        return this.key.hashCode() + (this.items.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        Combination combination = this.key.combination;
+        // Items are joined with single spaces and wrapped as key.combination + "[" + items + "]".
+        String joined = CollectionsKt.joinToString$default(this.items, " ", null, null, null, 62);
+        return combination + "[" + joined + "]";
+    }
+}

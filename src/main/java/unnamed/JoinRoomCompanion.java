@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class JoinRoomCompanion {
+   /**
+    * Returns the shared singleton, so no serializer is created per call.
+    */
+   public final u11 serializer() {
+      return JoinRoomSerializer.INSTANCE;
+   }
+}

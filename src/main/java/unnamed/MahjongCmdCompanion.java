@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class MahjongCmdCompanion {
+    public static final MahjongCmdCompanion INSTANCE = new MahjongCmdCompanion();
+
+    public final KSerializer serializer() {
+        // The subclass array and serializer array pair up by position, so reorder both together.
+        // hu, pass and peng are singleton objects with those serial names. Every call builds a new
+        // serializer.
+        return new SealedClassSerializer("com.yxgame.mahjong.MahjongCmd", Reflection.getOrCreateKotlinClass(MahjongCmd.class), new KClass[]{Reflection.getOrCreateKotlinClass(Discard.class), Reflection.getOrCreateKotlinClass(Gang.class), Reflection.getOrCreateKotlinClass(HuSerializer.class), Reflection.getOrCreateKotlinClass(PaoValue.class), Reflection.getOrCreateKotlinClass(PassSerializer.class), Reflection.getOrCreateKotlinClass(PengSerializer.class)}, new KSerializer[]{DiscardTileSerializer.INSTANCE, GangSerializer.INSTANCE, new ObjectSerializer("hu", HuSerializer.INSTANCE, new Annotation[0]), PaoValueSerializer.INSTANCE, new ObjectSerializer("pass", PassSerializer.INSTANCE, new Annotation[0]), new ObjectSerializer("peng", PengSerializer.INSTANCE, new Annotation[0])}, new Annotation[0]);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MahjongViewSerializerCompanion {
+
+    /**
+     * Returns the shared MahjongViewSerializer.INSTANCE, never a new serializer.
+     */
+    public final ValueSerializer serializer() {
+        return MahjongViewSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Both factory methods return a new NavigationDestination bound to this navigator.
+ */
+@Name("navigation")
+public final class NavigationNavigator extends Navigator {
+    @Override
+    public final Node a() {
+        return new NavigationDestination(this);
+    }
+
+    @Override
+    public final LinkedNode g_2() {
+        return new NavigationDestination(this);
+    }
+
+    public NavigationNavigator(NavigatorProvider provider) {
+        super(provider);
+    }
+}

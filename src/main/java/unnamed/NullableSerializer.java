@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Serializer for nullable values that delegates non-null values to the wrapped serializer.
+ */
+public final class NullableSerializer implements ValueSerializer {
+    public final ValueSerializer wrapped;
+    public final NullableDescriptor descriptor;
+
+    public NullableSerializer(ValueSerializer wrapped) {
+        wrapped.getClass();
+        this.wrapped = wrapped;
+        // The nullable descriptor is built once, from the wrapped serializer's descriptor.
+        this.descriptor = new NullableDescriptor(wrapped.getDescriptor());
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        // The not-null mark decides the path. It pairs with encodeNull in serialize, so both sides
+        // must use the same encoding.
+        if (decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.wrapped);
+        }
+        return null;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        if (value != null) {
+            encoder.encodeSerializableValue(this.wrapped, value);
+            return;
+        }
+        encoder.encodeNull();
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final boolean equals(Object object0) {
+        if (this == object0) {
+            return true;
+        }
+        if (object0 != null) {
+            Class otherClass = object0.getClass();
+            // Requires the exact class, not a subclass. Equality and hash both follow the wrapped
+            // serializer.
+            if (NullableSerializer.class == otherClass) {
+                NullableSerializer other = (NullableSerializer) object0;
+                if (!GameUiUtils.safeEquals(this.wrapped, other.wrapped)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.wrapped.hashCode();
+    }
+}

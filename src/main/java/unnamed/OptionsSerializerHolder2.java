@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class OptionsSerializerHolder2 {
+    public OptionsSerializerHolder2() {
+        super();
+    }
+    
+    /**
+     * Returns the shared AppLatestInfoSerializer singleton, not a new instance.
+     */
+    public final u11 serializer() {
+        return AppLatestInfoSerializer.INSTANCE;
+    }
+}

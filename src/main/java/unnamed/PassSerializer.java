@@ -1,0 +1,39 @@
+package unnamed;
+
+@ii2
+public final class PassSerializer implements Pass {
+   public static final PassSerializer INSTANCE = new PassSerializer();
+   public static final c41 lazySerializer;
+
+   static {
+      // The serializer is built lazily, on the first serializer() call.
+      p81 factory = new p81(5);
+      lazySerializer = bd0.Z(f41.PUBLICATION, factory);
+   }
+
+   /**
+    * Any PassSerializer equals any other, so hashCode is a fixed constant to match.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return !(other instanceof PassSerializer) ? false : true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return -279207605;
+   }
+
+   public final u11 serializer() {
+      return (u11)lazySerializer.getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "Pass";
+   }
+}

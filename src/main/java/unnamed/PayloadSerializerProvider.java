@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PayloadSerializerProvider {
+    
+    /**
+     * Returns the one shared PayloadSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

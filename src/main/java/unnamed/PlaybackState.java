@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Built lazily on first access rather than during enum initialisation.
+ */
+@Serializable2
+public enum PlaybackState {
+    WAITING,
+    PLAYING,
+    ENDED;
+
+    public static final PlaybackStateCompanion Companion = new PlaybackStateCompanion();
+    public static final LazyValue cachedValue;
+
+    static {
+        // The factory runs only when cachedValue is first read.
+        LazyInitializer factory = new LazyInitializer(28);
+        cachedValue = ComposeUtils.createScroller(LazyMode.PUBLICATION, factory);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Function taking four arguments.
+ */
+public interface QuadFunction extends qg0 {
+   /**
+    * Arguments and result are untyped; callers cast them.
+    */
+   Object invoke(Object arg1, Object arg2, Object arg3, Object arg4);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationBase {
+    public final AndroidOwner continuation;
+    public int label;
+    public Object result;
+
+    public ResumableContinuation(AndroidOwner owner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.continuation = owner;
+    }
+
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        // The result is stored before re-entering execute so the resumed call can read it.
+        this.result = obj;
+        // Sets the sign bit of label to mark this as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        this.continuation.execute(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

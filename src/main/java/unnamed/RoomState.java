@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal and its values() position.
+ */
+public enum RoomState {
+    WAITING,
+    STARTING,
+    IN_MATCH
+}

@@ -1,0 +1,260 @@
+package unnamed;
+
+import com.fenrabex.protocol.GameType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Immutable room-screen state. Changes go through copy, which builds a new instance.
+ */
+public final class RoomUiState {
+   public final String roomNo;
+   public final boolean hasPassword;
+   public final boolean isOwner;
+   public final Integer mySeat;
+   public final List seats;
+   public final RoomRules rules;
+   public final RoomState status;
+   public final Integer startingInSeconds;
+   public final InviteInfo invite;
+   public final boolean confirmDissolve;
+   public final boolean confirmLeave;
+   public final ConnectionInfo connection;
+   public final boolean botFill;
+   public final GameType gameType;
+   public final List scoreboard;
+   public final ScoreLimitOptions options;
+   public final String gameOptionsSummary;
+
+   public RoomUiState(String roomNo, boolean hasPassword, boolean isOwner, Integer mySeat, List seats, RoomRules rules, RoomState status, Integer startingInSeconds, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, ConnectionInfo connection, boolean botFill, GameType gameType, List scoreboard, ScoreLimitOptions options, String gameOptionsSummary) {
+      this.roomNo = roomNo;
+      this.hasPassword = hasPassword;
+      this.isOwner = isOwner;
+      this.mySeat = mySeat;
+      this.seats = seats;
+      this.rules = rules;
+      this.status = status;
+      this.startingInSeconds = startingInSeconds;
+      this.invite = invite;
+      this.confirmDissolve = confirmDissolve;
+      this.confirmLeave = confirmLeave;
+      this.connection = connection;
+      this.botFill = botFill;
+      this.gameType = gameType;
+      this.scoreboard = scoreboard;
+      this.options = options;
+      this.gameOptionsSummary = gameOptionsSummary;
+   }
+
+   // bits set in defaults select the default value for the matching argument
+   public RoomUiState(String roomNo, boolean hasPassword, boolean isOwner, Integer mySeat, List seats, RoomRules rules, RoomState status, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, ConnectionInfo connection, boolean botFill, GameType gameType, List scoreboard, ScoreLimitOptions options, String gameOptionsSummary, int defaults) {
+      // Bit n selects argument n of the primary constructor. For example, 0x1000 forces botFill to
+      // true and 0x2000 forces GUANDAN. There is no startingInSeconds parameter, so it is always
+      // null, and bit 0x80 has no effect.
+      this(roomNo, hasPassword, isOwner, mySeat, seats,
+            (defaults & 0x20) != 0 ? new RoomRules(null, 0, false, 0, 31) : rules,
+            (defaults & 0x40) != 0 ? RoomState.WAITING : status, null,
+            (defaults & 0x100) != 0 ? null : invite,
+            (defaults & 0x200) != 0 ? false : confirmDissolve,
+            (defaults & 0x400) != 0 ? false : confirmLeave,
+            (defaults & 0x800) != 0 ? ConnectionInfos.DEFAULT : connection,
+            (defaults & 0x1000) != 0 ? true : botFill,
+            (defaults & 0x2000) != 0 ? GameType.GUANDAN : gameType,
+            (defaults & 0x4000) != 0 ? s80.e : scoreboard,
+            (0x8000 & defaults) != 0 ? new ScoreLimitOptions(100, null) : options,
+            (defaults & 0x10000) != 0 ? "" : gameOptionsSummary);
+   }
+
+   // bits set in keep take the value from state instead of the argument
+   public static RoomUiState copy(RoomUiState state, Integer mySeat, ArrayList seats, RoomState status, Integer startingInSeconds, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, boolean botFill, int keep) {
+      // roomNo, hasPassword, isOwner, rules, connection, gameType, scoreboard, options and
+      // gameOptionsSummary are always taken from state. The keep bits use the same positions as
+      // the primary constructor, so 0x10 keeps seats and 0x1000 keeps botFill.
+      String roomNo = state.roomNo;
+      boolean hasPassword = state.hasPassword;
+      boolean isOwner = state.isOwner;
+      Integer newMySeat = (keep & 8) != 0 ? state.mySeat : mySeat;
+      List newSeats;
+      if ((keep & 0x10) != 0) {
+         newSeats = state.seats;
+      } else {
+         newSeats = seats;
+      }
+
+      RoomRules rules = state.rules;
+      RoomState newStatus;
+      if ((keep & 0x40) != 0) {
+         newStatus = state.status;
+      } else {
+         newStatus = status;
+      }
+
+      Integer newStartingInSeconds = (keep & 0x80) != 0 ? state.startingInSeconds : startingInSeconds;
+      InviteInfo newInvite = (keep & 0x100) != 0 ? state.invite : invite;
+      boolean newConfirmDissolve = (keep & 0x200) != 0 ? state.confirmDissolve : confirmDissolve;
+      boolean newConfirmLeave = (keep & 0x400) != 0 ? state.confirmLeave : confirmLeave;
+      ConnectionInfo connection = state.connection;
+      boolean newBotFill = (keep & 0x1000) != 0 ? state.botFill : botFill;
+      GameType gameType = state.gameType;
+      List scoreboard = state.scoreboard;
+      ScoreLimitOptions options = state.options;
+      String gameOptionsSummary = state.gameOptionsSummary;
+      return new RoomUiState(roomNo, hasPassword, isOwner, newMySeat, newSeats, rules, newStatus, newStartingInSeconds, newInvite, newConfirmDissolve, newConfirmLeave, connection, newBotFill, gameType, scoreboard, options, gameOptionsSummary);
+   }
+
+   /**
+    * An empty list counts as ready. Only occupied seats are checked, and a bot seat counts as
+    * ready even when not ready. seats must not be null.
+    */
+   public final boolean allSeatsReady() {
+      List seats = this.seats;
+      if (seats != null && seats.isEmpty()) {
+         return true;
+      }
+
+      Iterator iterator = seats.iterator();
+      while (iterator.hasNext()) {
+         SeatStatus seatStatus = ((Seat) iterator.next()).state;
+         if (seatStatus instanceof OccupiedSeat) {
+            OccupiedSeat occupied = (OccupiedSeat) seatStatus;
+            if (!occupied.ready && !occupied.bot) {
+               return false;
+            }
+         }
+      }
+
+      return true;
+   }
+
+   public final boolean canStart() {
+      // Requires the owner, WAITING status and all seats ready. With botFill, one taken seat is
+      // enough; without it every seat must be taken. Example: with 3 of 4 seats taken, the room
+      // can start only when botFill is true.
+      return this.isOwner && (this.botFill ? this.countSeatsTaken() >= 1 : this.countSeatsTaken() == this.seats.size()) && this.allSeatsReady() && this.status == RoomState.WAITING;
+   }
+
+   /**
+    * Counts seats whose state is OccupiedSeat. An empty list gives 0, and seats must not be null.
+    */
+   public final int countSeatsTaken() {
+      int count = 0;
+      List seats = this.seats;
+      if (seats != null && seats.isEmpty()) {
+         return 0;
+      }
+
+      Iterator iterator = seats.iterator();
+      while (iterator.hasNext()) {
+         // the second check guards against count overflow
+         if (((Seat) iterator.next()).state instanceof OccupiedSeat && ++count < 0) {
+            fy0.e0();
+            throw null;
+         }
+      }
+
+      return count;
+   }
+
+   /**
+    * Only an EmptySeat state counts as empty, so any other state is treated as filled. An empty
+    * list gives true.
+    */
+   public final boolean hasNoEmptySeats() {
+      List seats = this.seats;
+      if (seats != null && seats.isEmpty()) {
+         return true;
+      }
+
+      Iterator iterator = seats.iterator();
+      while (iterator.hasNext()) {
+         if (((Seat) iterator.next()).state instanceof EmptySeat) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   /**
+    * Compares all seventeen fields, so copies that differ only in startingInSeconds or invite are
+    * not equal.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof RoomUiState)) {
+         return false;
+      } else {
+         RoomUiState state = (RoomUiState) other;
+         if (!fy0.C(this.roomNo, state.roomNo)) {
+            return false;
+         } else if (this.hasPassword != state.hasPassword) {
+            return false;
+         } else if (this.isOwner != state.isOwner) {
+            return false;
+         } else if (!fy0.C(this.mySeat, state.mySeat)) {
+            return false;
+         } else if (!fy0.C(this.seats, state.seats)) {
+            return false;
+         } else if (!fy0.C(this.rules, state.rules)) {
+            return false;
+         } else if (this.status != state.status) {
+            return false;
+         } else if (!fy0.C(this.startingInSeconds, state.startingInSeconds)) {
+            return false;
+         } else if (!fy0.C(this.invite, state.invite)) {
+            return false;
+         } else if (this.confirmDissolve != state.confirmDissolve) {
+            return false;
+         } else if (this.confirmLeave != state.confirmLeave) {
+            return false;
+         } else if (!fy0.C(this.connection, state.connection)) {
+            return false;
+         } else if (this.botFill != state.botFill) {
+            return false;
+         } else if (this.gameType != state.gameType) {
+            return false;
+         } else if (!fy0.C(this.scoreboard, state.scoreboard)) {
+            return false;
+         } else if (!fy0.C(this.options, state.options)) {
+            return false;
+         } else {
+            return fy0.C(this.gameOptionsSummary, state.gameOptionsSummary);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // roomNo, rules, status, connection, gameType, options and gameOptionsSummary are
+      // dereferenced here and must not be null. mySeat, startingInSeconds and invite may be null
+      // and hash as 0.
+      int result = HashOutlines.mixBoolean(HashOutlines.mixBoolean(this.roomNo.hashCode() * 31, 31, this.hasPassword), 31, this.isOwner);
+      Integer mySeat = this.mySeat;
+      result = HashOutlines.mixObject((result + (mySeat == null ? 0 : mySeat.hashCode())) * 31, 31, this.seats);
+      result = (this.rules.hashCode() + result) * 31;
+      result = (this.status.hashCode() + result) * 31;
+      Integer startingInSeconds = this.startingInSeconds;
+      result = (result + (startingInSeconds == null ? 0 : startingInSeconds.hashCode())) * 31;
+      InviteInfo invite = this.invite;
+      result = HashOutlines.mixBoolean(HashOutlines.mixBoolean((result + (invite != null ? invite.hashCode() : 0)) * 31, 31, this.confirmDissolve), 31, this.confirmLeave);
+      result = HashOutlines.mixBoolean((this.connection.hashCode() + result) * 31, 31, this.botFill);
+      result = HashOutlines.mixObject((this.gameType.hashCode() + result) * 31, 31, this.scoreboard);
+      result = (this.options.hashCode() + result) * 31;
+      return this.gameOptionsSummary.hashCode() + result;
+   }
+
+   @Override
+   public final String toString() {
+      return StringOutlines.finish(new StringBuilder("RoomUiState(roomNo=").append(this.roomNo).append(", hasPassword=").append(this.hasPassword)
+            .append(", isOwner=").append(this.isOwner).append(", mySeat=").append(this.mySeat).append(", seats=").append(this.seats)
+            .append(", rules=").append(this.rules).append(", status=").append(this.status).append(", startingInSeconds=").append(this.startingInSeconds)
+            .append(", invite=").append(this.invite).append(", confirmDissolve=").append(this.confirmDissolve).append(", confirmLeave=")
+            .append(this.confirmLeave).append(", connection=").append(this.connection).append(", botFill=").append(this.botFill).append(", gameType=")
+            .append(this.gameType).append(", scoreboard=").append(this.scoreboard).append(", options=").append(this.options)
+            .append(", gameOptionsSummary="), this.gameOptionsSummary, ")");
+   }
+}

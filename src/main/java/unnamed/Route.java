@@ -1,0 +1,9 @@
+package unnamed;
+
+@Serializable
+public interface Route {
+   /**
+    * Companion is the one shared S2CSerializer.INSTANCE.
+    */
+   S2CSerializer Companion = S2CSerializer.INSTANCE;
+}

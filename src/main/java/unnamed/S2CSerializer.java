@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class S2CSerializer {
+    /**
+     * Shared singleton. Each serializer() call builds a new sealed serializer.
+     */
+    public static final S2CSerializer instance = new S2CSerializer();
+
+    public final KSerializer serializer() {
+        // Route is the sealed base. The class array and the serializer array are matched by
+        // position, so every subtype must sit at the same index in both. Adding, removing or
+        // reordering a subtype in only one array pairs classes with the wrong serializers.
+        return new SealedClassSerializer("com.fenrabex.protocol.S2C", Reflection.getOrCreateKotlinClass(Route.class), new KClass[]{Reflection.getOrCreateKotlinClass(CountAnswered.class), Reflection.getOrCreateKotlinClass(Deal.class), Reflection.getOrCreateKotlinClass(GameSnapshot.class), Reflection.getOrCreateKotlinClass(HandResult.class), Reflection.getOrCreateKotlinClass(HandStarted2.class), Reflection.getOrCreateKotlinClass(HandUpdatedEvent.class), Reflection.getOrCreateKotlinClass(MatchResult.class), Reflection.getOrCreateKotlinClass(Game.class), Reflection.getOrCreateKotlinClass(TurnState.class), Reflection.getOrCreateKotlinClass(Bury.class), Reflection.getOrCreateKotlinClass(ReturnDone.class), Reflection.getOrCreateKotlinClass(TributePaid.class), Reflection.getOrCreateKotlinClass(Lose.class), Reflection.getOrCreateKotlinClass(TributeStarted.class), Reflection.getOrCreateKotlinClass(Trustee.class), Reflection.getOrCreateKotlinClass(TrusteeChanged.class), Reflection.getOrCreateKotlinClass(TurnChanged.class), Reflection.getOrCreateKotlinClass(Chat.class), Reflection.getOrCreateKotlinClass(Request.class), Reflection.getOrCreateKotlinClass(Kicked.class), Reflection.getOrCreateKotlinClass(RoomDissolved.class), Reflection.getOrCreateKotlinClass(RoomSnapshot.class), Reflection.getOrCreateKotlinClass(TypeMessage.class), Reflection.getOrCreateKotlinClass(AckMessage.class), Reflection.getOrCreateKotlinClass(Ready.class), Reflection.getOrCreateKotlinClass(Heartbeat.class), Reflection.getOrCreateKotlinClass(Welcome.class)}, new KSerializer[]{CountAnsweredSerializer.INSTANCE, DealSerializer.INSTANCE, GameSnapshotSerializer.INSTANCE, HandResultSerializer.INSTANCE, HandStartedSerializer.INSTANCE, HandUpdatedSerializer.INSTANCE, MatchResultSerializer.INSTANCE, GameSerializer.INSTANCE, PlayedSerializer2.INSTANCE, BurySerializer.INSTANCE, ReturnDoneSerializer.INSTANCE, TributePaidSerializer.INSTANCE, LoseSerializer.INSTANCE, TributeStartedSerializer.INSTANCE, TrusteeSerializer.INSTANCE, TrusteeChangedSerializer.INSTANCE, TurnChangedSerializer.INSTANCE, ChatSerializer.INSTANCE, RequestSerializer.INSTANCE, KickedSerializer.INSTANCE, RoomDissolvedSerializer.INSTANCE, RoomSnapshotSerializer.INSTANCE, TypeSerializer.INSTANCE, AckSerializer.INSTANCE, ReadySerializer.INSTANCE, HeartbeatSerializer.INSTANCE, WelcomeSerializer.INSTANCE}, new Annotation[0]);
+    }
+}

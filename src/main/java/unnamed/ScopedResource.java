@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ScopedResource implements ScopeObserver {
+    public DisposableScope resource;
+    public final Callback context;
+
+    public ScopedResource(Callback callback) {
+        this.context = callback;
+    }
+
+    @Override
+    public final void acquire() {
+        this.resource = (DisposableScope) this.context.apply(StateFactory2.defaultScope);
+    }
+
+    @Override
+    public final void abandon() {
+    }
+
+    @Override
+    public final void release() {
+        // Disposes at most once and then clears the reference, so a repeated release does nothing.
+        DisposableScope scope = this.resource;
+        if (scope != null) {
+            scope.dispose();
+        }
+        this.resource = null;
+    }
+}

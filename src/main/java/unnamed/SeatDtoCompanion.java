@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class SeatDtoCompanion {
+    public static final SeatDtoCompanion INSTANCE = new SeatDtoCompanion();
+
+    public final KSerializer serializer() {
+        // Subclasses and serializers are matched by position, so both arrays must keep the same
+        // order and length.
+        return new SealedClassSerializer("com.fenrabex.protocol.SeatDto", Reflection.a(ConfigHolder2.class), new KClass[]{Reflection.a(FirstSeat.class), Reflection.a(EmptySeat.class), Reflection.a(ThirdSeat.class)}, new KSerializer[]{FirstSeatSerializer.a, new ObjectSerializer("empty", EmptySeat.INSTANCE, new Annotation[0]), HumanSerializer.INSTANCE}, new Annotation[0]);
+    }
+}

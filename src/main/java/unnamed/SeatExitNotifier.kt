@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * The constructor fixes kind: 0 posts an exit message to the room, 1 moves the state to a target
+ * value.
+ */
+class SeatExitNotifier {
+    private val kind: Int
+    private val state: Any?
+    private val robotTakeover: Boolean
+    private val seat: Any?
+
+    constructor(seat: co1, robotTakeover: Boolean) {
+        kind = 0
+        this.seat = seat
+        this.robotTakeover = robotTakeover
+        state = null
+    }
+
+    constructor(state: ia, robotTakeover: Boolean, seat: lo2) {
+        kind = 1
+        this.state = state
+        this.robotTakeover = robotTakeover
+        this.seat = seat
+    }
+
+    suspend operator fun invoke() {
+        if (kind == 0) {
+            val room = seat as co1
+            val latest = room.b.f() as fp
+            // Show the exit message only when the room accepts the update.
+            if (co1.p(room, latest)) {
+                val msg = if (robotTakeover) "已退出，座位由机器人接替" else "已退出，本局已解散"
+                room.H(msg, false)
+            }
+        } else {
+            // 1 when a robot takes the seat, 0.8 otherwise.
+            val value = if (robotTakeover) 1f else 0.8f
+            ia.b(state as ia, value, seat as lo2)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+@Serializable2
+public enum SeatSelection {
+    RANDOM,
+    FLIP_CARD,
+    FIXED_SEAT;
+
+    public static final LazySerializerHolder Companion = new LazySerializerHolder();
+    /**
+     * The serializer is created on first use. PUBLICATION mode lets racing threads each initialise
+     * it, but only the first result is kept.
+     */
+    public static final Lazy $cachedSerializer$delegate = LazyKt.createScroller(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(3));
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder7 {
+    /**
+     * Always returns the same MigrationScript_6_5 instance.
+     */
+    public final u11 serializer() {
+        return MigrationScript_6_5.INSTANCE;
+    }
+}

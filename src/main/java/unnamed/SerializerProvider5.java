@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SerializerProvider5 {
+    public SerializerProvider5() {
+    }
+
+    /**
+     * Always returns the shared NiuniuViewSerializer instance.
+     */
+    public final u11 serializer() {
+        return NiuniuViewSerializer.INSTANCE;
+    }
+}

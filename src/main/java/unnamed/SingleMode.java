@@ -1,0 +1,13 @@
+package unnamed;
+
+@Serializable2
+public enum SingleMode {
+   MIN_SINGLE,
+   AI;
+
+   public static final SingleModeCompanion Companion = new SingleModeCompanion();
+   /**
+    * The serializer is built lazily on first use, in PUBLICATION mode.
+    */
+   public static final KSerializerLazy lazySerializer = ComposeUtils.Z(LazyMode.PUBLICATION, new DefaultValueProvider(11));
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SourceProvider {
+
+    /**
+     * Returns the DataSource this provider supplies.
+     */
+    DataSource getSource();
+}

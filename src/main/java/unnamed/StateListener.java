@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Only onStateChanged must be implemented; overriding onAttach is optional.
+ */
+public interface StateListener extends Bindable {
+    void onStateChanged(StateSnapshot state);
+
+    /**
+     * Default implementation does nothing.
+     */
+    default void onAttach() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StepSerializers {
+    /**
+     * Returns the shared DiscardTileSerializer instance; nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return DiscardTileSerializer.INSTANCE;
+    }
+}

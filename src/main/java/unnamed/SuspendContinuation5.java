@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends ContinuationBase {
+   public int stateBits;
+   public Object result;
+   public vv2 flowB;
+   public ir2 flowA;
+   public c02 flowC;
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      // Stores the result and sets the sign bit of stateBits before re-entering Paths.c0 with this
+      // continuation. The lower bits are kept.
+      this.stateBits |= Integer.MIN_VALUE;
+      return Paths.c0(null, null, null, this);
+   }
+
+   public SuspendContinuation5(ow completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds result and label so we0.g can re-enter after resumption.
+ */
+public final class SuspendingContinuation extends pw {
+   public Object result;
+   public ir2 flow;
+   public int label;
+
+   @Override
+   public final Object r(Object $result) {
+      this.result = $result;
+      // high bit marks this continuation as resumed
+      this.label |= Integer.MIN_VALUE;
+      return we0.g(null, this);
+   }
+
+   public SuspendingContinuation(ow continuation) {
+      super(continuation);
+   }
+}

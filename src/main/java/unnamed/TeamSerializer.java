@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TeamSerializer {
+    /**
+     * Returns the shared generated serializer. No new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return TeamGeneratedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adding a constant means every switch over TICK and HEAVY needs a new branch.
+ */
+public enum TickType {
+    TICK,
+    HEAVY
+}

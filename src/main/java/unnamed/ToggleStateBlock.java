@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ToggleStateBlock implements SingleArgFunction {
+    public final boolean $highlight;
+    public final TextInputSessionHolder $highlightInspection;
+    public final EditValue $onHighlight;
+    public final TextInputHost $previewEvents;
+    public final OffsetMapper $pane;
+    public final InputStateHolder $scope;
+    public final TaskScope $session;
+    public final ViewRequester $state;
+    public final TextFieldSession $this_state;
+
+    public ToggleStateBlock(TextFieldSession session, boolean z, TextInputSessionHolder highlightInspection, EditValue onHighlight, TextInputHost previewEvents, OffsetMapper pane, InputStateHolder scope, TaskScope taskScope, ViewRequester state) {
+        this.$this_state = session;
+        this.$highlight = z;
+        this.$highlightInspection = highlightInspection;
+        this.$onHighlight = onHighlight;
+        this.$previewEvents = previewEvents;
+        this.$pane = pane;
+        this.$scope = scope;
+        this.$session = taskScope;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        FocusChange focusChange = (FocusChange) obj;
+        TextFieldSession session = this.$this_state;
+        // Events that repeat the current focus state are ignored.
+        if (session.hasFocus() != focusChange.isFocused()) {
+            // Focus is stored first because hasFocus() is read again right below.
+            session.focusState.setValue(Boolean.valueOf(focusChange.isFocused()));
+            // The input session starts only if the field is now focused and highlighting is on.
+            // Every other case stops it, including gaining focus with highlighting off.
+            if (session.hasFocus() && this.$highlight) {
+                InputSessions.start(this.$highlightInspection, session, this.$onHighlight, this.$previewEvents, this.$pane);
+            } else {
+                InputSessions.stop(session);
+            }
+            if (focusChange.isFocused()) {
+                TextLayoutState layoutState = session.getLayoutState();
+                // The focus task is launched only once a text layout exists.
+                if (layoutState != null) {
+                    Launcher.launch(this.$session, null, new FocusTask(this.$state, this.$onHighlight, session, layoutState, this.$pane, null, 2), 3);
+                }
+            }
+            if (!focusChange.isFocused()) {
+                // Losing focus clears the input state holder.
+                this.$scope.set(null);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method contract that turns a vb value into a TransformedText.
+ */
+package unnamed;
+
+public interface TransformedTextFactory {
+    TransformedText transform(vb text);
+}

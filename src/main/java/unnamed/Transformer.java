@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer {
+   /**
+    * Takes a value and a Sink continuation, and returns an Object.
+    */
+   Object transform(Object value, Sink continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines ScopeMarker and Transformer and declares no members of its own.
+ */
+public interface TurnEvent extends ScopeMarker, Transformer {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Variant {
+   MAIN,
+   ALT;
+
+   private Variant() {
+   }
+}
