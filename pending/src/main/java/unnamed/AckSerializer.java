@@ -39,7 +39,7 @@ public final class AckSerializer implements GeneratedSerializer {
          } else {
             // Any index other than 0 or -1 goes to Diagnostics.unknownIndex. If that returns, the
             // result is null.
-            Diagnostics.unknownIndex(index);
+            Diagnostics.throwUnknownIndex(index);
             return null;
          }
       }
@@ -61,7 +61,7 @@ public final class AckSerializer implements GeneratedSerializer {
       CompositeEncoder enc = encoder.beginStructure(desc);
       // A non-null cmdId is always written. A null one is written only when enc.f(desc) returns
       // true.
-      if (enc.f(desc) || cmdId != null) {
+      if (enc.shouldEncodeElementDefault(desc) || cmdId != null) {
          enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, cmdId);
       }
 

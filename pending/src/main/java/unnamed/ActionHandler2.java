@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionHandler2 extends ComponentBase implements ComposableFunction {
    public final int interfaceOffset;
@@ -18,7 +19,7 @@ public final class ActionHandler2 extends ComponentBase implements ComposableFun
       // velocity.
       switch (interfaceOffset) {
          case 0: {
-            Composer composer = (Composer) first;
+            CompositionScope composer = (CompositionScope) first;
             int changed = ((Number) second).intValue();
             ((ScreenContent) receiver).render(composer, changed);
             return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -64,14 +66,14 @@ public final class ActionRunner implements Task {
                 // setValue runs only when selection or composition differs, so an equal value
                 // writes nothing.
                 if (!Values.equal(v1.selection, ((ValueState) l.getValue()).selection) ||
-                        !CollectionUtils.safeEquals(v1.composition, ((ValueState) l.getValue()).composition))
+                        !GameUiUtils.safeEquals(v1.composition, ((ValueState) l.getValue()).composition))
                     l.setValue(v1);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ComposerHolder ch = (ComposerHolder) first;
                 Object otarget = second;
-                Composer composer = ch.composer;
+                CompositionScope composer = ch.composer;
                 SlotTable st = composer.slots;
                 Location location = null;
                 // The search finds the first group whose node, or one of whose slots, is otarget
@@ -136,7 +138,7 @@ public final class ActionRunner implements Task {
                     } finally {
                         reader2.close();
                     }
-                    list = ListUtils.plus(nodes, composer.getApplier());
+                    list = ListOps.plus(nodes, composer.getApplier());
                 } else {
                     // When nothing matches, the result is an empty list, never null.
                     list = EmptyList.INSTANCE;
@@ -197,7 +199,7 @@ public final class ActionRunner implements Task {
                 Map result = new LinkedHashMap<>();
                 JsonConfig config = a.config;
                 ColorUtils.validate(a, descriptor);
-                int count = descriptor.elementsCount();
+                int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
                     Iterable iter = descriptor.getElementAnnotations(i);
                     ArrayList l3 = new ArrayList<>();
@@ -205,12 +207,12 @@ public final class ActionRunner implements Task {
                         if (obj1 instanceof ResourceNames)
                             l3.add(obj1);
                     }
-                    ResourceNames res = (ResourceNames) ListUtils.firstOrNull(l3);
+                    ResourceNames res = (ResourceNames) ListOps.firstOrNull(l3);
                     if (res != null) {
                         String[] names = res.names();
                         if (names != null) {
                             for (String name : names) {
-                                String typeName = CollectionUtils.safeEquals(descriptor.getKind(), NullHandler.instance) ? "enum value" : "property";
+                                String typeName = GameUiUtils.safeEquals(descriptor.getKind(), NullHandler.instance) ? "enum value" : "property";
                                 // A name already claimed by another element throws, naming both
                                 // elements. A name repeated within one element also throws.
                                 if (result.containsKey(name)) {
@@ -301,7 +303,7 @@ public final class ActionRunner implements Task {
                     for (Object o : iter) {
                         Object obj1 = o;
                         Provider2 gp = (Provider2) obj1;
-                        if (CollectionUtils.safeEquals(gp, p4))
+                        if (GameUiUtils.safeEquals(gp, p4))
                             break;
                         else {
                             l5.add(o);
@@ -316,13 +318,13 @@ public final class ActionRunner implements Task {
                 List l7 = (List) second;
                 Iterable iter = r6.state.values;
                 iter.getClass();
-                ArrayList col = new ArrayList<>(Collections2.sizeOr(iter, 10));
+                ArrayList col = new ArrayList<>(ListOps.sizeOrDefault(iter, 10));
                 for (Number number : (Iterable<Number>) iter) {
                     int val = number.intValue();
                     // Each value is range-checked before it becomes a Tile, so one bad value
                     // aborts the move search.
-                    Tile.checkRange(val);
-                    col.add(new Tile(val));
+                    CardKey.check(val);
+                    col.add(new CardKey(val));
                 }
                 return CardRules.findBestMoves(col, r6.config, r6.mode, r6.target, new PlayContext(l7, r6.options));
             }
@@ -331,7 +333,7 @@ public final class ActionRunner implements Task {
                 Action r4 = (Action) second;
                 // The action runs only when the counter reads exactly zero.
                 if (((AtomicInt) c5.counter).get() == 0)
-                    r4.run();
+                    r4.invoke();
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -36,7 +38,7 @@ public final class ActionTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.taskId) {
             case 0:
@@ -60,7 +62,7 @@ public final class ActionTask implements Action {
                     ArrayList items = holder.items;
                     RemoveEntryPredicate removeEntryPredicate = new RemoveEntryPredicate(10, job);
                     items.getClass();
-                    ListUtils.removeIf(items, removeEntryPredicate, true);
+                    ListOps.filterInPlace(items, removeEntryPredicate, true);
                     ReplyMeta meta = holder.meta;
                     if (meta != null) {
                         MetaHandler handler = meta.handler;
@@ -133,7 +135,7 @@ public final class ActionTask implements Action {
                 } else if (i2 == 3) {
                     selectionEdge = selectionState.getSelectionRange().packed & 4294967295L;
                 } else {
-                    Diagnostics.unreachable();
+                    Diagnostics.noWhenBranchMatched();
                     return null;
                 }
                 int i3 = (int) selectionEdge;
@@ -154,7 +156,7 @@ public final class ActionTask implements Action {
                     return new Offset(9205357640488583168L);
                 }
                 // The mapped offset is clamped to the text bounds, 0 to the length inclusive.
-                int iMap = (int) LazyKt.coerceInInt(selectionState.offsetMapping.map(i3), 0, layoutText.text.length());
+                int iMap = (int) RangeUtils.coerceIn(selectionState.offsetMapping.map(i3), 0, layoutText.text.length());
                 float f = Float.intBitsToFloat((int) (textLayout.getPacked(j2) >> 32));
                 LineMetrics lineMetrics = textLayout.lines;
                 LineMap baseline = lineMetrics.lineMap;
@@ -162,7 +164,7 @@ public final class ActionTask implements Action {
                 float lineStart = lineMetrics.getLineStart(i4);
                 float lineEnd = lineMetrics.getLineEnd(i4);
                 // min and max let the clamp work when the line start lies right of its end.
-                float coerced = LazyKt.coerceInFloat(f, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                float coerced = RangeUtils.coerceIn(f, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                 long packed = 9205357640488583168L;
                 // A point is produced only if j is zero or the cursor's x is within half of j's
                 // high int of the clamped x. With a high int of 41 the limit is 20: 15 px beyond
@@ -193,7 +195,7 @@ public final class ActionTask implements Action {
                 GameHandler viewModel = (GameHandler) this.second;
                 // Clears the selection only when it is non-empty, avoiding a needless state write.
                 if (!((Collection) uiState.selection).isEmpty()) {
-                    viewModel.setSelectedCards(EmptySets.EMPTY_SET);
+                    viewModel.setSelectedCards(EmptySet.INSTANCE);
                 }
                 return unit;
         }

@@ -4,13 +4,13 @@ import javax.net.ssl.SSLSocket;
 
 public final class AndroidSocketAdapterFactory implements SocketAdapterFactory {
     @Override
-    public final boolean isSupported(SSLSocket sSLSocket) {
-        boolean supported = BcPlatform.supported;
+    public final boolean matchesSocket(SSLSocket sSLSocket) {
+        boolean supported = BcAlpnState.available;
         return false;
     }
 
     @Override
-    public final SocketAdapter buildAdapter(SSLSocket sSLSocket) {
+    public final SocketAdapter createSocketAdapter(SSLSocket sSLSocket) {
         return new BcAlpnSupport();
     }
 }

@@ -18,7 +18,7 @@ public final class AnimatedItemContent implements TernaryInvokable {
     }
 
     @Override
-    public final Object g(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         SeatSlot seat = (SeatSlot) a;
         CompositionScope scope = (CompositionScope) b;
         int flags = (Integer) c;
@@ -27,13 +27,13 @@ public final class AnimatedItemContent implements TernaryInvokable {
         // the check. The result sets 4 if changed, 2 if not.
         boolean seatChanged = (flags & 6) == 0;
         if (seatChanged) {
-            boolean anyScope = (flags & 8) == 0 ? scope.g(seat) : scope.i(seat);
+            boolean anyScope = (flags & 8) == 0 ? scope.changed(seat) : scope.changedInstance(seat);
             flags |= anyScope ? 4 : 2;
         }
         // With 0x13 = 19 and 18 = 2 | 16, this is false only when bit 2 and bit 16 are set and bit
         // 1 is clear.
         boolean hasChanges = (flags & 0x13) != 18;
-        boolean gate = scope.P(flags & 1, hasChanges);
+        boolean gate = scope.shouldExecute(flags & 1, hasChanges);
         if (gate) {
             SeatEntry seatState = (SeatEntry) this.items.seats.get(seat.seat);
 
@@ -58,25 +58,25 @@ public final class AnimatedItemContent implements TernaryInvokable {
             int seatIndex = seatState.id;
             boolean isSelected = key != null && ((Integer) key).intValue() == seatIndex;
 
-            boolean aChanged = scope.g(selectedKey);
+            boolean aChanged = scope.changed(selectedKey);
             // The non-short-circuit | makes every g call run, even after an earlier one reports a
             // change.
-            boolean bChanged = scope.g(seatState) | aChanged;
-            boolean cChanged = scope.g(this.content) | bChanged;
-            boolean dChanged = cChanged | scope.g(this.visibleState);
-            Object cached = scope.M();
+            boolean bChanged = scope.changed(seatState) | aChanged;
+            boolean cChanged = scope.changed(this.content) | bChanged;
+            boolean dChanged = cChanged | scope.changed(this.visibleState);
+            Object cached = scope.rememberedValue();
             // The effect is rebuilt when any input changed or nothing is cached yet. Otherwise the
             // stored one is reused.
-            if (dChanged || cached == ut.a) {
+            if (dChanged || cached == ComposerCompanion.EMPTY) {
                 SeatThunk effect = new SeatThunk(seatState, this.content, selectedKey, this.visibleState, 1);
-                scope.h0(effect);
+                scope.updateRememberedValue(effect);
                 cached = effect;
             }
             Action pendingExit = (Action) cached;
             RoomUi.g(seatState, this.items, visible, isSelected, this.exitOffset, slideUp, this.content, pendingExit, scope, 0);
         } else {
             // Skips the content when the gate rejects this pass.
-            scope.S();
+            scope.skipToGroupEnd();
         }
         return o53.a;
     }

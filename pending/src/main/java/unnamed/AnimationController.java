@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class AnimationController {
     public final Animatable animatable;
@@ -20,8 +23,8 @@ public final class AnimationController {
         this.typeConverter = typeConverter;
         this.defaultValue = targetValue;
         this.animatable = new Animatable(typeConverter, initialValue, null, 60);
-        this.isRunning = LazyKt.mutableStateOf(Boolean.FALSE);
-        this.currentState = LazyKt.mutableStateOf(initialValue);
+        this.isRunning = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.currentState = ComposeUtils.mutableStateOf(initialValue);
         this.mutex = new Mutex();
         new DefaultValueHolder(targetValue);
         AnimationVector vector = this.animatable.vector;
@@ -51,7 +54,7 @@ public final class AnimationController {
                 if (animationVector3.getComponent(i) < animationVector2.getComponent(i) || animationVector3.getComponent(i) > animationVector.getComponent(i)) {
                     changed = true;
                     // setComponent takes the value first and the index second.
-                    animationVector3.setComponent(LazyKt.coerceInFloat(animationVector3.getComponent(i), animationVector2.getComponent(i), animationVector.getComponent(i)), i);
+                    animationVector3.setComponent(RangeUtils.coerceIn(animationVector3.getComponent(i), animationVector2.getComponent(i), animationVector.getComponent(i)), i);
                 }
                 i++;
             }

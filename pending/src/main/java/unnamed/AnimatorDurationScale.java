@@ -74,7 +74,7 @@ public final class AnimatorDurationScale implements mh1 {
          this.scaleFactor.h(value);
          nw scope = this.recomposerJob;
          if (scope == null) {
-            Diagnostics.u("MotionDurationScale scale factor requested before recomposer loop start");
+            Diagnostics.fail("MotionDurationScale scale factor requested before recomposer loop start");
             // scaleJob stays null here, so the next call repeats the setup.
             return 0.0F;
          }

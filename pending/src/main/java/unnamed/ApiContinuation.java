@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * Coroutine body shared by several call sites; {@link #classId} selects which one runs.
  */
-public final class ApiContinuation extends dr2 implements ig0 {
+public final class ApiContinuation extends dr2 implements ComposableFunction {
     /**
      * Selects the branch that r runs. 0 turns game events into sounds and haptics, 1 starts two
      * child jobs, 2 rewrites the stored profile, and any other value performs an HTTP call. p
@@ -55,7 +55,7 @@ public final class ApiContinuation extends dr2 implements ig0 {
      * and return unit. The default branch returns r's ApiSuccess or ApiFailure to the caller.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         o53 unit = o53.a;
         switch (i) {
@@ -114,7 +114,7 @@ public final class ApiContinuation extends dr2 implements ig0 {
             default:
                 {
                     ApiContinuation create = new ApiContinuation((ApiClient) this.$api, (v52) this.$server,
-                            (u11) this.$transport, owVar, 3);
+                            (KSerializer) this.$transport, owVar, 3);
                     create.L$0 = obj;
                     return create;
                 }
@@ -135,7 +135,7 @@ public final class ApiContinuation extends dr2 implements ig0 {
                         FeedbackPlayer player = (FeedbackPlayer) this.$server;
                         List list = (List) this.$api;
                         EventCursor cursor = (EventCursor) this.$transport;
-                        ComposeUtils.throwOnFailure(obj);
+                        CommonUtils.throwOnFailure(obj);
                         long[] stamps = (long[]) this.L$0;
                         // Suppressed only when flag stamps[0] is 1 and under 1000 ms have passed
                         // since stamps[1]. With stamps[1] = 5000, a run at 5600 is suppressed and
@@ -220,7 +220,7 @@ public final class ApiContinuation extends dr2 implements ig0 {
                                     sound = SoundEffect.FLIP;
                                     break;
                                 default:
-                                    Errors.unexpectedValue();
+                                    Diagnostics.noWhenBranchMatched();
                                     return null;
                             }
                             player.play(sound);
@@ -237,7 +237,7 @@ public final class ApiContinuation extends dr2 implements ig0 {
                     }
                 case 1:
                     {
-                        ComposeUtils.throwOnFailure(obj);
+                        CommonUtils.throwOnFailure(obj);
                         wx scope = (wx) this.L$0;
                         g02 target = (g02) this.$api;
                         vv2 source = (vv2) this.$server;
@@ -252,7 +252,7 @@ public final class ApiContinuation extends dr2 implements ig0 {
                     {
                         v42 ref = (v42) this.$server;
                         mj1 prefs = (mj1) this.L$0;
-                        ComposeUtils.throwOnFailure(obj);
+                        CommonUtils.throwOnFailure(obj);
                         SavedProfile profile = ((ProfileStore) this.$api).read(prefs);
                         if (vp2.p0(profile.installId)) {
                             // A blank install id is replaced by a fresh random one.
@@ -368,13 +368,13 @@ public final class ApiContinuation extends dr2 implements ig0 {
                 default:
                     {
                         wx scope = (wx) this.L$0;
-                        ComposeUtils.throwOnFailure(obj);
+                        CommonUtils.throwOnFailure(obj);
                         try {
                             qs1 client = ((ApiClient) this.$api).httpClient;
                             v52 request = (v52) this.$server;
                             client.getClass();
                             b62 response = new r32(client, request, false).e();
-                            u11 serializer = (u11) this.$transport;
+                            KSerializer serializer = (KSerializer) this.$transport;
                             Object result;
                             try {
                                 String text;
@@ -411,7 +411,7 @@ public final class ApiContinuation extends dr2 implements ig0 {
                                 // than a success.
                                 if (200 <= status && status < 300) {
                                     try {
-                                        Object value = x22.a.b((u11) serializer, text);
+                                        Object value = x22.a.b((KSerializer) serializer, text);
                                         result = new ApiSuccess(value);
                                     } catch (Exception e) {
                                         // A 2xx body that cannot be decoded becomes a BAD_REQUEST
@@ -425,7 +425,7 @@ public final class ApiContinuation extends dr2 implements ig0 {
                                 } else {
                                     Object parsed;
                                     try {
-                                        parsed = (ApiErrorBody) x22.a.b((u11) ApiErrorBody.Companion.serializer(), text);
+                                        parsed = (ApiErrorBody) x22.a.b((KSerializer) ApiErrorBody.Companion.serializer(), text);
                                     } catch (Throwable e) {
                                         // An unparseable error body is wrapped here and then
                                         // treated as no error body at all.

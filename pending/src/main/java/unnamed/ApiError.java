@@ -4,13 +4,13 @@ package unnamed;
 public final class ApiError {
     public final ErrorCode code;
     public final String message;
-    public static final Lazy[] childSerializers;
+    public static final KSerializerLazy[] childSerializers;
     public static final SerializerHolder5 Companion = new SerializerHolder5();
 
     static {
         // Only code has a lazily created serializer, and entry 1 is null. PUBLICATION mode lets
         // concurrent first calls each run the initializer, and the first result is kept.
-        childSerializers = new Lazy[]{ComposeUtils.createScroller(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(8)), null};
+        childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(LazyMode.PUBLICATION, new DefaultValueProvider(8)), null};
     }
 
     /**

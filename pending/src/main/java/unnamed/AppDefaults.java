@@ -4,5 +4,5 @@ public abstract class AppDefaults {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final js config = new js(-1759434350, false, ComposableContent.defaultContent);
+    public static final ComposableLambda config = new ComposableLambda(-1759434350, false, ComposableContent.defaultContent);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Element indices 0..5 must match, in the same order, the descriptor, childSerializers, the switch
  * cases and the flag bits.
  */
-public final class AppLatestInfoSerializer implements Serializer {
+public final class AppLatestInfoSerializer implements GeneratedSerializer {
     public static final AppLatestInfoSerializer INSTANCE = new AppLatestInfoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -63,7 +63,7 @@ public final class AppLatestInfoSerializer implements Serializer {
                 // An unrecognised index is reported, and null is returned without ending the
                 // structure.
                 default:
-                    Diagnostics.unknownField(idx);
+                    Diagnostics.throwUnknownIndex(idx);
                     return null;
             }
         }
@@ -127,7 +127,7 @@ public final class AppLatestInfoSerializer implements Serializer {
         // Field initialisers run in textual order, so INSTANCE is already set when this block
         // runs.
         AppLatestInfoSerializer singleton = INSTANCE;
-        GeneratedDescriptor sd = new GeneratedDescriptor("com.fenrabex.app.data.AppLatestInfo", singleton, 6);
+        PluginGeneratedSerialDescriptor sd = new PluginGeneratedSerialDescriptor("com.fenrabex.app.data.AppLatestInfo", singleton, 6);
         // Each element is marked optional (true), so input missing any of them still decodes.
         sd.addElement("versionName", true);
         sd.addElement("versionCode", true);

@@ -44,24 +44,24 @@ class AppSettings : ColorSource, ProviderContract {
         val applicationContext = application.applicationContext
         val delegate = DataStoreHolder.delegate
         val property = DataStoreHolder.properties[0]
-        var instance = delegate.instance
+        var instance = delegate.cachedValue
         if (instance == null) {
             synchronized(delegate.lock) {
-                if (delegate.instance == null) {
+                if (delegate.cachedValue == null) {
                     val appContext = applicationContext.applicationContext
-                    val corruptionHandler = delegate.corruptionHandler
-                    val produceMigrations = delegate.produceMigrations
+                    val corruptionHandler = delegate.initializer
+                    val produceMigrations = delegate.context
                     val migrations = produceMigrations.invoke(appContext) as List<*>
-                    val scope = delegate.scope
-                    val fileProducer = ProduceFileLambda(26, appContext, delegate)
+                    val scope = delegate.config
+                    val fileProducer = ActionRunner(26, appContext, delegate)
                     val storage = FileStorage(IndexedLambda(18, fileProducer))
-                    val initializers = KtUtils.listOfSingle(MigrationLambda(migrations, null, 15))
+                    val initializers = GameUiUtils.singletonListOf(MigrationLambda(migrations, null, 15))
                     val storeImpl = StoreImpl(storage, initializers, corruptionHandler, scope)
                     val inner = StoreWrapper(2, storeImpl)
                     // The store is wrapped twice. The outer wrapper is the one kept in value.
-                    delegate.instance = StoreWrapper(2, inner)
+                    delegate.cachedValue = StoreWrapper(2, inner)
                 }
-                instance = delegate.instance!!
+                instance = delegate.cachedValue!!
             }
         }
         value = instance
@@ -185,7 +185,7 @@ class AppSettings : ColorSource, ProviderContract {
                 val pool = ConnectionPoolImpl(runner)
                 value = pool
             }
-            12 -> value = KtUtils.stateFlowOf(StateMarkers.UNINITIALIZED)
+            12 -> value = GameUiUtils.stateFlowOf(StateMarkers.UNINITIALIZED)
             16 -> {
                 val comparator = ComposeUtils.DEPTH_COMPARATOR
                 value = ListCoroutine(comparator)
@@ -301,9 +301,9 @@ class AppSettings : ColorSource, ProviderContract {
             builder.dispatcher = client.dispatcher
             builder.connectionPool = client.connectionPool
             val interceptors = builder.interceptors
-            ListUtils.addAll(client.interceptors, interceptors)
+            ListOps.addAll(client.interceptors, interceptors)
             val networkInterceptors = builder.networkInterceptors
-            ListUtils.addAll(client.networkInterceptors, networkInterceptors)
+            ListOps.addAll(client.networkInterceptors, networkInterceptors)
             builder.eventListenerFactory = client.eventListenerFactory
             builder.retryOnConnectionFailure = client.retryOnConnectionFailure
             builder.authenticator = client.authenticator
@@ -407,7 +407,7 @@ class AppSettings : ColorSource, ProviderContract {
         if (loader.loadState() == 1) {
             return FixedState(true)
         }
-        val loaded = StdUtils.mutableStateOf(false)
+        val loaded = ComposeUtils.mutableStateOf(false)
         val callback = LoadCallback(loaded, this)
         (loader.lock as ReadWriteLock).writeLock().lock()
         try {
@@ -465,7 +465,7 @@ class AppSettings : ColorSource, ProviderContract {
         val owner: AppSettings?
         when (frame.label) {
             0 -> {
-                StdUtils.throwIfFailure(result)
+                CommonUtils.throwOnFailure(result)
                 val data = ((value as StoreWrapper).inner as DataStoreBase).dataFlow()
                 frame.owner = this
                 frame.label = 1
@@ -477,10 +477,10 @@ class AppSettings : ColorSource, ProviderContract {
             }
             1 -> {
                 owner = frame.owner
-                StdUtils.throwIfFailure(result)
+                CommonUtils.throwOnFailure(result)
             }
             2 -> {
-                StdUtils.throwIfFailure(result)
+                CommonUtils.throwOnFailure(result)
                 return result
             }
             else -> {
@@ -489,8 +489,8 @@ class AppSettings : ColorSource, ProviderContract {
             }
         }
         // After a resume, the owner comes from the frame, not from this.
-        val settings = owner!!.toSettings(result as PrefsSnapshot)
-        if (!StringUtils.isBlank(settings.deviceId)) {
+        val settings = owner!!.toSettings(result as MutablePreferences)
+        if (!StringOps.isBlank(settings.deviceId)) {
             return settings
         }
         // no device id yet: store fresh settings first
@@ -519,7 +519,7 @@ class AppSettings : ColorSource, ProviderContract {
      * A missing server URL falls back to a fixed default, and a missing device id or nickname
      * becomes an empty string. Every other missing key stays null.
      */
-    public fun toSettings(preferences: PrefsSnapshot): SettingsData = SettingsData(
+    public fun toSettings(preferences: MutablePreferences): SettingsData = SettingsData(
         (preferences.get(KEY_SERVER_URL) as String?) ?: "https://server.example",
         (preferences.get(KEY_DEVICE_ID) as String?) ?: "",
         (preferences.get(KEY_NICKNAME) as String?) ?: "",
@@ -578,7 +578,7 @@ class AppSettings : ColorSource, ProviderContract {
         val last = range.last
         if (index <= last) {
             while (true) {
-                (requests.content[index] as AwaitRequest).continuation.resume(UnitValue.INSTANCE)
+                (requests.content[index] as AwaitRequest).continuation.resume(Unit)
                 if (index == last) {
                     break
                 }
@@ -629,7 +629,7 @@ class AppSettings : ColorSource, ProviderContract {
         do {
             current = stateFlow.value
             next = current as StoreState
-            if (next !is ReadErrorState && !KtUtils.areEqual(next, StateMarkers.UNINITIALIZED)) {
+            if (next !is ReadErrorState && !GameUiUtils.safeEquals(next, StateMarkers.UNINITIALIZED)) {
                 if (next !is DataState) {
                     if (next is ClosedState) {
                         continue
@@ -638,7 +638,7 @@ class AppSettings : ColorSource, ProviderContract {
                         Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return
                     }
-                    Failures.noWhenBranch()
+                    Diagnostics.noWhenBranchMatched()
                     return
                 }
                 // keep the current state unless the new one has a higher version
@@ -666,7 +666,7 @@ class AppSettings : ColorSource, ProviderContract {
         val ref: ValueRef
         when (frame.label) {
             0 -> {
-                StdUtils.throwIfFailure(result)
+                CommonUtils.throwOnFailure(result)
                 ref = ValueRef()
                 ref.element = SettingsData()
                 val store = value as StoreWrapper
@@ -681,7 +681,7 @@ class AppSettings : ColorSource, ProviderContract {
             }
             1 -> {
                 ref = frame.ref as ValueRef
-                StdUtils.throwIfFailure(result)
+                CommonUtils.throwOnFailure(result)
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -707,6 +707,48 @@ class AppSettings : ColorSource, ProviderContract {
         schema.writeTo(protoMessage, output.wrapper)
         output.writeTag(fieldNumber, 4)
     }
+
+    /**
+     * The socket opener (kind 28, value the HttpConfig): opens a WebSocket to url on the shared
+     * okhttp client. The result (kind 26) holds the socket.
+     */
+    public fun openSocket(url: String, listener: ConnectionListener): AppSettings {
+        val http = value as HttpConfig
+        val request = okhttp3.Request.Builder().url(url).build()
+        return AppSettings(26, http.client.newWebSocket(request, listener))
+    }
+
+    /** The socket that openSocket opened (kind 26). */
+    public val webSocket: okhttp3.WebSocket
+        get() = value as okhttp3.WebSocket
+
+    /** The persisted account (kind 0, the settings store); fields never stored read as their defaults. */
+    public suspend fun load(): AccountState = toAccount((value as DataStoreBase).current())
+
+    /** Stores what transform makes of the persisted account and returns it (kind 0). */
+    public suspend fun update(transform: (AccountState) -> AccountState): AccountState {
+        var updated: AccountState? = null
+        (value as DataStoreBase).edit { prefs ->
+            val next = transform(toAccount(prefs))
+            prefs.set(KEY_SERVER_URL, next.serverUrl)
+            prefs.set(KEY_TOKEN, next.token)
+            prefs.set(KEY_USERNAME, next.username)
+            prefs.set(KEY_NICKNAME, next.nickname)
+            prefs.set(KEY_AVATAR, next.avatar)
+            prefs.set(KEY_TOKEN_EXPIRES_AT, next.expiresAt)
+            updated = next
+        }
+        return updated!!
+    }
+
+    private fun toAccount(prefs: MutablePreferences): AccountState = AccountState(
+        serverUrl = (prefs.get(KEY_SERVER_URL) as String?) ?: "",
+        token = prefs.get(KEY_TOKEN) as String?,
+        username = (prefs.get(KEY_USERNAME) as String?) ?: "",
+        nickname = (prefs.get(KEY_NICKNAME) as String?) ?: "",
+        avatar = prefs.get(KEY_AVATAR) as String?,
+        expiresAt = prefs.get(KEY_TOKEN_EXPIRES_AT) as Long?,
+    )
 
     companion object {
         @JvmField
@@ -756,6 +798,9 @@ class AppSettings : ColorSource, ProviderContract {
 
         @JvmField
         val KEY_VIBRATE_ON = PrefKey("vibrate_on")
+
+        @JvmField
+        val KEY_AVATAR = PrefKey("avatar")
 
         @JvmField
         val EMPTY_INFO_FACTORY = BasicInfoFactory(1)

@@ -47,17 +47,17 @@ public final class ArgumentDecoder extends f00 {
     * Returning -1 ends decoding, so absent arguments are never decoded.
     */
    @Override
-   public final int k(di2 descriptor) {
+   public final int k(SerialDescriptor descriptor) {
       int candidate = this.index;
 
       String name;
       do {
          ++candidate;
-         if (candidate >= descriptor.d()) {
+         if (candidate >= descriptor.getElementsCount()) {
             return -1;
          }
 
-         name = descriptor.e(candidate);
+         name = descriptor.getElementName(candidate);
       } while(!((Bundle)this.args.f).containsKey(name));
 
       this.index = candidate;
@@ -76,15 +76,15 @@ public final class ArgumentDecoder extends f00 {
    }
 
    @Override
-   public final Object i(u11 deserializer) {
+   public final Object i(KSerializer deserializer) {
       return this.requireArgument();
    }
 
    @Override
-   public final h00 w(di2 desc) {
+   public final Decoder w(SerialDescriptor desc) {
       // When hc0.G holds for the descriptor, decoding targets its first element name directly.
       if (hc0.G(desc)) {
-         this.key = desc.e(0);
+         this.key = desc.getElementName(0);
          this.index = 0;
       }
 

@@ -21,7 +21,7 @@ public abstract class ArgumentHelper {
     }
 
     public static final CheckedResult createChecked(String id) {
-        Preconditions.checkNotBlank(id);
+        Diagnostics.checkNotBlank(id);
         return new CheckedResult();
     }
 
@@ -105,7 +105,7 @@ public abstract class ArgumentHelper {
     }
 
     public static final void applyIndexed(int i, CompositionScope compositionScope, int i2, IndexedOp indexedOp) {
-        compositionScope.startGroup(i);
+        compositionScope.startReplaceGroup(i);
         compositionScope.record(indexedOp, i2);
     }
 

@@ -21,7 +21,7 @@ public final class AskCount implements Payload {
     */
    public AskCount(int mask, int seat, String cmdId) {
       if (1 != (mask & 1)) {
-         SerializationExceptions.throwMissingFields(mask, 1, AskCountSerializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(mask, 1, AskCountSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.seat = seat;
@@ -53,7 +53,7 @@ public final class AskCount implements Payload {
          AskCount that = (AskCount)other;
          if (this.seat != that.seat) {
             return false;
-         } else if (!CollectionUtils.safeEquals(this.cmdId, that.cmdId)) {
+         } else if (!GameUiUtils.safeEquals(this.cmdId, that.cmdId)) {
             return false;
          } else {
             return true;

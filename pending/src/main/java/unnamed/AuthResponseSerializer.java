@@ -4,15 +4,15 @@ package unnamed;
  * token, userId and nickname (indices 0–2) are plain strings. expiresAt (3) and username (4) may
  * be null.
  */
-public final class AuthResponseSerializer implements Serializer {
+public final class AuthResponseSerializer implements GeneratedSerializer {
    public static final AuthResponseSerializer INSTANCE = new AuthResponseSerializer();
-   private static final di2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(h00 decoder) {
+   public final Object deserialize(Decoder decoder) {
       boolean reading = true;
-      di2 desc = descriptor;
-      au input = decoder.c(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       int mask = 0;
       String token = null;
       String userId = null;
@@ -21,7 +21,7 @@ public final class AuthResponseSerializer implements Serializer {
       String username = null;
 
       while(reading) {
-         int index = input.k(desc);
+         int index = input.decodeElementIndex(desc);
          // Mask bits 1, 2, 4, 8 and 16 follow indices 0 to 4. For example, a response carrying
          // only token, userId and nickname gives mask 7. An unknown index goes to
          // Diagnostics.unknownField and returns null.
@@ -30,79 +30,79 @@ public final class AuthResponseSerializer implements Serializer {
                reading = false;
                break;
             case 0:
-               token = input.r(desc, 0);
+               token = input.decodeStringElement(desc, 0);
                mask |= 1;
                break;
             case 1:
-               userId = input.r(desc, 1);
+               userId = input.decodeStringElement(desc, 1);
                mask |= 2;
                break;
             case 2:
-               nickname = input.r(desc, 2);
+               nickname = input.decodeStringElement(desc, 2);
                mask |= 4;
                break;
             case 3:
-               expiresAt = (Long)input.j(desc, 3, s91.a, expiresAt);
+               expiresAt = (Long)input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, expiresAt);
                mask |= 8;
                break;
             case 4:
-               username = (String)input.j(desc, 4, up2.a, username);
+               username = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, username);
                mask |= 16;
                break;
             default:
-               Diagnostics.unknownField(index);
+               Diagnostics.throwUnknownIndex(index);
                return null;
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       return new AuthResponse(mask, token, userId, nickname, expiresAt, username);
    }
 
    @Override
-   public final u11[] childSerializers() {
-      up2 strings = up2.a;
-      return new u11[]{strings, strings, strings, SerializerWrappers.asLookaheadOrSelf(s91.a), SerializerWrappers.asLookaheadOrSelf(strings)};
+   public final KSerializer[] childSerializers() {
+      StringSerializer strings = StringSerializer.INSTANCE;
+      return new KSerializer[]{strings, strings, strings, ComposeHelpers.asLookaheadOrSelf(LongSerializer.INSTANCE), ComposeHelpers.asLookaheadOrSelf(strings)};
    }
 
    @Override
-   public final void serialize(y80 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AuthResponse response = (AuthResponse)value;
-      di2 desc = descriptor;
-      bu output = encoder.c(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       String token = response.token;
       String username = response.username;
       Long expiresAt = response.expiresAt;
-      output.p(desc, 0, token);
-      output.p(desc, 1, response.userId);
-      output.p(desc, 2, response.nickname);
+      output.encodeStringElement(desc, 0, token);
+      output.encodeStringElement(desc, 1, response.userId);
+      output.encodeStringElement(desc, 2, response.nickname);
       // expiresAt and username are written when non-null, or whenever output.f(desc) is true.
       // Otherwise a null value is left out of the output entirely.
-      if (output.f(desc) || expiresAt != null) {
-         output.v(desc, 3, s91.a, expiresAt);
+      if (output.shouldEncodeElementDefault(desc) || expiresAt != null) {
+         output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, expiresAt);
       }
 
-      if (output.f(desc) || username != null) {
-         output.v(desc, 4, up2.a, username);
+      if (output.shouldEncodeElementDefault(desc) || username != null) {
+         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, username);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final di2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       // Registration order fixes indices 0 to 4, which must match the case labels and the write
       // calls.
-      tz1 serialDescriptor = new tz1("com.fenrabex.protocol.AuthResponse", INSTANCE, 5);
-      serialDescriptor.l("token", false);
-      serialDescriptor.l("userId", false);
-      serialDescriptor.l("nickname", false);
-      serialDescriptor.l("expiresAt", true);
-      serialDescriptor.l("username", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.fenrabex.protocol.AuthResponse", INSTANCE, 5);
+      serialDescriptor.addElement("token", false);
+      serialDescriptor.addElement("userId", false);
+      serialDescriptor.addElement("nickname", false);
+      serialDescriptor.addElement("expiresAt", true);
+      serialDescriptor.addElement("username", true);
       descriptor = serialDescriptor;
    }
 }

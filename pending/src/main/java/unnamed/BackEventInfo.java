@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Copies the five values out of the gm1 event when it is constructed.
+ * Copies the five values out of the BackEventData event when it is constructed.
  */
 public final class BackEventInfo {
     public final long frameTimeMillis;
@@ -10,13 +10,13 @@ public final class BackEventInfo {
     public final float touchY;
     public final int swipeEdge;
 
-    public BackEventInfo(gm1 backEvent) {
+    public BackEventInfo(BackEventData backEvent) {
         backEvent.getClass();
-        float touchX = backEvent.c;
-        float touchY = backEvent.d;
-        float progress = backEvent.b;
-        int swipeEdge = backEvent.a;
-        long frameTimeMillis = backEvent.e;
+        float touchX = backEvent.touchX;
+        float touchY = backEvent.touchY;
+        float progress = backEvent.progress;
+        int swipeEdge = backEvent.swipeEdge;
+        long frameTimeMillis = backEvent.frameTimeMillis;
         this.touchX = touchX;
         this.touchY = touchY;
         this.progress = progress;

@@ -13,13 +13,13 @@ import java.util.concurrent.TimeUnit;
 
 public final class BackHandlerRegistry {
    public final a4 navigationDispatcher;
-   public final LazyValue onBackDispatcher;
+   public final KSerializerLazy onBackDispatcher;
 
    /**
     * At least one dispatcher must be non-null. Whenever navigationDispatcher is present, it takes
     * precedence in both register and destroy.
     */
-   public BackHandlerRegistry(a4 navigationDispatcher, LazyValue onBackDispatcher) {
+   public BackHandlerRegistry(a4 navigationDispatcher, KSerializerLazy onBackDispatcher) {
       this.navigationDispatcher = navigationDispatcher;
       this.onBackDispatcher = onBackDispatcher;
       if ((navigationDispatcher == null ? onBackDispatcher : navigationDispatcher) == null) {
@@ -37,7 +37,7 @@ public final class BackHandlerRegistry {
       if (dispatcher != null) {
          a4.d(dispatcher, (BackCallback)registration.callback);
       } else {
-         LazyValue lazyDispatcher = this.onBackDispatcher;
+         KSerializerLazy lazyDispatcher = this.onBackDispatcher;
          if (lazyDispatcher == null) {
             // Unreachable given the constructor check.
             Diagnostics.fail("Unreachable");

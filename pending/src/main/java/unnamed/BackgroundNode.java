@@ -4,13 +4,13 @@ package unnamed;
  * Draws a fill colour and an optional brush. For shapes other than tm.D it caches the painter
  * until size, layout direction or shape changes.
  */
-public final class BackgroundNode extends gh1 implements s60, cs1, ch2 {
+public final class BackgroundNode extends ModifierNode implements s60, cs1, ch2 {
    public long color;
    public FillBrush brush;
    public float alpha;
    public zj2 shape;
    public long cachedSize;
-   public w21 cachedLayoutDirection;
+   public LayoutDirection cachedLayoutDirection;
    public le0 cachedPainter;
    public le0 newPainter;
    public zj2 cachedShape;

@@ -9,7 +9,7 @@ public final class BankerSetSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("banker_set", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("banker_set", INSTANCE, 3);
         generated.addElement("banker", false);
         generated.addElement("mult", false);
         generated.addElement("random", false);

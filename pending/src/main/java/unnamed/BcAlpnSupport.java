@@ -7,14 +7,14 @@ import javax.net.ssl.SSLSocket;
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
 
-public final class BcAlpnSupport implements AlpnProvider {
+public final class BcAlpnSupport implements SocketAdapter {
    public static final AndroidSocketAdapterFactory INSTANCE = new AndroidSocketAdapterFactory();
 
    @Override
    public final void setProtocols(SSLSocket socket, String hostname, List protocols) {
       // The socket is changed only when supportsAlpn accepts it; otherwise the call leaves the
       // socket untouched.
-      if (this.supportsAlpn(socket)) {
+      if (this.matchesSocket(socket)) {
          BCSSLSocket bcSocket = (BCSSLSocket)socket;
          BCSSLParameters parameters = bcSocket.getParameters();
          parameters.setApplicationProtocols((String[])AlpnUtils.protocolNames(protocols).toArray(new String[0]));
@@ -24,7 +24,7 @@ public final class BcAlpnSupport implements AlpnProvider {
    }
 
    @Override
-   public final String getApplicationProtocol2(SSLSocket socket) {
+   public final String getSelectedProtocol(SSLSocket socket) {
       String protocol = ((BCSSLSocket)socket).getApplicationProtocol();
       // A null or empty negotiated protocol is reported as null, so callers never see an empty
       // string.
@@ -32,7 +32,7 @@ public final class BcAlpnSupport implements AlpnProvider {
    }
 
    @Override
-   public final boolean supportsAlpn(SSLSocket socket) {
+   public final boolean matchesSocket(SSLSocket socket) {
       return false;
    }
 

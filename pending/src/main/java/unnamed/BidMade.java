@@ -11,7 +11,7 @@ public final class BidMade implements GameEvent {
         // Both fields are required; each bit of seen marks a field that was present.
         if (3 != (seen & 3)) {
             // If the report returns, throw null still aborts construction.
-            Flags.L(seen, 3, BidMadeSerializer.INSTANCE.d());
+            SerializationExceptions.throwMissingFieldException(seen, 3, BidMadeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seat = seat;

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class BidSerializer implements FieldSerializer {
+public final class BidSerializer implements GeneratedSerializer {
     public static final BidSerializer INSTANCE = new BidSerializer();
     /**
      * One element, "value" at index 0, marked non-optional.
      */
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptor classDescriptor = new ClassDescriptor("bid", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("bid", INSTANCE, 1);
         classDescriptor.addElement("value", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
-        Descriptor descriptor = BidSerializer.descriptor;
-        CompositeInput input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BidSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int reading = 1;
         int seenFields = 0;
         // If the element never appears, value stays 0 and seenFields stays 0. The mask, not the
@@ -26,40 +26,40 @@ public final class BidSerializer implements FieldSerializer {
             int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    value = input.decodeInt(descriptor, 0);
+                    value = input.decodeIntElement(descriptor, 0);
                     seenFields = 1;
                     continue;
                 }
                 // Any index other than 0 goes to unknownField. The null return is reached only if
                 // that call returns.
-                SerializationErrors.unknownField(index);
+                Diagnostics.throwUnknownIndex(index);
                 return null;
             }
             reading = 0;
         }
         input.endStructure(descriptor);
-        return new BidRequest(seenFields, value);
+        return new Bid(seenFields, value);
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object value) {
-        BidRequest request = (BidRequest) value;
+    public final void serialize(Encoder encoder, Object value) {
+        Bid request = (Bid) value;
         request.getClass();
-        Descriptor descriptor = BidSerializer.descriptor;
-        CompositeOutput output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = BidSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // value is always written, including 0. Note the argument order here: index, value,
         // descriptor.
-        output.encodeInt(0, request.value, descriptor);
+        output.encodeIntElement(0, request.value, descriptor);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -13,7 +13,7 @@ public final class BiddingEnded implements GameEvent {
     public BiddingEnded(int seenMask, int digger, int bid, boolean forced) {
         // Mask 7 covers bits 0, 1 and 2, so digger, bid and forced are all required.
         if (7 != (seenMask & 7)) {
-            Flags.throwMissingFields(seenMask, 7, BiddingEndedSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 7, BiddingEndedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.digger = digger;

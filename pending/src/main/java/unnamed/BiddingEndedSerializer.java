@@ -4,7 +4,7 @@ package unnamed;
  * Element indices are 0 digger, 1 bid and 2 forced. This order must match childSerializers,
  * serialize and deserialize.
  */
-public final class BiddingEndedSerializer implements Serializer {
+public final class BiddingEndedSerializer implements GeneratedSerializer {
     public static final BiddingEndedSerializer INSTANCE = new BiddingEndedSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public interface BooleanVisitable extends hh1 {
     @Override
-    default Object a(ig0 other, Object context) {
-        return other.h(context, this);
+    default Object a(ComposableFunction other, Object context) {
+        return other.invoke(context, this);
     }
 
     @Override

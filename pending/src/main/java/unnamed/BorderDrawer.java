@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Layers are drawn in order, each later one painting over the earlier ones. The order is the

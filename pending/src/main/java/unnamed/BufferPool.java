@@ -24,7 +24,7 @@ public abstract class BufferPool {
         int size;
         segment.getClass();
         if (segment.f != null || segment.g != null) {
-            Errors.illegalArgument("Failed requirement.");
+            Diagnostics.requireFailed("Failed requirement.");
             return;
         }
         if (segment.d) {

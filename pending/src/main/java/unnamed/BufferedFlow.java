@@ -1,4 +1,18 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -103,7 +117,7 @@ public abstract class BufferedFlow implements FusibleFlow {
             arrayList.add(description);
         }
         // Settings at their defaults are left out of the text.
-        if (this.context != EmptyContext.INSTANCE) {
+        if (this.context != EmptyCoroutineContext.INSTANCE) {
             arrayList.add("context=" + this.context);
         }
         if (this.capacity != -3) {
@@ -113,6 +127,6 @@ public abstract class BufferedFlow implements FusibleFlow {
             arrayList.add("onBufferOverflow=" + this.onBufferOverflow);
         }
         return OutlinedHelpers.appendAndClose(new StringBuilder().append(getClass().getSimpleName()).append('['),
-                CollectionUtils.joinToString(arrayList, ", ", null, null, null, 62), ']');
+                ListOps.joinToString(arrayList, ", ", null, null, null, 62), ']');
     }
 }

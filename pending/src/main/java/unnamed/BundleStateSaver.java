@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -43,7 +44,7 @@ public final class BundleStateSaver {
             // gets a fresh holder.
             composer.recordKey(key);
             Object next = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            Object empty = ComposerCompanion.EMPTY;
             SavedStateHolder holder;
             if (next == empty) {
                 TypeChecker checker = this.typeChecker;
@@ -83,7 +84,7 @@ public final class BundleStateSaver {
             } else {
                 effectCallback = (Callback) next;
             }
-            StateFactory2.effect(Unit.INSTANCE, effectCallback, composer);
+            Effects.disposableEffect(Unit.INSTANCE, effectCallback, composer);
             if (composer.reusing && composer.reader.parent == composer.parentGroup) {
                 composer.parentGroup = -1;
                 composer.reusing = false;
@@ -96,7 +97,7 @@ public final class BundleStateSaver {
         if (scope != null) {
             // Recomposition re-enters with the same key, content and changed flags.
             SaveUpdate update = new SaveUpdate(this, key, content, changed, 10);
-            scope.updateBlock = update;
+            scope.block = update;
         }
     }
 

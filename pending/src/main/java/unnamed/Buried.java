@@ -34,7 +34,7 @@ public final class Buried implements TileListener2 {
         if (this.seat != buried.seat) {
             return false;
         }
-        if (!CollectionUtils.safeEquals(this.card, buried.card)) {
+        if (!GameUiUtils.safeEquals(this.card, buried.card)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class BuryAction implements Command {
         if (card == null) {
             return 0;
         }
-        return Integer.hashCode(card.code);
+        return Integer.hashCode(card.id);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CardCountLabel implements TernaryInvokable {
     public final int count;
@@ -19,10 +20,10 @@ public final class CardCountLabel implements TernaryInvokable {
         flag = (Integer) changedArg;
         // Renders unless bit 4 is set while bit 0 is clear; a flag of 16 skips, while 17 or 0
         // renders.
-        if (composer.shouldRender(flag & 1, (flag & 17) != 16)) {
+        if (composer.shouldExecute(flag & 1, (flag & 17) != 16)) {
 
             TextComponents.text(
-                    StringConcat.concatIntString(count, " 张"), // text
+                    ArgumentHelper.concatIntString(count, " 张"), // text
                     null,
                     Palette.mutedText,
                     TextUnits.pack(11.0f * fontScale, 4294967296L), // fontSize

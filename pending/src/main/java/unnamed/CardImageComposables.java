@@ -16,7 +16,7 @@ public abstract class CardImageComposables {
     }
 
     public static final void drawCardImage(Modifier3 modifier, CardColor card, boolean highlighted, CompositionScope composition, int changed, int defaults) {
-        composition.startGroup(-588499187);
+        composition.startReplaceGroup(-588499187);
         // Each parameter has a 3-bit slot in the changed mask. 4 (or 256 for the highlighted slot)
         // means changed, and 2 (or 128) means unchanged.
         int dirty = (composition.changed(modifier) ? 4 : 2) | changed;
@@ -39,14 +39,14 @@ public abstract class CardImageComposables {
             }
             ImageCache cacheValue = (ImageCache) composition.consume(imageCacheLocal);
             if (cacheValue == null) {
-                Diagnostics.warn("ProvideCardImageCache missing");
+                Diagnostics.fail("ProvideCardImageCache missing");
                 return;
             }
             // The render function is rebuilt only when the cache instance changes or the
             // highlighted slot reads changed (256). Otherwise the remembered callback is reused.
             boolean invalid = composition.changed(cacheValue) | ((dirty2 & 0x380) == 256 ? true : fallback);
             Object remembered = composition.rememberedValue();
-            if (invalid || remembered == Sentinels.EMPTY) {
+            if (invalid || remembered == ComposerCompanion.EMPTY) {
                 remembered = new CardRenderFunction(cacheValue, highlighted);
                 composition.updateRememberedValue(remembered);
             }
@@ -56,7 +56,7 @@ public abstract class CardImageComposables {
             composition.skipToGroupEnd();
         }
         CardColor finalCard = card;
-        RestartScope endRestartGroup = composition.endRestartGroup();
+        RecomposeScope endRestartGroup = composition.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved arguments plus the original changed and
             // defaults masks so the next recomposition repeats this call.
@@ -69,7 +69,7 @@ public abstract class CardImageComposables {
      * true, and 0x20 sets fill to null.
      */
     public static final void drawCardBorder(BorderSpec spec, Modifier3 modifier, boolean highlighted, Color2 borderColor, boolean outlined, Color2 fillColor, CompositionScope composition, int changed, int defaults) {
-        composition.startGroup(29184761);
+        composition.startReplaceGroup(29184761);
         int dirty = (composition.changed(spec) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composition.changed(modifier) ? 32 : 16;
@@ -125,7 +125,7 @@ public abstract class CardImageComposables {
             }
             ImageCache cacheValue = (ImageCache) composition.consume(imageCacheLocal);
             if (cacheValue == null) {
-                Diagnostics.warn("ProvideCardImageCache missing");
+                Diagnostics.fail("ProvideCardImageCache missing");
                 return;
             }
             // The painter is rebuilt when spec, cache, outlined, fill, border or highlighted
@@ -134,7 +134,7 @@ public abstract class CardImageComposables {
             boolean invalid = (dirty4 & 0xe) == 4 | composition.changed(cacheValue) | (0xe000 & dirty4) == 16384 | (0x70000 & dirty4) == 131072
                     | (dirty4 & 0x1c00) == 2048 | ((dirty4 & 0x380) == 256 ? true : fallback);
             Object remembered = composition.rememberedValue();
-            if (invalid || remembered == Sentinels.EMPTY) {
+            if (invalid || remembered == ComposerCompanion.EMPTY) {
                 CardPainter painter = new CardPainter(cacheValue, spec, outlined, fill, border, highlighted);
                 composition.updateRememberedValue(painter);
                 remembered = painter;
@@ -143,14 +143,14 @@ public abstract class CardImageComposables {
         } else {
             composition.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composition.endRestartGroup();
+        RecomposeScope endRestartGroup = composition.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CardBorderUpdate(spec, modifier, highlighted, border, outlined, fill, changed, defaults);
         }
     }
 
     public static final void provideImageCache(ContentBlock contentBlock, CompositionScope composition, int changed) {
-        composition.startGroup(910170852);
+        composition.startReplaceGroup(910170852);
         if (composition.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AssetResolver resolver = (AssetResolver) composition.consume(Locals.LOADER);
             LocalKey densityLocal = Locals.BRUSH;
@@ -160,7 +160,7 @@ public abstract class CardImageComposables {
             // Direction is compared by ordinal.
             boolean invalid = composition.changed(resolver) | composition.changed(density) | composition.changed(direction.ordinal());
             Object remembered = composition.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (invalid || remembered == empty) {
                 // Replacing the store drops every image cached in the previous one.
                 remembered = new LruImageStore();
@@ -182,7 +182,7 @@ public abstract class CardImageComposables {
         } else {
             composition.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composition.endRestartGroup();
+        RecomposeScope endRestartGroup = composition.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures contentBlock and the original changed mask.
             endRestartGroup.block = new ImageCacheUpdate(contentBlock, changed, 0);

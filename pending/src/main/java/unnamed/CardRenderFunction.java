@@ -60,10 +60,10 @@ public final class CardRenderFunction implements eg0 {
                     bitmapHeight = 1;
                 }
                 // Cache key packs the clamped bitmap size
-                long widthBits = (1048575 & bd0.y(bitmapWidth, 0L, 1048575L)) << 20;
+                long widthBits = (1048575 & RangeUtils.coerceIn(bitmapWidth, 0L, 1048575L)) << 20;
                 // Each side is clamped to 0..1048575 and packed as width in bits 20..39 and height
                 // in bits 0..19. For example, 200x300 packs to (200 << 20) | 300.
-                long heightBits = 1048575 & bd0.y(bitmapHeight, 0L, 1048575L);
+                long heightBits = 1048575 & RangeUtils.coerceIn(bitmapHeight, 0L, 1048575L);
                 // Sets bit 56 as well, above the 40 size bits.
                 long cacheKey = (widthBits | heightBits) | 72057594037927936L;
                 z6 cachedBitmap = (z6) paintCache.bitmaps.get(cacheKey);
@@ -82,11 +82,11 @@ public final class CardRenderFunction implements eg0 {
                     // These fields are put back after drawing, so the context is left as it was
                     // found.
                     m20 savedBrush = drawParams.a;
-                    w21 savedDirection = drawParams.b;
+                    LayoutDirection savedDirection = drawParams.b;
                     ll savedCanvas = drawParams.c;
                     long savedSize = drawParams.d;
                     drawParams.a = brush;
-                    drawParams.b = w21.Ltr;
+                    drawParams.b = LayoutDirection.Ltr;
                     drawParams.c = canvas;
                     drawParams.d = bitmapSize;
                     // Paired with canvas.k() once the outer edge has been drawn.

@@ -5,7 +5,7 @@ public final class CardSerializer2 implements KSerializer {
     /**
      * A Card travels as a bare INT primitive named "Card", not as a structure.
      */
-    public static final PrimitiveDescriptor descriptor = Layout2.createPrimitiveDescriptor("Card", PrimitiveKind.INT);
+    public static final PrimitiveSerialDescriptor descriptor = Layout2.createPrimitiveDescriptor("Card", PrimitiveKind.INT);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -17,7 +17,7 @@ public final class CardSerializer2 implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        encoder.encodeInt(((Card) value).value);
+        encoder.encodeInt(((Card) value).id);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ChainLayout implements eg0 {
     public final ky1[] nodes;
     public final jd0 context;
     public final int offset;
-    public final w21 sink;
+    public final LayoutDirection sink;
     public final int[] slots;
 
-    public ChainLayout(int[] indices, int startIndex, int from, int to, ky1[] nodes, jd0 context, int offset, w21 sink, int[] slots) {
+    public ChainLayout(int[] indices, int startIndex, int from, int to, ky1[] nodes, jd0 context, int offset, LayoutDirection sink, int[] slots) {
         this.indices = indices;
         this.startIndex = startIndex;
         this.from = from;

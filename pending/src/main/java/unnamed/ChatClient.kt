@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlin.random.Random
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -16,6 +17,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -25,13 +28,19 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * result replaces state.
  */
 class ChatClient(
-    private val livingRooms: EpisodeManager,
-    private val restClient: ReconnectingClient,
-    nowMs: EpisodeManager,
-    private val scope: CoroutineScope
+    private val livingRooms: AppSettings,
+    private val restClient: ConfigWrapper,
+    nowMs: AppSettings,
+    @JvmField val scope: CoroutineScope
 ) {
-    private val warm_ttl_ms = 180_000L
+    val warm_ttl_ms = 180_000L
     private val ping_interval_ms = 10_000L
+
+    /**
+     * The job that MainActivity.onStop launches to stop the link once the app has stayed in the
+     * background for warm_ttl_ms; onStart cancels it.
+     */
+    @JvmField var session: Job? = null
 
     private val uiState = MutableStateFlow(AppUiState())
     val uiStateFlow: StateFlow<AppUiState> = uiState.asStateFlow()
@@ -52,7 +61,7 @@ class ChatClient(
      * The link asks for its URL on each connect. force = true makes buildSocketUrl refresh the
      * token first.
      */
-    private val connection = SessionConnection(nowMs, scope, OutboundGuard()) { force -> buildSocketUrl(force) }
+    @JvmField val connection = ReconnectingClient(nowMs, scope, RandomSource()) { force -> buildSocketUrl(force) }
 
     @Volatile private var state: AccountState = AccountState()
 
@@ -71,7 +80,7 @@ class ChatClient(
     init {
         scope.launch {
             // Every transition to connected triggers a sync, subject to the 2 s throttle.
-            connection.link.state.collect { if (it == LinkConnected) throttledSync() }
+            connection.events.collect { if (it == LinkConnected) throttledSync() }
         }
         scope.launch { restoreSession() }
     }
@@ -127,7 +136,6 @@ class ChatClient(
                             token = auth.token,
                             username = auth.username,
                             nickname = auth.nickname,
-                            avatar = auth.avatar
                         )
                     }
                     state = session
@@ -143,7 +151,7 @@ class ChatClient(
         } else if (!base.startsWith("ws://") && !base.startsWith("wss://")) {
             base = "ws://$base"
         }
-        return SocketUrlOk(base + "/ws?token=" + token + "&proto=2")
+        return OkUrlResult(base + "/ws?token=" + token + "&proto=2")
     }
 
     /**
@@ -226,7 +234,7 @@ class ChatClient(
         val session = state
         val token = session.token ?: return "\u8bf7\u5148\u767b\u5f55"
         val body = Json.encodeToString(NicknameRequest.serializer(), NicknameRequest(normalized))
-            .toRequestBody(ReconnectingClient.JSON_MEDIA_TYPE)
+            .toRequestBody(ConfigWrapper.JSON_MEDIA_TYPE)
         val request = Request.Builder()
             .url(session.serverUrl + "/api/v1/me/nickname")
             .header("Authorization", "Bearer $token")
@@ -242,11 +250,11 @@ class ChatClient(
     }
 
     suspend fun sendRequestAwaitingReply(build: (String) -> SessionCommand): ReplyResult {
-        val link = connection.link.state.value
+        val link = connection.events.value
         if (link != LinkConnected) {
             // A session replaced elsewhere leaves the link down, so it is restarted and the caller
             // is asked to retry.
-            if (link is LinkDown && link.reason == DisconnectReason.SESSION_REPLACED) {
+            if (link is ClientEvent.Failed && link.reason == DisconnectReason.SESSION_REPLACED) {
                 connection.stop()
                 connection.start()
                 return AppException("\u6b63\u5728\u91cd\u65b0\u8fde\u63a5\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
@@ -344,7 +352,7 @@ class ChatClient(
             is ApiSuccess -> {
                 // The socket URL always sends proto=2, so a server requiring a higher version is
                 // refused.
-                if (result.data.minProto > 2) {
+                if (result.data.minProtocolVersion > 2) {
                     return "App \u7248\u672c\u8fc7\u65e7\uff0c\u8bf7\u5347\u7ea7\u540e\u518d\u73a9"
                 }
             }
@@ -365,7 +373,6 @@ class ChatClient(
                 token = auth.token,
                 username = auth.username,
                 nickname = auth.nickname,
-                avatar = auth.avatar
             )
         }
         uiState.update {
@@ -374,7 +381,6 @@ class ChatClient(
                 serverUrl = url,
                 username = auth.username,
                 nickname = auth.nickname,
-                avatar = auth.avatar ?: it.avatar,
                 error = null
             )
         }
@@ -382,5 +388,34 @@ class ChatClient(
 
     fun postMessage(message: String, important: Boolean) {
         events.tryEmit(Notice(message, important))
+    }
+
+    /**
+     * The server's base URL (scheme, host and a non-default port, no trailing slash) from what the
+     * user typed; http:// is assumed when no scheme is given. Null when it is not a usable address.
+     */
+    private fun extractHost(input: String): String? {
+        var text = input.trim().trimEnd('/')
+        if (text.isEmpty()) return null
+        if (!text.startsWith("http://", ignoreCase = true) && !text.startsWith("https://", ignoreCase = true)) {
+            if (text.contains("://")) return null
+            text = "http://$text"
+        }
+        val url = text.toHttpUrlOrNull() ?: return null
+        if (url.host.isBlank()) return null
+        val defaultPort = HttpUrl.defaultPort(url.scheme)
+        return url.scheme + "://" + (if (url.host.contains(':')) "[" + url.host + "]" else url.host) +
+            (if (url.port != defaultPort) ":" + url.port else "")
+    }
+
+    /** Trims the nickname and folds each run of blanks inside it into one space. */
+    private fun normalizeNickname(nickname: String): String = nickname.trim().replace(Regex("\\s+"), " ")
+
+    /** Null for a usable nickname (1 to 12 characters, no control characters), else the message to show. */
+    private fun validateNickname(nickname: String): String? {
+        if (nickname.isEmpty()) return "\u8bf7\u8f93\u5165\u6635\u79f0"
+        if (nickname.codePointCount(0, nickname.length) > 12) return "\u6635\u79f0\u6700\u591a 12 \u4e2a\u5b57"
+        if (nickname.any { Character.isISOControl(it) }) return ErrorCode.NICKNAME_INVALID.message
+        return null
     }
 }

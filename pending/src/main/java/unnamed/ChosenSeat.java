@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class ChosenSeat implements GameEvent {
+public final class ChosenSeat implements MahjongEvent {
 
     public static final ChosenSeatCompanion Companion = new ChosenSeatCompanion();
 
@@ -10,7 +10,7 @@ public final class ChosenSeat implements GameEvent {
     // Used by the generated serializer: bit 0 of the mask marks the required seat field.
     public ChosenSeat(int mask, int seat) {
         if (1 != (mask & 1)) {
-            Flags.throwMissingField(mask, 1, PaoChosenSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(mask, 1, PaoChosenSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Ending the branch here keeps the final seat
             // field from being left unassigned.
             throw null;

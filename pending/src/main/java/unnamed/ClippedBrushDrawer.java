@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClippedBrushDrawer implements Callback {
     public final boolean drawFull;
@@ -22,7 +23,7 @@ public final class ClippedBrushDrawer implements Callback {
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         NodeDrawScope drawScope = (NodeDrawScope) p1;
         // Content is drawn first so the brush paints over it.
         drawScope.drawContent();

@@ -19,25 +19,25 @@ public final class CollectionAdapter extends AbstractListSerializer {
      * getClass makes a null element serializer fail at once. Kinds 1 and 2 get their own
      * descriptor codes, while kind 0 and any other value share the default code.
      */
-    public CollectionAdapter(ElementSerializer elementSerializer, int i) {
+    public CollectionAdapter(KSerializer elementSerializer, int i) {
         super(elementSerializer);
         this.kind = i;
         elementSerializer.getClass();
         switch (i) {
             case 1:
-                Descriptor elementDescriptor = elementSerializer.getDescriptor();
+                SerialDescriptor elementDescriptor = elementSerializer.getDescriptor();
                 elementDescriptor.getClass();
                 // A null element descriptor throws NullPointerException here rather than during
                 // encoding.
                 this.descriptor = new CollectionDescriptor(Objects.requireNonNull(elementDescriptor), 2);
                 return;
             case 2:
-                Descriptor elementDescriptor2 = elementSerializer.getDescriptor();
+                SerialDescriptor elementDescriptor2 = elementSerializer.getDescriptor();
                 elementDescriptor2.getClass();
                 this.descriptor = new CollectionDescriptor(Objects.requireNonNull(elementDescriptor2), 3);
                 return;
             default:
-                Descriptor elementDescriptor3 = elementSerializer.getDescriptor();
+                SerialDescriptor elementDescriptor3 = elementSerializer.getDescriptor();
                 elementDescriptor3.getClass();
                 this.descriptor = new CollectionDescriptor(Objects.requireNonNull(elementDescriptor3), 1);
                 return;
@@ -45,7 +45,7 @@ public final class CollectionAdapter extends AbstractListSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         switch (this.kind) {
             case 0:
                 return (CollectionDescriptor) this.descriptor;

@@ -16,12 +16,12 @@ public abstract class ColorAnimationKt {
         // is reused.
         boolean invalidated = composer.changed(Color2.toColorValue(targetValue));
         Object rememberedValue = composer.rememberedValue();
-        if (invalidated || rememberedValue == ComposerConstants.EMPTY) {
+        if (invalidated || rememberedValue == ComposerCompanion.EMPTY) {
             ColorValue endColor = Color2.toColorValue(targetValue);
             DualRef animatable = new DualRef(
                     ObservationScope.DEFAULT,
                     new ValueLambda(7, endColor));
-            composer.rememberValue(animatable);
+            composer.updateRememberedValue(animatable);
             rememberedValue = animatable;
         }
 

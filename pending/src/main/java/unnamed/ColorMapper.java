@@ -4,7 +4,7 @@ public final class ColorMapper implements Callback {
     public static final ColorMapper INSTANCE = new ColorMapper();
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Boolean.FALSE yields transparent; any other input must be an Integer ARGB or the cast
         // fails.
         if (GameUiUtils.safeEquals(obj, Boolean.FALSE)) {

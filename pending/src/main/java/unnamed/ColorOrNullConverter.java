@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorOrNullConverter implements ig0 {
+public final class ColorOrNullConverter implements ComposableFunction {
     public static final ColorOrNullConverter INSTANCE;
     
     public ColorOrNullConverter() {
@@ -8,7 +8,7 @@ public final class ColorOrNullConverter implements ig0 {
     }
     
     @Override
-    public final Object h(Object $this$null, Object color) {
+    public final Object invoke(Object $this$null, Object color) {
         bc2 $this$null2 = (bc2) $this$null;
         long receiver = ((vp) color).a;
         // Exactly 16 gives Boolean.FALSE; every other packed value goes through tm.U.

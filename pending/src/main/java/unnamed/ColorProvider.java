@@ -15,7 +15,7 @@ public final class ColorProvider implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new Color2(ColorUtils.color(1308617531));

@@ -5,15 +5,15 @@ public final class Combination {
     public final int count;
     public final int rank;
     public final int level;
-    public final Seat seat;
+    public final Suit suit;
 
-    public Combination(ComboType type, int count, int rank, int level, Seat seat) {
+    public Combination(ComboType type, int count, int rank, int level, Suit suit) {
         type.getClass();
         this.type = type;
         this.count = count;
         this.rank = rank;
         this.level = level;
-        this.seat = seat;
+        this.suit = suit;
     }
 
     /**
@@ -31,8 +31,8 @@ public final class Combination {
         if (rank == 17) {
             return "BJ";
         }
-        CardRank.Companion.getClass();
-        return String.valueOf(CardRankCompanion.fromValue(rank).symbol);
+        // Ranks 2 to 14 are the plain ranks, looked up by value.
+        return String.valueOf(LevelRank.fromValue(rank).symbol);
     }
 
     /**
@@ -84,12 +84,12 @@ public final class Combination {
             return false;
         }
         // seat is compared by reference.
-        return this.seat == ((Combination) object0).seat;
+        return this.suit == ((Combination) object0).suit;
     }
 
     @Override
     public final int hashCode() {
-        int seatHash = this.seat == null ? 0 : this.seat.hashCode();
+        int seatHash = this.suit == null ? 0 : this.suit.hashCode();
         return seatHash + ArgumentHelper.hashInt(this.level, ArgumentHelper.hashInt(this.rank, ArgumentHelper.hashInt(this.count, this.type.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F);
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Flow that emits combiner results over the latest values of first and second.
@@ -15,7 +19,7 @@ public final class CombinedFlow implements ActionHandler {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Resumable continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         ActionHandler[] flows = new ActionHandler[]{this.first, this.second};
         Transformer transformer = new Transformer(this.combiner, null, 1);
         CombineTask task = new CombineTask(flows, transformer, collector, null);

@@ -8,7 +8,7 @@ public final class Combo {
     /**
      * Index 1 is null because key is a plain int.
      */
-    public static final KSerializerLazy[] childSerializers;
+    public static final KSerializerLazy[] serializers;
     public final ComboType type;
     public final int key;
     public final List cards;
@@ -16,7 +16,7 @@ public final class Combo {
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(21);
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(lazyMode, defaultValueProvider), null, ComposeUtils.createScroller(lazyMode, new DefaultValueProvider(22))};
+        serializers = new KSerializerLazy[]{ComposeUtils.createScroller(lazyMode, defaultValueProvider), null, ComposeUtils.createScroller(lazyMode, new DefaultValueProvider(22))};
     }
 
     public Combo(ComboType type, int key, List cards) {
@@ -30,7 +30,7 @@ public final class Combo {
         // missing-field exception is thrown.
         int seenMask = seen0 & 7;
         if (7 != seenMask) {
-            Flags.throwMissingFieldException(seen0, 7, ComboSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen0, 7, ComboSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.type = type;

@@ -23,16 +23,16 @@ public final class ComboDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ComboDto.serializers;
+        KSerializerLazy[] lazyArr = ComboDto.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), ComposeHelpers.asLookaheadOrSelf(stringSerializer), ComposeHelpers.asLookaheadOrSelf((KSerializer) lazyArr[5].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ComboDto.serializers;
+        KSerializerLazy[] lazyArr = ComboDto.serializers;
         String str = null;
         List list = null;
         String str2 = null;
@@ -74,7 +74,7 @@ public final class ComboDtoSerializer implements GeneratedSerializer {
                     i2 |= 32;
                     break;
                 default:
-                    Diagnostics.fail(decodeElementIndex);
+                    Diagnostics.throwUnknownIndex(decodeElementIndex);
                     return null;
             }
         }
@@ -94,23 +94,23 @@ public final class ComboDtoSerializer implements GeneratedSerializer {
         ComboDto comboDto = (ComboDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ComboDto.serializers;
+        KSerializerLazy[] lazyArr = ComboDto.serializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, comboDto.type);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, comboDto.key);
-        compositeEncoder.k(2, comboDto.size, serialDescriptor);
+        compositeEncoder.encodeIntElement(2, comboDto.size, serialDescriptor);
         // Unless this flag is set, cards equal to the shared empty default list are not written.
-        boolean shouldEncodeElementDefault = compositeEncoder.f(serialDescriptor);
+        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         List list = comboDto.cards;
-        if (shouldEncodeElementDefault || !GameUiUtils.safeEquals(list, DefaultLists.EMPTY)) {
+        if (shouldEncodeElementDefault || !GameUiUtils.safeEquals(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
         }
-        boolean shouldEncodeElementDefault2 = compositeEncoder.f(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         String str = comboDto.suit;
         // suit and wildAs are written when non-null or when the flag asks for defaults.
         if (shouldEncodeElementDefault2 || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault3 = compositeEncoder.f(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         List list2 = comboDto.wildAs;
         if (shouldEncodeElementDefault3 || list2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list2);

@@ -5,28 +5,28 @@ import java.util.List;
 /**
  * Serializer for Combo with fields type, key and cards at indexes 0, 1 and 2.
  */
-public final class ComboSerializer implements ym0 {
+public final class ComboSerializer implements GeneratedSerializer {
     public static final ComboSerializer INSTANCE;
 
-    private static final di2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final u11[] b() {
-        c41[] serializers = Combo.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializerLazy[] serializers = Combo.serializers;
         // Element serializers are returned in field index order. Key uses fx0.a.
-        return new u11[]{(u11) serializers[0].getValue(), fx0.a, (u11) serializers[2].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }
 
     @Override
-    public final di2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(h00 decoder) {
-        di2 descriptor = ComboSerializer.descriptor;
-        au composite = decoder.c(descriptor);
-        c41[] serializers = Combo.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ComboSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        KSerializerLazy[] serializers = Combo.serializers;
         boolean reading = true;
         // bit i is set once field i has been read
         int seen = 0;
@@ -35,56 +35,56 @@ public final class ComboSerializer implements ym0 {
         List cards = null;
         while (reading) {
             // An index of -1 ends the loop. Fields may arrive in any order.
-            int index = composite.k(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
                             // The previous value is passed in so a repeated field is read over it.
-                            cards = (List) composite.x(descriptor, 2, (u11) serializers[2].getValue(), cards);
+                            cards = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), cards);
                             seen |= 4;
                         } else {
                             // Any index above 2 is rejected.
-                            Diagnostics.throwUnknownField(index);
+                            Diagnostics.throwUnknownIndex(index);
                             return null;
                         }
                     } else {
-                        key = composite.y(descriptor, 1);
+                        key = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    type = (ComboType) composite.x(descriptor, 0, (u11) serializers[0].getValue(), type);
+                    type = (ComboType) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), type);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         // The seen mask goes to the constructor. For example, all three fields read gives 7.
         return new Combo(seen, type, key, cards);
     }
 
     @Override
-    public final void c(y80 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Combo combo = (Combo) obj;
-        di2 descriptor = ComboSerializer.descriptor;
-        bu composite = encoder.c(descriptor);
-        c41[] serializers = Combo.serializers;
+        SerialDescriptor descriptor = ComboSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        KSerializerLazy[] serializers = Combo.serializers;
         // Encoding always writes all three fields in index order.
-        composite.t(descriptor, 0, (u11) serializers[0].getValue(), combo.type);
-        composite.k(1, combo.key, descriptor);
-        composite.t(descriptor, 2, (u11) serializers[2].getValue(), combo.cards);
-        composite.a(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), combo.type);
+        composite.encodeIntElement(1, combo.key, descriptor);
+        composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), combo.cards);
+        composite.endStructure(descriptor);
     }
 
     static {
         INSTANCE = new ComboSerializer();
         // Field count 3 and the names below must match the indexes used in a and c.
-        tz1 generatedDescriptor = new tz1("com.yxgame.wakeng.Combo", INSTANCE, 3);
-        generatedDescriptor.l("type", false);
-        generatedDescriptor.l("key", false);
-        generatedDescriptor.l("cards", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.yxgame.wakeng.Combo", INSTANCE, 3);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("key", false);
+        generatedDescriptor.addElement("cards", false);
         descriptor = generatedDescriptor;
     }
 }

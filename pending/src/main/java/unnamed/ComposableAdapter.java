@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class for four composables. kind picks which call invoke replays and how first and second

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes CountdownKt.ProgressRing with the arguments captured at construction.

@@ -42,6 +42,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
+    // Compose foundation's Arrangement constants under the names the app's code reads here.
+    public static final VerticalArrangement topArrangement = Arrangements.TOP;
+    public static final VerticalArrangement COLUMN_TOP = Arrangements.TOP;
+    public static final LineArrangement startArrangement = Arrangements.START;
+    public static final LineArrangement ROW_START = Arrangements.START;
+    public static final LineArrangement START = Arrangements.START;
     public static ContextTriple sharedContext;
 
     public static final VerticalBias negativeWeight = new VerticalBias(-1.0F);
@@ -62,7 +68,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
 
     public static final BrushFactory coolSpec = new BrushFactory(24);
 
-    public static final ComposableBlock tableConfig;
+    public static final ComposableLambda tableConfig;
 
     public static final MultiComparator fadeSpec;
 
@@ -97,7 +103,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static final LayoutSpec seatLayout;
 
     static {
-        tableConfig = new ComposableBlock(177696695, false, new BlockBody(4));
+        tableConfig = new ComposableLambda(177696695, false, new BlockBody(4));
         fadeSpec = new MultiComparator(14);
         slideInSpec = new FlagSpec(5, true);
         slideOutSpec = new FlagSpec(1, true);
@@ -149,22 +155,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         int dirtyAll = dirty | 0x6000000;
         if ((defaults & 0x200) != 0) {
@@ -244,7 +250,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Modifier3 materialized = LayoutOps.materialize(composer, textModifier);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created on first insertion. Afterwards the node already in this
@@ -278,7 +284,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty;
         if ((changed & 6) == 0) {
             // The enum is compared by ordinal, not by instance.
-            dirty = (composer.changedInt(type.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(type.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -296,7 +302,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // a new back action even when one is remembered.
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backAction = composer.rememberedValue();
-            if (backChanged != 0 || backAction == ComposerKeys.EMPTY) {
+            if (backChanged != 0 || backAction == ComposerCompanion.EMPTY) {
                 backAction = new CallbackAdapter(onBack, 6);
                 composer.updateRememberedValue(backAction);
             }
@@ -365,7 +371,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     closeable.close();
                     return;
                 } catch (Throwable closeError) {
-                    RuntimeOps.addSuppressed(cause, closeError);
+                    CommonUtils.addSuppressed(cause, closeError);
                     return;
                 }
             }
@@ -407,7 +413,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         boolean transitionChanged = composer.changed(transition);
         Object cached = composer.rememberedValue();
-        EmptySlot empty = ComposerKeys.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (transitionChanged || cached == empty) {
             cached = new LazyAnimation(transition, converter, label);
             composer.updateRememberedValue(cached);
@@ -441,7 +447,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         DualRef converter = GameUiUtils.SAVER_PAIR_A;
         boolean transitionChanged = composer.changed(transition);
         Object cached = composer.rememberedValue();
-        EmptySlot empty = ComposerKeys.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (transitionChanged || cached == empty) {
             Snapshot snapshot = RuntimeHelpers.currentSnapshot();
             Callback observer;
@@ -479,7 +485,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // Locals come from the layout node, so reading is allowed only while the modifier node is
         // attached.
         if (!((ModifierNode) node).node.isAttached) {
-            Preconditions.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            Diagnostics.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         LocalMap localMap = (LocalMap) NodeLookup.requireLayoutNode(node).localMap;
         return GameUiUtils.readCompositionLocal(localMap, key);
@@ -582,13 +588,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final ValueSerializer asLookaheadOrSelf(ValueSerializer serializer) {
+    public static final KSerializer asLookaheadOrSelf(KSerializer serializer) {
         // A serializer whose descriptor is already nullable is returned as is, so wrapping never
         // nests.
         if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
-        return new NullableWrapper(serializer);
+        return new NullableSerializer(serializer);
     }
 
     public static final Modifier3 asCompositionBinder(TernaryInvokable block) {
@@ -812,7 +818,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int keyBits = changed & 0xe ^ 6;
         int sourceChanged = keyBits > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
         Object cached = composer.rememberedValue();
-        EmptySlot empty = ComposerKeys.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // Remembered values are read in call order, so the sequence of rememberedValue calls in
         // this method must stay fixed.
         if (sourceChanged != 0 || cached == empty) {
@@ -846,7 +852,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean invalid = composer.changedInstance(scope) | (keyBits > 4 && composer.changed(source) || (changed & 6) == 4);
             Object disposer = composer.rememberedValue();
             if (invalid || disposer == empty) {
@@ -918,7 +924,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             hands[((Number) iterator.next()).intValue()].clear();
         }
-        MutableCollectionOps.addAll(GameUiUtils.listOfAll(new Integer[]{seatZero, seatTwo}), table.finishedSeats);
+        ListOps.addAll(GameUiUtils.listOfAll(new Integer[]{seatZero, seatTwo}), table.finishedSeats);
         GradientPair[] keep = new GradientPair[2];
         Integer seatOne = 1;
         Integer five2 = 5;
@@ -929,20 +935,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         for (GradientPair pair : (List<GradientPair>) GameUiUtils.listOfAll(keep)) {
             int seat = ((Number) pair.first).intValue();
             int count = ((Number) pair.second).intValue();
-            Iterable kept = CollectionOps.take(hands[seat], count);
-            ArrayList keptIds = new ArrayList<>(IterableOps.collectionSizeOrDefault(kept, 10));
+            Iterable kept = ListOps.take(hands[seat], count);
+            ArrayList keptIds = new ArrayList<>(ListOps.sizeOrDefault(kept, 10));
             for (PlayingCard card : (Iterable<PlayingCard>) kept) {
                 keptIds.add(Integer.valueOf(card.id));
             }
-            Set keptSet = CollectionOps.toSet(keptIds);
+            Set keptSet = ListOps.toSet(keptIds);
             List hand = hands[seat];
             SetMembershipFilter filter = new SetMembershipFilter(keptSet, 1);
-            MutableCollectionOps.filterInPlace(hand, filter, false);
+            ListOps.filterInPlace(hand, filter, false);
         }
         FinishOrder order = table.finishOrder(3);
         controller.pendingPlay = order;
         ArrayList seats = order.seats;
-        ArrayList results = new ArrayList<>(IterableOps.collectionSizeOrDefault(seats, 10));
+        ArrayList results = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
         int size = seats.size();
         int index = 0;
         int position = 0;
@@ -958,7 +964,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             int seat = ((Number) seatValue).intValue();
             results.add(new PlayerResult(seat, (String) names.get(seat), rank, ((Boolean) flags.get(seat)).booleanValue(),
-                    CollectionOps.sortedWith(hands[seat], new MultiComparator(13))));
+                    ListOps.sortedWith(hands[seat], new MultiComparator(13))));
             index = rank;
         }
         String label = order.label;
@@ -1033,35 +1039,35 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             case "table_wild":
                 {
                     GuandanTable table = new GuandanTable(0, names, flags, 4, '5', seatOne, GameUiUtils.listOfAll(new Character[]{'3', five}));
-                    List wilds = GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "H5"), JCardIds.idOf(1, "H5")});
-                    ArrayList hand = CollectionOps.plus(CollectionOps.plus(GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "S7"),
-                            JCardIds.idOf(0, "C7"), JCardIds.idOf(0, "S8"), JCardIds.idOf(0, "D8")}), wilds),
-                            GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "SK"), JCardIds.idOf(0, "HK"), JCardIds.idOf(0, "BJ")}));
+                    List wilds = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "H5"), WindowBoundsMode.idFromName(1, "H5")});
+                    ArrayList hand = ListOps.plus(ListOps.plus(GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "S7"),
+                            WindowBoundsMode.idFromName(0, "C7"), WindowBoundsMode.idFromName(0, "S8"), WindowBoundsMode.idFromName(0, "D8")}), wilds),
+                            GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SK"), WindowBoundsMode.idFromName(0, "HK"), WindowBoundsMode.idFromName(0, "BJ")}));
                     SeededRandom random = RandomFactory.seeded(7);
                     Map deal = Collections.singletonMap(seatZero, hand);
                     table.dealCards(random, deal);
                     table.currentSeat = 0;
                     controller.startTable(table);
-                    controller.playSelected(controller.selectedCards = CollectionOps.toSet(CollectionOps.plus(GameUiUtils.listOfAll(
-                            new Integer[]{JCardIds.idOf(0, "S7"), JCardIds.idOf(0, "C7"), JCardIds.idOf(0, "S8"),
-                            JCardIds.idOf(0, "D8")}), wilds)));
+                    controller.playSelected(controller.selectedCards = ListOps.toSet(ListOps.plus(GameUiUtils.listOfAll(
+                            new Integer[]{WindowBoundsMode.idFromName(0, "S7"), WindowBoundsMode.idFromName(0, "C7"), WindowBoundsMode.idFromName(0, "S8"),
+                            WindowBoundsMode.idFromName(0, "D8")}), wilds)));
                     break;
                 }
             case "table_finished":
                 {
                     GuandanTable table = new GuandanTable(0, names, flags, 6, '9', seatZero, GameUiUtils.listOfAll(new Character[]{'9', 'J'}));
                     Iterable codes = GameUiUtils.listOfAll(new String[]{"D9", "DT", "DJ", "DQ", "DK"});
-                    ArrayList straight = new ArrayList<>(IterableOps.collectionSizeOrDefault(codes, 10));
+                    ArrayList straight = new ArrayList<>(ListOps.sizeOrDefault(codes, 10));
                     for (String code : (Iterable<String>) codes) {
-                        straight.add(Integer.valueOf(JCardIds.idOf(0, code)));
+                        straight.add(Integer.valueOf(WindowBoundsMode.idFromName(0, code)));
                     }
                     GradientPair[] deals = new GradientPair[2];
-                    List bomb = GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "S4"), JCardIds.idOf(0, "H4"), JCardIds.idOf(0, "C4"),
-                            JCardIds.idOf(0, "D4"), JCardIds.idOf(1, "S4"), JCardIds.idOf(1, "H4")});
+                    List bomb = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "S4"), WindowBoundsMode.idFromName(0, "H4"), WindowBoundsMode.idFromName(0, "C4"),
+                            WindowBoundsMode.idFromName(0, "D4"), WindowBoundsMode.idFromName(1, "S4"), WindowBoundsMode.idFromName(1, "H4")});
                     SeededRandom random = RandomFactory.seeded(11);
                     deals[0] = new GradientPair(seatOne, straight);
                     deals[1] = new GradientPair(seatThree, bomb);
-                    table.dealCards(random, MapOps.mapOf(deals));
+                    table.dealCards(random, MapUtils.mapOf(deals));
                     List[] hands = table.hands;
                     hands[2].clear();
                     // Seat 2 is emptied and marked finished before seats 1 and 3 play.
@@ -1073,15 +1079,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                             others.add(card);
                         }
                     }
-                    Iterable kept = CollectionOps.take(others, 6);
-                    ArrayList keptIds = new ArrayList<>(IterableOps.collectionSizeOrDefault(kept, 10));
+                    Iterable kept = ListOps.take(others, 6);
+                    ArrayList keptIds = new ArrayList<>(ListOps.sizeOrDefault(kept, 10));
                     for (PlayingCard card : (Iterable<PlayingCard>) kept) {
                         keptIds.add(Integer.valueOf(card.id));
                     }
-                    Set keptSet = CollectionOps.toSet(keptIds);
+                    Set keptSet = ListOps.toSet(keptIds);
                     List hand = hands[1];
                     ExcludingFilter filter = new ExcludingFilter(10, straight, keptSet);
-                    MutableCollectionOps.filterInPlace(hand, filter, false);
+                    ListOps.filterInPlace(hand, filter, false);
                     table.autoPlayFlags[3] = true;
                     table.seatActive[3] = false;
                     table.currentSeat = 1;
@@ -1093,12 +1099,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             case "table_partner":
                 {
                     GuandanTable table = new GuandanTable(0, names, flags, 3, '7', seatZero, GameUiUtils.listOfAll(new Character[]{seven, five}));
-                    List pairOne = GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "S9"), JCardIds.idOf(0, "D9")});
-                    List pairTwo = GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "SJ"), JCardIds.idOf(0, "HJ")});
-                    List hand = GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "SQ"), JCardIds.idOf(0, "HQ"), JCardIds.idOf(0, "CK"),
-                            JCardIds.idOf(0, "DK"), JCardIds.idOf(0, "SA"), JCardIds.idOf(0, "S4"), JCardIds.idOf(0, "H4"),
-                            JCardIds.idOf(0, "C4"), JCardIds.idOf(0, "D4"), JCardIds.idOf(0, "H7"), JCardIds.idOf(0, "BJ")});
-                    table.dealCards(RandomFactory.seeded(17), MapOps.mapOf(new GradientPair(seatZero, hand), new GradientPair(seatOne, pairOne),
+                    List pairOne = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "S9"), WindowBoundsMode.idFromName(0, "D9")});
+                    List pairTwo = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SJ"), WindowBoundsMode.idFromName(0, "HJ")});
+                    List hand = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"), WindowBoundsMode.idFromName(0, "HQ"), WindowBoundsMode.idFromName(0, "CK"),
+                            WindowBoundsMode.idFromName(0, "DK"), WindowBoundsMode.idFromName(0, "SA"), WindowBoundsMode.idFromName(0, "S4"), WindowBoundsMode.idFromName(0, "H4"),
+                            WindowBoundsMode.idFromName(0, "C4"), WindowBoundsMode.idFromName(0, "D4"), WindowBoundsMode.idFromName(0, "H7"), WindowBoundsMode.idFromName(0, "BJ")});
+                    table.dealCards(RandomFactory.seeded(17), MapUtils.mapOf(new GradientPair(seatZero, hand), new GradientPair(seatOne, pairOne),
                             new GradientPair(seatTwo, pairTwo)));
                     table.currentSeat = 1;
                     table.applyBestPlay(1, pairOne);
@@ -1111,13 +1117,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             case "table_arrange":
                 {
                     GuandanTable table = new GuandanTable(0, names, flags, 1, '2', null, GameUiUtils.listOfAll(new Character[]{two, two}));
-                    List hand = GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "D2"), JCardIds.idOf(1, "D2"), JCardIds.idOf(0, "C2"),
-                            JCardIds.idOf(1, "C2"), JCardIds.idOf(0, "S2"), JCardIds.idOf(0, "H2"), JCardIds.idOf(1, "H2"),
-                            JCardIds.idOf(0, "HK"), JCardIds.idOf(0, "SK"), JCardIds.idOf(1, "SK"), JCardIds.idOf(0, "C7"),
-                            JCardIds.idOf(1, "C7"), JCardIds.idOf(0, "H7"), JCardIds.idOf(0, "C9"), JCardIds.idOf(0, "S8"),
-                            JCardIds.idOf(0, "H6"), JCardIds.idOf(0, "H3"), JCardIds.idOf(0, "H4"), JCardIds.idOf(0, "H5"),
-                            JCardIds.idOf(0, "SA"), JCardIds.idOf(0, "DA"), JCardIds.idOf(0, "CQ"), JCardIds.idOf(0, "DQ"),
-                            JCardIds.idOf(0, "SJ"), JCardIds.idOf(0, "DT"), JCardIds.idOf(0, "BJ"), JCardIds.idOf(0, "LJ")});
+                    List hand = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "D2"), WindowBoundsMode.idFromName(1, "D2"), WindowBoundsMode.idFromName(0, "C2"),
+                            WindowBoundsMode.idFromName(1, "C2"), WindowBoundsMode.idFromName(0, "S2"), WindowBoundsMode.idFromName(0, "H2"), WindowBoundsMode.idFromName(1, "H2"),
+                            WindowBoundsMode.idFromName(0, "HK"), WindowBoundsMode.idFromName(0, "SK"), WindowBoundsMode.idFromName(1, "SK"), WindowBoundsMode.idFromName(0, "C7"),
+                            WindowBoundsMode.idFromName(1, "C7"), WindowBoundsMode.idFromName(0, "H7"), WindowBoundsMode.idFromName(0, "C9"), WindowBoundsMode.idFromName(0, "S8"),
+                            WindowBoundsMode.idFromName(0, "H6"), WindowBoundsMode.idFromName(0, "H3"), WindowBoundsMode.idFromName(0, "H4"), WindowBoundsMode.idFromName(0, "H5"),
+                            WindowBoundsMode.idFromName(0, "SA"), WindowBoundsMode.idFromName(0, "DA"), WindowBoundsMode.idFromName(0, "CQ"), WindowBoundsMode.idFromName(0, "DQ"),
+                            WindowBoundsMode.idFromName(0, "SJ"), WindowBoundsMode.idFromName(0, "DT"), WindowBoundsMode.idFromName(0, "BJ"), WindowBoundsMode.idFromName(0, "LJ")});
                     SeededRandom random = RandomFactory.seeded(21);
                     Map deal = Collections.singletonMap(seatZero, hand);
                     table.dealCards(random, deal);
@@ -1131,26 +1137,26 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 {
                     GuandanTable table = new GuandanTable(0, names, flags, 3, '7', seatZero, GameUiUtils.listOfAll(new Character[]{seven, five}));
                     GradientPair[] deals = new GradientPair[3];
-                    List seatOneCards = GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "S3"), JCardIds.idOf(0, "H3"),
-                            JCardIds.idOf(0, "C3"), JCardIds.idOf(0, "S4"), JCardIds.idOf(0, "H4"), JCardIds.idOf(0, "D4")});
-                    List seatThreeCards = GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "S8"), JCardIds.idOf(0, "H8"),
-                            JCardIds.idOf(0, "D8"), JCardIds.idOf(0, "S9"), JCardIds.idOf(0, "C9"), JCardIds.idOf(0, "D9")});
-                    List hand = GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "SQ"), JCardIds.idOf(0, "HQ"), JCardIds.idOf(0, "CQ"),
-                            JCardIds.idOf(0, "SK"), JCardIds.idOf(0, "HK"), JCardIds.idOf(0, "DK"), JCardIds.idOf(0, "H7"),
-                            JCardIds.idOf(0, "S7"), JCardIds.idOf(0, "BJ"), JCardIds.idOf(0, "LJ")});
+                    List seatOneCards = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "S3"), WindowBoundsMode.idFromName(0, "H3"),
+                            WindowBoundsMode.idFromName(0, "C3"), WindowBoundsMode.idFromName(0, "S4"), WindowBoundsMode.idFromName(0, "H4"), WindowBoundsMode.idFromName(0, "D4")});
+                    List seatThreeCards = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "S8"), WindowBoundsMode.idFromName(0, "H8"),
+                            WindowBoundsMode.idFromName(0, "D8"), WindowBoundsMode.idFromName(0, "S9"), WindowBoundsMode.idFromName(0, "C9"), WindowBoundsMode.idFromName(0, "D9")});
+                    List hand = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"), WindowBoundsMode.idFromName(0, "HQ"), WindowBoundsMode.idFromName(0, "CQ"),
+                            WindowBoundsMode.idFromName(0, "SK"), WindowBoundsMode.idFromName(0, "HK"), WindowBoundsMode.idFromName(0, "DK"), WindowBoundsMode.idFromName(0, "H7"),
+                            WindowBoundsMode.idFromName(0, "S7"), WindowBoundsMode.idFromName(0, "BJ"), WindowBoundsMode.idFromName(0, "LJ")});
                     SeededRandom random = RandomFactory.seeded(3);
                     deals[0] = new GradientPair(seatZero, hand);
                     deals[1] = new GradientPair(seatOne, seatOneCards);
                     deals[2] = new GradientPair(seatThree, seatThreeCards);
-                    table.dealCards(random, MapOps.mapOf(deals));
+                    table.dealCards(random, MapUtils.mapOf(deals));
                     table.currentSeat = 1;
                     table.applyBestPlay(1, seatOneCards);
                     table.passTurn(2);
                     table.applyBestPlay(3, seatThreeCards);
                     controller.startTable(table);
-                    controller.selectedCards = CollectionOps.toSet(GameUiUtils.listOfAll(new Integer[]{JCardIds.idOf(0, "SQ"),
-                            JCardIds.idOf(0, "HQ"), JCardIds.idOf(0, "CQ"), JCardIds.idOf(0, "SK"), JCardIds.idOf(0, "HK"),
-                            JCardIds.idOf(0, "DK")}));
+                    controller.selectedCards = ListOps.toSet(GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"),
+                            WindowBoundsMode.idFromName(0, "HQ"), WindowBoundsMode.idFromName(0, "CQ"), WindowBoundsMode.idFromName(0, "SK"), WindowBoundsMode.idFromName(0, "HK"),
+                            WindowBoundsMode.idFromName(0, "DK")}));
                     if (state.equals("table_reconnecting")) {
                         controller.connectionNotice = new ConnectionNotice(2);
                     }
@@ -1407,7 +1413,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     byte[] version = writer.desiredVersion;
                     if (profile != null && version != null) {
                         if (!writer.deviceSupported) {
-                            Diagnostics.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                            Diagnostics.fail("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                             return;
                         }
                         // The output is built in memory as magic, then desired version, then
@@ -1435,7 +1441,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         written = false;
                     } else {
                         if (!writer.deviceSupported) {
-                            Diagnostics.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                            Diagnostics.fail("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                             return;
                         }
                         // The bytes are copied under an exclusive tryLock. If another process
@@ -1568,7 +1574,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object resolveValue(ValueDescriptor descriptor, int index, ValueSerializer serializer, Object previous) {
+    public Object resolveValue(ValueDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         // Because isDefault() returns true here, values are always read. A subclass returning
         // false gets null for non-nullable serializers instead.
         if (!serializer.getDescriptor().isNullable() && !isDefault()) {
@@ -1632,7 +1638,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object resolveValueAt(ValueDescriptor descriptor, int index, ValueSerializer serializer, Object previous) {
+    public Object resolveValueAt(ValueDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return readValue(serializer);
     }
 

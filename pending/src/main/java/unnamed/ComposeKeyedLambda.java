@@ -24,7 +24,7 @@ public final class ComposeKeyedLambda implements ComposableFunction {
         int changed = this.changed;
         long longArg = this.longArg;
         int intArg = this.intArg;
-        UiComposer composer = (UiComposer) composerArg;
+        CompositionScope composer = (CompositionScope) composerArg;
         switch (kind) {
             case 0:
                 // Bit 1 is always forced into the changed flags, and the incoming changedArg is

@@ -23,75 +23,75 @@ public final class ComposeLambda implements ComposableFunction {
         Object first = this.first;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                CompositionScope composer = (CompositionScope) composerArg;
                 // The body is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer allows skipping. Any other value runs the body.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.canSkip()) {
                     ((ContentHolder) first).content.invokeWith((Provider2) second, composer, 0);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
+                CompositionScope composer2 = (CompositionScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // shouldRun receives bit 0 and whether the low two bits differ from 2, and it
                 // decides between running the body and skipping the group.
-                if (composer2.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ContentRenderer.render(((RenderState) first).value, (ComposableBlock) second, composer2, 0);
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ContentRenderer.render(((RenderState) first).value, (ComposableLambda) second, composer2, 0);
                     return unit;
                 }
-                composer2.skipGroup();
+                composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) composerArg;
+                CompositionScope composer3 = (CompositionScope) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if (composer3.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer3.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     ComposableFunction composableFunction = (ComposableFunction) first;
                     // The end padding is 12 only when a trailing function is present in first;
                     // otherwise it is 0.
                     Modifier3 paddedModifier = Paddings.withPadding(WeightFactory.weight(1.0f), 0.0f, 0.0f, composableFunction != null ? 12.0f : 0.0f, 0.0f, 10);
-                    ComposableBlock block = (ComposableBlock) second;
+                    ComposableLambda block = (ComposableLambda) second;
                     LayoutPolicy policy = LayoutPolicies.boxPolicy(WindowBoundsMode.TOP_START, false);
                     int hash = CompositionKeys.currentHash(composer3);
-                    LocalMap locals = composer3.currentLocals();
+                    CompositionLocalMap locals = composer3.currentCompositionLocalMap();
                     Modifier3 resolvedModifier = AnimationSpecs.resolveModifier(composer3, paddedModifier);
                     ConstantsHolder.DEFAULT_INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.create;
                     // A node is created while inserting and reused otherwise. Policy, locals, hash
                     // and modifier are applied before the content runs, and endNode closes the
                     // node afterwards.
-                    composer3.beginNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
-                        composer3.reuseNode();
+                        composer3.useNode();
                     }
                     CardRules.rememberUpdate(NodeSetters.setPolicy, composer3, policy);
                     CardRules.rememberUpdate(NodeSetters.setLocals, composer3, locals);
                     IntSetter hashSetter = NodeSetters.setHash;
                     // The hash is written only on insert or when the remembered value differs, so
                     // unchanged nodes are not updated again.
-                    if (composer3.inserting || !CollectionUtils.safeEquals(composer3.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer3.inserting || !GameUiUtils.safeEquals(composer3.rememberedValue(), Integer.valueOf(hash))) {
                         IntMath.applyIndexed(hash, composer3, hash, hashSetter);
                     }
                     CardRules.rememberUpdate(NodeSetters.setModifier, composer3, resolvedModifier);
                     block.invoke(composer3, 0);
-                    composer3.endNode(true);
+                    composer3.endGroup(true);
                     return unit;
                 }
-                composer3.skipGroup();
+                composer3.skipToGroupEnd();
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) composerArg;
+                CompositionScope composer4 = (CompositionScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.canSkip()) {
-                    SectionContent.show((BundleStateSaver) first, (ComposableBlock) second, composer4, 0);
+                    SectionContent.show((BundleStateSaver) first, (ComposableLambda) second, composer4, 0);
                     return unit;
                 }
-                composer4.skipGroup();
+                composer4.skipToGroupEnd();
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) composerArg;
+                CompositionScope composer5 = (CompositionScope) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Provider2 provider2 = (Provider2) second;
                 if ((changed3 & 3) != 2 || !composer5.canSkip()) {
@@ -102,19 +102,19 @@ public final class ComposeLambda implements ComposableFunction {
                     ((Group2) node).content.render((ScopeValue) first, provider2, composer5, 0);
                     return unit;
                 }
-                composer5.skipGroup();
+                composer5.skipToGroupEnd();
                 return unit;
             default:
-                UiComposer composer6 = (UiComposer) composerArg;
+                CompositionScope composer6 = (CompositionScope) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                if (composer6.shouldRun(changed4 & 1, (changed4 & 3) != 2)) {
-                    ComposableBlock block2 = (ComposableBlock) first;
+                if (composer6.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    ComposableLambda block2 = (ComposableLambda) first;
                     JobHandle handle = (JobHandle) second;
                     handle.getClass();
                     block2.invokeWith(handle, composer6, 0);
                     return unit;
                 }
-                composer6.skipGroup();
+                composer6.skipToGroupEnd();
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.os.SystemClock;
@@ -34,8 +35,8 @@ public final class ComposeLambda2 implements TriFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Marks a remembered slot that has not been filled yet. Each remembered value below is
         // created only when the slot still holds it, or when its keys changed.
-        Sentinel empty = Sentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerCompanion.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Only the loop in case 9 uses this index.
@@ -65,17 +66,17 @@ public final class ComposeLambda2 implements TriFunction {
                         // startNode, as at every node emission in this class. The setters then run
                         // in the same fixed order.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
-                        composer.startNode();
+                        composer.startReusableNode();
                         // A new layout node is created on the first composition, and the existing
                         // one is reused after that.
-                        if (composer.shouldFinalizeGroup) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
                         NodeUpdater.set(NodeOps.SET_LOCALS, composer, locals);
@@ -85,14 +86,14 @@ public final class ComposeLambda2 implements TriFunction {
                         NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
                         // The loop's children sit in a replaceable group that endGroup(false)
                         // closes before endGroup(true) closes the row node.
-                        composer.startReplaceableGroup(920057055);
+                        composer.startReplaceGroup(920057055);
                         for (int choice = 0; choice < 5; choice++) {
                             // Choice 0 has its own fixed label and a wider 72-width button.
                             // Choices 1 and 2 are orange, and 3 and 4 are red.
                             String label = choice == 0 ? "\u4e0d\u4e0b" : String.valueOf(choice);
                             // The non-short-circuit | makes both change checks run on every pass,
                             // so each one always reads its own slot.
-                            boolean invalid = composer.changedInstance(controller) | composer.changedValue(choice);
+                            boolean invalid = composer.changedInstance(controller) | composer.changed(choice);
                             Object onClick = composer.rememberedValue();
                             // Each choice has its own click action, rebuilt only when the
                             // controller instance or that choice value changes.
@@ -111,7 +112,7 @@ public final class ComposeLambda2 implements TriFunction {
                         Paths.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         // This shows the current number of selections together with the player
                         // count.
-                        TextComposables.text(ComposeHelpers.concatPair(view.selections.size(), view.playerCount,
+                        TextComposables.text(ArgumentHelper.formatIntStringIntString(view.selections.size(), view.playerCount,
                                 "\u5df2\u9009\u62e9 ", " / "), null, ColorUtils.color(4290366954L),
                                 ComposeUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
@@ -130,7 +131,7 @@ public final class ComposeLambda2 implements TriFunction {
                     VerticalAlign top = Alignments.TOP;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextComposables.text(ComposeHelpers.concat(score.count, "\u5171\u6253 ", " \u526f"), null,
+                        TextComposables.text(ArgumentHelper.concatIntStrings(score.count, "\u5171\u6253 ", " \u526f"), null,
                                 CountdownKt.labelColor, ComposeUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262122);
                         Paths.spacer(composer, SizeModifiers.height(modifier, 10.0F));
@@ -138,15 +139,15 @@ public final class ComposeLambda2 implements TriFunction {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, spacingAlignment),
                                 top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.shouldFinalizeGroup) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
                         NodeUpdater.set(NodeOps.SET_LOCALS, composer, locals);
@@ -154,12 +155,12 @@ public final class ComposeLambda2 implements TriFunction {
                         NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdater.applyCheck(composer, NodeOps.VERIFY_NODE);
                         NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
-                        composer.startReplaceableGroup(1113899629);
+                        composer.startReplaceGroup(1113899629);
                         // One Ribbon is drawn for each value the range yields. Each has weight 1,
                         // so they split the row evenly.
-                        Iterator iterator = new IntStepRange(0, 1, 1).iterator();
-                        while (((IntStepIterator) iterator).hasMore) {
-                            int side = ((IntValueIterator) iterator).nextInt();
+                        Iterator iterator = new IntProgression(0, 1, 1).iterator();
+                        while (((IntCursor) iterator).hasNext) {
+                            int side = ((IntCursor) iterator).nextInt();
                             CountdownKt.Ribbon(new WeightModifier(1.0F, true),
                                     ColorUtils.composableLambda(-1900180962, new BinaryLambda(score, side), composer),
                                     composer, 48);
@@ -173,15 +174,15 @@ public final class ComposeLambda2 implements TriFunction {
                         RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(LayoutDefaults.HORIZONTAL_ARRANGEMENT,
                                 top, composer, 6);
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap buttonLocals = composer.currentCompositionLocals();
+                        CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                         UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
                         UiNode.COMPANION.getClass();
                         NodeFactory buttonFactory = NodeOps.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.shouldFinalizeGroup) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(buttonFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, buttonRowPolicy);
                         NodeUpdater.set(NodeOps.SET_LOCALS, composer, buttonLocals);
@@ -218,15 +219,15 @@ public final class ComposeLambda2 implements TriFunction {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, spacingAlignment),
                                 Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.shouldFinalizeGroup) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
@@ -248,13 +249,13 @@ public final class ComposeLambda2 implements TriFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.VERTICAL_ARRANGEMENT,
                                 Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentCompositionLocals();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
-                        composer.startNode();
-                        if (composer.shouldFinalizeGroup) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, columnLocals);
@@ -269,31 +270,31 @@ public final class ComposeLambda2 implements TriFunction {
                         RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(LayoutDefaults.HORIZONTAL_ARRANGEMENT,
                                 centerVertically, composer, 54);
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap buttonLocals = composer.currentCompositionLocals();
+                        CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                         UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
-                        composer.startNode();
-                        if (composer.shouldFinalizeGroup) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
                         NodeUpdater.set(setLocals, composer, buttonLocals);
                         ComposeHelpers.setKeyHashAndVerify(buttonKeyHash, composer, setKeyHash, composer, verifyNode);
                         NodeUpdater.set(setModifier, composer, buttonRowModifier);
                         boolean finalHand = result.finalHand;
-                        composer.startReplaceableGroup(1199282584);
+                        composer.startReplaceGroup(1199282584);
                         Number deadline = result.autoNextDeadlineElapsedMs;
                         if (deadline == null) {
                             // The null and non-null branches use different group keys. The
                             // countdown's remembered slot therefore does not get reused by the
                             // other branch when the deadline appears or disappears.
-                            composer.startReplaceableGroup(1199324867);
+                            composer.startReplaceGroup(1199324867);
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceableGroup(1199324868);
+                            composer.startReplaceGroup(1199324868);
                             long deadlineMs = deadline.longValue();
-                            boolean handChanged = composer.changedValue(result.handNo);
+                            boolean handChanged = composer.changed(result.handNo);
                             Object remaining = composer.rememberedValue();
                             if (handChanged || remaining == empty) {
                                 // Countdown length is taken once per hand and never shorter than one second
@@ -407,7 +408,7 @@ public final class ComposeLambda2 implements TriFunction {
                         float maxWidth = constraints.maxWidth();
                         float maxHeight = constraints.maxHeight();
                         // Scale relative to a 914 x 411 reference layout
-                        float scale = ComposeUtils.clamp(Math.min(maxWidth / 914.0F, maxHeight / 411.0F), 0.55F, 1.4F);
+                        float scale = RangeUtils.coerceIn(Math.min(maxWidth / 914.0F, maxHeight / 411.0F), 0.55F, 1.4F);
                         float rowHeight = 32.0F * scale;
                         BoxAlign topCenter = Alignments.TOP_CENTER;
                         UiModifier aligned = BoxScopeImpl.INSTANCE.align(topCenter);
@@ -422,15 +423,15 @@ public final class ComposeLambda2 implements TriFunction {
                                         0.0F, 0.0F, 13), rowHeight), 24.0F, 0.0F, 2), 0.0F, 560.0F, 1);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.shouldFinalizeGroup) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
                         NodeUpdater.set(NodeOps.SET_LOCALS, composer, locals);
@@ -484,7 +485,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     + "values instead.").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        String value = (String) ListUtils.first(list);
+                        String value = (String) ListOps.first(list);
                         // Each path argument appends "/" and its value, so segments appear in the
                         // order this lambda is called.
                         builder.path = (String) builder.path + "/" + value;
@@ -498,7 +499,7 @@ public final class ComposeLambda2 implements TriFunction {
                     UiModifier receiver = (UiModifier) arg0;
                     CompositionScope composer = (CompositionScope) arg1;
                     ((Integer) arg2).getClass();
-                    composer.startReplaceableGroup(759876635);
+                    composer.startReplaceGroup(759876635);
                     // The remembered values here are read back by position. The derived state,
                     // controller, effect and selector must keep this order, and no remember may be
                     // inserted between them.
@@ -530,7 +531,7 @@ public final class ComposeLambda2 implements TriFunction {
                     // The effect is passed the constant unit value as its key, which is the same
                     // on every recomposition. The effect block itself is only rebuilt when the
                     // controller instance changes.
-                    EffectHelpers.launchedEffect((SuspendBlock) effect, composer, unit);
+                    StateFactory2.launchedEffect((SuspendBlock) effect, composer, unit);
                     AnimatedValue animatable = controller.animatable;
                     boolean animatableChanged = composer.changed(animatable);
                     Object selector = composer.rememberedValue();
@@ -600,7 +601,7 @@ public final class ComposeLambda2 implements TriFunction {
                             // This guards the position counter against int overflow before it is
                             // used as a tag suffix.
                             if (position < 0) {
-                                ListHelpers.throwIndexOverflow();
+                                GameUiUtils.throwIndexOverflow();
                                 throw null;
                             }
                             WildOptionUi option = (WildOptionUi) element;
@@ -614,14 +615,14 @@ public final class ComposeLambda2 implements TriFunction {
                                 colors[0] = new ColorValue(topColor);
                                 long bottomColor = ColorUtils.color(4293948946L);
                                 colors[1] = new ColorValue(bottomColor);
-                                gradient = ListHelpers.listOf(colors);
+                                gradient = GameUiUtils.listOfAll(colors);
                             } else {
                                 ColorValue[] colors = new ColorValue[2];
                                 long topColor = ColorUtils.color(4283400904L);
                                 colors[0] = new ColorValue(topColor);
                                 long bottomColor = ColorUtils.color(4280240780L);
                                 colors[1] = new ColorValue(bottomColor);
-                                gradient = ListHelpers.listOf(colors);
+                                gradient = GameUiUtils.listOfAll(colors);
                             }
                             UiModifier bordered = EffectHelpers.border(Backgrounds.background(tagged,
                                     Gradients.linear(gradient, 0.0F, 0.0F, 14), Shapes.rounded(16.0F)), 1.5F,
@@ -642,15 +643,15 @@ public final class ComposeLambda2 implements TriFunction {
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.VERTICAL_ARRANGEMENT,
                                     centerHorizontally, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap locals = composer.currentCompositionLocals();
+                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                             UiNode.COMPANION.getClass();
                             NodeFactory factory = NodeOps.CONSTRUCTOR;
-                            composer.startNode();
-                            if (composer.shouldFinalizeGroup) {
+                            composer.startReusableNode();
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
                             NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
                             NodeUpdater.set(NodeOps.SET_LOCALS, composer, locals);
@@ -673,9 +674,9 @@ public final class ComposeLambda2 implements TriFunction {
                             // case opens its own (key ...873). Both are closed by the
                             // endGroup(false) below.
                             if (detail == null) {
-                                composer.startReplaceableGroup(1230020872);
+                                composer.startReplaceGroup(1230020872);
                             } else {
-                                composer.startReplaceableGroup(1230020873);
+                                composer.startReplaceGroup(1230020873);
                                 long detailSize = ComposeUtils.sp(13);
                                 TextComposables.text(detail, null, ColorUtils.color(3875536895L), detailSize, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -726,7 +727,7 @@ public final class ComposeLambda2 implements TriFunction {
                     UiModifier receiver = (UiModifier) arg0;
                     CompositionScope composer = (CompositionScope) arg1;
                     ((Integer) arg2).getClass();
-                    composer.startReplaceableGroup(-102778667);
+                    composer.startReplaceGroup(-102778667);
                     // The drag state and the state holder are created once and kept for the
                     // composition's lifetime.
                     Object dragValue = composer.rememberedValue();
@@ -752,7 +753,7 @@ public final class ComposeLambda2 implements TriFunction {
                         disposer = new MultiActionLambda(9, current, target);
                         composer.updateRememberedValue(disposer);
                     }
-                    EffectHelpers.disposableEffect(target, (Callback) disposer, composer);
+                    Effects.disposableEffect(target, (Callback) disposer, composer);
                     // All three checks always run because | does not short-circuit. The handler is
                     // rebuilt when the drag state, the target or the latest listener changes.
                     boolean invalid = composer.changedInstance(dragState) | composer.changed(target)

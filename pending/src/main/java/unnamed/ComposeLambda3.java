@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.fenrabex.protocol.GameType;
 
@@ -61,11 +62,11 @@ public final class ComposeLambda3 implements ComposableFunction {
                     // Only variant 0 checks the changed flags itself. The other composable
                     // variants ignore them and pass fixed flags to their callee.
                     int changedFlags = (Integer) second;
-                    if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Object stateCallback = composer.rememberedValue();
                         // The state callback is created once for this slot and reused. It is not
                         // rebuilt when leaveCallback changes.
-                        if (stateCallback == SlotDefaults.EMPTY) {
+                        if (stateCallback == ComposerCompanion.EMPTY) {
                             stateCallback = new StateCallback(leaveCallback, 0);
                             composer.updateRememberedValue(stateCallback);
                         }
@@ -73,13 +74,13 @@ public final class ComposeLambda3 implements ComposableFunction {
                         // The layout policy is computed on every composition, not remembered.
                         LayoutPolicy policy = BoxPolicies.forAlignment(LayoutDefaults.START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier3 materialized = AnimationSpecs.materialize(composer, placedModifier);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         // Same node sequence as any layout emit: start, create or reuse, setters,
                         // children, end. Reordering these calls breaks the slot table.
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -92,7 +93,7 @@ public final class ComposeLambda3 implements ComposableFunction {
                         CardRules.launchEffect(composer, NodeSetters.ON_ATTACH);
                         CardRules.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
                         lambda.invoke(composer, 0);
-                        composer.endNode(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -182,7 +183,7 @@ public final class ComposeLambda3 implements ComposableFunction {
                 }
             case 9:
                 {
-                    TaskScope scope = (TaskScope) target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                     ScrollTarget scrollTarget = (ScrollTarget) state;
                     SheetState sheetState = (SheetState) content;
                     // Cases 9 and 10 are called with two Floats instead of a composer and flags.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         Object third = this.thirdArg;
         int flags = this.changedFlags;
         Object fourth = this.fourthArg;
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         // Any kind not listed here, including 7 and above, falls to default and is cast as dialog

@@ -6,7 +6,7 @@ public abstract class ComposeStateHolder {
    public static final StackMeasurePolicy rememberStateHolder(Arrangement verticalArrangement, HorizontalAlign horizontalAlignment, CompositionScope $composer, int $changed) {
       // The default arrangement and alignment return the shared policy without remembering
       // anything.
-      if (verticalArrangement.equals(ComposeHelpers.threeSlot) && Intrinsics.areEqual(horizontalAlignment, WindowBoundsMode.START)) {
+      if (verticalArrangement.equals(ComposeHelpers.threeSlot) && GameUiUtils.safeEquals(horizontalAlignment, WindowBoundsMode.START)) {
          $composer.startReplaceGroup(-1073830487);
          $composer.endGroup(false);
          return DEFAULT_HOLDER;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -25,6 +26,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Static helpers shared by the card-game rules, the Compose screens, snapshot records and
  * text-input setup.
@@ -33,7 +39,7 @@ public abstract class ComposeUtils2 {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final float[] LOOKUP_TABLE = new float[91];
     public static final ChainLink DEFAULT_CHAIN;
-    public static final CoroutineMarker COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED;
     public static final MarkerSymbol REMOVED_TASK;
     public static final MarkerSymbol CLOSED_EMPTY;
     public static final WhitePoint ILLUMINANT_C;
@@ -114,7 +120,7 @@ public abstract class ComposeUtils2 {
         jokersAndLevel[0] = "BJ";
         jokersAndLevel[1] = "LJ";
         String s = jokersAndLevel[2] = String.valueOf(ch);
-        List list = CollectionUtils.listOfAll(jokersAndLevel);
+        List list = GameUiUtils.listOfAll(jokersAndLevel);
         ArrayList list2 = new ArrayList<>(13);
         int i = 0;
         for (int index = 0; index < 13; index++) {
@@ -125,7 +131,7 @@ public abstract class ComposeUtils2 {
         while (i < size) {
             Object next = list2.get(i);
             i++;
-            if (!CollectionUtils.safeEquals((String) next, s)) {
+            if (!GameUiUtils.safeEquals((String) next, s)) {
                 filtered.add(next);
             }
         }
@@ -135,7 +141,7 @@ public abstract class ComposeUtils2 {
     /**
      * Heights under 360 dp count as compact; exactly 360 does not.
      */
-    public static final boolean isCompactHeight(Composer composer) {
+    public static final boolean isCompactHeight(CompositionScope composer) {
         if (((Configuration)composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 360) {
             return true;
         }
@@ -151,9 +157,9 @@ public abstract class ComposeUtils2 {
             return (HandSummary)null;
         }
         String trump = String.valueOf(trumpSuit);
-        LinkedHashMap inHand = CardCounter.countRanks(EmptySetHolder.EMPTY, collection, trump);
+        LinkedHashMap inHand = CardCounter.countRanks(EmptyMap.INSTANCE, collection, trump);
         ArrayList ranks = CardCounter.RANKS;
-        int capacity = MapUtils.mapCapacity(IterableSizes.collectionSizeOrDefault(ranks, 10));
+        int capacity = MapUtils.mapCapacity(ListOps.sizeOrDefault(ranks, 10));
         LinkedHashMap handMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         int size = ranks.size();
         int index = 0;
@@ -165,7 +171,7 @@ public abstract class ComposeUtils2 {
             int total = 6;
             // trumpIsRank decides whether W has any copies at all; a key that is neither a joker,
             // W nor a rank character totals 0.
-            boolean trumpIsRank = trump.length() == 1 && StringHelper.indexOf("23456789TJQKA", trump.charAt(0), 0, 6) >= 0;
+            boolean trumpIsRank = trump.length() == 1 && StringOps.indexOf("23456789TJQKA", trump.charAt(0), 0, 6) >= 0;
             if (!str.equals("LJ") && !str.equals("BJ")) {
                 if (str.equals("W")) {
                     if (trumpIsRank) {
@@ -173,7 +179,7 @@ public abstract class ComposeUtils2 {
                     } else {
                         total = 0;
                     }
-                } else if (str.length() == 1 && StringHelper.indexOf("23456789TJQKA", str.charAt(0), 0, 6) >= 0) {
+                } else if (str.length() == 1 && StringOps.indexOf("23456789TJQKA", str.charAt(0), 0, 6) >= 0) {
                     if (!str.equals(trump)) {
                         total = 8;
                     }
@@ -207,13 +213,13 @@ public abstract class ComposeUtils2 {
         }
         // Display order: BJ, LJ, the level rank, then A down to 2 without it.
         ArrayList order = getRanksExcluding(trumpSuit);
-        ArrayList has = new ArrayList<>(IterableSizes.collectionSizeOrDefault(order, 10));
+        ArrayList has = new ArrayList<>(ListOps.sizeOrDefault(order, 10));
         int orderSize = order.size();
         int position = 0;
         while (position < orderSize) {
             String rank = (String) order.get(position);
             position++;
-            boolean isTrump = CollectionUtils.safeEquals(rank, trump);
+            boolean isTrump = GameUiUtils.safeEquals(rank, trump);
             Integer count1 = (Integer)handMap.get(rank);
             // The level rank entry also counts the remaining wilds; e.g. 1 level card and 2 wilds
             // show 3. The wilds also get their own entry at the end.
@@ -352,7 +358,7 @@ public abstract class ComposeUtils2 {
      */
     public static final int comparePlayStrength(TextStyleKind lf, int i) {
         boolean z = true;
-        boolean z2 = CollectionUtils.compareInts(lf.weight, TextStyleKind.NORMAL.weight) >= 0;
+        boolean z2 = GameUiUtils.compareInts(lf.weight, TextStyleKind.NORMAL.weight) >= 0;
         if (i != 1) {
             z = false;
         }
@@ -424,9 +430,9 @@ public abstract class ComposeUtils2 {
      * matchesSuit accepts for the level) and the rest. No cards, or more than 10, gives the empty
      * list.
      */
-    public static List selectBestPlay(List playedCards, LevelRank ranks, RuleSet rules) {
+    public static List selectBestPlay(List playedCards, LevelRank ranks, ComboRules rules) {
 
-        int i = ranks.rank;
+        int i = ranks.value;
         int size = playedCards.size();
         EmptyHolder empty = EmptyHolder.EMPTY;
         if (size == 0 || size > 10) {
@@ -439,16 +445,16 @@ public abstract class ComposeUtils2 {
         ArrayList normalCards = new ArrayList<>(size);
         int bigJokerCount = 0;
         int smallJokerCount = 0;
-        for (CardValue value : (List<CardValue>) playedCards) {
-            int v = value.value;
-            if (CardValue.isBigJoker(v)) {
+        for (CardKey value : (List<CardKey>) playedCards) {
+            int v = value.code;
+            if (CardKey.isBigJoker(v)) {
                 bigJokerCount++;
-            } else if (CardValue.isSmallJoker(v)) {
+            } else if (CardKey.isSmallJoker(v)) {
                 smallJokerCount++;
-            } else if (CardValue.matchesSuit(v, ranks)) {
-                jokers.add(new CardValue(v));
+            } else if (CardKey.matchesSuit(v, ranks)) {
+                jokers.add(new CardKey(v));
             } else {
-                normalCards.add(new CardValue(v));
+                normalCards.add(new CardKey(v));
             }
         }
 
@@ -460,10 +466,10 @@ public abstract class ComposeUtils2 {
         Iterator iterator = normalCards.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            counts[CardValue.rankIndex(((CardValue) next).value)]++;
+            counts[CardKey.rankIndex(((CardKey) next).code)]++;
         }
         // air holds each natural rank index once, in ascending order.
-        IntProgression ax = new IntRangeSpan(2, 14, 1);
+        IntProgression ax = new IntProgression(2, 14, 1);
         ArrayList air = new ArrayList<>();
         for (Object element : ax) {
             if (counts[((Number) element).intValue()] > 0) {
@@ -472,29 +478,29 @@ public abstract class ComposeUtils2 {
         }
         CombinationBuilder builder = new CombinationBuilder(jokers);
         LinkedHashMap map = (LinkedHashMap) builder.groups;
-        CombinationType pair = CombinationType.PAIR;
-        CombinationType single = CombinationType.SINGLE;
-        CombinationType triplePair = CombinationType.TRIPLE_PAIR;
+        ComboType pair = ComboType.PAIR;
+        ComboType single = ComboType.SINGLE;
+        ComboType triplePair = ComboType.TRIPLE_WITH_PAIR;
         // Jokers are never wild. A hand holding any joker can match only these joker shapes and
         // returns here, empty when none fits.
         if (bigJokerCount + smallJokerCount > 0) {
-            int rank = 17;
+            int rank = 16;
             if (size == 1) {
                 if (bigJokerCount == 1) {
-                    rank = 16;
+                    rank = 17;
                 }
                 int rankFirst = rank == i ? 15 : rank;
                 builder.addCombination(new Combination(single, 1, rank, rankFirst, null), empty);
             } else if (size == 2 && i6 == 0 && (bigJokerCount == 2 || smallJokerCount == 2)) {
                 if (bigJokerCount == 2) {
-                    rank = 16;
+                    rank = 17;
                 }
                 int rankFirst = rank == i ? 15 : rank;
                 builder.addCombination(new Combination(pair, 2, rank, rankFirst, null), empty);
             } else if (size == 4 && bigJokerCount == 2 && smallJokerCount == 2) {
                 // All four jokers get rank 0 and display value 100, the largest display value set
                 // in this file.
-                builder.addCombination(new Combination(CombinationType.FOUR_JOKERS, 4, 0, 100, null), empty);
+                builder.addCombination(new Combination(ComboType.FOUR_JOKERS, 4, 0, 100, null), empty);
             } else if (size == 5 && (bigJokerCount == 2 && smallJokerCount == 0 || bigJokerCount == 0 && smallJokerCount == 2)
                     && rules.allowWild && air.size() == 1) {
                 int anchor = ((Number) air.get(0)).intValue();
@@ -515,14 +521,14 @@ public abstract class ComposeUtils2 {
         // A lone wild is read as the level rank in hearts. Its display value is always 15, because
         // levelRank equals i.
         if (size == 1) {
-            int cardValue = ((CardValue) playedCards.get(0)).value;
-            if (CardValue.matchesSuit(cardValue, ranks)) {
-                int levelRank = ranks.rank;
+            int cardValue = ((CardKey) playedCards.get(0)).code;
+            if (CardKey.matchesSuit(cardValue, ranks)) {
+                int levelRank = ranks.value;
                 int rankFirst = levelRank == i ? 15 : levelRank;
                 builder.addCombination(new Combination(single, 1, levelRank, rankFirst, null),
-                        CollectionUtils.singletonListOf(new CardSlot(i, Suit.HEARTS)));
+                        GameUiUtils.singletonListOf(new CardSlot(i, Suit.HEART)));
             } else {
-                int cardRank = CardValue.rankIndex(cardValue);
+                int cardRank = CardKey.rankIndex(cardValue);
                 int rankFirst = cardRank == i ? 15 : cardRank;
                 builder.addCombination(new Combination(single, 1, cardRank, rankFirst, null), empty);
             }
@@ -552,21 +558,21 @@ public abstract class ComposeUtils2 {
                 if (size == 2) {
                     builder.addCombination(new Combination(pair, 2, i13, displayTop, null), slots);
                 } else if (size == 3) {
-                    builder.addCombination(new Combination(CombinationType.TRIPLE, 3, i13, displayTop, null), slots);
+                    builder.addCombination(new Combination(ComboType.TRIPLE, 3, i13, displayTop, null), slots);
                 } else if (4 <= size && size <= rules.maxBombSize) {
-                    builder.addCombination(new Combination(CombinationType.BOMB, size, i13, displayTop, null), slots);
+                    builder.addCombination(new Combination(ComboType.BOMB, size, i13, displayTop, null), slots);
                 }
             }
         }
 
         if (size == 5) {
-            addSequenceHands(size, counts, normalCards, ranks, rules, builder, CombinationType.STRAIGHT, 1, 5);
+            addSequenceHands(size, counts, normalCards, ranks, rules, builder, ComboType.STRAIGHT, 1, 5);
             int airSize = air.size();
             if (airSize == 2) {
                 GradientPair[] xy = new GradientPair[2];
                 xy[0] = new GradientPair(air.get(0), air.get(1));
                 xy[1] = new GradientPair(air.get(1), air.get(0));
-                for (GradientPair candidate : (List<GradientPair>) CollectionUtils.listOfAll(xy)) {
+                for (GradientPair candidate : (List<GradientPair>) GameUiUtils.listOfAll(xy)) {
                     int mainRank = ((Number) candidate.first).intValue();
                     int secondaryRank = ((Number) candidate.second).intValue();
                     int countNeedMain = counts[mainRank];
@@ -615,7 +621,7 @@ public abstract class ComposeUtils2 {
                     if (resolveJoker != null) {
                         int displayTop = onlyAir == i ? 15 : onlyAir;
                         builder.addCombination(new Combination(triplePair, 5, onlyAir, displayTop, null),
-                                CollectionUtils.listOfAll(new CardSlot[]{new CardSlot(resolveJoker, null), new CardSlot(resolveJoker, null)}));
+                                GameUiUtils.listOfAll(new CardSlot[]{new CardSlot(resolveJoker, null), new CardSlot(resolveJoker, null)}));
                     }
                 }
 
@@ -637,8 +643,8 @@ public abstract class ComposeUtils2 {
         // Six cards: three consecutive pairs (tops from 3) and two consecutive triples (tops from
         // 2).
         if (size == 6) {
-            addSequenceHands(size, counts, normalCards, ranks, rules, builder, CombinationType.PAIR_SEQ, 2, 3);
-            addSequenceHands(size, counts, normalCards, ranks, rules, builder, CombinationType.TRIPLE_SEQ, 3, 2);
+            addSequenceHands(size, counts, normalCards, ranks, rules, builder, ComboType.PAIR_STRAIGHT, 2, 3);
+            addSequenceHands(size, counts, normalCards, ranks, rules, builder, ComboType.TRIPLE_STRAIGHT, 3, 2);
         }
 
         // Entries come out in the builder's group order; the map is a LinkedHashMap, so that is
@@ -650,9 +656,9 @@ public abstract class ComposeUtils2 {
     /**
      * A scope without a job counts as active.
      */
-    public static final boolean isScopeActive(CoroutineScopeHolder wx1) {
+    public static final boolean isScopeActive(CoroutineScope wx1) {
 
-        CoroutineJob jz = (CoroutineJob)wx1.getCoroutineContext().get(WindowBoundsMode.JOB_KEY);
+        Job jz = (Job)wx1.getCoroutineContext().get(WindowBoundsMode.JOB_KEY);
         if (jz != null) {
             return jz.isActive();
         }
@@ -684,7 +690,7 @@ public abstract class ComposeUtils2 {
             NestedSnapshot childSnapshot = parentSnapshot.newNested();
             Object result = pw1.invoke(childSnapshot);
             Snapshot finalSnapshot = childSnapshot.currentSnapshot();
-            if (!CollectionUtils.safeEquals(finalSnapshot, parentSnapshot)) {
+            if (!GameUiUtils.safeEquals(finalSnapshot, parentSnapshot)) {
                 RecordState record = nn.record;
                 MutableSnapshot snapshot;
                 boolean updateWhenParentUnchanged;
@@ -759,7 +765,7 @@ public abstract class ComposeUtils2 {
      */
     public static Integer parseUnitNumber(String str) {
 
-        String obj = StringHelper.trimmed(str).toString();
+        String obj = StringOps.trim(str).toString();
         if (obj.length() != 2) {
             return null;
         }
@@ -837,7 +843,7 @@ public abstract class ComposeUtils2 {
      * cur bit 1 means z was left to its default, which the body replaces with true. Bits 4/2 and
      * 32/16 record whether z and task changed.
      */
-    public static final void handleBackEvent(boolean z, Task task, Composer composer, int cIterator, int cur) {
+    public static final void handleBackEvent(boolean z, Task task, CompositionScope composer, int cIterator, int cur) {
         composer.startRestartGroup(-361453782);
         int flags = cur & 1;
         int i9 = flags != 0 ? cIterator | 6 : (composer.changed(z) ? 4 : 2) | cIterator;
@@ -851,20 +857,20 @@ public abstract class ComposeUtils2 {
             // owner. The two branches open groups with different keys.
             Object findNavigationDispatcher = NavigationDispatcherLocator.findNavigationDispatcher(composer);
             if (findNavigationDispatcher == null) {
-                composer.startReplaceableGroup(535274673);
+                composer.startReplaceGroup(535274673);
                 findNavigationDispatcher = BackDispatcherLocator.findBackDispatcher(composer);
             } else {
-                composer.startReplaceableGroup(535271790);
+                composer.startReplaceGroup(535271790);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             if (findNavigationDispatcher == null) {
-                Diagnostics.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                Diagnostics.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
 
             boolean changed = composer.changed(findNavigationDispatcher);
             Object rememberedValue = composer.rememberedValue();
-            ComposerToken empty = ComposerTokens.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The registry is rebuilt only when the dispatcher owner changes. It gets whichever
             // dispatcher that owner provides, with the other passed as null.
             if (changed || rememberedValue == empty) {
@@ -892,7 +898,7 @@ public abstract class ComposeUtils2 {
             }
 
             BackHandlerState backHandlerState = (BackHandlerState)updateState;
-            composer.startReplaceableGroup(-585307852);
+            composer.startReplaceGroup(-585307852);
 
             // (i9 & 112) == 32 means task changed, so the registration lambda is rebuilt for the
             // new task.
@@ -922,8 +928,8 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(backHandlerAction);
             }
 
-            StateFactory2.disposableEffect(backHandlerRegistry, backHandlerState, (ActionCallback)backHandlerAction, composer);
-            composer.endReplaceableGroup(false);
+            Effects.disposableEffect(backHandlerRegistry, backHandlerState, (Callback)backHandlerAction, composer);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -931,7 +937,7 @@ public abstract class ComposeUtils2 {
         if (endRestartGroup != null) {
             // A restart re-runs with the original arguments and masks, so a defaulted z is
             // resolved to true again.
-            endRestartGroup.updateBlock = new BackHandlerLambda(z, task, cIterator, cur);
+            endRestartGroup.block = new BackHandlerLambda(z, task, cIterator, cur);
         }
     }
 
@@ -940,28 +946,28 @@ public abstract class ComposeUtils2 {
      */
     public static final View requireView(ModifierNode modifier) {
         if (!modifier.nodeInfo.attached) {
-            Preconditions.check("Cannot get View because the Modifier node is not currently attached.");
+            Diagnostics.fail("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View)UiExtensions.requireOwner(NodeUtils.requireLayoutNode(modifier));
     }
 
-    public static final void renderContent(ControlState mw, Content pw, Composer composer, int i) {
+    public static final void renderContent(ControlState mw, ComposableFunction pw, CompositionScope composer, int i) {
         composer.startRestartGroup(1533506138);
         int i6 = (i & 6) == 0 ? i | (composer.changedInstance(mw) ? 4 : 2) : i;
         if ((i & 48) == 0) {
             i6 |= composer.changedInstance(pw) ? 32 : 16;
         }
         if (composer.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
-            composer.startReplaceableGroup(-885604480);
+            composer.startReplaceGroup(-885604480);
             ViewTreeUtils.collectContent(!mw.isEnabled() ? ModifierHolder.Empty : ComposeExtras.combine(UiExtensions.toFlow(new EnabledFlowLambda(mw, null, 0)), mw.source, new CombineLambda(mw, null, 1), new FlowLambda(mw, null, 0), new ActionLambda(
                     mw, 2)), pw, composer, i6 & 112);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderContentLambda(mw, pw, i, 0);
+            endRestartGroup.block = new RenderContentLambda(mw, pw, i, 0);
         }
     }
 
@@ -971,15 +977,15 @@ public abstract class ComposeUtils2 {
      * six-card pair runs, 2 for triple runs. Slot 1 stands for a low ace and is written back as
      * 14.
      */
-    public static void addSequenceHands(int desiredSize, int[] counts, ArrayList played, LevelRank rank, RuleSet rules, CombinationBuilder builder, CombinationType type, int unitSize, int top) {
+    public static void addSequenceHands(int desiredSize, int[] counts, ArrayList played, LevelRank rank, ComboRules rules, CombinationBuilder builder, ComboType type, int unitSize, int top) {
         int seqLength = desiredSize / unitSize;
-        ArrayList suits = new ArrayList<>(IterableSizes.collectionSizeOrDefault(played, 10));
+        ArrayList suits = new ArrayList<>(ListOps.sizeOrDefault(played, 10));
         int playedSize = played.size();
         int position = 0;
         while (position < playedSize) {
             Object next = played.get(position);
             position++;
-            suits.add(CardValue.suitOf(((CardValue) next).value));
+            suits.add(CardKey.suitOf(((CardKey) next).code));
         }
 
         // Set only when every natural card shares one suit; otherwise null.
@@ -1033,23 +1039,23 @@ public abstract class ComposeUtils2 {
                     }
                     // The gaps must use up the wilds exactly. E.g. 5,6,8,9 plus one wild at top 9:
                     // needed is [0,0,1,0,0], which sums to 1 = 5 − 4.
-                    if (neededByRank == null || IntArrays.sum(neededByRank) != desiredSize - played.size()) {
+                    if (neededByRank == null || ArrayUtils.sum(neededByRank) != desiredSize - played.size()) {
                         break;
                     }
-                    CombinationType pairSeq = CombinationType.PAIR_SEQ;
+                    ComboType pairSeq = ComboType.PAIR_STRAIGHT;
                     // With rules.minJokers below 2, a pair made wholly of wilds is allowed only at
                     // the level rank; a low-ace slot is checked as 14.
                     if (type == pairSeq && rules.minJokers < 2) {
-                        IntProgression seqRanks = new IntRangeSpan(low, top, 1);
+                        IntProgression seqRanks = new IntProgression(low, top, 1);
                         if (!(seqRanks instanceof Collection) || !((Collection) seqRanks).isEmpty()) {
                             Iterator iter = seqRanks.iterator();
                             while (iter.hasNext()) {
-                                int r = ((IntIterator) iter).nextInt();
+                                int r = ((IntCursor) iter).nextInt();
                                 if (neededByRank[r - low] == 2) {
                                     if (r == 1) {
                                         r = 14;
                                     }
-                                    if (r != rank.rank) {
+                                    if (r != rank.value) {
                                         break sequence;
                                     }
                                 }
@@ -1057,8 +1063,8 @@ public abstract class ComposeUtils2 {
                         }
                     }
 
-                    CombinationType straightFlush = CombinationType.STRAIGHT_FLUSH;
-                    CombinationType straight = CombinationType.STRAIGHT;
+                    ComboType straightFlush = ComboType.STRAIGHT_FLUSH;
+                    ComboType straight = ComboType.STRAIGHT;
                     if (type == straight) {
                         // A single common suit first offers a straight flush filled in that suit.
                         if (commonSuit != null) {
@@ -1077,7 +1083,7 @@ public abstract class ComposeUtils2 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        Diagnostics.unreachable();
+                                        Diagnostics.noWhenBranchMatched();
                                         return;
                                     }
                                     break;
@@ -1089,15 +1095,15 @@ public abstract class ComposeUtils2 {
                         Combination combo = new Combination(straight, 5, top, top, null);
                         // For the plain straight, spades stay spades, any other common suit
                         // becomes hearts, and no common suit stays null.
-                        Suit fillSuit = commonSuit == null ? null : commonSuit == Suit.SPADES ? Suit.SPADES : Suit.HEARTS;
+                        Suit fillSuit = commonSuit == null ? null : commonSuit == Suit.SPADE ? Suit.SPADE : Suit.HEART;
                         builder.addCombination(combo, buildHandFromCounts(neededByRank, low, fillSuit));
                         break;
                     }
-                    CombinationType fourJokers = CombinationType.FOUR_JOKERS;
+                    ComboType fourJokers = ComboType.FOUR_JOKERS;
                     // For the PAIR_SEQ and TRIPLE_SEQ calls made here, this is always top.
                     int allowedCount = type == fourJokers ? 100
-                            : type != straight && type != pairSeq && type != CombinationType.TRIPLE_SEQ
-                            && type != straightFlush && top == rank.rank ? 15 : top;
+                            : type != straight && type != pairSeq && type != ComboType.TRIPLE_STRAIGHT
+                            && type != straightFlush && top == rank.value ? 15 : top;
                     builder.addCombination(new Combination(type, desiredSize, type == fourJokers ? 0 : top, allowedCount, null),
                             buildHandFromCounts(neededByRank, low, null));
                     // Each top adds at most one entry of the requested type; a straight may also
@@ -1108,7 +1114,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void showLeaveConfirm(boolean leaveRound, boolean dissolveTable, ActionCallback onAction, Composer composer, int i) {
+    public static final void showLeaveConfirm(boolean leaveRound, boolean dissolveTable, ActionCallback onAction, CompositionScope composer, int i) {
         composer.startRestartGroup(2079957114);
         int i2 = (i & 6) == 0 ? i | (composer.changed(leaveRound) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -1123,7 +1129,7 @@ public abstract class ComposeUtils2 {
             // (i2 & 896) == 256 means onAction changed; the dismiss lambda is rebuilt only then.
             boolean actionChanged = (i2 & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            if (actionChanged || rememberedValue == ComposerTokens.EMPTY) {
+            if (actionChanged || rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new ConfirmLeave(onAction, 19);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1133,7 +1139,7 @@ public abstract class ComposeUtils2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LeaveConfirmLambda(leaveRound, dissolveTable, onAction, i);
+            endRestartGroup.block = new LeaveConfirmLambda(leaveRound, dissolveTable, onAction, i);
         }
     }
 
@@ -1157,12 +1163,12 @@ public abstract class ComposeUtils2 {
      * Adds a fresh job when the context has none, so the scope can be cancelled later; cancelScope
      * fails on a scope without a job.
      */
-    public static final ScopeWrapper createScope(CoroutineCtx nx1) {
+    public static final ScopeWrapper createScope(CoroutineContext nx1) {
 
         if (nx1.get(WindowBoundsMode.JOB_KEY) != null) {
             return new ScopeWrapper(nx1);
         }
-        return new ScopeWrapper(nx1.plus(new JobElement((CoroutineJob) null)));
+        return new ScopeWrapper(nx1.plus(new JobElement((Job) null)));
     }
 
     /**
@@ -1227,24 +1233,24 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void showScoreBadge(Long l, long j, Composer composer, int i) {
+    public static final void showScoreBadge(Long l, long j, CompositionScope composer, int i) {
         composer.startRestartGroup(683388317);
         int i3 = (composer.changed(l) ? 4 : 2) | i | (composer.changed(j) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             // The null branch opens its own empty group with a distinct key.
             if (l != null) {
-                composer.startReplaceableGroup(-393821171);
+                composer.startReplaceGroup(-393821171);
                 ItemCard.countdownTimer(l, j, null, 44.0f, false, composer, (i3 & 14) | 3072 | (i3 & 112), 20);
             } else {
-                composer.startReplaceableGroup(676491717);
+                composer.startReplaceGroup(676491717);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScoreBadgeLambda(l, j, i);
+            endRestartGroup.block = new ScoreBadgeLambda(l, j, i);
         }
     }
 
@@ -1261,7 +1267,7 @@ public abstract class ComposeUtils2 {
         editorInfo.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", z);
     }
 
-    public static final void showCardList(ArrayList arrayList, float f, Composer composer, int i) {
+    public static final void showCardList(ArrayList arrayList, float f, CompositionScope composer, int i) {
         composer.startRestartGroup(1208556589);
         int i2 = (composer.changed(arrayList) ? 4 : 2) | i;
         RecomposeScope endRestartGroup;
@@ -1271,7 +1277,7 @@ public abstract class ComposeUtils2 {
             if (arrayList.isEmpty()) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new CardListModifierLambda(arrayList, f, i, 0);
+                    endRestartGroup.block = new CardListModifierLambda(arrayList, f, i, 0);
                 }
                 return;
             }
@@ -1281,7 +1287,7 @@ public abstract class ComposeUtils2 {
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardListModifierLambda(arrayList, f, i, 1);
+            endRestartGroup.block = new CardListModifierLambda(arrayList, f, i, 1);
         }
     }
 
@@ -1299,7 +1305,7 @@ public abstract class ComposeUtils2 {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", i2);
     }
 
-    public static final void showDropDownMenu(Modifier3 modifier, DualStateRecord xj, LeaveCallback wj, DropDownSlot pd, Shape zj, long j, float f, Content pw, Composer composer, int i) {
+    public static final void showDropDownMenu(Modifier3 modifier, DualStateRecord xj, LeaveCallback wj, DropDownSlot pd, Shape zj, long j, float f, ComposableFunction pw, CompositionScope composer, int i) {
         composer.startRestartGroup(848986741);
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(xj) ? 32 : 16) | (composer.changed(pd) ? 2048 : 1024)
                 | (composer.changed(zj) ? 16384 : 8192) | (composer.changed(j) ? 131072 : 65536)
@@ -1312,49 +1318,49 @@ public abstract class ComposeUtils2 {
             FlagState flag = transition.flag;
             ObservableValue flagState = transition.flagState;
             boolean booleanValue = (Boolean) flag.current();
-            composer.startReplaceableGroup(143964305);
+            composer.startReplaceGroup(143964305);
             float fullValue = 1.0f;
             // Scale animates between 0.8 and 1, and alpha between 0 and 1, from the transition's
             // current state to its target.
             float scaleFrom = booleanValue ? 1.0f : 0.8f;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Float valueOf = scaleFrom;
             boolean booleanValue2 = (Boolean) flagState.getValue();
-            composer.startReplaceableGroup(143964305);
+            composer.startReplaceGroup(143964305);
             float scaleTo = booleanValue2 ? 1.0f : 0.8f;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Float valueOf2 = scaleTo;
             transition.update();
-            composer.startReplaceableGroup(-745957716);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(-745957716);
+            composer.endGroup(false);
             AnimatedFloat scale = ComposeUtils.animateValue(transition, valueOf, valueOf2, spatialSpec, composer);
             boolean booleanValue3 = (Boolean) transition.flag.current();
-            composer.startReplaceableGroup(892761509);
+            composer.startReplaceGroup(892761509);
             float alphaFrom = booleanValue3 ? 1.0f : 0.0f;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Float alphaFromValue = alphaFrom;
             boolean booleanValue4 = (Boolean) flagState.getValue();
-            composer.startReplaceableGroup(892761509);
+            composer.startReplaceGroup(892761509);
             float alphaTo = !booleanValue4 ? 0.0f : fullValue;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Float alphaToValue = alphaTo;
             transition.update();
-            composer.startReplaceableGroup(2839488);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(2839488);
+            composer.endGroup(false);
             AnimatedFloat alpha = ComposeUtils.animateValue(transition, alphaFromValue, alphaToValue, effectsSpec, composer);
             boolean booleanValue5 = (Boolean) composer.consume(BooleanLocals.CURRENT);
             // (i2 & 112) == 32 means xj changed. The layer block is rebuilt then, or when scale,
             // alpha or the consumed flag changes.
             boolean changed = composer.changed(booleanValue5) | composer.changed(scale) | (i2 & 112) == 32 | composer.changed(alpha);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerTokens.EMPTY) {
+            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
                 DropDownEffect effect = new DropDownEffect(booleanValue5, xj, wj, scale, alpha);
                 composer.updateRememberedValue(effect);
                 rememberedValue = effect;
             }
             ActionCallback layerBlock = (ActionCallback) rememberedValue;
             Modifier3 layered = StateFactory2.graphicsLayer(ModifierHolder.Empty, layerBlock);
-            Content content = ColorUtils.composableLambda(-1463404422, new DropDownMenuModifierLambda(modifier, pd, pw), composer);
+            ComposableFunction content = ColorUtils.composableLambda(-1463404422, new DropDownMenuModifierLambda(modifier, pd, pw), composer);
             int shifted9 = i2 >> 9;
             int shifted6 = i2 >> 6;
             AnimatedLayouts.renderLayout(layered, zj, j, 0L, f, content, composer,
@@ -1364,7 +1370,7 @@ public abstract class ComposeUtils2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DropDownMenuLambda(modifier, xj, wj, pd, zj, j, f, pw, i);
+            endRestartGroup.block = new DropDownMenuLambda(modifier, xj, wj, pd, zj, j, f, pw, i);
         }
     }
 
@@ -1372,8 +1378,8 @@ public abstract class ComposeUtils2 {
      * Expands per-rank counts into slots starting at rank low, with index 0 being low. Rank 1 is
      * written as the ace 14. E.g. low 1 with [1,0,0,0,1] gives slots 14 and 5.
      */
-    public static BuildHandResult buildHandFromCounts(int[] counts, int low, Suit suit) {
-        BuildHandResult byteVector = CollectionUtils.newBuilder();
+    public static ListBuilder buildHandFromCounts(int[] counts, int low, Suit suit) {
+        ListBuilder byteVector = CollectionUtils.newBuilder();
         for (int i4 = 0; i4 < counts.length; i4++) {
             int i5 = counts[i4];
             for (int i6 = 0; i6 < i5; i6++) {
@@ -1381,10 +1387,10 @@ public abstract class ComposeUtils2 {
                 byteVector.add(new CardSlot(i7 == 1 ? 14 : i7, suit));
             }
         }
-        return CollectionUtils.build(byteVector);
+        return GameUiUtils.build(byteVector);
     }
 
-    public static final void showCardBox(Content pw, Task task, Modifier3 modifier, ComposableFunction pf, boolean z, ReactionState g, Transform mv, Composer composer, int i) {
+    public static final void showCardBox(ComposableFunction pw, Task task, Modifier3 modifier, ComposableFunction pf, boolean z, ReactionState g, Transform mv, CompositionScope composer, int i) {
         composer.startRestartGroup(-1325192924);
         int i3 = (i & 6) == 0 ? (composer.changedInstance(pw) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -1419,7 +1425,7 @@ public abstract class ComposeUtils2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 rememberModifier = Rememberer.rememberModifier(composer, stateFactory2);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1428,22 +1434,22 @@ public abstract class ComposeUtils2 {
             Updater.set(ComposeNode.SetDensity, composer, rememberHolder);
             Updater.set(ComposeNode.SetCompositionContext, composer, localMap);
             IntSetter setIndexed = ComposeNode.SetIndexed;
-            if (composer.inserting || !CollectionUtils.safeEquals(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !GameUiUtils.safeEquals(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeSupport.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setIndexed);
             }
             Updater.set(ComposeNode.SetModifier, composer, rememberModifier);
             TextRenderer.provideTextStyle(((ThemeSnapshot) composer.consume(ThemeLocals.LOCAL_THEME)).typography, ColorUtils.composableLambda(865999929, new RenderLambda(g, z, pf, pw), composer), composer, 48);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BoxLambda(pw, task, modifier, pf, z, g, mv, i);
+            endRestartGroup.block = new BoxLambda(pw, task, modifier, pf, z, g, mv, i);
         }
     }
 
-    public static final void showCardRow(List list, float cardWidth, Modifier3 modifier, boolean showEmptyHint, float f2, Composer composer, int i, int i2) {
+    public static final void showCardRow(List list, float cardWidth, Modifier3 modifier, boolean showEmptyHint, float f2, CompositionScope composer, int i, int i2) {
         composer.startRestartGroup(-1718365523);
         int i5 = (composer.changed(list) ? 4 : 2) | i;
         if ((i & 384) == 0) {
@@ -1480,11 +1486,11 @@ public abstract class ComposeUtils2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardRowModifierLambda(list, cardWidth, modifier, z, f2, i, i2);
+            endRestartGroup.block = new CardRowModifierLambda(list, cardWidth, modifier, z, f2, i, i2);
         }
     }
 
-    public static final void showHandResultDialog(HandResultUi data, ActionCallback onAction, Composer composer, int i) {
+    public static final void showHandResultDialog(HandResultUi data, ActionCallback onAction, CompositionScope composer, int i) {
         composer.startRestartGroup(-1425537635);
         int i2 = (composer.changed(data) ? 4 : 2) | i | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -1494,17 +1500,17 @@ public abstract class ComposeUtils2 {
             String rows = data.rows;
             // rows "1-2" and "1-3" each pick their own title suffix; any other value takes the
             // third.
-            ItemCard.showDialog("dialog_hand_result", null, null, 800.0f, "第" + handNo + "副 · " + side + (CollectionUtils.safeEquals(rows, "1-2") ? "双上" : CollectionUtils.safeEquals(rows, "1-3") ? "单上（1-3）" : "单上（1-4）"), ourWin ? ToneColor.ORANGE : ToneColor.BLUE, null, ColorUtils.composableLambda(1797533279, new ComposeLambda2(2, data, onAction), composer), composer, 12586038, 68);
+            ItemCard.showDialog("dialog_hand_result", null, null, 800.0f, "第" + handNo + "副 · " + side + (GameUiUtils.safeEquals(rows, "1-2") ? "双上" : GameUiUtils.safeEquals(rows, "1-3") ? "单上（1-3）" : "单上（1-4）"), ourWin ? ToneColor.ORANGE : ToneColor.BLUE, null, ColorUtils.composableLambda(1797533279, new ComposeLambda2(2, data, onAction), composer), composer, 12586038, 68);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogLambda(data, onAction, i, 11);
+            endRestartGroup.block = new DialogLambda(data, onAction, i, 11);
         }
     }
 
-    public static final void showCardRankChange(int i, char c, char c2, int i2, Composer composer, int i3) {
+    public static final void showCardRankChange(int i, char c, char c2, int i2, CompositionScope composer, int i3) {
         composer.startRestartGroup(46441980);
         int i4 = i3 | (composer.changed(c) ? 32 : 16) | (composer.changed(c2) ? 256 : 128) | (composer.changed(i2) ? 2048 : 1024);
         if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
@@ -1515,7 +1521,7 @@ public abstract class ComposeUtils2 {
             ModifierHolder empty = ModifierHolder.Empty;
             Modifier3 rememberModifier = Rememberer.rememberModifier(composer, empty);
             ComposeNodeConstructor constructor = ComposeNode.Constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1536,29 +1542,29 @@ public abstract class ComposeUtils2 {
             // The arrow and new rank appear only when the rank changed. 'T' is shown as 10 on both
             // sides.
             if (c != c2) {
-                composer.startReplaceableGroup(858728360);
+                composer.startReplaceGroup(858728360);
                 long arrowSize = StateUtils.sp(15);
                 TextRenderer.renderText("  →  ", null, ItemCard.labelColor, arrowSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 String newRank = c2 == 'T' ? "10" : String.valueOf(c2);
                 long newRankSize = StateUtils.sp(19);
                 TextStyleKind bold = TextStyleKind.BOLD;
                 TextRenderer.renderText(newRank, null, Palette.accent, newRankSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(858914794);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(858914794);
+                composer.endGroup(false);
             }
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new OverlayLambda(i, c, c2, i2, i3);
+            endRestartGroup2.block = new OverlayLambda(i, c, c2, i2, i3);
         }
     }
 
-    public static final void showMatchResultDialog(MatchResultState data, ActionCallback onAction, Composer composer, int i) {
+    public static final void showMatchResultDialog(MatchResultState data, ActionCallback onAction, CompositionScope composer, int i) {
         composer.startRestartGroup(-450284071);
         int i2 = (composer.changed(data) ? 4 : 2) | i | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -1566,18 +1572,18 @@ public abstract class ComposeUtils2 {
             boolean ourWin = winner == data.myTeamIndex;
             ItemCard.showDialog("dialog_match_result", null, null, 620.0f,
                     winner >= 0 && winner < 2
-                    ? ourWin ? "恭喜！我方获胜" : ComposeSupport.concat("本场结束，", winner == 0 ? "蓝队" : "橙队", "获胜")
+                    ? ourWin ? "恭喜！我方获胜" : ArgumentHelper.concatThree("本场结束，", winner == 0 ? "蓝队" : "橙队", "获胜")
                     : "本场结束：双方打平", ourWin ? ToneColor.ORANGE : ToneColor.BLUE, null, ColorUtils.composableLambda(249443867, new ComposeLambda2(1, data, onAction), composer), composer, 12586038, 68);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogLambda(data, onAction, i, 10);
+            endRestartGroup.block = new DialogLambda(data, onAction, i, 10);
         }
     }
 
-    public static final void showTitledLabel(LabelState gc1, float f, boolean z, String str, Color2 vp1, Task ug1, Composer composer, int i) {
+    public static final void showTitledLabel(LabelState gc1, float f, boolean z, String str, Color2 vp1, Task ug1, CompositionScope composer, int i) {
         composer.startRestartGroup(1772174195);
         int i9 = i | (composer.changed(gc1) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(str) ? 16384 : 8192);
         Color2 color = vp1;
@@ -1601,11 +1607,11 @@ public abstract class ComposeUtils2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModifierFactory(gc1, f, z, str, vp1, ug1, i);
+            endRestartGroup.block = new ModifierFactory(gc1, f, z, str, vp1, ug1, i);
         }
     }
 
-    public static final void showReturnDialog(ReturnState returnState, ActionCallback actionCallback, Composer composer, int i) {
+    public static final void showReturnDialog(ReturnState returnState, ActionCallback actionCallback, CompositionScope composer, int i) {
         Set set = returnState.selectableRanks;
         composer.startRestartGroup(1419105114);
         int i2 = (composer.changed(returnState) ? 4 : 2) | i | (composer.changedInstance(actionCallback) ? 32 : 16);
@@ -1613,8 +1619,8 @@ public abstract class ComposeUtils2 {
             // The selection starts empty, and a stale value is cleared rather than replaced.
             boolean changed2 = composer.changed(set);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == ComposerTokens.EMPTY) {
-                rememberedValue = StateUtils.mutableStateOf(null);
+            if (changed2 || rememberedValue == ComposerCompanion.EMPTY) {
+                rememberedValue = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
             LeaveCallback wjVar = (LeaveCallback) rememberedValue;
@@ -1628,11 +1634,11 @@ public abstract class ComposeUtils2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogLambda(returnState, actionCallback, i, 13);
+            endRestartGroup.block = new DialogLambda(returnState, actionCallback, i, 13);
         }
     }
 
-    public static final void showPhaseDialog(TableState tableState, ActionCallback onAction, Composer composer, int i) {
+    public static final void showPhaseDialog(TableState tableState, ActionCallback onAction, CompositionScope composer, int i) {
         composer.startRestartGroup(1569475927);
         int i2 = (composer.changed(tableState) ? 4 : 2) | i | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -1640,51 +1646,51 @@ public abstract class ComposeUtils2 {
             // Each phase type opens its own group key. An unknown non-null phase is unreachable;
             // null shows nothing.
             if (uaVar instanceof TributePhase) {
-                composer.startReplaceableGroup(732849398);
+                composer.startReplaceGroup(732849398);
                 showTributeDialog(((TributePhase) uaVar).state, onAction, composer, i2 & 112);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else if (uaVar instanceof ReturnPhase) {
-                composer.startReplaceableGroup(732851477);
+                composer.startReplaceGroup(732851477);
                 showReturnDialog(((ReturnPhase) uaVar).state, onAction, composer, i2 & 112);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else if (uaVar instanceof WildPhase) {
-                composer.startReplaceableGroup(732853702);
+                composer.startReplaceGroup(732853702);
                 showWildDialog(((WildPhase) uaVar).state, onAction, tableState.hand, composer, i2 & 112);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else if (uaVar instanceof HandResultPhase) {
-                composer.startReplaceableGroup(732856411);
+                composer.startReplaceGroup(732856411);
                 showHandResultDialog(((HandResultPhase) uaVar).state, onAction, composer, i2 & 112);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else if (uaVar instanceof MatchResultImpl) {
-                composer.startReplaceableGroup(732858812);
+                composer.startReplaceGroup(732858812);
                 showMatchResultDialog(((MatchResultImpl) uaVar).state, onAction, composer, i2 & 112);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else if (uaVar instanceof LeavePhase) {
-                composer.startReplaceableGroup(732861299);
+                composer.startReplaceGroup(732861299);
                 // (i2 << 3) & 896 moves onAction's change bits from the second parameter slot to
                 // the third, e.g. 32 becomes 256.
                 showLeaveConfirm(((LeavePhase) uaVar).leaveOnly, ((Seat) tableState.seats.get(tableState.mySeat)).trustee, onAction, composer, (i2 << 3) & 896);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
                 if (uaVar != null) {
-                    composer.startReplaceableGroup(732847841);
-                    composer.endReplaceableGroup(false);
-                    Diagnostics.unreachable();
+                    composer.startReplaceGroup(732847841);
+                    composer.endGroup(false);
+                    Diagnostics.noWhenBranchMatched();
                     return;
                 }
-                composer.startReplaceableGroup(732863707);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(732863707);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PhaseDialogLambda(tableState, onAction, i);
+            endRestartGroup.block = new PhaseDialogLambda(tableState, onAction, i);
         }
     }
 
-    public static final void showTributeDialog(TributeState tributeState, ActionCallback onAction, Composer composer, int i) {
+    public static final void showTributeDialog(TributeState tributeState, ActionCallback onAction, CompositionScope composer, int i) {
         Set set = tributeState.selectableRanks;
         composer.startRestartGroup(-1056381236);
         int i3 = (composer.changed(tributeState) ? 4 : 2) | i | (composer.changedInstance(onAction) ? 32 : 16);
@@ -1693,15 +1699,15 @@ public abstract class ComposeUtils2 {
             // entry. A stale value falls back to that first entry.
             boolean changed = composer.changed(set);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerTokens.EMPTY) {
-                rememberedValue = StateUtils.mutableStateOf(ListOps.firstOrNullIn((Iterable) set));
+            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                rememberedValue = ComposeUtils.mutableStateOf(ListOps.firstOrNull((Iterable) set));
                 composer.updateRememberedValue(rememberedValue);
             }
             LeaveCallback wjVar = (LeaveCallback) rememberedValue;
             if ((Integer) wjVar.getValue() != null) {
                 Iterable iterable = (Iterable) set;
                 if (!ListOps.contains(iterable, (Integer) wjVar.getValue())) {
-                    wjVar.setValue((Integer) ListOps.firstOrNullIn(iterable));
+                    wjVar.setValue((Integer) ListOps.firstOrNull(iterable));
                 }
             }
             List sortCards = CardSorter.sortCards(tributeState.cards, SortDirection.RANK_DESC);
@@ -1711,18 +1717,18 @@ public abstract class ComposeUtils2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogLambda(tributeState, onAction, i, 12);
+            endRestartGroup.block = new DialogLambda(tributeState, onAction, i, 12);
         }
     }
 
-    public static final void showWildDialog(WildChooserState wildChooserState, ActionCallback onAction, List list, Composer composer, int i) {
+    public static final void showWildDialog(WildChooserState wildChooserState, ActionCallback onAction, List list, CompositionScope composer, int i) {
         composer.startRestartGroup(-224566305);
         int i3 = i | (composer.changed(wildChooserState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changed(list) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             ToneColor tone = ToneColor.BLUE;
             boolean actionChanged = (i3 & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (actionChanged || rememberedValue == ComposerTokens.EMPTY) {
+            if (actionChanged || rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new ConfirmLeave(onAction, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1732,7 +1738,7 @@ public abstract class ComposeUtils2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ProgressLambda(wildChooserState, onAction, list, i, 12);
+            endRestartGroup.block = new ProgressLambda(wildChooserState, onAction, list, i, 12);
         }
     }
 
@@ -1856,7 +1862,7 @@ public abstract class ComposeUtils2 {
         if (((ModifierNode) o).nodeInfo.attached) {
             ModifierNode gh2 = (ModifierNode) o;
             if (!gh2.nodeInfo.attached) {
-                Preconditions.check("visitAncestors called on an unattached node");
+                Diagnostics.fail("visitAncestors called on an unattached node");
             }
             ModifierNode node = gh2.nodeInfo.parent;
             LayoutNode layoutNode = NodeUtils.requireLayoutNode(o);
@@ -1936,14 +1942,14 @@ public abstract class ComposeUtils2 {
     /**
      * Cancelling needs a job in the context; without one this reports a failure naming the scope.
      */
-    public static final void cancelScope(CoroutineScopeHolder wx1, CodedMessage kh) {
+    public static final void cancelScope(CoroutineScope wx1, CodedMessage kh) {
 
-        CoroutineJob jz = (CoroutineJob)wx1.getCoroutineContext().get(WindowBoundsMode.JOB_KEY);
+        Job jz = (Job)wx1.getCoroutineContext().get(WindowBoundsMode.JOB_KEY);
         if (jz != null) {
             jz.cancel(kh);
             return;
         }
-        Diagnostics.failWith(wx1, "Scope cannot be cancelled because it does not have a job: ");
+        Diagnostics.failWith("Scope cannot be cancelled because it does not have a job: ", wx1);
     }
 
     public static final Modifier3 clipWithShape(Modifier3 modifier, Shape shape) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.List;
  * untyped fields and cast back in render. A constructor and the case that reads it must agree on
  * which value sits in which field.
  */
-public final class CompositionRenderer implements LambdaFunction {
+public final class CompositionRenderer implements TernaryInvokable {
     // selects which of the composable bodies below this instance renders
     public final int kind;
     public final Object first;
@@ -45,7 +46,7 @@ public final class CompositionRenderer implements LambdaFunction {
     /**
      * This form always renders as kind 3.
      */
-    public CompositionRenderer(ComposableFunction labelProvider, LabelHost labelHost, LambdaFunction content, Task task) {
+    public CompositionRenderer(ComposableFunction labelProvider, LabelHost labelHost, TernaryInvokable content, Task task) {
         this.kind = 3;
         this.first = labelProvider;
         this.second = labelHost;
@@ -53,14 +54,14 @@ public final class CompositionRenderer implements LambdaFunction {
         this.fourth = task;
     }
 
-    @Override // unnamed.LambdaFunction
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    @Override // unnamed.TernaryInvokable
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The arguments are the receiver, the composer and the changed bits. The receiver is a
         // scope for kinds 0 to 3 and a Modifier3 in the default case. Kinds 0 to 3 return unit,
         // while the default case returns a modifier.
         int kind = this.kind;
-        EmptyMarker empty = SlotDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerCompanion.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Modifier3 baseModifier = EmptyModifier.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -68,12 +69,12 @@ public final class CompositionRenderer implements LambdaFunction {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                RoundResult result = (RoundResult) first;
+                MahjongResult result = (MahjongResult) first;
                 ActionCallback nameOf = (ActionCallback) second;
                 TurnInfo turnInfo = (TurnInfo) third;
                 Task onConfirm = (Task) fourth;
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                CompositionScope composer = (CompositionScope) obj2;
                 int changed = (Integer) obj3;
                 LineAlignment start = WindowBoundsMode.START;
                 LineArrangement threeSlot = ComposeHelpers.threeSlot;
@@ -84,12 +85,12 @@ public final class CompositionRenderer implements LambdaFunction {
                 // Otherwise the group is skipped through skipGroup, so every startGroup inside
                 // must stay matched by its endGroup.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    composer.startGroup(-852896075);
-                    List wins = result.wins;
-                    List totals = result.totals;
-                    List gangRecords = result.gangRecords;
-                    List gangScores = result.gangScores;
-                    boolean drawn = result.drawn;
+                    composer.startReplaceGroup(-852896075);
+                    List wins = result.winners;
+                    List totals = result.deltas;
+                    List gangRecords = result.gangs;
+                    List gangScores = result.gangDeltas;
+                    boolean drawn = result.draw;
                     for (WinRecord win : (List<WinRecord>) wins) {
                         WinType winType = win.type;
                         Integer fromPlayer = win.fromPlayer;
@@ -102,7 +103,7 @@ public final class CompositionRenderer implements LambdaFunction {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Diagnostics.unreachable();
+                                    Diagnostics.noWhenBranchMatched();
                                     return null;
                                 }
                                 how = "抢 " + nameOf.invoke(fromPlayer != null ? fromPlayer.intValue() : 0) + " 的杠";
@@ -120,7 +121,7 @@ public final class CompositionRenderer implements LambdaFunction {
                         if (tile == 27) {
                             tileName = "红中";
                         } else {
-                            tileName = ComposeUtils2.rankNames[tile % 9] + ComposeUtils2.suitNames[tile / 9];
+                            tileName = ComposeUtils2.NUMERALS[tile % 9] + ComposeUtils2.SUIT_NAMES[tile / 9];
                         }
                         List fans = win.fans;
                         // This formatter has no keys, so it is built only when the slot is still
@@ -130,13 +131,13 @@ public final class CompositionRenderer implements LambdaFunction {
                             fanFormatter = new DrawActionFunction(12);
                             composer.updateRememberedValue(fanFormatter);
                         }
-                        String fanText = CollectionUtils.joinToString(fans, " × ", null, null, (ActionCallback) fanFormatter, 30);
+                        String fanText = ListOps.joinToString(fans, " × ", null, null, (ActionCallback) fanFormatter, 30);
                         int fanTotal = win.fanTotal;
                         TextComposables.text(winner + " · " + how + " · " + tileName + " · " + fanText + " = " + fanTotal + " 番", null, ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     }
                     composer.endGroup(false);
                     if (drawn) {
-                        composer.startGroup(-852882145);
+                        composer.startReplaceGroup(-852882145);
                         // gang scores still count after an exhausted wall only if any of them is non-zero
                         String str = "牌墙摸完无人胡，杠分作废";
                         // An empty list keeps the first message, and so does a list holding only
@@ -155,14 +156,14 @@ public final class CompositionRenderer implements LambdaFunction {
                         // The empty group with its own key lets both branches end in the shared
                         // endGroup below. It also keeps each branch's contents under a distinct
                         // key.
-                        composer.startGroup(-669433163);
+                        composer.startReplaceGroup(-669433163);
                     }
                     composer.endGroup(false);
                     boolean hasLiveGang = false;
                     if (gangRecords == null || !gangRecords.isEmpty()) {
                         Iterator it2 = gangRecords.iterator();
                         while (it2.hasNext()) {
-                            if (!((GangRecord) it2.next()).voided) {
+                            if (!((GangRecord) it2.next()).robbed) {
                                 hasLiveGang = true;
                                 break;
                             }
@@ -171,12 +172,12 @@ public final class CompositionRenderer implements LambdaFunction {
                     // Only records not marked voided are listed. The line is left out of a drawn
                     // round, where the message above already speaks for gang scores.
                     if (hasLiveGang && !drawn) {
-                        composer.startGroup(-852876726);
+                        composer.startReplaceGroup(-852876726);
                         ArrayList arrayList = new ArrayList();
                         Iterator it3 = gangRecords.iterator();
                         while (it3.hasNext()) {
                             Object record = it3.next();
-                            if (!((GangRecord) record).voided) {
+                            if (!((GangRecord) record).robbed) {
                                 arrayList.add(record);
                             }
                         }
@@ -188,23 +189,23 @@ public final class CompositionRenderer implements LambdaFunction {
                             gangFormatter = new MultiCaseMapper(nameOf, 2);
                             composer.updateRememberedValue(gangFormatter);
                         }
-                        TextComposables.text("杠分：".concat(CollectionUtils.joinToString(arrayList, "，", null, null, (ActionCallback) gangFormatter, 30)), null, ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        TextComposables.text("杠分：".concat(ListOps.joinToString(arrayList, "，", null, null, (ActionCallback) gangFormatter, 30)), null, ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
-                        composer.startGroup(-669162347);
+                        composer.startReplaceGroup(-669162347);
                     }
                     composer.endGroup(false);
                     Paths.spacer(composer, SizeModifiers.sizeInDp(baseModifier, 8.0f));
                     Modifier3 headerModifier = ComposeUtils2.padding(SizeModifiers.fillHorizontal, 0.0f, 2.0f, 1);
                     RowMeasurePolicy headerPolicy = ComposeStateHolder.rowPolicy(threeSlot, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier3 headerMaterialized = AnimationSpecs.materialize(composer, headerModifier);
                     ConstantsHolder.DEFAULT_INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // A node is created only while inserting, otherwise the existing one is
                     // reused. The setters then apply measure policy, locals, key hash and modifier
                     // in that order, and the matching endGroup(true) closes the node.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -225,7 +226,7 @@ public final class CompositionRenderer implements LambdaFunction {
                     TextComposables.text("杠分", SizeModifiers.padStart(baseModifier, 46.0f), ColorUtils.color(4287604424L), UnitPacking.packInt(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                     TextComposables.text("合计", SizeModifiers.padStart(baseModifier, 52.0f), ColorUtils.color(4287604424L), UnitPacking.packInt(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                     composer.endGroup(true);
-                    composer.startGroup(-852850567);
+                    composer.startReplaceGroup(-852850567);
                     // totals decides the row count. huScores and gangScores are read at the same
                     // index with no bound check, so each must hold at least totals.size() entries.
                     // A missing paoCounts entry shows as 0 instead.
@@ -237,11 +238,11 @@ public final class CompositionRenderer implements LambdaFunction {
                         Modifier3 rowModifier = ComposeUtils2.padding(ComposeHelpers.withStringTag(SizeModifiers.fillHorizontal, "mj_result_row_" + i), 0.0f, 2.0f, 1);
                         RowMeasurePolicy rowPolicy = ComposeStateHolder.rowPolicy(threeSlot, WindowBoundsMode.CENTER_HORIZONTAL, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier3 rowMaterialized = AnimationSpecs.materialize(composer, rowModifier);
                         ConstantsHolder.DEFAULT_INSTANCE.getClass();
                         NodeFactory rowFactory = NodeSetters.factory;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
@@ -257,9 +258,9 @@ public final class CompositionRenderer implements LambdaFunction {
                         // Only the row whose index equals turnInfo.dealer gets the dealer mark.
                         String dealerMark = i == turnInfo.dealer ? " (庄)" : "";
                         TextComposables.text(name + dealerMark, new RoundedShapeSpec(1.0f, true), Color2.nameColor, UnitPacking.packInt(14), FontWeights.medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
-                        List paoCounts = result.paoCounts;
+                        List paoCounts = result.pao;
                         TextComposables.text(String.valueOf(((Number) (i >= 0 && i < paoCounts.size() ? paoCounts.get(i) : Integer.valueOf(0))).intValue()), SizeModifiers.padStart(baseModifier, 40.0f), ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
-                        TextComposables.text(ScoreFormat.signed(((Number) result.huScores.get(i)).intValue()), SizeModifiers.padStart(baseModifier, 46.0f), ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                        TextComposables.text(ScoreFormat.signed(((Number) result.huDeltas.get(i)).intValue()), SizeModifiers.padStart(baseModifier, 46.0f), ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                         TextComposables.text(ScoreFormat.signed(((Number) gangScores.get(i)).intValue()), SizeModifiers.padStart(baseModifier, 46.0f), ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                         // A total of zero takes the same colour as a positive one; only negative
                         // totals use the second colour. The total is also drawn larger and bold.
@@ -273,11 +274,11 @@ public final class CompositionRenderer implements LambdaFunction {
                     ModifierElement2 buttonRowModifier = SizeModifiers.fillHorizontal;
                     RowMeasurePolicy buttonRowPolicy = ComposeStateHolder.rowPolicy(ComposeHelpers.warmupSpec, start, composer, 6);
                     int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals buttonRowLocals = composer.currentLocals();
+                    CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                     Modifier3 buttonRowMaterialized = AnimationSpecs.materialize(composer, buttonRowModifier);
                     ConstantsHolder.DEFAULT_INSTANCE.getClass();
                     NodeFactory buttonRowFactory = NodeSetters.factory;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(buttonRowFactory);
                     } else {
@@ -292,7 +293,7 @@ public final class CompositionRenderer implements LambdaFunction {
                     CountdownKt.ProgressRing("知道了", onConfirm, ComposeHelpers.withStringTag(baseModifier, "mj_btn_result_ok"), ButtonStyle.GREEN, false, 38.0f, UnitPacking.packInt(16), 0, null, composer, 1772934, 400);
                     composer.endGroup(true);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -302,7 +303,7 @@ public final class CompositionRenderer implements LambdaFunction {
                 LeaveCallback leaveCallback = (LeaveCallback) fourth;
                 ActionCallback actionCallback = (ActionCallback) second;
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                CompositionScope composer = (CompositionScope) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -325,17 +326,17 @@ public final class CompositionRenderer implements LambdaFunction {
                     }
                     // This block is built once before the branch, so both layouts call the same
                     // actions.
-                    ComposableBlock actions = ColorUtils.composableLambda(-1196543662, new TributeActions(leaveCallback, actionCallback, isCompactHeight, 1), composer);
+                    ComposableLambda actions = ColorUtils.composableLambda(-1196543662, new TributeActions(leaveCallback, actionCallback, isCompactHeight, 1), composer);
                     if (isCompactHeight) {
-                        composer.startGroup(996739415);
+                        composer.startReplaceGroup(996739415);
                         ModifierElement2 rowModifier = SizeModifiers.fillHorizontal;
                         RowMeasurePolicy rowPolicy = ComposeStateHolder.rowPolicy(ComposeHelpers.threeSlot, WindowBoundsMode.CENTER_HORIZONTAL, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier3 rowMaterialized = AnimationSpecs.materialize(composer, rowModifier);
                         ConstantsHolder.DEFAULT_INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -355,9 +356,9 @@ public final class CompositionRenderer implements LambdaFunction {
                         RoundedShapeSpec roundedShapeSpec = new RoundedShapeSpec(1.0f, true);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(WindowBoundsMode.TOP_START, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals boxLocals = composer.currentLocals();
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier3 boxMaterialized = AnimationSpecs.materialize(composer, roundedShapeSpec);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -377,17 +378,17 @@ public final class CompositionRenderer implements LambdaFunction {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(996998110);
+                        composer.startReplaceGroup(996998110);
                         ComposeUtils2.cardRow(lockedCards, 50.0f, composer, 48);
                         Paths.spacer(composer, SizeModifiers.sizeInDp(baseModifier, 10.0f));
                         ModifierElement2 rowModifier = SizeModifiers.fillHorizontal;
                         RowMeasurePolicy rowPolicy = ComposeStateHolder.rowPolicy(ComposeHelpers.twoSlot, WindowBoundsMode.START, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier3 rowMaterialized = AnimationSpecs.materialize(composer, rowModifier);
                         ConstantsHolder.DEFAULT_INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -404,7 +405,7 @@ public final class CompositionRenderer implements LambdaFunction {
                         composer.endGroup(false);
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -414,7 +415,7 @@ public final class CompositionRenderer implements LambdaFunction {
                 LeaveCallback leaveCallback = (LeaveCallback) fourth;
                 ActionCallback actionCallback = (ActionCallback) second;
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                CompositionScope composer = (CompositionScope) obj2;
                 int changed = (Integer) obj3;
                 LineArrangement threeSlot = ComposeHelpers.threeSlot;
                 LineAlignment centerHorizontal = WindowBoundsMode.CENTER_HORIZONTAL;
@@ -423,11 +424,11 @@ public final class CompositionRenderer implements LambdaFunction {
                     boolean isCompactHeight = ComposeUtils2.isCompactHeight(composer);
                     RowMeasurePolicy headerPolicy = ComposeStateHolder.rowPolicy(threeSlot, centerHorizontal, composer, 48);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals headerLocals = composer.currentLocals();
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     Modifier3 headerMaterialized = AnimationSpecs.materialize(composer, baseModifier);
                     ConstantsHolder.DEFAULT_INSTANCE.getClass();
                     NodeFactory headerFactory = NodeSetters.factory;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(headerFactory);
                     } else {
@@ -443,10 +444,10 @@ public final class CompositionRenderer implements LambdaFunction {
                     // With no received card an empty group still opens and closes, so the header
                     // row keeps the same group structure either way.
                     if (receivedCard == null) {
-                        composer.startGroup(-2069588620);
+                        composer.startReplaceGroup(-2069588620);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(-2069588619);
+                        composer.startReplaceGroup(-2069588619);
                         // The card's first size is 0.7 of its second: 50 gives 35, and the compact
                         // 36 gives 25.2.
                         float cardHeight = isCompactHeight ? 36.0f : 50.0f;
@@ -470,17 +471,17 @@ public final class CompositionRenderer implements LambdaFunction {
                             lockedCards.add(card);
                         }
                     }
-                    ComposableBlock actions = ColorUtils.composableLambda(-1678244000, new TributeActions(leaveCallback, actionCallback, isCompactHeight, 0), composer);
+                    ComposableLambda actions = ColorUtils.composableLambda(-1678244000, new TributeActions(leaveCallback, actionCallback, isCompactHeight, 0), composer);
                     if (isCompactHeight) {
-                        composer.startGroup(1898716116);
+                        composer.startReplaceGroup(1898716116);
                         ModifierElement2 rowModifier = SizeModifiers.fillHorizontal;
                         RowMeasurePolicy rowPolicy = ComposeStateHolder.rowPolicy(threeSlot, centerHorizontal, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier3 rowMaterialized = AnimationSpecs.materialize(composer, rowModifier);
                         ConstantsHolder.DEFAULT_INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -500,20 +501,20 @@ public final class CompositionRenderer implements LambdaFunction {
                         // In compact height the label appears only when some card is locked. The
                         // wider layout below draws it even for an empty list.
                         if (!lockedCards.isEmpty()) {
-                            composer.startGroup(57535422);
+                            composer.startReplaceGroup(57535422);
                             TextComposables.text("不可还", null, CountdownKt.labelColor, UnitPacking.packInt(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             Paths.spacer(composer, SizeModifiers.padStart(baseModifier, 8.0f));
                             composer.endGroup(false);
                         } else {
-                            composer.startGroup(57670923);
+                            composer.startReplaceGroup(57670923);
                             composer.endGroup(false);
                         }
                         RoundedShapeSpec roundedShapeSpec = new RoundedShapeSpec(1.0f, true);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(WindowBoundsMode.TOP_START, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals boxLocals = composer.currentLocals();
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier3 boxMaterialized = AnimationSpecs.materialize(composer, roundedShapeSpec);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -530,18 +531,18 @@ public final class CompositionRenderer implements LambdaFunction {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(1899150736);
+                        composer.startReplaceGroup(1899150736);
                         TextComposables.text("不可还", null, CountdownKt.labelColor, UnitPacking.packInt(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         ComposeUtils2.cardRow(lockedCards, 46.0f, composer, 48);
                         Paths.spacer(composer, SizeModifiers.sizeInDp(baseModifier, 6.0f));
                         ModifierElement2 rowModifier = SizeModifiers.fillHorizontal;
                         RowMeasurePolicy rowPolicy = ComposeStateHolder.rowPolicy(ComposeHelpers.twoSlot, WindowBoundsMode.START, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier3 rowMaterialized = AnimationSpecs.materialize(composer, rowModifier);
                         ConstantsHolder.DEFAULT_INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -558,17 +559,17 @@ public final class CompositionRenderer implements LambdaFunction {
                         composer.endGroup(false);
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 ComposableFunction labelProvider = (ComposableFunction) first;
                 LabelHost labelHost = (LabelHost) second;
-                LambdaFunction content = (LambdaFunction) third;
+                TernaryInvokable content = (TernaryInvokable) third;
                 Task onClick = (Task) fourth;
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                CompositionScope composer = (CompositionScope) obj2;
                 int changed = (Integer) obj3;
                 // When neither bit 2 nor bit 4 is set, the caller left itemScope's state open, so
                 // it is compared here and marked 4 if it changed or 2 if not. The skip test below
@@ -578,7 +579,7 @@ public final class CompositionRenderer implements LambdaFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String label = (String) labelProvider.invoke(composer, 0);
-                    if (StringChecks.isBlank(label)) {
+                    if (StringOps.isBlank(label)) {
                         Logger2.fail("Label must not be blank");
                     }
                     labelHost.getClass();
@@ -588,7 +589,7 @@ public final class CompositionRenderer implements LambdaFunction {
                     // dropped.
                     LabeledControl.DEFAULT.content(label, Boolean.TRUE, itemScope, content, onClick, composer, changed << 9 & 7168);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -599,12 +600,12 @@ public final class CompositionRenderer implements LambdaFunction {
                 long selection = fieldValue.selection;
                 FieldController controller = (FieldController) fourth;
                 Modifier3 receiver = (Modifier3) obj;
-                UiComposer composer = (UiComposer) obj2;
+                CompositionScope composer = (CompositionScope) obj2;
                 ((Integer) obj3).getClass();
                 // This outer group closes just before the return, after whichever inner group ran.
-                composer.startGroup(-84507373);
+                composer.startReplaceGroup(-84507373);
                 boolean flag = (Boolean) composer.consume(Locals.flagLocal);
-                boolean flagChanged = composer.changedBoolean(flag);
+                boolean flagChanged = composer.changed(flag);
                 Object remembered = composer.rememberedValue();
                 // The holder is rebuilt whenever the flagLocal value changes. That in turn
                 // rebuilds the effect and the modifier block, since both compare the holder
@@ -621,7 +622,7 @@ public final class CompositionRenderer implements LambdaFunction {
                 // field is active, the selection is collapsed and the mode is not 16. Otherwise
                 // EmptyModifier.INSTANCE is returned rather than receiver.
                 if ((Boolean) ((StateWrapper) (StateHolder) composer.consume(Locals.stateLocal)).state.getValue() && fieldState.isActive() && TextSpan.isCollapsed(selection) && notMode16 != 0) {
-                    composer.startGroup(-707487962);
+                    composer.startReplaceGroup(-707487962);
                     RichText text = fieldValue.text;
                     TextSpan span = new TextSpan(selection);
                     boolean toggleChanged = composer.changedInstance(toggle);
@@ -630,7 +631,7 @@ public final class CompositionRenderer implements LambdaFunction {
                         effect = new EffectBlock(toggle, null, 15);
                         composer.updateRememberedValue(effect);
                     }
-                    LaunchEffects.launch(text, span, (ComposableFunction) effect, composer);
+                    Effects.launchedEffect(text, span, (ComposableFunction) effect, composer);
                     // All five operands are joined with | rather than ||, so every comparison is
                     // evaluated on each pass. The block is rebuilt if any of them differs.
                     boolean anyChanged = composer.changedInstance(toggle) | composer.changedInstance(controller) | composer.changed(fieldValue) | composer.changedInstance(fieldState) | composer.changed(options);
@@ -642,7 +643,7 @@ public final class CompositionRenderer implements LambdaFunction {
                     baseModifier = ModifierChains.withBlock(receiver, (ActionCallback) block);
                     composer.endGroup(false);
                 } else {
-                    composer.startGroup(-705473241);
+                    composer.startReplaceGroup(-705473241);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The content is always drawn first. The painter is drawn over it only when `visible` returns true
@@ -23,7 +24,7 @@ public final class ConditionalDrawAction implements ActionCallback {
         drawingScope.drawContent();
         CanvasDrawer canvasDrawer = drawingScope.canvasDrawer;
         boolean isVisible = (Boolean) this.visible.get();
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (!isVisible) {
             return done;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConfirmDialogLambda implements ComposableFunction {
 
@@ -44,7 +45,7 @@ public final class ConfirmDialogLambda implements ComposableFunction {
                     // The click action is rebuilt only when the callback changes.
                     boolean changed = composer2.changed(callback);
                     Object v = composer2.rememberedValue();
-                    if (changed || v == Sentinels.EMPTY) {
+                    if (changed || v == ComposerCompanion.EMPTY) {
                         v = new FontAction(callback, 25);
                         composer2.updateRememberedValue(v);
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ContentAlignElement extends NodeElement {
+final class ContentAlignElement extends ModifierNodeElement {
 
     public final MotionState shape;
     public final AxisOrientation orientation;

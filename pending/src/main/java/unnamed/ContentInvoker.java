@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls screen again with the arguments captured at construction.
@@ -31,6 +32,6 @@ public final class ContentInvoker implements ComposableFunction {
         // Bit 0 is set before update. defaultFlags is passed through unchanged.
         int updated = ChangedFlags.update(this.changedFlags | 1);
         ComposeUtils.screen(this.kind, this.theme, this.state, this.modifier, this.enabled, this.config, composer, updated, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One ComposableFunction serving four call shapes. The constructor chosen sets kind, and kind
@@ -119,8 +120,8 @@ public final class ContentInvoker2 implements ComposableFunction {
                     // whether its low two bits differ from 2. Otherwise the group is skipped.
                     if (composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
                         CursorBlock block = new CursorBlock(source, callback, spec, style, brush, this.changedFlags);
-                        int contextHash = Long.hashCode(composer.contextId);
-                        LocalMap locals = composer.currentLocals();
+                        int contextHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier3 modifier = AnimationSpecs.rememberRetained(composer, RetainPolicy.INSTANCE);
                         ConstantsHolder.DEFAULT_INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.NodeConstructor;

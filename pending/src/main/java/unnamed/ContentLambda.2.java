@@ -29,7 +29,7 @@ public final class ContentLambda implements ComposableFunction {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      fm0 currentComposer = (fm0)composer;
+      CompositionScope currentComposer = (CompositionScope)composer;
       // Bit 1 is always set on changed before conversion; for example, 4 becomes 5.
       int flags = SerializationExceptions.updateFlags(this.changed | 1);
       GameUtilsKt.renderContainerWithDefaults(this.stateHolder, this.config, this.palette, this.modifier, this.index, this.count, this.layoutState, currentComposer, flags, this.force);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content block that carries the lobby states and callbacks into LobbyLogoContent.

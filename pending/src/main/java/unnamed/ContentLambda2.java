@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements ComposableFunction {
     public final int variant;
@@ -26,12 +27,12 @@ public final class ContentLambda2 implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).intValue();
                 ColorUtils.applyConfig(this.config, this.enabled, this.first, this.second, this.ratio, composer, SerializationExceptions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                CompositionScope composer2 = (CompositionScope) obj;
                 ((Integer) obj2).intValue();
                 ColorUtils.applyConfig(this.config, this.enabled, this.first, this.second, this.ratio, composer2, SerializationExceptions.updateChangedFlags(1));
                 return Unit.INSTANCE;

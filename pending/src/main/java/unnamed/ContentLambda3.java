@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -6,7 +7,7 @@ import android.content.Context;
  * A composable lambda that renders RoomContent filling both axes, using the captured room state,
  * callbacks and flags.
  */
-public final class ContentLambda3 implements LambdaFunction {
+public final class ContentLambda3 implements TernaryInvokable {
     public ContentLambda3(
             RoomUiState o, ActionCallback y,
             RoomActions act, Context context,
@@ -24,15 +25,15 @@ public final class ContentLambda3 implements LambdaFunction {
     @Override
     public final Object invoke(Object scope, Object comp, Object i) {
         SegmentConverter scope2 = (SegmentConverter) scope;
-        Composer c = (Composer) comp;
+        CompositionScope c = (CompositionScope) comp;
         int param = (Integer) i;
         scope2.getClass();
         // The second argument is true unless bit 16 is set and bit 1 is clear. Content is composed
         // when shouldSkip returns true; otherwise the current group is skipped.
-        if (c.shouldSkip(param & 1, (param & 17) != 16)) {
+        if (c.shouldExecute(param & 1, (param & 17) != 16)) {
             DialogStyles.wrap(SizeModifiers.fillBoth, ColorUtils.composableLambda(-1096039323, new RoomContent(roomState, onAction, actions, context, onLeave, onDissolve, flags), c), c, 54);
         } else {
-            c.skipCurrentGroup();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind picks what is rendered: 0 to 3 show the update prompt, and any other value renders a
@@ -36,7 +37,7 @@ public final class ContentLambda4 implements ComposableFunction {
         switch (kind) {
             case 0:
                     UpdatePrompt prompt = (UpdatePrompt) target;
-                    Composer composer = (Composer) p1;
+                    CompositionScope composer = (CompositionScope) p1;
                     ((Integer) p2).intValue();
                     // The lowest changed bit is always set before the flags are passed on.
                     GameUiUtils.showUpdatePrompt(prompt, composer, SerializationExceptions.updateChangedFlags(changed | 1));
@@ -44,28 +45,28 @@ public final class ContentLambda4 implements ComposableFunction {
 
             case 1:
                     UpdatePrompt prompt1 = (UpdatePrompt) target;
-                    Composer composer1 = (Composer) p1;
+                    CompositionScope composer1 = (CompositionScope) p1;
                     ((Integer) p2).intValue();
                     GameUiUtils.showUpdatePrompt(prompt1, composer1, SerializationExceptions.updateChangedFlags(changed | 1));
                     return unit;
 
             case 2:
                     UpdatePrompt prompt2 = (UpdatePrompt) target;
-                    Composer composer2 = (Composer) p1;
+                    CompositionScope composer2 = (CompositionScope) p1;
                     ((Integer) p2).intValue();
                     GameUiUtils.showUpdatePrompt(prompt2, composer2, SerializationExceptions.updateChangedFlags(changed | 1));
                     return unit;
 
             case 3:
                     UpdatePrompt prompt3 = (UpdatePrompt) target;
-                    Composer composer3 = (Composer) p1;
+                    CompositionScope composer3 = (CompositionScope) p1;
                     ((Integer) p2).intValue();
                     GameUiUtils.showUpdatePrompt(prompt3, composer3, SerializationExceptions.updateChangedFlags(changed | 1));
                     return unit;
 
             default:
                     Modifier3 modifier = (Modifier3) target;
-                    Composer composer4 = (Composer) p1;
+                    CompositionScope composer4 = (CompositionScope) p1;
                     ((Integer) p2).intValue();
                     // Only here are the raw changed flags passed alongside the updated ones.
                     ModifierHelpers.render(modifier, composer4, SerializationExceptions.updateChangedFlags(1), changed);

@@ -6,6 +6,7 @@
  * value is never read.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda6 implements ComposableFunction {
 
@@ -64,7 +65,7 @@ public final class ContentLambda6 implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         int flags = this.flags;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -73,7 +74,7 @@ public final class ContentLambda6 implements ComposableFunction {
                 GameOption gameOption = (GameOption) first;
                 GameOptionState optionState = (GameOptionState) second;
                 ActionCallback actionCallback = (ActionCallback) third;
-                Composer composer = (Composer) obj;
+                CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 // flags | 1 sets bit 0 before adjustFlags, so stored flags 6 are passed as
                 // adjustFlags(7).
@@ -84,7 +85,7 @@ public final class ContentLambda6 implements ComposableFunction {
                 TaskInfo taskInfo = (TaskInfo) first;
                 ActionCallback actionCallback2 = (ActionCallback) third;
                 Task task = (Task) second;
-                Composer composer2 = (Composer) obj;
+                CompositionScope composer2 = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = SerializationExceptions.adjustFlags(flags | 1);
                 // The call order differs from the stored order: task info, scale, callback, then
@@ -95,7 +96,7 @@ public final class ContentLambda6 implements ComposableFunction {
                 String str = (String) first;
                 BadgeGradient badgeGradient = (BadgeGradient) second;
                 Modifier3 modifier = (Modifier3) third;
-                Composer composer3 = (Composer) obj;
+                CompositionScope composer3 = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags3 = SerializationExceptions.adjustFlags(flags | 1);
                 DialogStyles.gradientBadge(str, badgeGradient, this.scale, modifier, composer3, updatedFlags3);
@@ -104,7 +105,7 @@ public final class ContentLambda6 implements ComposableFunction {
                 String str2 = (String) first;
                 ComboUi comboUi = (ComboUi) second;
                 Modifier3 modifier2 = (Modifier3) third;
-                Composer composer4 = (Composer) obj;
+                CompositionScope composer4 = (CompositionScope) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes adjustFlags(1) and the stored flags as two separate arguments
                 // instead of combining them.

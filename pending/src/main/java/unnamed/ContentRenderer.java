@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its captured arguments to showDropDownMenu, or skips when the
@@ -55,7 +56,7 @@ public final class ContentRenderer implements ComposableFunction {
             );
         } else {
             // Skipping keeps this group's previous output in place.
-            scope.skipCurrentGroup();
+            scope.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentSlot implements TernaryInvokable {
     public final DpValue $bp;
@@ -45,7 +46,7 @@ public final class ContentSlot implements TernaryInvokable {
             // the layer block is remembered and only rebuilt when the scale changes
             boolean scaleChanged = composer.changed(scale);
             Object layerBlock = composer.rememberedValue();
-            if (scaleChanged || layerBlock == SlotMarkers.EMPTY) {
+            if (scaleChanged || layerBlock == ComposerCompanion.EMPTY) {
                 layerBlock = new FloatLambda(scale, 1);
                 composer.updateRememberedValue(layerBlock);
             }
@@ -54,14 +55,14 @@ public final class ContentSlot implements TernaryInvokable {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ComposeStateHolder.rowPolicy(ComposeHelpers.threeSlot, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier3 materialized = AnimationSpecs.materialize(composer, padded);
             ConstantsHolder holder = ConstantsHolder.DEFAULT_INSTANCE;
             holder.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Nodes are created on first composition and reused after that. Each startNode is
             // closed by one endGroup(true) near the end, the inner box first and then the row.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -95,9 +96,9 @@ public final class ContentSlot implements TernaryInvokable {
             WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier3 materialized2 = AnimationSpecs.materialize(composer, weight);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

@@ -5,6 +5,7 @@
  * from that Integer.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentSlotLambda implements ComposableFunction {
 

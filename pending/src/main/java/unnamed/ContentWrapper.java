@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes ContentLayouts.render with the captured arguments. The incoming int argument is

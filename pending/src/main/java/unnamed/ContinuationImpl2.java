@@ -7,8 +7,8 @@ public final class ContinuationImpl2 extends ContinuationBase {
    public final Sequencer owner;
 
    public ContinuationImpl2(Sequencer owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

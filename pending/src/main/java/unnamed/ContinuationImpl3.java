@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends pw {
+public final class ContinuationImpl3 extends ContinuationBase {
    public Object saved;
    public Object savedOther;
    public ya0 source;
@@ -9,13 +9,13 @@ public final class ContinuationImpl3 extends pw {
 
    public final wa0 owner;
 
-   public ContinuationImpl3(wa0 owner, pw completion) {
+   public ContinuationImpl3(wa0 owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit of label is set before re-entering owner.b with this continuation.
       this.label |= Integer.MIN_VALUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for {@link SuspendingTask#execute}.
@@ -18,7 +19,7 @@ public final class ContinuationState extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeStep(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.lastResult = result;
         this.labelBits |= Integer.MIN_VALUE;
         return SuspendingTask.execute(owner, null, null, this);

@@ -5,6 +5,7 @@
  * 11 returns the input unchanged after a null check.
  */
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class ConversionFunction implements Callback {
                 // Ordinal 0 maps to 12, ordinal 1 keeps the initial 13, ordinal 12 maps to 11, and
                 // any other rank uses value - 3, so a rank with value 7 gets 4. This variant
                 // negates the key to -4, so a sort on it runs from high to low.
-                Rank rank = Card.rankOf(((Card) ins).value);
+                LevelRank rank = Card.rankOf(((Card) ins).id);
                 if (rank != null) {
                     int ordinal = rank.ordinal();
                     if (ordinal != 0) {
@@ -74,7 +75,7 @@ public final class ConversionFunction implements Callback {
                 return integer;
             }
             case 6: {
-                CardRank suit = Card.suitOf(((Card) ins).value);
+                Suit suit = Card.suitOf(((Card) ins).id);
                 // A null suit throws a NullPointerException here; otherwise the key is the suit's
                 // ordinal.
                 suit.getClass();
@@ -84,7 +85,7 @@ public final class ConversionFunction implements Callback {
             case 7: {
                 Integer integer = null;
                 int order = 13;
-                Rank rank = Card.rankOf(((Card) ins).value);
+                LevelRank rank = Card.rankOf(((Card) ins).id);
                 if (rank != null) {
                     int ordinal = rank.ordinal();
                     if (ordinal != 0) {
@@ -107,7 +108,7 @@ public final class ConversionFunction implements Callback {
                 return integer;
             }
             case 8: {
-                CardRank suit = Card.suitOf(((Card) ins).value);
+                Suit suit = Card.suitOf(((Card) ins).id);
                 suit.getClass();
                 Integer num3 = suit.ordinal();
                 return num3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineFailureState extends ContinuationBase {
     public Object result;
@@ -10,7 +11,7 @@ public final class CoroutineFailureState extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark a resume, then calls StyleResolver.f again with this
         // continuation.

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class CountAnswered implements Event {
+public final class CountAnswered implements Countable {
     public static final CountAnsweredSerializerProvider Companion = new CountAnsweredSerializerProvider();
     public final int askedBy;
     public final int count;
@@ -59,7 +59,7 @@ public final class CountAnswered implements Event {
     }
 
     public final String toString() {
-        return ArgumentHelper.buildLabel("CountAnswered(handNo=", this.handNo, ", seat=", this.seat, ", count=").append(this.count).append(", askedBy=").append(this.askedBy)
+        return ArgumentHelper.newBuilderFiveParts("CountAnswered(handNo=", this.handNo, ", seat=", this.seat, ", count=").append(this.count).append(", askedBy=").append(this.askedBy)
                 .append(")").toString();
     }
 }

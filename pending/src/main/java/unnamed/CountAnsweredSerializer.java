@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountAnsweredSerializer implements KSerializer {
+public final class CountAnsweredSerializer implements GeneratedSerializer {
     public static final CountAnsweredSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -9,7 +9,7 @@ public final class CountAnsweredSerializer implements KSerializer {
         INSTANCE = serializer;
         // Element order sets indices 0 to 3, which deserialize and serialize use directly; the
         // three must stay in step.
-        GeneratedDescriptor generated = new GeneratedDescriptor("count_answered", serializer, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("count_answered", serializer, 4);
         generated.addElement("handNo", false);
         generated.addElement("seat", false);
         generated.addElement("count", false);
@@ -47,7 +47,7 @@ public final class CountAnsweredSerializer implements KSerializer {
                 if (index != 3) {
                     // An unknown index is reported and null is returned without calling
                     // endStructure.
-                    Diagnostics.unknownIndex(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
                 }
                 askedBy = composite.decodeIntElement(descriptor2, 3);

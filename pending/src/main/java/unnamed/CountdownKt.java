@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Function;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 
@@ -18,7 +20,7 @@ public abstract class CountdownKt {
      * Avatar indexes this list by name hash modulo its size, so entries can be added or removed
      * without touching that code.
      */
-    public static final List gradientPalette = CollectionUtils.listOfAll(new GradientPair[]{new GradientPair(new Color2(ColorUtils.fromArgb(4287414527L)), new Color2(ColorUtils.fromArgb(4281296072L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294949263L)), new Color2(ColorUtils.fromArgb(4292433454L))), new GradientPair(new Color2(ColorUtils.fromArgb(4288603838L)), new Color2(ColorUtils.fromArgb(4280519260L))), new GradientPair(new Color2(ColorUtils.fromArgb(4292457215L)), new Color2(ColorUtils.fromArgb(4286465228L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294957701L)), new Color2(ColorUtils.fromArgb(4292315666L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294943682L)), new Color2(ColorUtils.fromArgb(4291377262L)))});
+    public static final List gradientPalette = GameUiUtils.listOfAll(new GradientPair[]{new GradientPair(new Color2(ColorUtils.fromArgb(4287414527L)), new Color2(ColorUtils.fromArgb(4281296072L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294949263L)), new Color2(ColorUtils.fromArgb(4292433454L))), new GradientPair(new Color2(ColorUtils.fromArgb(4288603838L)), new Color2(ColorUtils.fromArgb(4280519260L))), new GradientPair(new Color2(ColorUtils.fromArgb(4292457215L)), new Color2(ColorUtils.fromArgb(4286465228L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294957701L)), new Color2(ColorUtils.fromArgb(4292315666L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294943682L)), new Color2(ColorUtils.fromArgb(4291377262L)))});
     public static final long labelColor = ColorUtils.fromArgb(4290366954L);
 
     /**
@@ -26,7 +28,7 @@ public abstract class CountdownKt {
      * for a null end time and nothing once finished, and it shakes during the last seconds. The
      * defaults bits 4 and 0x10 mean that modifier and skipCountdown were omitted.
      */
-    public static final void CountdownTimer(Long endTimeMillis, long durationMillis, Modifier3 modifier, float size, boolean skipCountdown, Composer composer, int changed, int defaults) {
+    public static final void CountdownTimer(Long endTimeMillis, long durationMillis, Modifier3 modifier, float size, boolean skipCountdown, CompositionScope composer, int changed, int defaults) {
         composer.startRestartGroup(-789329429);
         // Change-tracking bits for each parameter
         int dirty;
@@ -39,7 +41,7 @@ public abstract class CountdownKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(durationMillis) ? 32 : 16;
+            dirty |= composer.changed(durationMillis) ? 32 : 16;
         }
         // An omitted modifier gets its slot forced to 0x180, so it is never compared. The
         // companion is substituted only inside the executed branch.
@@ -55,13 +57,13 @@ public abstract class CountdownKt {
             actualModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
         int skipDefault = defaults & 0x10;
         if (skipDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(skipCountdown) ? 16384 : 8192;
+            dirty |= composer.changed(skipCountdown) ? 16384 : 8192;
         }
         boolean finalSkip;
         // The mask 0x2493 covers bit 0 and the low "same" bit of each of the five slots. It equals
@@ -82,7 +84,7 @@ public abstract class CountdownKt {
             // "changed" bit 16384 becomes 256 here.
             int keyBits = dirty >> 6 & 0x380 | dirty & 0x7e;
             Object rememberedHolder = composer.rememberedValue();
-            Sentinel empty = ComposeSentinels.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedHolder == empty) {
                 rememberedHolder = new CountdownHolder();
                 composer.updateRememberedValue(rememberedHolder);
@@ -104,7 +106,7 @@ public abstract class CountdownKt {
             int skipChanged;
             // This is the same test for skipCountdown in the 0x380 slot, where 256 means
             // "changed".
-            if ((skipChangedBits <= 256 || !composer.changedBoolean(skipCountdown)) && (keyBits & 0x180) != 256) {
+            if ((skipChangedBits <= 256 || !composer.changed(skipCountdown)) && (keyBits & 0x180) != 256) {
                 skipChanged = 0;
             } else {
                 skipChanged = 1;
@@ -156,7 +158,7 @@ public abstract class CountdownKt {
                 holder.intState.setIntValue(secondsLeft);
                 // A marker is stored so that on the next run the init slot is no longer EMPTY.
                 // This block then runs again only on a key change.
-                composer.updateRememberedValue(UnitValue.INSTANCE);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
             Long durationKey = durationMillis;
             Boolean skipKey = skipCountdown;
@@ -164,10 +166,10 @@ public abstract class CountdownKt {
             // composer.changed call takes part in the fixed sequence of this group, so the calls
             // must be kept in the same order.
             int keyChanged = (endTimeChangedBits > 4 && composer.changed(endTimeMillis) || (keyBits & 6) == 4 ? 1 : 0)
-                    | (skipChangedBits > 256 && composer.changedBoolean(skipCountdown) || (keyBits & 0x180) == 256 ? 1 : 0);
+                    | (skipChangedBits > 256 && composer.changed(skipCountdown) || (keyBits & 0x180) == 256 ? 1 : 0);
             // The ticker is rebuilt when endTime, skipCountdown or durationMillis changes.
             // Otherwise the remembered one is reused.
-            int tickerChanged = ((keyBits & 0x70 ^ 0x30) > 32 && composer.changedLong(durationMillis) || (keyBits & 0x30) == 32 ? 1 : 0) | keyChanged;
+            int tickerChanged = ((keyBits & 0x70 ^ 0x30) > 32 && composer.changed(durationMillis) || (keyBits & 0x30) == 32 ? 1 : 0) | keyChanged;
             Object rememberedTicker = composer.rememberedValue();
             CountdownHolder tickerHolder;
             if (tickerChanged == 0 && rememberedTicker != empty) {
@@ -207,25 +209,25 @@ public abstract class CountdownKt {
             if (urgent != 0) {
                 // Both branches open a group, with different keys, so that switching between
                 // urgent and calm replaces the group instead of reading the other branch's slots.
-                composer.startReplaceableGroup(1663640582);
+                composer.startReplaceGroup(1663640582);
                 // In inspection mode the timer never shakes, even when urgent.
                 shake = !(Boolean) composer.consume(InspectionMode.LOCAL);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(33251727);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(33251727);
+                composer.endGroup(false);
                 shake = false;
             }
             float angle;
             if (shake) {
-                composer.startReplaceableGroup(33284499);
+                composer.startReplaceGroup(33284499);
                 // The angle swings between -9 and 9 degrees on a 90 ms tween.
                 angle = ((Number) StyleResolver.animateFloat(StyleResolver.rememberTransition("shake", composer, 0), -9.0F, 9.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(90, 2, Easings.DEFAULT), 4), "angle",
                         composer, 29064, 0).state.getValue()).floatValue();
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(33479365);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(33479365);
+                composer.endGroup(false);
                 angle = 0.0F;
             }
             Brush brush = (Brush) composer.consume(CompositionLocals.LOCAL_BRUSH);
@@ -238,7 +240,7 @@ public abstract class CountdownKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = AnimationSpecs.materializeModifier(composer, rotated);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -263,7 +265,7 @@ public abstract class CountdownKt {
             // This colour is used for the seconds text when not urgent and for the infinity sign.
             long defaultTextColor = 4286198528L;
             if (showsSeconds) {
-                composer.startReplaceableGroup(-919480886);
+                composer.startReplaceGroup(-919480886);
                 int secondsShown = ((CountdownSeconds) value).seconds;
                 String secondsText = String.valueOf(secondsShown);
                 // The text is nudged down by 5% of size. For example, size 100 gives an offset of
@@ -276,36 +278,36 @@ public abstract class CountdownKt {
                 FontStyles bold = FontStyles.BOLD;
                 ResolvedStyle style = new ResolvedStyle(0L, fontSize, bold, 0L, null, null, 0, 0L, 16777209);
                 TextComposables.text(secondsText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114680);
-                composer.endReplaceableGroup(false);
-            } else if (CollectionUtils.areEqual(value, unlimited)) {
-                composer.startReplaceableGroup(-918907944);
+                composer.endGroup(false);
+            } else if (GameUiUtils.safeEquals(value, unlimited)) {
+                composer.startReplaceGroup(-918907944);
                 Modifier3 textModifier = ModifierExtras.offset(companion, 0.0F, 0.04F * size, 1);
                 long textColor = ColorUtils.fromArgb(4286198528L);
                 long fontSize = brush.toSp(0.36F * size);
                 FontStyles bold = FontStyles.BOLD;
                 ResolvedStyle style = new ResolvedStyle(0L, fontSize, bold, 0L, null, null, 0, 0L, 16777209);
                 TextComposables.text("\u221e", textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 390, 24576, 114680);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-918616451);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-918616451);
+                composer.endGroup(false);
             }
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             // finalSkip holds the resolved default when the body ran, or the caller's value when
             // it was skipped. The restart block reuses it.
             finalSkip = skipCountdown;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls CountdownTimer again with the same changed and defaults
             // bits. It is only installed when endRestartGroup returns a scope.
-            scope.updateBlock = new CountdownTimerRestart(endTimeMillis, durationMillis, actualModifier, size, finalSkip, changed, defaults);
+            scope.block = new CountdownTimerRestart(endTimeMillis, durationMillis, actualModifier, size, finalSkip, changed, defaults);
         }
     }
 
-    public static final void SectionHeader(Modifier3 modifier, ContentLambda content, Composer composer, int changed) {
+    public static final void SectionHeader(Modifier3 modifier, ContentLambda content, CompositionScope composer, int changed) {
         composer.startRestartGroup(884079368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -321,7 +323,7 @@ public abstract class CountdownKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = AnimationSpecs.materializeModifier(composer, padded);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -335,13 +337,13 @@ public abstract class CountdownKt {
             Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             Integer contentChanged = 54;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierContentRestart(modifier, content, changed, 3);
+            scope.block = new ModifierContentRestart(modifier, content, changed, 3);
         }
     }
 
@@ -352,7 +354,7 @@ public abstract class CountdownKt {
      * colour, title null, glowing false and highlighted false.
      */
     public static final void Avatar(String name, Modifier3 modifier, float size, boolean hideInitial, String levelText, long badgeColor, String title, boolean glowing,
-            boolean highlighted, Composer composer, int changed, int defaults) {
+            boolean highlighted, CompositionScope composer, int changed, int defaults) {
         BoxAlignment center = WindowBoundsMode.CENTER;
         composer.startRestartGroup(-1649837205);
         int dirty;
@@ -373,13 +375,13 @@ public abstract class CountdownKt {
             actualModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         int hideDefault = defaults & 8;
         if (hideDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(hideInitial) ? 2048 : 1024;
+            dirty |= composer.changed(hideInitial) ? 2048 : 1024;
         }
         int levelDefault = defaults & 0x10;
         if (levelDefault != 0) {
@@ -391,7 +393,7 @@ public abstract class CountdownKt {
             // An omitted badgeColor is marked "same" without being compared. Its slot bits are
             // cleared again at 334 and 348 so the substituted colour does not count as a known
             // value.
-            dirty |= (defaults & 0x20) == 0 && composer.changedLong(badgeColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(badgeColor) ? 131072 : 65536;
         }
         int titleDefault = defaults & 0x40;
         if (titleDefault != 0) {
@@ -403,13 +405,13 @@ public abstract class CountdownKt {
         if (glowDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(glowing) ? 8388608 : 4194304;
+            dirty |= composer.changed(glowing) ? 8388608 : 4194304;
         }
         int highlightDefault = defaults & 0x100;
         if (highlightDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 67108864 : 33554432;
+            dirty |= composer.changed(highlighted) ? 67108864 : 33554432;
         }
         String titleText;
         String level;
@@ -450,17 +452,17 @@ public abstract class CountdownKt {
             // glowAlpha is 0 without glow and a fixed 0.85 in inspection mode. Otherwise it
             // animates between 0.35 and 1 on a 650 ms tween.
             if (!glowing) {
-                composer.startReplaceableGroup(1305921427);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(1305921427);
+                composer.endGroup(false);
             } else if (inspection) {
-                composer.startReplaceableGroup(-1926187318);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-1926187318);
+                composer.endGroup(false);
                 glowAlpha = 0.85F;
             } else {
-                composer.startReplaceableGroup(-650603792);
+                composer.startReplaceGroup(-650603792);
                 glowAlpha = ((Number) StyleResolver.animateFloat(StyleResolver.rememberTransition("glow", composer, 0), 0.35F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(650, 6, null), 4), "a", composer, 29112, 0).state
                         .getValue()).floatValue();
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             }
             // The background gradient is picked from the name's hash
             int nameHash = Math.abs(name.hashCode());
@@ -475,7 +477,7 @@ public abstract class CountdownKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = AnimationSpecs.materializeModifier(composer, sized);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -495,17 +497,17 @@ public abstract class CountdownKt {
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             // The background block is rebuilt when the alpha, the gradient, hideInitial (slot
             // 0x1c00 == 2048) or highlighted (slot 0xe000000 == 67108864) changes.
-            boolean backgroundChanged = composer.changedFloat(glowAlpha) | (dirty & 0x1c00) == 2048 | composer.changed(gradient) | (0xe000000 & dirty) == 67108864;
+            boolean backgroundChanged = composer.changed(glowAlpha) | (dirty & 0x1c00) == 2048 | composer.changed(gradient) | (0xe000000 & dirty) == 67108864;
             Object rememberedBackground = composer.rememberedValue();
-            if (backgroundChanged || rememberedBackground == ComposeSentinels.EMPTY) {
+            if (backgroundChanged || rememberedBackground == ComposerCompanion.EMPTY) {
                 rememberedBackground = new AvatarBackground(glowAlpha, hideInitial, gradient, highlighted);
                 composer.updateRememberedValue(rememberedBackground);
             }
             StateFactory2.canvas(fill, (Callback) rememberedBackground, composer, 6);
             BoxScope boxScope = BoxScope.INSTANCE;
             if (!hideInitial) {
-                composer.startReplaceableGroup(325801935);
-                String initial = StringUtils.take(1, name);
+                composer.startReplaceGroup(325801935);
+                String initial = StringOps.take(1, name);
                 Modifier3 initialModifier = boxScope.align(center);
                 long white = Color2.WHITE;
                 long fontSize = brush.toSp(size * 0.44F);
@@ -516,13 +518,13 @@ public abstract class CountdownKt {
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 4.0F);
                 TextComposables.text(initial, initialModifier, white, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         new ResolvedStyle(0L, fontSize, bold, 0L, shadow, null, 0, 0L, 16769017), composer, 384, 24576, 114680);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(326225085);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(326225085);
+                composer.endGroup(false);
             }
             if (level != null) {
-                composer.startReplaceableGroup(326277320);
+                composer.startReplaceGroup(326277320);
                 // The badge height is 30% of size and the badge is pushed down by 45% of its own
                 // height, so it hangs over the bottom edge. At size 100 the height is 30 and the
                 // shift is 13.5.
@@ -543,13 +545,13 @@ public abstract class CountdownKt {
                 long lightColor = ColorUtils.fromRgba(lightRed, lightGreen, (1.0F - Color2.blue(opaque)) * 0.25F + blue, Color2.alpha(opaque), ColorSpaces.SRGB);
                 badgeColors[0] = new Color2(lightColor);
                 badgeColors[1] = new Color2(badgeColor);
-                Modifier3 badgeBox = SectionSpacing.paddingDefault(StateFactory2.border(ModifierOps.backgroundBrush(badgeModifier, BrushFactory.verticalGradient(CollectionUtils.listOfAll(badgeColors), 0.0F, 0.0F, 14), DpFactory.circleShape()), 1.0F, ColorUtils.fromArgb(3439326160L),
+                Modifier3 badgeBox = SectionSpacing.paddingDefault(StateFactory2.border(ModifierOps.backgroundBrush(badgeModifier, BrushFactory.verticalGradient(GameUiUtils.listOfAll(badgeColors), 0.0F, 0.0F, 14), DpFactory.circleShape()), 1.0F, ColorUtils.fromArgb(3439326160L),
                         DpFactory.circleShape()), 0.1F * size, 0.0F, 2);
                 MeasurePolicy badgePolicy = MeasureHelper.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                 Modifier3 badgeMaterialized = AnimationSpecs.materializeModifier(composer, badgeBox);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -564,33 +566,33 @@ public abstract class CountdownKt {
                 FontStyles semiBold = FontStyles.SEMI_BOLD;
                 TextComposables.text(level, null, white, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         new ResolvedStyle(0L, fontSize, semiBold, 0L, null, null, 0, 0L, 16777209), composer, dirty >> 12 & 0xe | 0x180, 27648, 106490);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(327097053);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(327097053);
+                composer.endGroup(false);
             }
             if (titleText != null) {
-                composer.startReplaceableGroup(-820731458);
+                composer.startReplaceGroup(-820731458);
                 // The title badge sits 14% of size above the top. dirty >> 18 & 0xe moves the
                 // title slot, and dirty >> 3 & 0x70 moves the size slot from 0x380 into
                 // TitleBadge's second slot.
                 TitleBadge(titleText, size, ModifierExtras.offset(boxScope.align(WindowBoundsMode.TOP_CENTER), 0.0F, -size * 0.14F, 1), composer, dirty >> 18 & 0xe | dirty >> 3 & 0x70, 0);
             } else {
-                composer.startReplaceableGroup(327214109);
+                composer.startReplaceGroup(327214109);
             }
             // One endReplaceableGroup closes whichever of the two groups above was opened.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's level and title are kept for the restart block.
             titleText = title;
             level = levelText;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AvatarRestart(name, actualModifier, size, hideInitial, level, badgeColor, titleText, glowing, highlighted, changed, defaults);
+            scope.block = new AvatarRestart(name, actualModifier, size, hideInitial, level, badgeColor, titleText, glowing, highlighted, changed, defaults);
         }
     }
 
@@ -599,7 +601,7 @@ public abstract class CountdownKt {
      * card scrolls, shows an optional coloured pill at the top when badgeText is given, and shows
      * trailingContent at the top right only together with that pill.
      */
-    public static final void ItemCard(String title, Task onDismiss, Modifier3 modifier, float maxHeight, String badgeText, CardColors badgeColors, Function trailingContent, ContentLambda content, Composer composer, int changed,
+    public static final void ItemCard(String title, Task onDismiss, Modifier3 modifier, float maxHeight, String badgeText, CardColors badgeColors, Function trailingContent, ContentLambda content, CompositionScope composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1969851102);
         int dirty;
@@ -612,7 +614,7 @@ public abstract class CountdownKt {
         // the companion.
         int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            fullDirty |= composer.changedFloat(maxHeight) ? 2048 : 1024;
+            fullDirty |= composer.changed(maxHeight) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             fullDirty |= composer.changed(badgeText) ? 16384 : 8192;
@@ -623,7 +625,7 @@ public abstract class CountdownKt {
             if ((0x30000 & changed) == 0) {
                 // A null badgeColors is compared as ordinal -1, so switching between null and a
                 // value still counts as a change.
-                colorsBits = composer.changedInt(badgeColors == null ? -1 : badgeColors.ordinal()) ? 131072 : 65536;
+                colorsBits = composer.changed(badgeColors == null ? -1 : badgeColors.ordinal()) ? 131072 : 65536;
                 fullDirty |= colorsBits;
             }
         } else {
@@ -657,7 +659,7 @@ public abstract class CountdownKt {
             // instance changed.
             int dismissChanged = dismissBits == 32 ? 1 : 0;
             Object rememberedBack = composer.rememberedValue();
-            Sentinel empty = ComposeSentinels.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (dismissChanged != 0 || rememberedBack == empty) {
                 rememberedBack = new TaskEffect(onDismiss, 0);
                 composer.updateRememberedValue(rememberedBack);
@@ -670,7 +672,7 @@ public abstract class CountdownKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = AnimationSpecs.materializeModifier(composer, rootModifier);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -715,7 +717,7 @@ public abstract class CountdownKt {
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
             Modifier3 cardMaterialized = AnimationSpecs.materializeModifier(composer, cardBox);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -735,7 +737,7 @@ public abstract class CountdownKt {
             backgroundColors[1] = new Color2(backgroundMiddle);
             long backgroundBottom = ColorUtils.fromArgb(4278985801L);
             backgroundColors[2] = new Color2(backgroundBottom);
-            Modifier3 withBackground = ModifierOps.backgroundBrush(shadowed, BrushFactory.verticalGradient(CollectionUtils.listOfAll(backgroundColors), 0.0F, 0.0F, 14), DpFactory.roundedShape(22.0F));
+            Modifier3 withBackground = ModifierOps.backgroundBrush(shadowed, BrushFactory.verticalGradient(GameUiUtils.listOfAll(backgroundColors), 0.0F, 0.0F, 14), DpFactory.roundedShape(22.0F));
             Color2[] borderColors = new Color2[3];
             long borderTop = ColorUtils.fromArgb(4294697626L);
             borderColors[0] = new Color2(borderTop);
@@ -743,7 +745,7 @@ public abstract class CountdownKt {
             borderColors[1] = new Color2(borderMiddle);
             long borderBottom = ColorUtils.fromArgb(4287584786L);
             borderColors[2] = new Color2(borderBottom);
-            GradientBrush borderBrush = BrushFactory.verticalGradient(CollectionUtils.listOfAll(borderColors), 0.0F, 0.0F, 14);
+            GradientBrush borderBrush = BrushFactory.verticalGradient(GameUiUtils.listOfAll(borderColors), 0.0F, 0.0F, 14);
             RoundedShape borderShape = DpFactory.roundedShape(22.0F);
             // The border is added after the background and before scrolling, so it stays fixed
             // while the padded content scrolls.
@@ -753,7 +755,7 @@ public abstract class CountdownKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier3 columnMaterialized = AnimationSpecs.materializeModifier(composer, columnModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -771,12 +773,12 @@ public abstract class CountdownKt {
             // Content inside the card defaults to white, centred text. This is built on top of the
             // current text style.
             provided[1] = textStyle.provides(ResolvedStyle.copy((ResolvedStyle) composer.consume(textStyle), 0L, null, null, 0L, TextAlignments.CENTER, null, 16646143));
-            ModifierOps.provide(provided, ColorUtils.rememberComposableLambda(-785136668, new BadgePointer(content, 2), composer), composer, 48);
+            ModifierOps.provide(provided, ColorUtils.composableLambda(-785136668, new BadgePointer(content, 2), composer), composer, 48);
             // This closes only the column. The card box stays open, so the pill below is drawn
             // over the card.
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
             if (badgeText != null) {
-                composer.startReplaceableGroup(503222982);
+                composer.startReplaceGroup(503222982);
                 BoxAlignment topCenter = WindowBoundsMode.TOP_CENTER;
                 BoxScope boxScope = BoxScope.INSTANCE;
                 Modifier3 badgeModifier = boxScope.align(topCenter);
@@ -785,7 +787,7 @@ public abstract class CountdownKt {
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                 Modifier3 badgeMaterialized = AnimationSpecs.materializeModifier(composer, badgeModifier);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -798,17 +800,17 @@ public abstract class CountdownKt {
                 // fullDirty >> 12 & 0x7e moves the badgeText slot (0xe000) and the colours slot
                 // (0x70000) into ColorSwatch's first two slots.
                 ColorSwatch(badgeText, colors, composer, fullDirty >> 12 & 0x7e);
-                composer.endReplaceableGroup(true);
+                composer.endGroup(true);
                 // trailing is only ever shown inside the badge branch. Without badgeText it is
                 // never invoked.
                 if (trailing != null) {
-                    composer.startReplaceableGroup(503434929);
+                    composer.startReplaceGroup(503434929);
                     Modifier3 trailingModifier = SectionSpacing.paddingEachDefault(boxScope.align(WindowBoundsMode.TOP_END), 0.0F, 22.0F, 12.0F, 0.0F, 9);
                     MeasurePolicy trailingPolicy = MeasureHelper.boxPolicy(topStart, false);
                     int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap trailingLocalMap = composer.currentCompositionLocalMap();
                     Modifier3 trailingMaterialized = AnimationSpecs.materializeModifier(composer, trailingModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -820,19 +822,19 @@ public abstract class CountdownKt {
                     Updater.set(setModifier, composer, trailingMaterialized);
                     // The trailing slot 0x380000 is shifted down to 0xe.
                     trailing.invoke(composer, fullDirty >> 18 & 0xe);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceableGroup(503560820);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(503560820);
+                    composer.endGroup(false);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(503574708);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(503574708);
+                composer.endGroup(false);
             }
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // The restart always receives the companion as its modifier.
             actualModifier = companion;
         } else {
@@ -840,9 +842,9 @@ public abstract class CountdownKt {
             actualModifier = modifier;
             colors = badgeColors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemCardRestart(title, onDismiss, actualModifier, maxHeight, badgeText, colors, trailing, content, changed, defaults);
+            scope.block = new ItemCardRestart(title, onDismiss, actualModifier, maxHeight, badgeText, colors, trailing, content, changed, defaults);
         }
     }
 
@@ -852,7 +854,7 @@ public abstract class CountdownKt {
      * a disabled button may take null colors. Omitted values resolve to: enabled true, height 44,
      * fontSize 18 sp, pulseKey 0 and no icon.
      */
-    public static final void ProgressRing(String label, Task onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height, long fontSize, int pulseKey, Function leadingIcon, Composer composer,
+    public static final void ProgressRing(String label, Task onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height, long fontSize, int pulseKey, Function leadingIcon, CompositionScope composer,
             int changed, int defaults) {
         composer.startRestartGroup(1301927811);
         int dirty;
@@ -869,31 +871,31 @@ public abstract class CountdownKt {
         }
         if ((changed & 0xc00) == 0) {
             // A null colors compares as ordinal -1.
-            dirty |= composer.changedInt(colors == null ? -1 : colors.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(colors == null ? -1 : colors.ordinal()) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int heightDefault = defaults & 0x20;
         if (heightDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(height) ? 131072 : 65536;
+            dirty |= composer.changed(height) ? 131072 : 65536;
         }
         int fontSizeDefault = defaults & 0x40;
         if (fontSizeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedLong(fontSize) ? 1048576 : 524288;
+            dirty |= composer.changed(fontSize) ? 1048576 : 524288;
         }
         int pulseDefault = defaults & 0x80;
         if (pulseDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInt(pulseKey) ? 8388608 : 4194304;
+            dirty |= composer.changed(pulseKey) ? 8388608 : 4194304;
         }
         int iconDefault = defaults & 0x100;
         if (iconDefault != 0) {
@@ -917,7 +919,7 @@ public abstract class CountdownKt {
             }
             icon = iconDefault != 0 ? null : leadingIcon;
             Object rememberedSource = composer.rememberedValue();
-            Sentinel empty = ComposeSentinels.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedSource == empty) {
                 rememberedSource = new EventEmitter();
                 composer.updateRememberedValue(rememberedSource);
@@ -942,7 +944,7 @@ public abstract class CountdownKt {
             Integer pulseKeyValue = pulseKey;
             // The pulse effect is rebuilt on a pulseKey change (slot == 8388608), on an
             // inspection-mode flip or on a new animatable.
-            boolean pulseChanged = (dirty & 0x1c00000) == 8388608 | composer.changedBoolean(inspection) | composer.changedInstance(pulse);
+            boolean pulseChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(inspection) | composer.changedInstance(pulse);
             Object rememberedPulseEffect = composer.rememberedValue();
             if (pulseChanged || rememberedPulseEffect == empty) {
                 rememberedPulseEffect = new CountdownSideEffect(pulseKey, initialPulseKey, inspection, pulse, null);
@@ -977,7 +979,7 @@ public abstract class CountdownKt {
             } else {
                 pressOffset = 0.0F;
             }
-            boolean scaleChanged = composer.changedBoolean(inspection) | composer.changedInstance(pulse);
+            boolean scaleChanged = composer.changed(inspection) | composer.changedInstance(pulse);
             Object rememberedScale = composer.rememberedValue();
             if (scaleChanged || rememberedScale == empty) {
                 rememberedScale = new PressScaleBlock(inspection, pulse, 2);
@@ -1004,7 +1006,7 @@ public abstract class CountdownKt {
                     onClick, 8);
             // The enabled slot (0xe000 == 16384) is one of the draw keys, along with every colour
             // and size the block reads.
-            boolean drawChanged = (dirty & 0xe000) == 16384 | (composer.changedFloat(depthPx) | composer.changedLong(topColor) | composer.changedLong(bottomColor) | composer.changedFloat(pressOffset)) | composer.changedLong(shadowColor) | composer.changed(brush);
+            boolean drawChanged = (dirty & 0xe000) == 16384 | (composer.changed(depthPx) | composer.changed(topColor) | composer.changed(bottomColor) | composer.changed(pressOffset)) | composer.changed(shadowColor) | composer.changed(brush);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
                 rememberedDraw = new ButtonBackground(depthPx, topColor, bottomColor, pressOffset, enabled, shadowColor, brush);
@@ -1017,7 +1019,7 @@ public abstract class CountdownKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = AnimationSpecs.materializeModifier(composer, boxModifier);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1034,7 +1036,7 @@ public abstract class CountdownKt {
             Updater.init(composer, initNode);
             NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            boolean offsetChanged = composer.changedFloat(pressOffset) | composer.changedFloat(depthPx);
+            boolean offsetChanged = composer.changed(pressOffset) | composer.changed(depthPx);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
                 // The row is offset by the press amount, so label and icon sink with the face.
@@ -1049,7 +1051,7 @@ public abstract class CountdownKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier3 rowMaterialized = AnimationSpecs.materializeModifier(composer, rowModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1060,15 +1062,15 @@ public abstract class CountdownKt {
             NodeHelpers.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(setModifier, composer, rowMaterialized);
             if (icon != null) {
-                composer.startReplaceableGroup(-1904182250);
+                composer.startReplaceGroup(-1904182250);
                 // The icon slot 0xe000000 is shifted down to 0xe.
                 icon.invoke(composer, dirty >> 24 & 0xe);
                 // The gap after the icon equals the depth in dp.
                 ModifierEmitter.spacer(composer, SizeModifiers.width(companion, depthDp));
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1904090955);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-1904090955);
+                composer.endGroup(false);
             }
             // A disabled label uses a fixed colour and no shadow. An enabled label gets the shadow
             // colour at 0.9 alpha, offset 2.5 down.
@@ -1078,15 +1080,15 @@ public abstract class CountdownKt {
                     ? new ShadowValue(Color2.copy(shadowColor, 0.9F, 0.0F, 0.0F, 0.0F, 14),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.5F) & 0xffffffffL, 3.0F)
                     : null, null, 0, 0L, 16769017), composer, dirty & 0xe, 27648, 106490);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             icon = leadingIcon;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRingRestart(label, onClick, modifier, colors, enabled, height, fontSize, pulseKey, icon, changed, defaults);
+            scope.block = new ProgressRingRestart(label, onClick, modifier, colors, enabled, height, fontSize, pulseKey, icon, changed, defaults);
         }
     }
 
@@ -1094,7 +1096,7 @@ public abstract class CountdownKt {
      * This draws a row inside a circle-shaped background and a 1-wide border, padded by the two
      * values. Omitted colours come from Palette.
      */
-    public static final void GlowBackdrop(Modifier3 modifier, long backgroundColor, long borderColor, float horizontalPadding, float verticalPadding, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void GlowBackdrop(Modifier3 modifier, long backgroundColor, long borderColor, float horizontalPadding, float verticalPadding, ContentLambda content, CompositionScope composer, int changed, int defaults) {
         composer.startRestartGroup(115985171);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1111,7 +1113,7 @@ public abstract class CountdownKt {
         }
         if ((changed & 0x30) == 0) {
             int backgroundBits;
-            if ((defaults & 2) == 0 && composer.changedLong(backgroundColor)) {
+            if ((defaults & 2) == 0 && composer.changed(backgroundColor)) {
                 backgroundBits = 32;
             } else {
                 backgroundBits = 16;
@@ -1119,12 +1121,12 @@ public abstract class CountdownKt {
             dirty |= backgroundBits;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.changedLong(borderColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(borderColor) ? 256 : 128;
         }
         // horizontalPadding is always compared, whatever the caller's bits say.
-        int fullDirty = dirty | (composer.changedFloat(horizontalPadding) ? 2048 : 1024);
+        int fullDirty = dirty | (composer.changed(horizontalPadding) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            fullDirty |= composer.changedFloat(verticalPadding) ? 16384 : 8192;
+            fullDirty |= composer.changed(verticalPadding) ? 16384 : 8192;
         }
         // The mask 0x12493 must read 74898 (0x12492) for a skip. The content slot is known only
         // from the caller's bits, because it is never compared here.
@@ -1153,7 +1155,7 @@ public abstract class CountdownKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = AnimationSpecs.materializeModifier(composer, padded);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1167,13 +1169,13 @@ public abstract class CountdownKt {
             Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             Integer contentChanged = 54;
             content.invoke(RowScopeImpl.INSTANCE, composer, contentChanged);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GlowBackdropRestart(actualModifier, backgroundColor, borderColor, horizontalPadding, verticalPadding, content, changed, defaults);
+            scope.block = new GlowBackdropRestart(actualModifier, backgroundColor, borderColor, horizontalPadding, verticalPadding, content, changed, defaults);
         }
     }
 
@@ -1182,7 +1184,7 @@ public abstract class CountdownKt {
      * the same origin. Omitted values resolve to the companion modifier, white text and a fixed
      * outline colour.
      */
-    public static final void ShadowText(String text, long fontSize, Modifier3 modifier, long textColor, long outlineColor, Composer composer, int changed, int defaults) {
+    public static final void ShadowText(String text, long fontSize, Modifier3 modifier, long textColor, long outlineColor, CompositionScope composer, int changed, int defaults) {
         composer.startRestartGroup(560786696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1191,7 +1193,7 @@ public abstract class CountdownKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(fontSize) ? 32 : 16;
+            dirty |= composer.changed(fontSize) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier3 actualModifier;
@@ -1208,13 +1210,13 @@ public abstract class CountdownKt {
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(textColor) ? 2048 : 1024;
+            dirty |= composer.changed(textColor) ? 2048 : 1024;
         }
         int outlineDefault = defaults & 0x10;
         if (outlineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedLong(outlineColor) ? 16384 : 8192;
+            dirty |= composer.changed(outlineColor) ? 16384 : 8192;
         }
         long finalOutline;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1233,7 +1235,7 @@ public abstract class CountdownKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = AnimationSpecs.materializeModifier(composer, actualModifier);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1260,14 +1262,14 @@ public abstract class CountdownKt {
             TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, outlineStyle, composer, textBits, 27648, 106494);
             TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     new ResolvedStyle(textColor, fontSize, bold, 0L, null, null, 0, 0L, 16777208), composer, textBits, 27648, 106494);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             finalOutline = outlineColor;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShadowTextRestart(text, fontSize, actualModifier, textColor, finalOutline, changed, defaults);
+            scope.block = new ShadowTextRestart(text, fontSize, actualModifier, textColor, finalOutline, changed, defaults);
         }
     }
 
@@ -1275,7 +1277,7 @@ public abstract class CountdownKt {
      * This is a banner 1.08 × size wide and 0.3 × size high, with text at 60% of that height. At
      * size 100 that is 108 by 30, with text 18 before toSp.
      */
-    public static final void TitleBadge(String text, float size, Modifier3 modifier, Composer composer, int changed, int defaults) {
+    public static final void TitleBadge(String text, float size, Modifier3 modifier, CompositionScope composer, int changed, int defaults) {
         composer.startRestartGroup(1157208100);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1284,7 +1286,7 @@ public abstract class CountdownKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier3 actualModifier;
@@ -1309,7 +1311,7 @@ public abstract class CountdownKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = AnimationSpecs.materializeModifier(composer, sized);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1325,7 +1327,7 @@ public abstract class CountdownKt {
             Object rememberedBackground = composer.rememberedValue();
             // The background block has no keys and is built once, so its drawing cannot depend on
             // text or size.
-            if (rememberedBackground == ComposeSentinels.EMPTY) {
+            if (rememberedBackground == ComposerCompanion.EMPTY) {
                 rememberedBackground = new BadgeBackground(29);
                 composer.updateRememberedValue(rememberedBackground);
             }
@@ -1337,13 +1339,13 @@ public abstract class CountdownKt {
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.5F) & 0xffffffffL, 2.0F);
             TextComposables.text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     new ResolvedStyle(0L, fontSize, bold, 0L, shadow, null, 0, 0L, 16769017), composer, dirty & 0xe | 0x180, 24576, 114682);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleBadgeRestart(text, size, actualModifier, changed, defaults);
+            scope.block = new TitleBadgeRestart(text, size, actualModifier, changed, defaults);
         }
     }
 
@@ -1352,11 +1354,11 @@ public abstract class CountdownKt {
      * kind must be non-null because its ordinal is read directly. Omitted active and highlighted
      * resolve to false.
      */
-    public static final void StatusChip(StatusKind kind, Task onClick, Modifier3 modifier, String label, float size, boolean active, boolean highlighted, Composer composer, int changed, int defaults) {
+    public static final void StatusChip(StatusKind kind, Task onClick, Modifier3 modifier, String label, float size, boolean active, boolean highlighted, CompositionScope composer, int changed, int defaults) {
         composer.startRestartGroup(635411894);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1370,19 +1372,19 @@ public abstract class CountdownKt {
             dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(size) ? 16384 : 8192;
+            dirty |= composer.changed(size) ? 16384 : 8192;
         }
         int activeDefault = defaults & 0x20;
         if (activeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(active) ? 131072 : 65536;
+            dirty |= composer.changed(active) ? 131072 : 65536;
         }
         int highlightDefault = defaults & 0x40;
         if (highlightDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 1048576 : 524288;
+            dirty |= composer.changed(highlighted) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (activeDefault != 0) {
@@ -1400,7 +1402,7 @@ public abstract class CountdownKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = AnimationSpecs.materializeModifier(composer, clickable);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1417,13 +1419,13 @@ public abstract class CountdownKt {
             int drawChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0)
                     | ((dirty & 0xe) == 4 ? 1 : 0);
             Object rememberedDraw = composer.rememberedValue();
-            if (drawChanged != 0 || rememberedDraw == ComposeSentinels.EMPTY) {
+            if (drawChanged != 0 || rememberedDraw == ComposerCompanion.EMPTY) {
                 rememberedDraw = new StatusChipDrawer(highlighted, active, kind);
                 composer.updateRememberedValue(rememberedDraw);
             }
             StateFactory2.canvas(iconModifier, (Callback) rememberedDraw, composer, 0);
             if (label != null) {
-                composer.startReplaceableGroup(-1488269710);
+                composer.startReplaceGroup(-1488269710);
                 long textColor = highlighted ? ColorUtils.fromArgb(4290035404L) : Color2.WHITE;
                 long fontSize = brush.toSp(0.28F * size);
                 FontStyles semiBold = FontStyles.SEMI_BOLD;
@@ -1431,18 +1433,18 @@ public abstract class CountdownKt {
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.5F) & 0xffffffffL, 2.0F);
                 TextComposables.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         new ResolvedStyle(0L, fontSize, semiBold, 0L, shadow, null, 0, 0L, 16769017), composer, dirty >> 9 & 0xe, 27648, 106490);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1487844638);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-1487844638);
+                composer.endGroup(false);
             }
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusChipRestart(kind, onClick, modifier, label, size, active, highlighted, changed, defaults);
+            scope.block = new StatusChipRestart(kind, onClick, modifier, label, size, active, highlighted, changed, defaults);
         }
     }
 
@@ -1450,7 +1452,7 @@ public abstract class CountdownKt {
      * This is a gradient pill, 36 high, holding bold white text. colors must be non-null because
      * its ordinal and colours are read directly.
      */
-    public static final void ColorSwatch(String text, CardColors colors, Composer composer, int changed) {
+    public static final void ColorSwatch(String text, CardColors colors, CompositionScope composer, int changed) {
         composer.startRestartGroup(-1781104333);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1459,7 +1461,7 @@ public abstract class CountdownKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(colors.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(colors.ordinal()) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The pill height is fixed at 36 with a shadow of 6. Its horizontal padding of 26
@@ -1470,14 +1472,14 @@ public abstract class CountdownKt {
             gradientColors[0] = new Color2(start);
             long end = colors.colorEnd;
             gradientColors[1] = new Color2(end);
-            Modifier3 pill = SectionSpacing.paddingDefault(StateFactory2.border(ModifierOps.backgroundBrush(shadowed, BrushFactory.verticalGradient(CollectionUtils.listOfAll(gradientColors), 0.0F, 0.0F, 14), DpFactory.circleShape()), 1.5F, ColorUtils.fromArgb(4294963400L),
+            Modifier3 pill = SectionSpacing.paddingDefault(StateFactory2.border(ModifierOps.backgroundBrush(shadowed, BrushFactory.verticalGradient(GameUiUtils.listOfAll(gradientColors), 0.0F, 0.0F, 14), DpFactory.circleShape()), 1.5F, ColorUtils.fromArgb(4294963400L),
                     DpFactory.circleShape()), 26.0F, 0.0F, 2);
             MeasurePolicy policy = MeasureHelper.boxPolicy(WindowBoundsMode.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = AnimationSpecs.materializeModifier(composer, pill);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1497,13 +1499,13 @@ public abstract class CountdownKt {
                     null, 0, 0L, 16769017);
             TextComposables.text(text, null, white, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, style, composer, dirty & 0xe | 0x180, 24960,
                     109562);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextColorsRestart(text, colors, changed, 4);
+            scope.block = new TextColorsRestart(text, colors, changed, 4);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class CursorAnchorUpdater {
 
    public final void updateCursorAnchorInfo2() {
       tc viewRef = this.viewRef;
-      c41 inputMethodManagerHolder = (c41)viewRef.g;
+      KSerializerLazy inputMethodManagerHolder = (KSerializerLazy)viewRef.g;
       InputMethodManager inputMethodManager = (InputMethodManager)inputMethodManagerHolder.getValue();
       View view = (View)viewRef.f;
       // With no active input method the method returns early and updatePending stays as it was.
@@ -81,7 +81,7 @@ public final class CursorAnchorUpdater {
          int transformedStart = text.r(selectionStart);
          o42 cursorRect = layout.c(transformedStart);
          // Cursor x is clamped to 0 through the upper 32 bits of layout.c.
-         float cursorX = bd0.w(cursorRect.a, 0.0F, (int)(layout.c >> 32));
+         float cursorX = RangeUtils.coerceIn(cursorRect.a, 0.0F, (int)(layout.c >> 32));
          boolean topVisible = ey0.T(viewport, cursorX, cursorRect.b);
          boolean bottomVisible = ey0.T(viewport, cursorX, cursorRect.d);
          boolean isRtl = layout.a(transformedStart) == rtl;
@@ -169,8 +169,8 @@ public final class CursorAnchorUpdater {
          }
 
          // Line range is clamped to 0..lastLine. The loop includes both ends.
-         int firstVisibleLine = bd0.x(paragraph.e(viewportTop), 0, lastLine);
-         int lastVisibleLine = bd0.x(paragraph.e(viewportBottom), 0, lastLine);
+         int firstVisibleLine = RangeUtils.coerceIn(paragraph.e(viewportTop), 0, lastLine);
+         int lastVisibleLine = RangeUtils.coerceIn(paragraph.e(viewportBottom), 0, lastLine);
          if (firstVisibleLine <= lastVisibleLine) {
             while (true) {
                b7.p(builder, layout.d(firstVisibleLine), paragraph.f(firstVisibleLine), layout.e(firstVisibleLine), paragraph.b(firstVisibleLine));

@@ -6,7 +6,7 @@ import java.util.List;
 public final class Dealt implements GameEvent {
    public final int seat;
    public final List cards;
-   public static final Lazy[] $childSerializers = new Lazy[]{null, bd0.Z(LazyThreadSafetyMode.PUBLICATION, new CardSelector(20))};
+   public static final KSerializerLazy[] $childSerializers = new KSerializerLazy[]{null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new CardSelector(20))};
    public static final DealtCompanion Companion = new DealtCompanion();
 
    /**
@@ -16,7 +16,7 @@ public final class Dealt implements GameEvent {
    public Dealt(int seen, int seat, List cards) {
       // every bit of seen marks a field that was present in the input
       if (3 != (seen & 3)) {
-         le0.L(seen, 3, DealtSerializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen, 3, DealtSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.seat = seat;

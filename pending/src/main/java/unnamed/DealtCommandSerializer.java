@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DealtCommandSerializer implements KSerializer {
+public final class DealtCommandSerializer implements GeneratedSerializer {
    public static final DealtCommandSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 @Serializable2
-public final class DealtTilesMessage implements GameMessage {
+public final class DealtTilesMessage implements MahjongEvent {
     public static final DealtTilesMessageCompanion Companion = new DealtTilesMessageCompanion();
 
     public static final KSerializerLazy[] childSerializers;
@@ -24,7 +24,7 @@ public final class DealtTilesMessage implements GameMessage {
      */
     public DealtTilesMessage(int bitmask, int seat, List tiles) {
         if (3 != (bitmask & 3)) {
-            Flags.throwMissingField(bitmask, 3, DealtCommandSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(bitmask, 3, DealtCommandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seat = seat;

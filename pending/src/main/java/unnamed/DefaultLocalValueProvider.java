@@ -15,7 +15,7 @@ public final class DefaultLocalValueProvider implements Action {
      * returns null.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.index;
         ServerChannel channel = ServerChannel.OFFICIAL;
         switch (i) {
@@ -42,7 +42,7 @@ public final class DefaultLocalValueProvider implements Action {
             case 5:
                 return new Dp(48.0f);
             case 6:
-                return GameUiUtils.buildEnumDescriptor("com.fenrabex.protocol.Jiefeng", JiefengKind.values(), new String[]{"partner", "nextActive"}, new Annotation[][]{null, null});
+                return GameUiUtils.buildEnumDescriptor("com.fenrabex.protocol.Jiefeng", JiefengMode.values(), new String[]{"partner", "nextActive"}, new Annotation[][]{null, null});
             case 7:
                 // Indexes 7 to 11 return a per-type unset marker rather than null.
                 return IntUnset.INSTANCE;
@@ -55,7 +55,7 @@ public final class DefaultLocalValueProvider implements Action {
             case 11:
                 return ObjectUnset.INSTANCE;
             case 12:
-                return GameUiUtils.buildEnumDescriptor("com.fenrabex.protocol.KanggongDouble", KanggongDoubleKind.values(), new String[]{"combined", "singleHolder"}, new Annotation[][]{null, null});
+                return GameUiUtils.buildEnumDescriptor("com.fenrabex.protocol.KanggongDouble", KanggongDoubleMode.values(), new String[]{"combined", "singleHolder"}, new Annotation[][]{null, null});
             case 13:
                 return GameUiUtils.buildEnumDescriptor("com.fenrabex.protocol.LeaderRotation", DesignationMode.values(), new String[]{"byResult", "boardDesignated"}, new Annotation[][]{null, null});
             case 14:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.KotlinNothingValueException;
 
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -141,8 +142,8 @@ public final class DefaultValueProvider implements Task {
             case 27:
                 // Kind 27 must never be requested. If raise returns instead of throwing, the throw
                 // below still ends the call.
-                ErrorUtils.raise("Unexpected call to default provider");
-                throw new UnreachableException();
+                Diagnostics.fail("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
             case 28:
                 return new NamedEnumSerializer("com.fenrabex.protocol.DissolveReason", DissolveReason.values());
             // Every other kind, including negative ones and kinds above 28, yields the

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Defaults3 {
-    public static final js DEFAULT;
+    public static final ComposableLambda DEFAULT;
 
     static {
         ContentLambdas content = ContentLambdas.defaultContent;
         // Created once at class load, using the default content lambdas.
-        DEFAULT = new js(641200809, false, content);
+        DEFAULT = new ComposableLambda(641200809, false, content);
     }
 }

@@ -19,7 +19,7 @@ public final class DeferredComposer implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Level, suggestion and rules are read when compute runs, not at construction, so they
         // reflect the controller's state at that moment.
         LevelRank level = GameController.getLevel(this.key);

@@ -3,25 +3,25 @@ package unnamed
 /**
  * Two-variant coroutine body; [variant] selects which one runs.
  */
-class DelayedAction(val target: al0, ow1: ow?, val variant: Int) : dr2(2, ow1), ig0 {
+class DelayedAction(val target: ChatClient, ow1: CoroutineContinuation?, val variant: Int) : SuspendLambdaBase(2, ow1), TwoArgFunction {
     var label = 0
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = o53.a
-        val scope = o as wx?
-        val continuation = o1 as ow?
+        val unit = Unit
+        val scope = o as CoroutineScopeRef?
+        val continuation = o1 as CoroutineContinuation
         when (variant) {
             0 -> {
-                (p(continuation, scope) as DelayedAction).r(unit)
+                (create(continuation, scope) as DelayedAction).invokeSuspend(unit)
                 // Variant 0 always reports suspension to the caller, whatever r returns.
-                return xx.COROUTINE_SUSPENDED
+                return CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> return (p(continuation, scope) as DelayedAction).r(unit)
+            else -> return (create(continuation, scope) as DelayedAction).invokeSuspend(unit)
         }
     }
 
-    override fun p(ow1: ow?, o: Any?): ow {
+    override fun create(ow1: CoroutineContinuation, o: Any?): CoroutineContinuation {
         val variant = this.variant
         val target = this.target
         when (variant) {
@@ -30,24 +30,24 @@ class DelayedAction(val target: al0, ow1: ow?, val variant: Int) : dr2(2, ow1), 
         }
     }
 
-    override fun r(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val variant = this.variant
-        var result: Any? = xx.COROUTINE_SUSPENDED
+        var result: Any? = CoroutineMarker.COROUTINE_SUSPENDED
         val target = this.target
         when (variant) {
             0 -> {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        c.u("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        bd0.i0(o)
+                        CommonUtils.throwOnFailure(o)
                         // On resume, label 1 calls c.d() and returns null.
                         c.d()
                     }
                     result = null
                 } else {
-                    bd0.i0(o)
+                    CommonUtils.throwOnFailure(o)
                     val f = target.l.f
                     val e = e7(3, target)
                     this.label = 1
@@ -61,22 +61,22 @@ class DelayedAction(val target: al0, ow1: ow?, val variant: Int) : dr2(2, ow1), 
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        c.u("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    bd0.i0(o)
+                    CommonUtils.throwOnFailure(o)
                 } else {
-                    bd0.i0(o)
-                    val delay = target.e
+                    CommonUtils.throwOnFailure(o)
+                    val delay = target.warm_ttl_ms
                     this.label = 1
                     // Variant 1 waits target.e through l13.Q, then calls target.l.f(). A resume at
                     // label 1 skips the wait and makes only that call.
-                    if (l13.Q(delay, this) === result) {
+                    if (DelayUtils.delay(delay, this) === result) {
                         return result
                     }
                 }
-                target.l.f()
-                result = o53.a
+                target.connection.stop()
+                result = Unit
                 return result
             }
         }

@@ -14,9 +14,9 @@ public final class DescriptorArrayProvider implements tf0 {
    @Override
    public final Object a() {
       int count = this.count;
-      di2[] descriptors = new di2[count];
+      SerialDescriptor[] descriptors = new SerialDescriptor[count];
       for (int i = 0; i < count; i++) {
-         descriptors[i] = me0.q(this.prefix + "." + this.source.e[i], eq2.e, new di2[0]);
+         descriptors[i] = me0.q(this.prefix + "." + this.source.e[i], eq2.e, new SerialDescriptor[0]);
       }
 
       return descriptors;

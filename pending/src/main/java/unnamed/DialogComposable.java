@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DialogComposable implements ComposableFunction {
     public final DialogState state;

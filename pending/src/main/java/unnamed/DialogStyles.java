@@ -76,7 +76,7 @@ public abstract class DialogStyles {
         // Parameter n owns the 3-bit slot at bits 3n+1 to 3n+3. The higher value means changed and
         // the lower means unchanged. Both bits together, as in 0x6000, mark a static argument that
         // needs no comparison. A slot the caller has already filled in is kept as passed.
-        int dirty = ((changed & 0x180) == 0 ? (composer.changedBoolean(enabled) ? 256 : 128) | changed : changed)
+        int dirty = ((changed & 0x180) == 0 ? (composer.changed(enabled) ? 256 : 128) | changed : changed)
                 | (composer.changedInstance(onCancel) ? 2048 : 1024);
         // Bit n of defaults means parameter n was omitted. Its slot is forced static here, and the
         // default value is substituted inside the executing branch.
@@ -84,7 +84,7 @@ public abstract class DialogStyles {
         if (toneDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(confirmTone == null ? -1 : confirmTone.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(confirmTone == null ? -1 : confirmTone.ordinal()) ? 16384 : 8192;
         }
         int cancelTextDefault = defaults & 0x20;
         String resolvedCancelText;
@@ -150,7 +150,7 @@ public abstract class DialogStyles {
                     new SpacedAligned(scaleFactor * 10.0F, new qd(endAlignment)), WindowBoundsMode.CENTER_VERTICAL,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifierUtils.materialize(composer, rowModifier);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
@@ -176,10 +176,10 @@ public abstract class DialogStyles {
                 // With an icon, the weight spacer pushes the buttons to the far end. Without one,
                 // the END arrangement does that.
                 Spacers.spacer(composer, WeightFactory.weight(1.0F));
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1235507913);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // The cancel button is 2.6 times the button height wide and the confirm button 3.2
             // times: 109.2 and 134.4 at height 42.
@@ -191,18 +191,18 @@ public abstract class DialogStyles {
                     ComposeHelpers.testTag(SizeModifiers.width(base, buttonHeight * 3.2F), confirmTag), tone,
                     enabled, buttonHeight, fontSize, 0, null, composer,
                     6 | dirty2 >> 21 & 0x70 | dirty2 >> 3 & 0x1c00 | 0xe000 & dirty2 << 6, 384);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             // On skip, the restart block gets the tone as passed. The default bit is still set, so
             // the next run substitutes GREEN again.
             tone = confirmTone;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart calls this function again with the same changed and defaults masks, so
             // defaults are re-applied each time.
-            scope.updateBlock = new l81(confirmText, confirmTag, enabled, onCancel, tone, resolvedCancelText,
+            scope.block = new l81(confirmText, confirmTag, enabled, onCancel, tone, resolvedCancelText,
                     resolvedCancelTag, icon, onConfirm, changed, defaults);
         }
     }
@@ -222,14 +222,14 @@ public abstract class DialogStyles {
             dirty = changed;
         }
         // tag and onClick are compared on every call, whatever the caller marked.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedBoolean(active) ? 32 : 16) : dirty)
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(active) ? 32 : 16) : dirty)
                 | (composer.changed(tag) ? 256 : 128);
         int paddingDefault = defaults & 8;
         int dirty3;
         if (paddingDefault != 0) {
             dirty3 = dirty2 | 0xc00;
         } else {
-            dirty3 = dirty2 | (composer.changedFloat(horizontalPadding) ? 2048 : 1024);
+            dirty3 = dirty2 | (composer.changed(horizontalPadding) ? 2048 : 1024);
         }
         int dirty4 = dirty3 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty4 & 1, (dirty4 & 0x2493) != 9362)) {
@@ -254,7 +254,7 @@ public abstract class DialogStyles {
                     horizontalPadding * scaleFactor, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(WindowBoundsMode.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifierUtils.materialize(composer, modifier);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
@@ -290,13 +290,13 @@ public abstract class DialogStyles {
                     27648,
                     237482
             );
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new h81(text, active, tag, horizontalPadding, onClick, changed, defaults);
+            scope.block = new h81(text, active, tag, horizontalPadding, onClick, changed, defaults);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class DialogStyles {
         if (spacingDefault != 0) {
             dirty3 |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty3 |= composer.changedFloat(itemSpacing) ? 1048576 : 524288;
+            dirty3 |= composer.changed(itemSpacing) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             if (modifierDefault != 0) {
@@ -355,15 +355,15 @@ public abstract class DialogStyles {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new g81(items, selectedItem, onItemSelected, itemContent, emptyContent,
+            scope.block = new g81(items, selectedItem, onItemSelected, itemContent, emptyContent,
                     containerModifier, itemSpacing, changed, defaults);
         }
     }
 
     public static final void infoCard(Modifier3 modifier, String badgeText, Tone2 badgeTone, Modifier3 cardModifier,
-            ComposableContent content, CompositionScope composer, int changed, int defaults) {
+            ComposableFunction content, CompositionScope composer, int changed, int defaults) {
         // Rounded gradient card with an optional badge on its top edge. Bit 2 of defaults makes
         // the badge tone ORANGE. A null badgeText drops both the badge and the space reserved for
         // it.
@@ -373,7 +373,7 @@ public abstract class DialogStyles {
         if (toneDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(badgeTone == null ? -1 : badgeTone.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(badgeTone == null ? -1 : badgeTone.ordinal()) ? 256 : 128;
         }
         int dirty2 = dirty | (composer.changed(cardModifier) ? 2048 : 1024);
         Tone2 resolvedBadgeTone;
@@ -388,7 +388,7 @@ public abstract class DialogStyles {
             float badgeHeight = 34.0F * uiScale;
             BoxMeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(WindowBoundsMode.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifierUtils.materialize(composer, modifier);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
@@ -428,7 +428,7 @@ public abstract class DialogStyles {
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(ComposeHelpers.topArrangement,
                     WindowBoundsMode.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier3 columnModifier = ComposedModifierUtils.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -445,7 +445,7 @@ public abstract class DialogStyles {
             // Card content inherits white as its content colour.
             ModifierExtras.provideLocal(contentColorLocal.provides(new Color2(white)),
                     ColorUtils.composableLambda(-1897715021, new qm(content, 3), composer), composer, 56);
-            composer.end(true);
+            composer.endGroup(true);
             // The badge is emitted after the column inside the outer TOP_START box and aligned
             // top-centre. It therefore draws over the card's top edge and straddles it by half its
             // height.
@@ -461,15 +461,15 @@ public abstract class DialogStyles {
             }
             // Closes whichever replace group was opened just above. Each branch opens exactly one,
             // so the group structure matches either way. The next end closes the outer box node.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             resolvedBadgeTone = badgeTone;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new k81(modifier, badgeText, resolvedBadgeTone, cardModifier, content, changed, defaults);
+            scope.block = new k81(modifier, badgeText, resolvedBadgeTone, cardModifier, content, changed, defaults);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class DialogStyles {
         composer.startRestartGroup(514787856);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -546,9 +546,9 @@ public abstract class DialogStyles {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new a9(checked, onCheckedChange, tag, changed, 1);
+            scope.block = new a9(checked, onCheckedChange, tag, changed, 1);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class DialogStyles {
         if (errorDefault != 0) {
             dirty4 = dirty3 | 0xc00000;
         } else {
-            dirty4 = dirty3 | (composer.changedBoolean(isError) ? 8388608 : 4194304);
+            dirty4 = dirty3 | (composer.changed(isError) ? 8388608 : 4194304);
         }
         int overflowDefault = defaults & 0x100;
         if (overflowDefault != 0) {
@@ -609,14 +609,14 @@ public abstract class DialogStyles {
         } else {
             dirtyB = changed1 | (composer.changed(visualTransformation) ? 4 : 2);
         }
-        int dirtyB2 = dirtyB | (composer.changedLong(boxShadow) ? 32 : 16);
+        int dirtyB2 = dirtyB | (composer.changed(boxShadow) ? 32 : 16);
         int fontSizeDefault = defaults & 0x1000;
         if (fontSizeDefault != 0) {
             dirtyB2 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirtyB2 |= composer.changedLong(fontSize) ? 256 : 128;
+            dirtyB2 |= composer.changed(fontSize) ? 256 : 128;
         }
-        int dirtyB3 = dirtyB2 | (composer.changedFloat(borderWidth) ? 2048 : 1024);
+        int dirtyB3 = dirtyB2 | (composer.changed(borderWidth) ? 2048 : 1024);
         int leadingDefault = defaults & 0x4000;
         int dirtyB4;
         if (leadingDefault != 0) {
@@ -672,7 +672,7 @@ public abstract class DialogStyles {
             // slots are matched by position, so adding, removing or reordering these reads mixes
             // up the stored objects.
             Object interactionSource = composer.rememberedValue();
-            EmptyValue empty = Remember.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (interactionSource == empty) {
                 interactionSource = new EventEmitter();
                 composer.updateRememberedValue(interactionSource);
@@ -705,7 +705,7 @@ public abstract class DialogStyles {
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(ComposeHelpers.topArrangement,
                     WindowBoundsMode.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifierUtils.materialize(composer, resolvedModifier);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
@@ -729,7 +729,7 @@ public abstract class DialogStyles {
             } else {
                 composer.startReplaceGroup(-1139161827);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // borderStyle becomes the selection colours for everything inside the field lambda.
             ModifierExtras.provideLocal(SelectionLocals.localSelectionColors.provides(borderStyle),
                     ColorUtils.composableLambda(-1135109403,
@@ -763,12 +763,12 @@ public abstract class DialogStyles {
                         0,
                         262120
                 );
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1136573699);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             // On skip, the restart block receives the arguments as given. resolvedSupporting still
             // holds the passed value here.
@@ -779,9 +779,9 @@ public abstract class DialogStyles {
             transformation = visualTransformation;
             resolvedLeading = leadingEl;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new a81(title, onClick, subtitle, resolvedModifier, caption, shortCode,
+            scope.block = new a81(title, onClick, subtitle, resolvedModifier, caption, shortCode,
                     resolvedSupporting, isError, wrapStyle, resolvedTextAlign, transformation, boxShadow, fontSize,
                     borderWidth, resolvedLeading, changed, changed1, defaults);
         }
@@ -793,7 +793,7 @@ public abstract class DialogStyles {
         // gold-gradient layer on top.
         composer.startRestartGroup(274567108);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed)
-                | (composer.changedLong(fontSize) ? 32 : 16);
+                | (composer.changed(fontSize) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty2;
         Modifier3 resolvedModifier;
@@ -804,7 +804,7 @@ public abstract class DialogStyles {
             resolvedModifier = modifier;
             dirty2 = dirty | (composer.changed(modifier) ? 256 : 128);
         }
-        int dirty3 = dirty2 | (composer.changedLong(letterSpacing) ? 2048 : 1024);
+        int dirty3 = dirty2 | (composer.changed(letterSpacing) ? 2048 : 1024);
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 resolvedModifier = ModifierCompanion.INSTANCE;
@@ -815,7 +815,7 @@ public abstract class DialogStyles {
             float strokeWidth = ((Density2) composer.consume(Locals.density)).textUnitToPx(fontSize) * 0.14F;
             BoxMeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(WindowBoundsMode.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifierUtils.materialize(composer, resolvedModifier);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
@@ -861,26 +861,26 @@ public abstract class DialogStyles {
             // Emitted second in the same TOP_START box, so it paints over the outline layer.
             TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     new ResolvedStyle(spanStyle, paragraphStyle, null), composer, textChanged, 27648, 106494);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new j81(text, fontSize, resolvedModifier, letterSpacing, changed, defaults);
+            scope.block = new j81(text, fontSize, resolvedModifier, letterSpacing, changed, defaults);
         }
     }
 
     public static final void statusIcon(RoomAction variant, float diameter, long color, Modifier3 modifier,
             CompositionScope composer, int changed, int defaults) {
         composer.startRestartGroup(1648482507);
-        int dirty = ((changed & 6) == 0 ? (composer.changedInt(variant.ordinal()) ? 4 : 2) | changed : changed)
-                | (composer.changedFloat(diameter) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(variant.ordinal()) ? 4 : 2) | changed : changed)
+                | (composer.changed(diameter) ? 32 : 16);
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int dirty2 = dirty | 0xc00;
         Modifier3 resolvedModifier;
@@ -896,7 +896,7 @@ public abstract class DialogStyles {
             // diameter only sizes the canvas, so it is not a key.
             int inputsChanged = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x380) != 256 ? 0 : 1);
             Object drawer = composer.rememberedValue();
-            if (inputsChanged != 0 || drawer == Remember.EMPTY) {
+            if (inputsChanged != 0 || drawer == ComposerCompanion.EMPTY) {
                 drawer = new x71(variant, color, 0);
                 composer.updateRememberedValue(drawer);
             }
@@ -906,9 +906,9 @@ public abstract class DialogStyles {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new y71(variant, diameter, color, resolvedModifier, changed, defaults);
+            scope.block = new y71(variant, diameter, color, resolvedModifier, changed, defaults);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class DialogStyles {
             resolvedModifier = modifier;
             dirty2 = dirty | (composer.changed(modifier) ? 32 : 16);
         }
-        int dirty3 = dirty2 | (composer.changedLong(fontSize) ? 256 : 128);
+        int dirty3 = dirty2 | (composer.changed(fontSize) ? 256 : 128);
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x93) != 146)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
@@ -943,7 +943,7 @@ public abstract class DialogStyles {
             RowMeasurePolicy rowPolicy = ComposeStateHolder.rowPolicy(ComposeHelpers.startArrangement, centerVertical,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifierUtils.materialize(composer, chip);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
@@ -964,7 +964,7 @@ public abstract class DialogStyles {
             // Remembered without keys, so the drawer is built once per call site. At a 14 sp font
             // size the indicator is a 15-unit square.
             Object drawer = composer.rememberedValue();
-            if (drawer == Remember.EMPTY) {
+            if (drawer == ComposerCompanion.EMPTY) {
                 drawer = new g71(6);
                 composer.updateRememberedValue(drawer);
             }
@@ -973,13 +973,13 @@ public abstract class DialogStyles {
             TextComposables.text(text, null, ColorUtils.fromArgb(4294954450L), fontSize, FontStyles.SEMI_BOLD, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer,
                     0x180180 | dirty3 & 0xe | dirty3 << 6 & 0xe000, 0, 262058);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new c81(text, resolvedModifier, fontSize, changed, defaults);
+            scope.block = new c81(text, resolvedModifier, fontSize, changed, defaults);
         }
     }
 
@@ -991,7 +991,7 @@ public abstract class DialogStyles {
         composer.startRestartGroup(-1065953577);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(fontSize) ? 256 : 128;
+            dirty |= composer.changed(fontSize) ? 256 : 128;
         }
         Modifier3 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1015,13 +1015,13 @@ public abstract class DialogStyles {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new c81(text, resolvedModifier, fontSize, changed);
+            scope.block = new c81(text, resolvedModifier, fontSize, changed);
         }
     }
 
-    public static final void panelColumn(Modifier3 modifier, ComposableContent content, CompositionScope composer,
+    public static final void panelColumn(Modifier3 modifier, ComposableFunction content, CompositionScope composer,
             int changed) {
         composer.startRestartGroup(1331699804);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1037,7 +1037,7 @@ public abstract class DialogStyles {
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(ComposeHelpers.topArrangement,
                     WindowBoundsMode.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifierUtils.materialize(composer, panel);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
@@ -1056,17 +1056,17 @@ public abstract class DialogStyles {
             // 54 marks the first two slots static.
             Integer contentChanged = 54;
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new b81(modifier, content, changed, 0);
+            scope.block = new b81(modifier, content, changed, 0);
         }
     }
 
-    public static final void surfacePanel(Modifier3 modifier, ComposableContent content, CompositionScope composer,
+    public static final void surfacePanel(Modifier3 modifier, ComposableFunction content, CompositionScope composer,
             int changed) {
         composer.startRestartGroup(-92793120);
         // No argument is compared here, so whether the body runs depends entirely on the caller's
@@ -1077,9 +1077,9 @@ public abstract class DialogStyles {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new b81(modifier, content, changed, 1);
+            scope.block = new b81(modifier, content, changed, 1);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class DialogStyles {
             FontStyles weight, long shadowColor, CompositionScope composer, int changed, int defaults) {
         composer.startRestartGroup(-2111771843);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed)
-                | (composer.changedLong(fontSize) ? 32 : 16);
+                | (composer.changed(fontSize) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty2;
         if (modifierDefault != 0) {
@@ -1099,7 +1099,7 @@ public abstract class DialogStyles {
         if (colorDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.changedLong(color) ? 2048 : 1024;
+            dirty2 |= composer.changed(color) ? 2048 : 1024;
         }
         int weightDefault = defaults & 0x10;
         FontStyles resolvedWeight;
@@ -1116,7 +1116,7 @@ public abstract class DialogStyles {
         if (shadowDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.changedLong(shadowColor) ? 131072 : 65536;
+            dirty2 |= composer.changed(shadowColor) ? 131072 : 65536;
         }
         Modifier3 resolvedModifier;
         long resolvedShadowColor;
@@ -1151,9 +1151,9 @@ public abstract class DialogStyles {
             resolvedModifier = modifier;
             resolvedShadowColor = shadowColor;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new i81(text, fontSize, resolvedModifier, color, resolvedWeight, resolvedShadowColor,
+            scope.block = new i81(text, fontSize, resolvedModifier, color, resolvedWeight, resolvedShadowColor,
                     changed, defaults);
         }
     }
@@ -1164,8 +1164,8 @@ public abstract class DialogStyles {
         // entry.
         style.getClass();
         composer.startRestartGroup(-329525901);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(style.ordinal()) ? 32 : 16)
-                | 0x180 | (composer.changedLong(fontSize) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style.ordinal()) ? 32 : 16)
+                | 0x180 | (composer.changed(fontSize) ? 2048 : 1024);
         Modifier3 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float scaleFactor = ((Number) composer.consume(scaleLocal)).floatValue();
@@ -1183,7 +1183,7 @@ public abstract class DialogStyles {
                     DpFactory.pillShape()), 7.0F * scaleFactor, 1.0F * scaleFactor);
             BoxMeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(WindowBoundsMode.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifierUtils.materialize(composer, badge);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
@@ -1204,14 +1204,14 @@ public abstract class DialogStyles {
             resolvedModifier = base;
             TextComposables.text(text, null, textColor, fontSize, semiBold, 0L, null, null, 0L, 0, false, 1, 0, null,
                     composer, dirty & 0xe | 0x180000 | dirty << 3 & 0xe000, 27648, 237482);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new d81(text, style, resolvedModifier, fontSize, changed);
+            scope.block = new d81(text, style, resolvedModifier, fontSize, changed);
         }
     }
 
@@ -1227,10 +1227,10 @@ public abstract class DialogStyles {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(tone.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(tone.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(height) ? 256 : 128;
+            dirty |= composer.changed(height) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -1253,7 +1253,7 @@ public abstract class DialogStyles {
                     1.5F, ColorUtils.fromArgb(4294963400L), DpFactory.pillShape()), 0.72F * height, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(WindowBoundsMode.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposedModifierUtils.materialize(composer, badge);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
@@ -1277,13 +1277,13 @@ public abstract class DialogStyles {
             ResolvedStyle style = new ResolvedStyle(0L, textSize, bold, 0L, shadow, null, 0, 0L, 16769017);
             TextComposables.text(text, null, white, 0L, null, 0L, null, new uu2(3), 0L, 0, false, 1, 0, style,
                     composer, dirty & 0xe | 0x180, 24576, 113658);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new dk0(text, tone, height, modifier, changed);
+            scope.block = new dk0(text, tone, height, modifier, changed);
         }
     }
 
@@ -1460,8 +1460,8 @@ public abstract class DialogStyles {
 
     public static final String stripScheme(String address) {
         address.getClass();
-        return Strings2.trimEnd(Strings2.removePrefix(Strings2.removePrefix(Strings2.removePrefix(
-                Strings2.removePrefix(Strings2.trim(address).toString(), "http://"), "https://"), "ws://"), "wss://"),
+        return StringOps.trimEnd(StringOps.removePrefix(StringOps.removePrefix(StringOps.removePrefix(
+                StringOps.removePrefix(StringOps.trim(address).toString(), "http://"), "https://"), "ws://"), "wss://"),
                 '/');
     }
 
@@ -1476,11 +1476,11 @@ public abstract class DialogStyles {
         // itself is keyed on the holder, so it is disposed and re-run when the holder changes.
         boolean inputsChanged = composer.changedInstance(holder) | composer.changedInstance(view);
         Object effect = composer.rememberedValue();
-        if (inputsChanged || effect == Remember.EMPTY) {
+        if (inputsChanged || effect == ComposerCompanion.EMPTY) {
             effect = new rn1(18, holder, view);
             composer.updateRememberedValue(effect);
         }
-        StateFactory2.disposableEffect(holder, (Callback) effect, composer);
+        Effects.disposableEffect(holder, (Callback) effect, composer);
         Insets2 insets = holder.insets;
         LayoutDirection2 ltr = LayoutDirection2.Ltr;
         // The side bits depend on layout direction: 8 for left and 4 for right in LTR, 2 and 1 in

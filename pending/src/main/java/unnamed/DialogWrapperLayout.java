@@ -10,7 +10,7 @@ import android.view.Window;
  */
 public final class DialogWrapperLayout extends ViewGroupWrapper implements InsetsListener {
     public final Window window;
-    public final ObservableState content;
+    public final MutableState content;
     public boolean shouldCreateComposition;
     public boolean widthFixed;
     public boolean isAttached;
@@ -36,9 +36,9 @@ public final class DialogWrapperLayout extends ViewGroupWrapper implements Inset
         } else {
             compositionScope.skipToGroupEnd();
         }
-        RestartScope restartScope = compositionScope.endRestartGroup();
+        RecomposeScope restartScope = compositionScope.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentUpdater(this, i, 5);
+            restartScope.block = new ContentUpdater(this, i, 5);
         }
     }
 

@@ -14,7 +14,7 @@ public final class DimensionSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int value;
         switch (mode) {
             case 0:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DirectSerializerHolder {
-    public final u11 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared DrewSerializer.INSTANCE directly, with no lazy step.
         return DrewSerializer.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class Discard implements Action {
+public final class Discard implements Pass {
 
     public static final StepSerializers Companion = new StepSerializers();
 
@@ -42,6 +42,6 @@ public final class Discard implements Action {
 
     @Override
     public final String toString() {
-        return IntMath.concatIntStrings(this.tile, "Discard(tile=", ")");
+        return ArgumentHelper.concatIntStrings(this.tile, "Discard(tile=", ")");
     }
 }

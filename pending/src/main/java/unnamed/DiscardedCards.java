@@ -15,7 +15,7 @@ public final class DiscardedCards implements GameEvent {
             this.count = count;
             return;
         }
-        Flags.throwMissingField(flags, 3, DiscardedCardsSerializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingFieldException(flags, 3, DiscardedCardsSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -43,6 +43,6 @@ public final class DiscardedCards implements GameEvent {
 
     @Override
     public final String toString() {
-        return IntMath.concatFiveParts("Discarded(seat=", this.seat, ", count=", this.count, ")");
+        return ArgumentHelper.concatFiveParts("Discarded(seat=", this.seat, ", count=", this.count, ")");
     }
 }

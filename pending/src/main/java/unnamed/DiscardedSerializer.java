@@ -4,15 +4,15 @@ package unnamed;
  * Serializer for Discarded with two int fields: seat at index 0 and tile at index 1. The same
  * indices are used to read and to write.
  */
-public final class DiscardedSerializer implements Serializer {
+public final class DiscardedSerializer implements GeneratedSerializer {
    public static final DiscardedSerializer INSTANCE = new DiscardedSerializer();
-   private static final di2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(h00 decoder) {
+   public final Object deserialize(Decoder decoder) {
       boolean reading = true;
-      di2 desc = descriptor;
-      au input = decoder.c(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       int tile = 0;
       int mask = 0;
       int seat = 0;
@@ -20,18 +20,18 @@ public final class DiscardedSerializer implements Serializer {
       while(reading) {
          // Fields may arrive in any order until -1. Each read sets its mask bit (seat 1, tile 2),
          // so Discarded can tell which fields were present.
-         int index = input.k(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  Diagnostics.unknownField(index);
+                  Diagnostics.throwUnknownIndex(index);
                   return null;
                }
 
-               tile = input.y(desc, 1);
+               tile = input.decodeIntElement(desc, 1);
                mask |= 2;
             } else {
-               seat = input.y(desc, 0);
+               seat = input.decodeIntElement(desc, 0);
                mask |= 1;
             }
          } else {
@@ -39,35 +39,35 @@ public final class DiscardedSerializer implements Serializer {
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       return new Discarded(mask, seat, tile);
    }
 
    @Override
-   public final u11[] childSerializers() {
-      return new u11[]{fx0.a, fx0.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
-   public final void serialize(y80 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Discarded discarded = (Discarded)value;
-      di2 desc = descriptor;
-      bu output = encoder.c(desc);
-      output.k(0, discarded.seat, desc);
-      output.k(1, discarded.tile, desc);
-      output.a(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeIntElement(0, discarded.seat, desc);
+      output.encodeIntElement(1, discarded.tile, desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final di2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       // Registration order fixes the indices: seat is 0 and tile is 1.
-      tz1 serialDescriptor = new tz1("discarded", INSTANCE, 2);
-      serialDescriptor.l("seat", false);
-      serialDescriptor.l("tile", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("discarded", INSTANCE, 2);
+      serialDescriptor.addElement("seat", false);
+      serialDescriptor.addElement("tile", false);
       descriptor = serialDescriptor;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One callback class whose behavior is chosen by kind: 0 draws a path shifted and rotated, 1 draws

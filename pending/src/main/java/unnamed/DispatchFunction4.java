@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.os.Bundle;
 
@@ -59,10 +60,10 @@ public final class DispatchFunction4 implements ComposableFunction {
             case 4:
                 CompositionScope $composer = (CompositionScope) obj;
                 int $changed = ((Number) obj2).intValue();
-                if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     TextLabels.show("发牌后自动理牌", null, Color2.color, 0L, TextWeight.style, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1573254, 0, 262074);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 5:
@@ -72,7 +73,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 // Any element with the same key is removed first, so the merged chain never holds
                 // two elements under one key.
                 ContextChain existing = acc2.without(element.getKey());
-                if (existing != EmptyContext.INSTANCE) {
+                if (existing != EmptyCoroutineContext.INSTANCE) {
                     // If an element is stored under MODE_8, it is pulled out and always rebuilt as
                     // the first argument of the outer CombinedChain, ahead of the newly added
                     // element.
@@ -81,7 +82,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                         return new CombinedChain(element, existing);
                     }
                     ContextChain filtered = existing.without(WindowBoundsMode.MODE_8);
-                    if (filtered == EmptyContext.INSTANCE) {
+                    if (filtered == EmptyCoroutineContext.INSTANCE) {
                         return new CombinedChain(cleaned, element);
                     }
                     return new CombinedChain(cleaned, new CombinedChain(element, filtered));
@@ -400,7 +401,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 return ((ValueHolder) obj2).value;
             default:
                 SaveScope context3 = (SaveScope) obj;
-                return ((ValueRef) obj2).value;
+                return ((ValueRef) obj2).element;
         }
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class DispatchingListener extends BackCallbackBase {
-    public final BackHandlerConfig config;
+    public final ToggleGroup config;
     public boolean enabled;
 
     /**
      * active starts from config.enabled, and the local enabled flag starts true.
      */
-    public DispatchingListener(BackHandlerConfig config, BackSource source) {
+    public DispatchingListener(ToggleGroup config, ListenerBinding source) {
         super();
         boolean active = config.enabled;
         this.source = source;
@@ -18,7 +18,7 @@ public final class DispatchingListener extends BackCallbackBase {
 
     @Override
     public final void onBackPressed() {
-        BackHandlerConfig config = this.config;
+        ToggleGroup config = this.config;
         // Only kind 0 receives pressed, started and progressed events. Other kinds act only in
         // onBackInvoked.
         switch (config.kind) {
@@ -34,7 +34,7 @@ public final class DispatchingListener extends BackCallbackBase {
 
     @Override
     public final void onBackInvoked() {
-        BackHandlerConfig config = this.config;
+        ToggleGroup config = this.config;
         // kind selects which kind of target receives the back event
         switch (config.kind) {
             case 0: {
@@ -65,7 +65,7 @@ public final class DispatchingListener extends BackCallbackBase {
     @Override
     public final void onBackStarted(BackEventData event) {
         BackEventInfo backEventInfo0 = new BackEventInfo(event);
-        BackHandlerConfig config = this.config;
+        ToggleGroup config = this.config;
         switch (config.kind) {
             case 0: {
                 ((BackAnimationHandler) config.target).handleBackStarted(backEventInfo0);
@@ -81,7 +81,7 @@ public final class DispatchingListener extends BackCallbackBase {
     public final void onBackProgressed(BackEventData event) {
         event.getClass();
         new BackEventInfo(event);
-        BackHandlerConfig config = this.config;
+        ToggleGroup config = this.config;
         switch (config.kind) {
             case 0: {
                 ((BackAnimationHandler) config.target).handleBackProgressed();

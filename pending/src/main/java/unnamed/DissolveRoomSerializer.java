@@ -11,7 +11,7 @@ public final class DissolveRoomSerializer implements GeneratedSerializer {
         DissolveRoomSerializer instance = new DissolveRoomSerializer();
         INSTANCE = instance;
 
-        GeneratedDescriptor generated = new GeneratedDescriptor("dissolve_room", instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dissolve_room", instance, 1);
         boolean optional = true;
         generated.addElement("cmdId", optional);
         descriptor = generated;
@@ -36,16 +36,16 @@ public final class DissolveRoomSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean continueLoop = true;
 
-        CompositeDecoder composite = decoder.openStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Reads until decodeIndex returns -1. Index 0 is cmdId; any other index aborts with null.
         while (continueLoop) {
-            int index = composite.decodeIndex(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    Diagnostics.failUnknownField(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
                 } else {
-                    fieldCmdId = (String) composite.readNullableElement(desc, 0,
+                    fieldCmdId = (String) composite.decodeNullableSerializableElement(desc, 0,
                         StringSerializer.INSTANCE, fieldCmdId);
                     // Bit 0 of seen marks cmdId as present. It goes to the payload constructor
                     // with the value, so absent and explicit null can differ.
@@ -56,7 +56,7 @@ public final class DissolveRoomSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.closeStructure(desc);
+        composite.endStructure(desc);
         return new DissolveRoomPayload(seen, fieldCmdId);
     }
 
@@ -66,15 +66,15 @@ public final class DissolveRoomSerializer implements GeneratedSerializer {
         payload.getClass();
 
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.openStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
         String fieldCmdId = payload.cmdId;
         // cmdId is written when non-null, or when the encoder asks for defaults. Otherwise a null
         // cmdId is left out.
-        if (composite.needsDefault(desc) || fieldCmdId != null) {
-            composite.writeNullableElement(desc, 0, StringSerializer.INSTANCE, fieldCmdId);
+        if (composite.shouldEncodeElementDefault(desc) || fieldCmdId != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, fieldCmdId);
         }
 
-        composite.closeStructure(desc);
+        composite.endStructure(desc);
     }
 }

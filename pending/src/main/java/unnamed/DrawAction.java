@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds density and changed flags for a later composer call to VectorMath.d.
@@ -14,11 +15,11 @@ public final class DrawAction implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        CompositionScope composer = (CompositionScope) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before transforming.
         int flags = SerializationExceptions.O(this.$$changed | 1);
         VectorMath.d(this.$density, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

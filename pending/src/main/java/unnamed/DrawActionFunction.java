@@ -31,10 +31,10 @@ public final class DrawActionFunction implements Callback {
             case 0: {
                 int rounds = (Integer) object;
                 // Zero rounds maps to a fixed text instead of a count with a suffix.
-                return rounds == 0 ? "\u4e0d\u9650" : StringJoin.numberWithSuffix(rounds, " \u5c40");
+                return rounds == 0 ? "\u4e0d\u9650" : ArgumentHelper.concatIntString(rounds, " \u5c40");
             }
             case 1:
-                return StringJoin.textWithNumber("opt_rounds_", (Integer) object);
+                return ArgumentHelper.concatStringInt("opt_rounds_", (Integer) object);
             case 2: {
                 GraphicsLayerState layer = (GraphicsLayerState) object;
                 layer.setRotationX(-30.0f);
@@ -119,7 +119,7 @@ public final class DrawActionFunction implements Callback {
                             packFloats(
                                     (pipSize - glyphSize) / 2f + posX,
                                     (pipHeight - glyphSize) / 2f + posY),
-                            glyphSize), suit.red ? Palette.SUIT_RED : Palette.SUIT_BLACK, null, 60);
+                            glyphSize), suit.isRed ? Palette.SUIT_RED : Palette.SUIT_BLACK, null, 60);
                 }
                 float deckTop = h * 0.13f;
                 float topGap = deckTop * 0.55f;
@@ -331,10 +331,10 @@ public final class DrawActionFunction implements Callback {
                 int points = hu.points;
                 // The number is appended only when points is above 1, so one point, zero or
                 // negative gives the bare label.
-                return hu.label.concat(points > 1 ? StringJoin.textWithNumber(" ", points) : "");
+                return hu.label.concat(points > 1 ? ArgumentHelper.concatStringInt(" ", points) : "");
             }
             case 13:
-                return ((Combo) object).isSpecial() ? Integer.valueOf(1) : Integer.valueOf(0);
+                return ((Combo) object).isBomb() ? Integer.valueOf(1) : Integer.valueOf(0);
             case 14:
                 return ((Combo) object).key;
             case 15:
@@ -371,7 +371,7 @@ public final class DrawActionFunction implements Callback {
                 } else {
                     valueText = String.valueOf(entry.getValue());
                 }
-                return "  " + ((Key) entry.getKey()).name + " = " + valueText;
+                return "  " + ((PrefKey) entry.getKey()).name + " = " + valueText;
             }
             case 19: {
                 Scope hookScope = (Scope) object;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class DrewEvent implements GameEventMarker {
+public final class DrewEvent implements MahjongEvent {
     public static final DirectSerializerHolder Companion = new DirectSerializerHolder();
     public final int seat;
     public final Integer tile;

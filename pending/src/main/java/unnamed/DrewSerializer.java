@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 摸牌事件的序列化器
  */
-public final class DrewSerializer implements Serializer {
+public final class DrewSerializer implements GeneratedSerializer {
     
     /**
      * The order must match element indexes 0 to 3 in the descriptor. Only tile is nullable.
@@ -21,7 +21,7 @@ public final class DrewSerializer implements Serializer {
     
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Drew d = (Drew) obj;
+        DrewEvent d = (DrewEvent) obj;
         d.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeencoder = encoder.beginStructure(descriptor2);
@@ -47,27 +47,27 @@ public final class DrewSerializer implements Serializer {
         int wallCount = 0;
         boolean afterGang = false;
         while (flag) {
-            int j = compositedecoder.nextElementIndex(descriptor2);
+            int j = compositedecoder.decodeElementIndex(descriptor2);
             switch (j) {
                 case -1: // CompositeDecoder.DECODE_DONE
                     flag = false;
                     break;
                 case 0: // seat
-                    seat = compositedecoder.readIntElement(descriptor2, 0);
+                    seat = compositedecoder.decodeIntElement(descriptor2, 0);
                     i |= 1;
                     break;
                 case 1: // tile
                     // The current tile is passed as the previous value, so a repeated key is read
                     // with the earlier result in hand.
-                    tile = (Integer) compositedecoder.readNullableElement(descriptor2, 1, IntSerializer.INSTANCE, tile);
+                    tile = (Integer) compositedecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, tile);
                     i |= 2;
                     break;
                 case 2: // wallCount
-                    wallCount = compositedecoder.readIntElement(descriptor2, 2);
+                    wallCount = compositedecoder.decodeIntElement(descriptor2, 2);
                     i |= 4;
                     break;
                 case 3: // afterGang
-                    afterGang = compositedecoder.readBooleanElement(descriptor2, 3);
+                    afterGang = compositedecoder.decodeBooleanElement(descriptor2, 3);
                     i |= 8;
                     break;
                 default:
@@ -77,7 +77,7 @@ public final class DrewSerializer implements Serializer {
             }
         }
         compositedecoder.endStructure(descriptor2);
-        return new Drew(i, seat, tile, wallCount, afterGang);
+        return new DrewEvent(i, seat, tile, wallCount, afterGang);
     }
     
     @Override

@@ -7,12 +7,17 @@ import android.view.Window;
 
 import java.util.List;
 
-public final class EdgeToEdgeStyle extends r70 {
+public final class EdgeToEdgeStyle extends SystemBarsStyler {
+    // AndroidX activity's default scrims for a navigation bar over light and dark content.
+    public static final int defaultLightScrim = 0xe6ffffff;
+    public static final int defaultDarkScrim = 0x801b1b1b;
+    /** The styler picked for this SDK level, once per process. */
+    public static SystemBarsStyler cachedStyler;
 
     @Override
-    public void b(
-            final qr2 statusBarStyle,
-            final qr2 navigationBarStyle,
+    public void applySystemBarStyle(
+            final BarStyle statusBarStyle,
+            final BarStyle navigationBarStyle,
             final Window window,
             final View view,
             final boolean darkStatuses,
@@ -24,7 +29,7 @@ public final class EdgeToEdgeStyle extends r70 {
         window.getClass();
         view.getClass();
 
-        we0.T(window, false);
+        Paths.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0x00000000);  // Color.TRANSPARENT
         window.setNavigationBarColor(0x00000000);  // Color.TRANSPARENT
 
@@ -59,22 +64,22 @@ public final class EdgeToEdgeStyle extends r70 {
             }
         }
 
-        e4.x(window);
+        window.setStatusBarContrastEnforced(false);
 
-        qy1 controller = new qy1(view);
-        ic0 ic;
+        Owner2 controller = new Owner2(view);
+        BaseInsetsController ic;
         int sdkInt = Build.VERSION.SDK_INT;
         // API 35 and up uses df3, API 30 to 34 uses cf3 with 1, and older versions use cf3 with 0.
         if (sdkInt >= 35) {
-            ic = new df3(window, controller, 1);
+            ic = new WindowInsetsControllerImpl(window, controller, 1);
         } else if (sdkInt >= 30) {
-            ic = new cf3(window, controller, 1);
+            ic = new SystemBarsController(window, controller, 1);
         } else {
-            ic = new cf3(window, controller, 0);
+            ic = new SystemBarsController(window, controller, 0);
         }
 
         // Both flags are inverted, so darkStatuses true passes false.
-        ic.d0(!darkStatuses);
-        ic.c0(!darkNavigation);
+        ic.setLightStatusBars(!darkStatuses);
+        ic.setLightNavigationBars(!darkNavigation);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Equality uses the identity of value, which stays consistent with hashCode because the same
  * object always gives the same hash.
  */
-final class ElementWithValue extends NodeElement {
+final class ElementWithValue extends ModifierNodeElement {
     public final SharedValue value;
 
     public ElementWithValue(SharedValue value) {

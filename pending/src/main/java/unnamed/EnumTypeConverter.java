@@ -39,7 +39,7 @@ public final class EnumTypeConverter extends TypeConverter {
          }
 
          match = constants[index];
-         if(Strings.equalsIgnoreCase(((Enum)match).name(), name, true)) {
+         if(StringOps.equals(((Enum)match).name(), name, true)) {
             break;
          }
 

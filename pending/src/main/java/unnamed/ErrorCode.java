@@ -74,13 +74,13 @@ public enum ErrorCode {
 
   public static final ErrorCodeCompanion Companion;
 
-  public static final Lazy serializerLazy;
+  public static final KSerializerLazy serializerLazy;
   static {
     Companion = new ErrorCodeCompanion();
 
     // The serializer is built on first use. PUBLICATION lets concurrent first callers each run the
     // initializer, but only one result is kept.
     serializerLazy = ComposeUtils.createScroller(
-          LazyThreadSafetyMode.PUBLICATION, new ErrorCodeLazyInit(2));
+          LazyMode.PUBLICATION, new ErrorCodeLazyInit(2));
   }
 }

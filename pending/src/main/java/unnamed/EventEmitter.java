@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class EventEmitter {
     /**
@@ -10,7 +12,7 @@ public final class EventEmitter {
         Object result = events.emit(event, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the caller gets
         // Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void post(Marker event) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context error handler that discards every exception; nothing is logged or rethrown.

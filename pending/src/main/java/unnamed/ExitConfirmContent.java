@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,19 +22,19 @@ public final class ExitConfirmContent implements TernaryInvokable {
 
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
-        Unit value = Unit.a;
+        Unit value = Unit.INSTANCE;
         Modifier modifier = Modifier.a;
-        // composer.M() returning this value means nothing has been stored in the slot yet. Each
+        // composer.rememberedValue() returning this value means nothing has been stored in the slot yet. Each
         // action is built and stored only in that case.
-        kk sentinel = ut.a;
+        Object sentinel = ComposerCompanion.EMPTY;
         switch (this.kind) {
             case 0: {
                 CompositionScope composer = (CompositionScope) o2;
                 int changed = (Integer) o3;
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed 16 gives false, while 17 and 0 give true. When P returns false,
-                // the body is skipped through composer.S().
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                // the body is skipped through composer.skipToGroupEnd().
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Color2 color2 = Color2.c;
                     // Message: leaving hands the seat to a bot and this session's points no longer
                     // count for the player; it asks for confirmation. Kinds 0 to 2 repeat this
@@ -53,19 +54,19 @@ public final class ExitConfirmContent implements TernaryInvokable {
                             composer,
                             6
                     );
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    qx1 compositionLocals = composer.m();
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier3 layoutModifier = ai.v(composer, fillMaxWidth);
 
                     mu factoryCallback = nt.b;
 
-                    // A node is created from nt.b only while composer.S is set. On other passes k0
+                    // A node is created from nt.b only while composer.inserting is set. On other passes k0
                     // is called instead.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.l(factoryCallback);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factoryCallback);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     // These updates come after the node is created or reused, so they apply to the
@@ -78,11 +79,11 @@ public final class ExitConfirmContent implements TernaryInvokable {
 
                     // Built only when the slot is empty. The owner is not compared, so a later
                     // owner does not replace the stored action.
-                    Object cancelLambda = composer.M();
+                    Object cancelLambda = composer.rememberedValue();
                     if (cancelLambda == sentinel) {
                         LeaveCallback cancelTarget = this.owner;
                         cancelLambda = new StateSupplier(cancelTarget, 6);
-                        composer.h0(cancelLambda);
+                        composer.updateRememberedValue(cancelLambda);
                     }
 
                     ButtonTint cancelTint = ButtonTint.GRAY;
@@ -107,14 +108,14 @@ public final class ExitConfirmContent implements TernaryInvokable {
 
                     // The confirm action is rebuilt whenever key changes, so it always closes over
                     // the current key.
-                    boolean keyChanged = composer.g(this.key);
-                    Object confirmLambda = composer.M();
+                    boolean keyChanged = composer.changed(this.key);
+                    Object confirmLambda = composer.rememberedValue();
                     if (keyChanged || confirmLambda == sentinel) {
                         Callback keyTarget = this.key;
                         LeaveCallback ownerTarget = this.owner;
                         // b71 kind 1 belongs to dialog kind 0. Kinds 1 and 2 use 2 and 5.
                         b71 closureLambda = new b71(keyTarget, ownerTarget, 1);
-                        composer.h0(closureLambda);
+                        composer.updateRememberedValue(closureLambda);
                         confirmLambda = closureLambda;
                     }
 
@@ -136,17 +137,17 @@ public final class ExitConfirmContent implements TernaryInvokable {
                             1772934,
                             400
                     );
-                    // Closes the node opened by composer.b0().
-                    composer.q(true);
+                    // Closes the node opened by composer.startReusableNode().
+                    composer.endGroup(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return value;
             }
             case 1: {
                 CompositionScope composer = (CompositionScope) o2;
                 int changed = (Integer) o3;
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Color2 color2 = Color2.c;
                     String param = "退出后座位由机器人接替，本场积分不再属于你。确定退出？";
                     fx2.b(param, null, color2, ComposeUtils.packInt(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
@@ -161,17 +162,17 @@ public final class ExitConfirmContent implements TernaryInvokable {
                             composer,
                             6
                     );
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    qx1 compositionLocals = composer.m();
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier3 layoutModifier = ai.v(composer, fillMaxWidth);
 
                     mu factoryCallback = nt.b;
 
-                    composer.b0();
-                    if (composer.S) {
-                        composer.l(factoryCallback);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factoryCallback);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     CardRules.rememberUpdate(nt.f, composer, measurePolicy);
@@ -180,12 +181,12 @@ public final class ExitConfirmContent implements TernaryInvokable {
                     CardRules.launchEffect(composer, nt.h);
                     CardRules.rememberUpdate(nt.d, composer, layoutModifier);
 
-                    Object cancelLambda = composer.M();
+                    Object cancelLambda = composer.rememberedValue();
                     if (cancelLambda == sentinel) {
                         LeaveCallback cancelTarget = this.owner;
                         // Same as kind 0, except the cancel action uses StateSupplier kind 9.
                         cancelLambda = new StateSupplier(cancelTarget, 9);
-                        composer.h0(cancelLambda);
+                        composer.updateRememberedValue(cancelLambda);
                     }
 
                     ButtonTint cancelTint = ButtonTint.GRAY;
@@ -206,14 +207,14 @@ public final class ExitConfirmContent implements TernaryInvokable {
                             400
                     );
 
-                    boolean keyChanged = composer.g(this.key);
-                    Object confirmLambda = composer.M();
+                    boolean keyChanged = composer.changed(this.key);
+                    Object confirmLambda = composer.rememberedValue();
                     if (keyChanged || confirmLambda == sentinel) {
                         Callback keyTarget = this.key;
                         LeaveCallback ownerTarget = this.owner;
                         // Kind 1 uses b71 kind 2 for confirming.
                         b71 closureLambda = new b71(keyTarget, ownerTarget, 2);
-                        composer.h0(closureLambda);
+                        composer.updateRememberedValue(closureLambda);
                         confirmLambda = closureLambda;
                     }
 
@@ -235,16 +236,16 @@ public final class ExitConfirmContent implements TernaryInvokable {
                             1772934,
                             400
                     );
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return value;
             }
             case 2: {
                 CompositionScope composer = (CompositionScope) o2;
                 int changed = (Integer) o3;
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Color2 color2 = Color2.c;
                     String param = "退出后座位由机器人接替，本场积分不再属于你。确定退出？";
                     fx2.b(param, null, color2, ComposeUtils.packInt(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
@@ -259,17 +260,17 @@ public final class ExitConfirmContent implements TernaryInvokable {
                             composer,
                             6
                     );
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    qx1 compositionLocals = composer.m();
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier3 layoutModifier = ai.v(composer, fillMaxWidth);
 
                     mu factoryCallback = nt.b;
 
-                    composer.b0();
-                    if (composer.S) {
-                        composer.l(factoryCallback);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factoryCallback);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     CardRules.rememberUpdate(nt.f, composer, measurePolicy);
@@ -278,12 +279,12 @@ public final class ExitConfirmContent implements TernaryInvokable {
                     CardRules.launchEffect(composer, nt.h);
                     CardRules.rememberUpdate(nt.d, composer, layoutModifier);
 
-                    Object cancelLambda = composer.M();
+                    Object cancelLambda = composer.rememberedValue();
                     if (cancelLambda == sentinel) {
                         LeaveCallback cancelTarget = this.owner;
                         // Kind 2 uses StateSupplier kind 18 for cancelling.
                         cancelLambda = new StateSupplier(cancelTarget, 18);
-                        composer.h0(cancelLambda);
+                        composer.updateRememberedValue(cancelLambda);
                     }
 
                     ButtonTint cancelTint = ButtonTint.GRAY;
@@ -304,14 +305,14 @@ public final class ExitConfirmContent implements TernaryInvokable {
                             400
                     );
 
-                    boolean keyChanged = composer.g(this.key);
-                    Object confirmLambda = composer.M();
+                    boolean keyChanged = composer.changed(this.key);
+                    Object confirmLambda = composer.rememberedValue();
                     if (keyChanged || confirmLambda == sentinel) {
                         Callback keyTarget = this.key;
                         LeaveCallback ownerTarget = this.owner;
                         // Kind 2 uses b71 kind 5 for confirming.
                         b71 closureLambda = new b71(keyTarget, ownerTarget, 5);
-                        composer.h0(closureLambda);
+                        composer.updateRememberedValue(closureLambda);
                         confirmLambda = closureLambda;
                     }
 
@@ -333,16 +334,16 @@ public final class ExitConfirmContent implements TernaryInvokable {
                             1772934,
                             400
                     );
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return value;
             }
             default: {
                 CompositionScope composer = (CompositionScope) o2;
                 int changed = (Integer) o3;
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // One button per label pair: first is the text, second is the value shown. An
                     // empty list draws nothing. This branch opens no node, so it has no matching
                     // composer.q call.
@@ -353,17 +354,17 @@ public final class ExitConfirmContent implements TernaryInvokable {
                         String labelText = (String) labelPair.first;
                         String labelValue = (String) labelPair.second;
                         ve keyExpression = new ve(1, labelValue);
-                        js keyHandle = ColorUtils.P(941571802, keyExpression, composer);
+                        ComposableLambda keyHandle = ColorUtils.composableLambda(941571802, keyExpression, composer);
                         // Both key and labelText are compared, so a change to either rebuilds that
                         // button's DispatchTask (kind 14).
-                        boolean keyChanged1 = composer.g(this.key);
-                        boolean keyChanged2 = composer.g(labelText);
-                        Object confirmLambda = composer.M();
+                        boolean keyChanged1 = composer.changed(this.key);
+                        boolean keyChanged2 = composer.changed(labelText);
+                        Object confirmLambda = composer.rememberedValue();
                         if (keyChanged1 || keyChanged2 || confirmLambda == sentinel) {
                             Callback keyTarget = this.key;
                             LeaveCallback ownerTarget = this.owner;
                             DispatchTask closureLambda = new DispatchTask(keyTarget, labelText, ownerTarget, 14);
-                            composer.h0(closureLambda);
+                            composer.updateRememberedValue(closureLambda);
                             confirmLambda = closureLambda;
                         }
 
@@ -373,7 +374,7 @@ public final class ExitConfirmContent implements TernaryInvokable {
                         p7.b(keyHandle, (Action) confirmLambda, modifierNew, null, false, null, null, composer, 6, 504);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return value;
             }

@@ -10,7 +10,7 @@ public final class FailRuleSerializer implements GeneratedSerializer {
 
     static {
         // Every element is added as optional, so input may leave any of them out and still decode.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.fenrabex.protocol.AFailRule", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.fenrabex.protocol.AFailRule", INSTANCE, 4);
         generatedDescriptor.addElement("limit", true);
         generatedDescriptor.addElement("countMode", true);
         generatedDescriptor.addElement("window", true);
@@ -49,7 +49,7 @@ public final class FailRuleSerializer implements GeneratedSerializer {
                     // Any index other than 0–3 or -1 goes to Diagnostics.unknownIndex and yields
                     // null instead of a FailRule.
                     if (index != 3) {
-                        Diagnostics.unknownIndex(index);
+                        Diagnostics.throwUnknownIndex(index);
                         return null;
                     }
                     resetTo = composite.decodeStringElement(serialDescriptor, 3);

@@ -48,7 +48,7 @@ public final class FixedLengthSource extends ps0 {
     @Override
     public final long d(long byteCount, oj sink) {
         if (this.f) {
-            Diagnostics.u("closed");
+            Diagnostics.fail("closed");
             return 0L;
         } else if (this.remaining == 0) {
             // -1 signals the end only after exactly the given number of bytes has been read.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagNode extends gh1 implements ch2 {
+public final class FlagNode extends ModifierNode implements ch2 {
    public boolean enabled;
    public eg0 handler;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FloatArgLambda implements ComposableFunction {
     public final int kind;
@@ -30,7 +31,7 @@ public final class FloatArgLambda implements ComposableFunction {
 
         MahjongView target = this.target;
 
-        Composer composer = (Composer) o1;
+        CompositionScope composer = (CompositionScope) o1;
 
         ((Integer) o2).intValue();
 

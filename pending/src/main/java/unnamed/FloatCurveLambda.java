@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatCurveLambda extends p21 implements ig0 {
+public final class FloatCurveLambda extends p21 implements ComposableFunction {
    public final int index;
    public final ObservedScope[] curves;
 
@@ -14,7 +14,7 @@ public final class FloatCurveLambda extends p21 implements ig0 {
     * Index 0 resolves with true and every other index with false. second must be a Number.
     */
    @Override
-   public final Object h(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int index = this.index;
       ObservedScope[] curves = this.curves;
       switch (index) {

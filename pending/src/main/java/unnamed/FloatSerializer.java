@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FloatSerializer implements SerializationStrategy {
+public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
 
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -20,7 +20,7 @@ public final class FloatStateHolder implements AnimatedState {
         this.owner = owner;
         this.minValue = initialValue;
         this.maxValue = targetValue;
-        this.valueState = ComposeUtils.stateOf(initialValue);
+        this.valueState = ComposeUtils.mutableStateOf(initialValue);
         this.animatable = new TargetAnimation(spec, GameUiUtils.FLOAT_CONVERTER, minValue, maxValue, null);
     }
 

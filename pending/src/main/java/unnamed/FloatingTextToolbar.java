@@ -5,6 +5,9 @@
  * a MutatingBlock over mutex.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.view.ActionMode;
 import android.view.View;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FocusNodeElement extends NodeElement {
+final class FocusNodeElement extends ModifierNodeElement {
     public final Callback source;
 
     public FocusNodeElement(final Callback source) {

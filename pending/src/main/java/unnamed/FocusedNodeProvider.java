@@ -10,7 +10,7 @@ public final class FocusedNodeProvider implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object compute() {
+    public final Object invoke() {
         // classId 0 returns the host's r directly. Any other value computes the focused area
         // rectangle.
         int i = this.classId;
@@ -40,7 +40,7 @@ public final class FocusedNodeProvider implements Action {
                             rect2 = focusNode.X0(null);
                         }
                     } else if (ordinal != 3) {
-                        Diagnostics.p();
+                        Diagnostics.noWhenBranchMatched();
                     }
                 }
                 return rect2;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.view.Choreographer;
 
@@ -28,7 +31,7 @@ public final class FrameClockSuspendLambda extends SuspendLambda implements Comp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -51,16 +54,16 @@ public final class FrameClockSuspendLambda extends SuspendLambda implements Comp
         switch (this.variant) {
             case 0:
                 // A failed result passed in is rethrown here before anything else runs.
-                SharedUtils.throwIfFailure(obj);
+                CommonUtils.throwOnFailure(obj);
                 // Choreographer.getInstance needs a thread with a Looper, so this body must resume
                 // on such a thread.
                 return Choreographer.getInstance();
             case 1:
-                SharedUtils.throwIfFailure(obj);
-                return UnitValue.INSTANCE;
+                CommonUtils.throwOnFailure(obj);
+                return Unit.INSTANCE;
             default:
-                SharedUtils.throwIfFailure(obj);
-                return UnitValue.INSTANCE;
+                CommonUtils.throwOnFailure(obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to du.scheduleFrameEndCallback. Equality and hashing use the descriptor from

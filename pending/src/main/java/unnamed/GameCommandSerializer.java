@@ -43,7 +43,7 @@ public final class GameCommandSerializer implements GeneratedSerializer {
                if (index != 2) {
                   // Indices outside 0..2 go to Diagnostics.unknownIndex. If that returns, the
                   // result is null.
-                  Diagnostics.unknownIndex(index);
+                  Diagnostics.throwUnknownIndex(index);
                   return null;
                }
 
@@ -82,11 +82,11 @@ public final class GameCommandSerializer implements GeneratedSerializer {
       // payload is always written. turnNo and cmdId are each skipped when null unless enc.f(desc)
       // returns true.
       enc.encodeSerializableElement(desc, 0, CommandPayloadSerializer.INSTANCE, payload);
-      if (enc.f(desc) || turnNo != null) {
+      if (enc.shouldEncodeElementDefault(desc) || turnNo != null) {
          enc.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, turnNo);
       }
 
-      if (enc.f(desc) || cmdId != null) {
+      if (enc.shouldEncodeElementDefault(desc) || cmdId != null) {
          enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cmdId);
       }
 

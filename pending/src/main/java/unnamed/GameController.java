@@ -78,7 +78,7 @@ public final class GameController extends BaseController implements StateSource 
 
     public static ArrayList myCardKeys(GuandanTable table) {
         Iterable hand = table.hands[table.mySeat];
-        ArrayList keys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(hand, 10));
+        ArrayList keys = new ArrayList<>(ListOps.sizeOrDefault(hand, 10));
         for (Card card : (Iterable<Card>) hand) {
             int id = card.id;
             // Each id is checked before it is wrapped in a CardKey. The hand's order is kept.
@@ -90,7 +90,7 @@ public final class GameController extends BaseController implements StateSource 
 
     public static LevelRank levelRankOf(GuandanTable table) {
         String symbol = String.valueOf(table.level);
-        LevelRank rank = RankParsing.parse(symbol);
+        LevelRank rank = LevelRank.fromSymbol(symbol);
         // An unparsable level symbol falls back to TWO.
         return rank == null ? LevelRank.TWO : rank;
     }
@@ -116,7 +116,7 @@ public final class GameController extends BaseController implements StateSource 
                             // An empty hand with nothing to lead is reported through
                             // Errors.noSuchElement, and no play or pass is made.
                             if (!iterator.hasNext()) {
-                                Errors.noSuchElement();
+                                Diagnostics.noSuchElement();
                                 return;
                             }
                             Object lowest = iterator.next();
@@ -133,7 +133,7 @@ public final class GameController extends BaseController implements StateSource 
                                     }
                                 } while (iterator.hasNext());
                             }
-                            cards = CollectionUtils.listOfOne(lowest);
+                            cards = GameUiUtils.singletonListOf(lowest);
                         }
                         Object play = ListOps.first(PlayLogic.classify(cards, level));
                         choice = new Duo(cards, play);
@@ -199,7 +199,7 @@ public final class GameController extends BaseController implements StateSource 
 
     public final void enterDemoRoom(String roomId, String hostName, boolean locked) {
         RoomState room = new RoomState(roomId, locked, false, Integer.valueOf(1),
-                CollectionUtils.listOf(new SeatSlot[]{new SeatSlot(0, new SeatPlayer("u0", hostName == null ? "\u8001\u738b" : hostName, true, true, 40)),
+                GameUiUtils.listOfAll(new SeatSlot[]{new SeatSlot(0, new SeatPlayer("u0", hostName == null ? "\u8001\u738b" : hostName, true, true, 40)),
                 new SeatSlot(1, selfPlayer(this, false)), new SeatSlot(2, new SeatPlayer("u2", "\u5c0f\u674e", true, false, 56)), new SeatSlot(3)}),
                 null, null, null, false, false, null, false, null, null, null, null, 131040);
         ObservableState rooms = this.roomState;
@@ -236,11 +236,11 @@ public final class GameController extends BaseController implements StateSource 
         // Team is seat parity, matching the team test in autoPlayTurn.
         int team = table.mySeat % 2;
         int hands = handsPlayed;
-        IndexProgression seats = new IndexRange(0, 3, 1);
-        ArrayList players = new ArrayList<>(IterableSizes.collectionSizeOrDefault(seats, 10));
+        IntProgression seats = new IntProgression(0, 3, 1);
+        ArrayList players = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
         Iterator iterator = seats.iterator();
-        while (((ProgressionIterator) iterator).hasNext) {
-            int seat = ((IndexIterator) iterator).nextInt();
+        while (((IntCursor) iterator).hasNext) {
+            int seat = ((IntCursor) iterator).nextInt();
             players.add(new SummaryPlayer(seat, (String) table.names.get(seat), ((Boolean) table.bots.get(seat)).booleanValue()));
         }
         return new RoundSummary(winner, team, levels, hands, players);
@@ -304,7 +304,7 @@ public final class GameController extends BaseController implements StateSource 
                     chosen.add(card);
                 }
             }
-            ArrayList keys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(chosen, 10));
+            ArrayList keys = new ArrayList<>(ListOps.sizeOrDefault(chosen, 10));
             int size = chosen.size();
             int i = 0;
             while (i < size) {
@@ -323,7 +323,7 @@ public final class GameController extends BaseController implements StateSource 
                 if (candidates.size() > 1) {
                     // Several readings of the same cards: let the player pick one
                     playOptions = candidates;
-                    ArrayList cardIds = new ArrayList<>(IterableSizes.collectionSizeOrDefault(chosen, 10));
+                    ArrayList cardIds = new ArrayList<>(ListOps.sizeOrDefault(chosen, 10));
                     int count = chosen.size();
                     int j = 0;
                     while (j < count) {
@@ -331,7 +331,7 @@ public final class GameController extends BaseController implements StateSource 
                         j++;
                         cardIds.add(Integer.valueOf(((Card) card).id));
                     }
-                    ArrayList options = new ArrayList<>(IterableSizes.collectionSizeOrDefault(candidates, 10));
+                    ArrayList options = new ArrayList<>(ListOps.sizeOrDefault(candidates, 10));
                     Iterator iterator = candidates.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -341,7 +341,7 @@ public final class GameController extends BaseController implements StateSource 
                         // The index can go negative only after int overflow, which is reported
                         // before it could become a key.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            GameUiUtils.throwIndexOverflow();
                             throw null;
                         }
                         Candidate candidate = (Candidate) item;
@@ -372,18 +372,18 @@ public final class GameController extends BaseController implements StateSource 
                                     // the label null.
                                     if (kind != 4) {
                                         if (kind == 5) {
-                                            label = ListOps.joinToString(new IndexRange(rank - 2, rank, 1), "", null, null, new LambdaBundle(14), 30);
+                                            label = ListOps.joinToString(new IntProgression(rank - 2, rank, 1), "", null, null, new LambdaBundle(14), 30);
                                             break describe;
                                         }
                                         if (kind == 6) {
-                                            label = ListOps.joinToString(new IndexRange(rank - 1, rank, 1), "", null, null, new LambdaBundle(15), 30);
+                                            label = ListOps.joinToString(new IntProgression(rank - 1, rank, 1), "", null, null, new LambdaBundle(15), 30);
                                             break describe;
                                         }
                                         if (kind != 8) {
                                             break describe;
                                         }
                                     }
-                                    label = ListOps.joinToString(new IndexRange(rank - 4, rank, 1), " ", null, null, new LambdaBundle(16), 30);
+                                    label = ListOps.joinToString(new IntProgression(rank - 4, rank, 1), " ", null, null, new LambdaBundle(16), 30);
                                 }
                             }
                             text = label;
@@ -435,11 +435,11 @@ public final class GameController extends BaseController implements StateSource 
         char levelChar = current.level;
         Integer levelTeam = current.levelTeam;
         List teamLevels = current.teamLevels;
-        IndexProgression range = new IndexRange(0, 3, 1);
-        ArrayList seats = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range, 10));
+        IntProgression range = new IntProgression(0, 3, 1);
+        ArrayList seats = new ArrayList<>(ListOps.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((ProgressionIterator) iterator).hasNext) {
-            int seat = ((IndexIterator) iterator).nextInt();
+        while (((IntCursor) iterator).hasNext) {
+            int seat = ((IntCursor) iterator).nextInt();
             int cardCount = hands[seat].size();
             String name = (String) current.names.get(seat);
             boolean bot = (Boolean) current.bots.get(seat);
@@ -480,7 +480,7 @@ public final class GameController extends BaseController implements StateSource 
         String levelText = String.valueOf(level);
         LinkedHashMap counts = PlayHistory.tally(NoItemsMap.INSTANCE, log, levelText);
         Iterable myHand = hands[mySeat];
-        ArrayList ids = new ArrayList<>(IterableSizes.collectionSizeOrDefault(myHand, 10));
+        ArrayList ids = new ArrayList<>(ListOps.sizeOrDefault(myHand, 10));
         for (Card card : (Iterable<Card>) myHand) {
             ids.add(Integer.valueOf(card.id));
         }
@@ -540,7 +540,7 @@ public final class GameController extends BaseController implements StateSource 
                 String giverName = (String) names.get(giver);
                 List hand = ListOps.toList(hands[mySeat]);
                 ArrayList candidates = current.returnCandidates(mySeat);
-                ArrayList ids = new ArrayList<>(IterableSizes.collectionSizeOrDefault(candidates, 10));
+                ArrayList ids = new ArrayList<>(ListOps.sizeOrDefault(candidates, 10));
                 int size = candidates.size();
                 while (i < size) {
                     Object card = candidates.get(i);
@@ -586,7 +586,7 @@ public final class GameController extends BaseController implements StateSource 
             String receiverName = (String) names.get(receiver);
             List hand = ListOps.toList(hands[mySeat]);
             ArrayList candidates = current.tributeCandidates(mySeat);
-            ArrayList ids = new ArrayList<>(IterableSizes.collectionSizeOrDefault(candidates, 10));
+            ArrayList ids = new ArrayList<>(ListOps.sizeOrDefault(candidates, 10));
             int size = candidates.size();
             while (i < size) {
                 Object card = candidates.get(i);
@@ -685,11 +685,11 @@ public final class GameController extends BaseController implements StateSource 
         } else {
             seats = null;
         }
-        IndexProgression range = new IndexRange(0, 3, 1);
-        ArrayList names = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range, 10));
+        IntProgression range = new IntProgression(0, 3, 1);
+        ArrayList names = new ArrayList<>(ListOps.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((ProgressionIterator) iterator).hasNext) {
-            int seat = ((IndexIterator) iterator).nextInt();
+        while (((IntCursor) iterator).hasNext) {
+            int seat = ((IntCursor) iterator).nextInt();
             SeatSlot slot;
             if (seats != null) {
                 slot = (SeatSlot) seats.get(seat);
@@ -701,11 +701,11 @@ public final class GameController extends BaseController implements StateSource 
             names.add(slot == null ? seat == 0 ? nickname : botName(seat)
                     : slot.occupant instanceof OpenSeat ? botName(seat) : slot.displayName());
         }
-        IndexProgression botRange = new IndexRange(0, 3, 1);
-        ArrayList bots = new ArrayList<>(IterableSizes.collectionSizeOrDefault(botRange, 10));
+        IntProgression botRange = new IntProgression(0, 3, 1);
+        ArrayList bots = new ArrayList<>(ListOps.sizeOrDefault(botRange, 10));
         Iterator botIterator = botRange.iterator();
-        while (((ProgressionIterator) botIterator).hasNext) {
-            int seat = ((IndexIterator) botIterator).nextInt();
+        while (((IntCursor) botIterator).hasNext) {
+            int seat = ((IntCursor) botIterator).nextInt();
             Integer hostSeat;
             int host;
             if (room != null && (hostSeat = room.hostSeat) != null) {
@@ -799,7 +799,7 @@ public final class GameController extends BaseController implements StateSource 
                 if (hostIndex < 0) {
                     host = null;
                 }
-                ArrayList renumbered = new ArrayList<>(IterableSizes.collectionSizeOrDefault(seats, 10));
+                ArrayList renumbered = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
                 int count = seats.size();
                 int j = 0;
                 while (j < count) {
@@ -807,7 +807,7 @@ public final class GameController extends BaseController implements StateSource 
                     j++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        GameUiUtils.throwIndexOverflow();
                         throw null;
                     }
                     // Each slot's index is rewritten to its list position, so after a move or swap
@@ -859,7 +859,7 @@ public final class GameController extends BaseController implements StateSource 
                 chosen.add(card);
             }
         }
-        ArrayList keys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(chosen, 10));
+        ArrayList keys = new ArrayList<>(ListOps.sizeOrDefault(chosen, 10));
         int size = chosen.size();
         int i = 0;
         while (i < size) {
@@ -935,7 +935,7 @@ public final class GameController extends BaseController implements StateSource 
                             signIn(!StringOps.isBlank(name) ? name : fallback, account.profileName, account.serverUrl);
                             return;
                         }
-                        Errors.noWhenBranch();
+                        Diagnostics.noWhenBranchMatched();
                         return;
                     }
                     ObservableState profile;
@@ -996,12 +996,12 @@ public final class GameController extends BaseController implements StateSource 
                             // A room is marked locked exactly when a password was given.
                             boolean locked = config.password != null;
                             Integer host = 0;
-                            List first = CollectionUtils.listOfOne(new SeatSlot(0, selfPlayer(this, true)));
-                            IndexProgression others = new IndexRange(1, 3, 1);
-                            ArrayList openSeats = new ArrayList<>(IterableSizes.collectionSizeOrDefault(others, 10));
+                            List first = GameUiUtils.singletonListOf(new SeatSlot(0, selfPlayer(this, true)));
+                            IntProgression others = new IntProgression(1, 3, 1);
+                            ArrayList openSeats = new ArrayList<>(ListOps.sizeOrDefault(others, 10));
                             Iterator iterator = others.iterator();
-                            while (((ProgressionIterator) iterator).hasNext) {
-                                int seat = ((IndexIterator) iterator).nextInt();
+                            while (((IntCursor) iterator).hasNext) {
+                                int seat = ((IntCursor) iterator).nextInt();
                                 openSeats.add(new SeatSlot(seat));
                             }
                             ArrayList seats = ListOps.plus(first, openSeats);
@@ -1029,7 +1029,7 @@ public final class GameController extends BaseController implements StateSource 
                             String roomId = join.roomId;
                             // Only "000000" is treated as a missing room. Any other id enters the
                             // demo room, locked when the join carried a password.
-                            if (!CollectionUtils.areEqual(roomId, "000000")) {
+                            if (!GameUiUtils.safeEquals(roomId, "000000")) {
                                 enterDemoRoom(roomId, null, join.password == null ? false : enabled);
                                 return;
                             }
@@ -1068,7 +1068,7 @@ public final class GameController extends BaseController implements StateSource 
                                     screen.updateState(null, Screen.WELCOME);
                                     return;
                                 }
-                                Errors.noWhenBranch();
+                                Diagnostics.noWhenBranchMatched();
                                 return;
                             }
                             // With no room to return to, ReturnToRoom does nothing.
@@ -1104,7 +1104,7 @@ public final class GameController extends BaseController implements StateSource 
                                         ToggleBotFill toggle = (ToggleBotFill) action;
                                         boolean botsOn = toggle.enabled;
                                         Iterable seats = state.seats;
-                                        ArrayList kept = new ArrayList<>(IterableSizes.collectionSizeOrDefault(seats, 10));
+                                        ArrayList kept = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
                                         for (SeatSlot slot : (Iterable<SeatSlot>) seats) {
                                             // Switching bots off frees the seats they held
                                             if (!toggle.enabled && slot.occupant instanceof BotSeat) {
@@ -1230,7 +1230,7 @@ public final class GameController extends BaseController implements StateSource 
                                                 return;
                                             }
                                             if (!action.equals(RefreshShare.INSTANCE)) {
-                                                Errors.noWhenBranch();
+                                                Diagnostics.noWhenBranchMatched();
                                                 return;
                                             }
                                             Object expected;
@@ -1250,7 +1250,7 @@ public final class GameController extends BaseController implements StateSource 
                         }
                     } else {
                         if (!(event instanceof TableAction)) {
-                            Errors.noWhenBranch();
+                            Diagnostics.noWhenBranchMatched();
                             return;
                         }
                         TableAction action = (TableAction) event;
@@ -1260,14 +1260,14 @@ public final class GameController extends BaseController implements StateSource 
                             publishTable();
                             return;
                         }
-                        boolean clear = CollectionUtils.areEqual(action, ClearSelection.INSTANCE);
+                        boolean clear = GameUiUtils.safeEquals(action, ClearSelection.INSTANCE);
                         NoItemsSet noSelection = NoItemsSet.INSTANCE;
                         if (clear) {
                             this.selection = noSelection;
                             publishTable();
                             return;
                         }
-                        if (CollectionUtils.areEqual(action, CycleSort.INSTANCE)) {
+                        if (GameUiUtils.safeEquals(action, CycleSort.INSTANCE)) {
                             int next = sortOrder.ordinal() + 1;
                             EntryList orders = SortOrder.entries;
                             // The order wraps to the first entry after the last, using the entries
@@ -1276,7 +1276,7 @@ public final class GameController extends BaseController implements StateSource 
                             publishTable();
                             return;
                         }
-                        boolean wantsHint = CollectionUtils.areEqual(action, RequestHint.INSTANCE);
+                        boolean wantsHint = GameUiUtils.safeEquals(action, RequestHint.INSTANCE);
                         RuleSet ruleSet = rules;
                         if (wantsHint) {
                             GuandanTable current = this.game;
@@ -1313,7 +1313,7 @@ public final class GameController extends BaseController implements StateSource 
                                         }
                                         hash = value + seed;
                                     }
-                                    List key = CollectionUtils.listOf(handNumber, playCount, leadSeat, leadPlay, cardCount, hash);
+                                    List key = GameUiUtils.listOfAll(handNumber, playCount, leadSeat, leadPlay, cardCount, hash);
                                     boolean fromPartner;
                                     if (leadSeat != null) {
                                         // The partner sits two seats away modulo 4. From seat 3
@@ -1336,7 +1336,7 @@ public final class GameController extends BaseController implements StateSource 
                                     if (hintResult != null) {
                                         if (hintResult instanceof HintPlay) {
                                             Iterable cards = ((HintPlay) hintResult).suggestion.cards;
-                                            ArrayList codes = new ArrayList<>(IterableSizes.collectionSizeOrDefault(cards, 10));
+                                            ArrayList codes = new ArrayList<>(ListOps.sizeOrDefault(cards, 10));
                                             for (CardKey cardKey : (Iterable<CardKey>) cards) {
                                                 codes.add(Integer.valueOf(cardKey.code));
                                             }
@@ -1345,7 +1345,7 @@ public final class GameController extends BaseController implements StateSource 
                                             boolean partnerAhead = hintResult.equals(HintPartnerAhead.INSTANCE);
                                             HintNoBeat noBeat = HintNoBeat.INSTANCE;
                                             if (!partnerAhead && !hintResult.equals(noBeat)) {
-                                                Errors.noWhenBranch();
+                                                Diagnostics.noWhenBranchMatched();
                                                 return;
                                             }
                                             this.selection = noSelection;
@@ -1361,7 +1361,7 @@ public final class GameController extends BaseController implements StateSource 
                                     }
                                 }
                             }
-                        } else if (CollectionUtils.areEqual(action, ArrangeByRank.INSTANCE)) {
+                        } else if (GameUiUtils.safeEquals(action, ArrangeByRank.INSTANCE)) {
                             GuandanTable current = this.game;
                             if (current != null) {
                                 ArrayList keys = myCardKeys(current);
@@ -1372,7 +1372,7 @@ public final class GameController extends BaseController implements StateSource 
                                     return;
                                 }
                             }
-                        } else if (CollectionUtils.areEqual(action, ArrangeBySuit.INSTANCE)) {
+                        } else if (GameUiUtils.safeEquals(action, ArrangeBySuit.INSTANCE)) {
                             GuandanTable current = this.game;
                             if (current != null) {
                                 ArrayList keys = myCardKeys(current);
@@ -1384,7 +1384,7 @@ public final class GameController extends BaseController implements StateSource 
                                 }
                             }
                         } else {
-                            if (CollectionUtils.areEqual(action, GroupSelection.INSTANCE)) {
+                            if (GameUiUtils.safeEquals(action, GroupSelection.INSTANCE)) {
                                 if (this.selection.isEmpty()) {
                                     // Grouping needs a selection. The selection is cleared before
                                     // grouping, so it is gone even if the hand turns out empty.
@@ -1412,13 +1412,13 @@ public final class GameController extends BaseController implements StateSource 
                                     ArrayList keys = myCardKeys(current);
                                     LevelRank rank = levelRankOf(current);
                                     Iterable found = Arranger.nextMatch(
-                                            FloatRanges.straightFlushes(keys, rank, ruleSet, (Suit) Suit.entries.get(suit.ordinal())),
+                                            FloatRanges.straightFlushes(keys, rank, ruleSet, (Suit) Suit.ENTRIES.get(suit.ordinal())),
                                             this.selection);
                                     if (found == null) {
                                         toast("\u6ca1\u6709" + suit.label + "\u540c\u82b1\u987a", false);
                                         return;
                                     }
-                                    ArrayList codes = new ArrayList<>(IterableSizes.collectionSizeOrDefault(found, 10));
+                                    ArrayList codes = new ArrayList<>(ListOps.sizeOrDefault(found, 10));
                                     for (CardKey cardKey : (Iterable<CardKey>) found) {
                                         codes.add(Integer.valueOf(cardKey.code));
                                     }
@@ -1435,7 +1435,7 @@ public final class GameController extends BaseController implements StateSource 
                                     publishTable();
                                     return;
                                 }
-                                if (CollectionUtils.areEqual(action, Pass.INSTANCE)) {
+                                if (GameUiUtils.safeEquals(action, Pass.INSTANCE)) {
                                     if (table != null) {
                                         int mySeat = table.mySeat;
                                         // Passing is refused while leading, when there is no lead,
@@ -1474,7 +1474,7 @@ public final class GameController extends BaseController implements StateSource 
                                             return;
                                         }
                                     } else {
-                                        if (CollectionUtils.areEqual(action, CancelPlayOption.INSTANCE)) {
+                                        if (GameUiUtils.safeEquals(action, CancelPlayOption.INSTANCE)) {
                                             overlay = null;
                                             this.playOptions = noOptions;
                                             publishTable();
@@ -1530,7 +1530,7 @@ public final class GameController extends BaseController implements StateSource 
                                             }
                                         } else {
                                             if (!(action instanceof ReturnTribute)) {
-                                                if (CollectionUtils.areEqual(action, ContinueMatch.INSTANCE)) {
+                                                if (GameUiUtils.safeEquals(action, ContinueMatch.INSTANCE)) {
                                                     // A pending summary is shown first and cleared, so
                                                     // the next ContinueMatch starts the next hand.
                                                     RoundSummary summary = pendingSummary;
@@ -1543,7 +1543,7 @@ public final class GameController extends BaseController implements StateSource 
                                                     startNextHand();
                                                     return;
                                                 }
-                                                if (CollectionUtils.areEqual(action, BackToRoom.INSTANCE)) {
+                                                if (GameUiUtils.safeEquals(action, BackToRoom.INSTANCE)) {
                                                     cancelJobs();
                                                     this.game = null;
                                                     this.tableState.setValue(null);
@@ -1555,7 +1555,7 @@ public final class GameController extends BaseController implements StateSource 
                                                         RoomState state = (RoomState) value;
                                                         if (state != null) {
                                                             Iterable seats = state.seats;
-                                                            ArrayList reset = new ArrayList<>(IterableSizes.collectionSizeOrDefault(seats, 10));
+                                                            ArrayList reset = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
                                                             for (SeatSlot slot : (Iterable<SeatSlot>) seats) {
                                                                 SeatOccupant occupant = slot.occupant;
                                                                 SeatPlayer player;
@@ -1584,16 +1584,16 @@ public final class GameController extends BaseController implements StateSource 
                                                     screen.updateState(null, target);
                                                     return;
                                                 }
-                                                if (CollectionUtils.areEqual(action, RequestExit.INSTANCE)) {
+                                                if (GameUiUtils.safeEquals(action, RequestExit.INSTANCE)) {
                                                     overlay = new ExitOverlay(false);
                                                     publishTable();
                                                     return;
                                                 }
-                                                if (CollectionUtils.areEqual(action, QuitTable.INSTANCE)) {
+                                                if (GameUiUtils.safeEquals(action, QuitTable.INSTANCE)) {
                                                     closeRoom("\u5df2\u9000\u51fa\uff0c\u672c\u5c40\u5df2\u89e3\u6563");
                                                     return;
                                                 }
-                                                if (CollectionUtils.areEqual(action, TakeOverAuto.INSTANCE)) {
+                                                if (GameUiUtils.safeEquals(action, TakeOverAuto.INSTANCE)) {
                                                     overlay = null;
                                                     // Taking over reuses the SetAutoPlay(true) path, so
                                                     // the toast and turn handling match a manual switch.
@@ -1609,7 +1609,7 @@ public final class GameController extends BaseController implements StateSource 
                                                     loadDemo(((LoadDemo) action).scene);
                                                     return;
                                                 }
-                                                Errors.noWhenBranch();
+                                                Diagnostics.noWhenBranchMatched();
                                                 return;
                                             }
                                             if (table != null) {
@@ -1704,20 +1704,20 @@ public final class GameController extends BaseController implements StateSource 
                     List names = (List) seatInfo.first;
                     List bots = (List) seatInfo.second;
                     Duo[] dealt = new Duo[2];
-                    GuandanTable demo = new GuandanTable(0, names, bots, 5, '7', zero, CollectionUtils.listOf(new Character[]{'7', four}));
-                    List lead = CollectionUtils.listOf(new Integer[]{CardIds.of(0, "S9"), CardIds.of(0, "H9")});
-                    List bombs = CollectionUtils.listOf(new Integer[]{CardIds.of(0, "S8"), CardIds.of(0, "H8"), CardIds.of(0, "C8"),
-                            CardIds.of(0, "D8"), CardIds.of(1, "S8"), CardIds.of(1, "H8")});
+                    GuandanTable demo = new GuandanTable(0, names, bots, 5, '7', zero, GameUiUtils.listOfAll(new Character[]{'7', four}));
+                    List lead = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "S9"), WindowBoundsMode.idFromName(0, "H9")});
+                    List bombs = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "S8"), WindowBoundsMode.idFromName(0, "H8"), WindowBoundsMode.idFromName(0, "C8"),
+                            WindowBoundsMode.idFromName(0, "D8"), WindowBoundsMode.idFromName(1, "S8"), WindowBoundsMode.idFromName(1, "H8")});
                     ArrayList myCards = ListOps.plus(lead,
-                            CollectionUtils.listOf(new Integer[]{CardIds.of(0, "SQ"), CardIds.of(0, "HQ"), CardIds.of(0, "CK"),
-                            CardIds.of(0, "DK"), CardIds.of(0, "SA"), CardIds.of(0, "S5"), CardIds.of(0, "H5"), CardIds.of(0, "C6"),
-                            CardIds.of(0, "H7"), CardIds.of(0, "BJ")}));
+                            GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"), WindowBoundsMode.idFromName(0, "HQ"), WindowBoundsMode.idFromName(0, "CK"),
+                            WindowBoundsMode.idFromName(0, "DK"), WindowBoundsMode.idFromName(0, "SA"), WindowBoundsMode.idFromName(0, "S5"), WindowBoundsMode.idFromName(0, "H5"), WindowBoundsMode.idFromName(0, "C6"),
+                            WindowBoundsMode.idFromName(0, "H7"), WindowBoundsMode.idFromName(0, "BJ")}));
                     SeededRandom dealRandom = Randoms.seeded(31);
                     dealt[0] = new Duo(zero, myCards);
                     // Seat 1 is dealt the six eights the script plays against seat 0's preset
                     // lead.
                     dealt[1] = new Duo(one, bombs);
-                    demo.deal(dealRandom, MapBuilders.mapOf(dealt));
+                    demo.deal(dealRandom, MapUtils.mapOf(dealt));
                     demo.turn = 0;
                     demo.presetLead(0, lead);
                     startTable(demo);
@@ -1770,7 +1770,7 @@ public final class GameController extends BaseController implements StateSource 
                     cancelJobs();
                     // The summary reports this fixed hand count as the number of hands played.
                     handsPlayed = 9;
-                    overlay = new SummaryOverlay(buildSummary(current, 0, CollectionUtils.listOf(new Character[]{'A', 'Q'})));
+                    overlay = new SummaryOverlay(buildSummary(current, 0, GameUiUtils.listOfAll(new Character[]{'A', 'Q'})));
                     publishTable();
                     return;
                 }
@@ -1873,14 +1873,14 @@ public final class GameController extends BaseController implements StateSource 
         List names = (List) seatInfo.first;
         List bots = (List) seatInfo.second;
         int seed = 9;
-        GuandanTable demo = new GuandanTable(0, names, bots, 2, '4', one, CollectionUtils.listOf(new Character[]{'2', four}));
+        GuandanTable demo = new GuandanTable(0, names, bots, 2, '4', one, GameUiUtils.listOfAll(new Character[]{'2', four}));
         if (!tribute) {
             // Deal seeded hands until one ends in a tribute, then pay it to reach the return phase
             while (true) {
                 demo.phase = TablePhase.PLAYING;
                 int nextSeed = seed + 1;
                 demo.deal(Randoms.seeded(seed), NoItemsMap.INSTANCE);
-                demo.applyResult("1-3", CollectionUtils.listOf(new Integer[]{zero, one, two, three}));
+                demo.applyResult("1-3", GameUiUtils.listOfAll(new Integer[]{zero, one, two, three}));
                 if (demo.phase == TablePhase.TRIBUTE) {
                     demo.payTribute(3, (Card) ListOps.first(demo.tributeCandidates(3)));
                     break;
@@ -1895,17 +1895,17 @@ public final class GameController extends BaseController implements StateSource 
                 char rank = "235679TJQK".charAt(i);
                 ArrayList ofRank = new ArrayList<>(3);
                 for (int j = 0; j < 3; j++) {
-                    ofRank.add(Integer.valueOf(CardIds.of(0, "" + "SCD".charAt(j) + rank)));
+                    ofRank.add(Integer.valueOf(WindowBoundsMode.idFromName(0, "" + "SCD".charAt(j) + rank)));
                 }
-                MutableLists.appendAll(ofRank, pool);
+                ListOps.addAll(ofRank, pool);
             }
-            List picked = ListOps.take(CollectionUtils.shuffled(pool, Randoms.seeded(5)), 24);
+            List picked = ListOps.take(GameUiUtils.shuffleList(pool, Randoms.seeded(5)), 24);
             SeededRandom dealRandom = Randoms.seeded(5);
             Map preset = Collections.singletonMap(zero,
-                    ListOps.plus(CollectionUtils.listOf(new Integer[]{CardIds.of(0, "SA"), CardIds.of(0, "DA"), CardIds.of(0, "H4")}), picked));
+                    ListOps.plus(GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SA"), WindowBoundsMode.idFromName(0, "DA"), WindowBoundsMode.idFromName(0, "H4")}), picked));
             demo.deal(dealRandom, preset);
             // Seat 0 is last in this finish order, which sets it up as the seat that owes tribute.
-            demo.applyResult("1-3", CollectionUtils.listOf(new Integer[]{one, two, three, zero}));
+            demo.applyResult("1-3", GameUiUtils.listOfAll(new Integer[]{one, two, three, zero}));
         }
         startTable(demo);
         screen.updateState(null, tableScreen);
@@ -1974,7 +1974,7 @@ public final class GameController extends BaseController implements StateSource 
             }
             if (cards != null) {
                 Iterable playedCards = cards.cards;
-                ArrayList keys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(playedCards, 10));
+                ArrayList keys = new ArrayList<>(ListOps.sizeOrDefault(playedCards, 10));
                 for (Card card : (Iterable<Card>) playedCards) {
                     int id = card.id;
                     CardKey.check(id);
@@ -2013,14 +2013,14 @@ public final class GameController extends BaseController implements StateSource 
         // even after older entries are dropped.
         long seq = eventSeq += 1L;
         // Keep only the most recent 16 entries
-        eventLog = ListOps.takeLast(16, ListOps.plusElement(log, new LoggedEvent(seq, event)));
+        eventLog = ListOps.takeLast(16, ListOps.plus(log, new TimedEvent(seq, event)));
     }
 
     public final void applyPlay(GuandanTable table, int seat, List cards, PlayedHand play) {
         // The table is updated before logging, so a play the table rejects by throwing is never
         // logged.
         table.play(seat, cards, play);
-        ArrayList ids = new ArrayList<>(IterableSizes.collectionSizeOrDefault(cards, 10));
+        ArrayList ids = new ArrayList<>(ListOps.sizeOrDefault(cards, 10));
         Iterator iterator = cards.iterator();
         while (iterator.hasNext()) {
             ids.add(Integer.valueOf(((Card) iterator.next()).id));
@@ -2074,11 +2074,11 @@ public final class GameController extends BaseController implements StateSource 
     }
 
     public final ShareInfo createShareInfo(String roomId) {
-        IndexProgression range = new IndexRange(1, 12, 1);
-        ArrayList chars = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range, 10));
+        IntProgression range = new IntProgression(1, 12, 1);
+        ArrayList chars = new ArrayList<>(ListOps.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((ProgressionIterator) iterator).hasNext) {
-            ((IndexIterator) iterator).nextInt();
+        while (((IntCursor) iterator).hasNext) {
+            ((IntCursor) iterator).nextInt();
             // Each token character comes from SecureRandom over a 62-symbol alphabet, so tokens
             // are not tied to the seeded generator. Twelve characters give about 71 bits.
             chars.add(Character.valueOf("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"

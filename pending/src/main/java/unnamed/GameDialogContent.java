@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ import java.util.List;
  *  5 : (ActionCallback, Integer, RoundState)
  *  any other : (GameState, GameData, ActionCallback)
  */
-public final class GameDialogContent implements LambdaFunction {
+public final class GameDialogContent implements TernaryInvokable {
 
     /**
      * The kind picks both the render path and how primary, secondary and extra are cast. A stored
@@ -66,43 +67,43 @@ public final class GameDialogContent implements LambdaFunction {
      * changedObj the Integer change flags. Any kind outside 0 to 5 falls through to invokeKindSix.
      */
     @Override
-    public Object render(Object receiverObj, Object paneObj, Object changedObj) {
+    public Object invoke(Object receiverObj, Object paneObj, Object changedObj) {
         switch (parameterKind) {
             case 0: return invokeKindZero((PaneContent) receiverObj,
                     (LeaveCallback) primary,
                     (LeaveCallback) secondary,
                     (LeaveCallback) extra,
-                    (Composer) paneObj, (Integer) changedObj);
+                    (CompositionScope) paneObj, (Integer) changedObj);
             case 1: return invokeKindOne((PaneContent) receiverObj,
                     (Task) primary,
                     (Task) secondary,
                     (UpdateInfo) extra,
-                    (Composer) paneObj, (Integer) changedObj);
+                    (CompositionScope) paneObj, (Integer) changedObj);
             case 2: return invokeKindTwo((PaneContent) receiverObj,
                     (PlayerData) primary,
                     (ActionCallback) secondary,
                     (Invite) extra,
-                    (Composer) paneObj, (Integer) changedObj);
+                    (CompositionScope) paneObj, (Integer) changedObj);
             case 3: return invokeKindThree((DefaultInitializer) receiverObj,
                     (TurnInfo) primary,
                     (MahjongData) secondary,
                     (ActionCallback) extra,
-                    (Composer) paneObj, (Integer) changedObj);
+                    (CompositionScope) paneObj, (Integer) changedObj);
             case 4: return invokeKindFour((DefaultInitializer) receiverObj,
                     (RoundState) primary,
                     (RoundData) secondary,
                     (ActionCallback) extra,
-                    (Composer) paneObj, (Integer) changedObj);
+                    (CompositionScope) paneObj, (Integer) changedObj);
             case 5: return invokeKindFive((RowContent) receiverObj,
                     (ActionCallback) primary,
                     (Integer) secondary,
                     (RoundState) extra,
-                    (Composer) paneObj, (Integer) changedObj);
+                    (CompositionScope) paneObj, (Integer) changedObj);
             default: return invokeKindSix((DefaultInitializer) receiverObj,
                     (GameState) primary,
                     (GameData) secondary,
                     (ActionCallback) extra,
-                    (Composer) paneObj, (Integer) changedObj);
+                    (CompositionScope) paneObj, (Integer) changedObj);
         }
     }
 
@@ -118,7 +119,7 @@ public final class GameDialogContent implements LambdaFunction {
             LeaveCallback onConfirm,
             LeaveCallback onDismiss,
             LeaveCallback onAction,
-            Composer composer, int param5) {
+            CompositionScope composer, int param5) {
         // When the composer reports nothing to execute, the whole group is skipped and the
         // previous output stays in place.
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {
@@ -129,7 +130,7 @@ public final class GameDialogContent implements LambdaFunction {
         float paneContent = scale;
         // rememberedValue returns this sentinel for a slot that holds nothing yet, which marks the
         // first composition of that slot.
-        Object dialogState = ComposerConstants.EMPTY;
+        Object dialogState = ComposerCompanion.EMPTY;
         BaseModifier countKey = BaseModifier.INSTANCE;
 
         DialogStyles.sectionTitle(
@@ -139,7 +140,7 @@ public final class GameDialogContent implements LambdaFunction {
                 composer,
                 6);
 
-        List upgradeOptions = CollectionUtils.listOf(new Integer[]{3, 4});
+        List upgradeOptions = GameUiUtils.listOfAll(new Integer[]{3, 4});
         Integer upgradeValue = ((Number) onConfirm.getValue()).intValue();
         // Remembered slots are read in call order. These blocks must keep the same order and count
         // on every pass, or each selector would receive another slot's value.
@@ -179,7 +180,7 @@ public final class GameDialogContent implements LambdaFunction {
         RowLayoutPolicy spacedColumnPolicy = ComposeStateHolder.rowPolicy(ComposeHelpers.ROW_START, verticalGroupKey, composer, 48);
         // The 64-bit compound key is folded to an int before it is stored on the node.
         int currentIndex = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap columnScope = composer.currentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.currentCompositionLocalMap();
         Modifier3 columnModifier = AnimationSpecs.materialize(composer, rowPadding);
         NodeFactory columnComposable = NodeOps.CONSTRUCTOR;
         // On first composition a node is created. On later passes the existing node is reused, and
@@ -265,7 +266,7 @@ public final class GameDialogContent implements LambdaFunction {
                 0,
                 262122);
         // Closes the inner column, so the switch that follows becomes the row's second child.
-        composer.end(true);
+        composer.endGroup(true);
 
         boolean switchChecked = (Boolean) onAction.getValue();
         boolean switchChanged = composer.changed(onAction);
@@ -283,7 +284,7 @@ public final class GameDialogContent implements LambdaFunction {
 
         // Closes the outer row, so the spacer and time-limit section sit below it rather than
         // inside it.
-        composer.end(true);
+        composer.endGroup(true);
 
         Spacers.spacer(composer, SizeModifiers.height(countKey, paneContent * 4.0f));
 
@@ -342,7 +343,7 @@ public final class GameDialogContent implements LambdaFunction {
             Task primaryAction,
             Task secondaryAction,
             UpdateInfo updateInfo,
-            Composer composer, int param5) {
+            CompositionScope composer, int param5) {
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -353,7 +354,7 @@ public final class GameDialogContent implements LambdaFunction {
         VerticalAlignment verticalGroupKey = WindowBoundsMode.CENTER_VERTICALLY;
         RowLayoutPolicy columnPolicy = ComposeStateHolder.rowPolicy(ComposeHelpers.ROW_START, verticalGroupKey, composer, 48);
         int currentIndex = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap columnScope = composer.currentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.currentCompositionLocalMap();
         Modifier3 columnModifier = AnimationSpecs.materialize(composer, countKey);
         NodeFactory columnComposable = NodeOps.CONSTRUCTOR;
         composer.startReusableNode();
@@ -449,8 +450,8 @@ public final class GameDialogContent implements LambdaFunction {
 
         // The first end closes the text column and the second closes the icon row. The button row
         // then lays out below both.
-        composer.end(true);
-        composer.end(true);
+        composer.endGroup(true);
+        composer.endGroup(true);
 
         String downloadTitle = "\u53bb\u4e0b\u8f7d";
         String downloadTestTag = "btn_update_download";
@@ -484,7 +485,7 @@ public final class GameDialogContent implements LambdaFunction {
             PlayerData playerInfo,
             ActionCallback primaryAction,
             Invite invite,
-            Composer composer, int param5) {
+            CompositionScope composer, int param5) {
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -493,7 +494,7 @@ public final class GameDialogContent implements LambdaFunction {
         VerticalAlignment verticalGroupKey = WindowBoundsMode.CENTER_VERTICALLY;
         RowLayoutPolicy columnPolicy = ComposeStateHolder.rowPolicy(ComposeHelpers.ROW_START, verticalGroupKey, composer, 48);
         int currentIndex = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap columnScope = composer.currentCompositionLocalMap();
+        CompositionLocalMap columnScope = composer.currentCompositionLocalMap();
         BaseModifier countKey = BaseModifier.INSTANCE;
         Modifier3 columnModifier = AnimationSpecs.materialize(composer, countKey);
         NodeFactory columnComposable = NodeOps.CONSTRUCTOR;
@@ -585,7 +586,7 @@ public final class GameDialogContent implements LambdaFunction {
 
         RowLayoutPolicy rowPolicy = ComposeStateHolder.rowPolicy(ComposeHelpers.ROW_START, WindowBoundsMode.BOTTOM, composer, 48);
         int rowIndex = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap rowScope = composer.currentCompositionLocalMap();
+        CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
         Modifier3 rowModifier = AnimationSpecs.materialize(composer, countKey);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -627,7 +628,7 @@ public final class GameDialogContent implements LambdaFunction {
         DialogStyles.roomCodeText(invite.roomCode, TextUnits.pack(26.0f * scale, 4294967296L), null, TextUnits.pack(2.0f * scale, 4294967296L), composer, 0, 4);
 
         // Closes the room-code row, so the hint below belongs to the text column.
-        composer.end(true);
+        composer.endGroup(true);
 
         // The hint shown depends only on whether invite.token is null.
         TextComposables.text(
@@ -653,8 +654,8 @@ public final class GameDialogContent implements LambdaFunction {
                 262122);
 
         // Closes the text column, then the outer row.
-        composer.end(true);
-        composer.end(true);
+        composer.endGroup(true);
+        composer.endGroup(true);
 
         String roomPlayers = playerInfo.notice;
         if (roomPlayers == null) {
@@ -669,7 +670,7 @@ public final class GameDialogContent implements LambdaFunction {
             DialogStyles.noticeText(roomPlayers, playersModifier, playersFontSize, composer, 0, 0);
         }
         // Closes whichever group was opened above.
-        composer.end(false);
+        composer.endGroup(false);
 
         // The join button is disabled while playerInfo.joining is true.
         boolean joinEnabled = !playerInfo.joining;
@@ -679,7 +680,7 @@ public final class GameDialogContent implements LambdaFunction {
         // The remembered task is rebuilt when either primaryAction or invite changes, so the
         // captured pair stays current.
         Object acceptMjTask = composer.rememberedValue();
-        if (g || acceptMjTask == ComposerConstants.EMPTY) {
+        if (g || acceptMjTask == ComposerCompanion.EMPTY) {
             acceptMjTask = new PairLambda(13, primaryAction, invite);
             composer.updateRememberedValue(acceptMjTask);
         }
@@ -711,7 +712,7 @@ public final class GameDialogContent implements LambdaFunction {
             TurnInfo turnInfo,
             MahjongData selfPlayer,
             ActionCallback actionCallback,
-            Composer composer, int param5) {
+            CompositionScope composer, int param5) {
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -755,10 +756,10 @@ public final class GameDialogContent implements LambdaFunction {
                     196614,
                     6);
 
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1184436750);
-            composer.end(false);
+            composer.endGroup(false);
         }
 
         MahjongComposables.actionBar(selfPlayer, turnInfo, actionCallback, scale, composer, 8);
@@ -775,7 +776,7 @@ public final class GameDialogContent implements LambdaFunction {
             RoundState roundState,
             RoundData roundData,
             ActionCallback actionCallback,
-            Composer composer, int param5) {
+            CompositionScope composer, int param5) {
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -808,10 +809,10 @@ public final class GameDialogContent implements LambdaFunction {
                     196608,
                     7);
 
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-796923707);
-            composer.end(false);
+            composer.endGroup(false);
         }
 
         CollectionUtils.roundActions(roundData, roundState, actionCallback, scale, composer, 8);
@@ -828,7 +829,7 @@ public final class GameDialogContent implements LambdaFunction {
             ActionCallback getPlayerDisplayName,
             Integer dealerSeat,
             RoundState roundState,
-            Composer composer, int param5) {
+            CompositionScope composer, int param5) {
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -877,7 +878,7 @@ public final class GameDialogContent implements LambdaFunction {
             GameState gameState,
             GameData gameData,
             ActionCallback actionCallback,
-            Composer composer, int param5) {
+            CompositionScope composer, int param5) {
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -901,7 +902,7 @@ public final class GameDialogContent implements LambdaFunction {
             int bombPlayerId = gameState.bombCount;
             // The suffix is added only for a positive bombCount. Zero or negative counts leave it
             // empty, while a count of 2 appends the fixed text followed by 2.
-            String bombSuffix = bombPlayerId > 0 ? UiHelpers.appendInt(" \u00b7 \u70b8\u5f39 ", bombPlayerId) : "";
+            String bombSuffix = bombPlayerId > 0 ? ArgumentHelper.concatStringInt(" \u00b7 \u70b8\u5f39 ", bombPlayerId) : "";
 
             CommonViews.infoRow(
                     null,
@@ -914,10 +915,10 @@ public final class GameDialogContent implements LambdaFunction {
                     196608,
                     7);
 
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1898866353);
-            composer.end(false);
+            composer.endGroup(false);
         }
 
         // The pending line appears only when pendingCount is above zero.
@@ -935,10 +936,10 @@ public final class GameDialogContent implements LambdaFunction {
                     196608,
                     7);
 
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1899126257);
-            composer.end(false);
+            composer.endGroup(false);
         }
 
         GameComposables.actionBar(gameData, gameState, actionCallback, scale, composer, 8);

@@ -43,7 +43,7 @@ public final class GameHandler implements ConnectionSink {
         try {
             // A packet that fails to decode, with any Throwable, becomes null and is ignored with
             // no state change and no cue.
-            o = (GameEvent) ProtocolCodec.json.a((u11) GameEvent.Companion.serializer(), packet);
+            o = (GameEvent) JsonHolder.json.decodeFromJsonElement((KSerializer) GameEvent.Companion.serializer(), packet);
         } catch (Throwable t) {
             o = new g62(t);
         }
@@ -108,7 +108,7 @@ public final class GameHandler implements ConnectionSink {
             }
             if (seat != null) {
                 int idx = seat.intValue();
-                List deltas = ((HandEnded) ev).result.scoreDeltas;
+                List deltas = ((HandEnded) ev).result.deltas;
                 Integer delta = (Integer) op.x0(idx, deltas);
                 seat = delta;
             }
@@ -129,9 +129,9 @@ public final class GameHandler implements ConnectionSink {
             }
 
             this.pushEvent(resultEvent);
-        } else if (ev instanceof Played) {
-            Played playEvt = (Played) ev;
-            boolean bomb = playEvt.play.isBomb();
+        } else if (ev instanceof WakengPlayed) {
+            WakengPlayed playEvt = (WakengPlayed) ev;
+            boolean bomb = playEvt.combo.isBomb();
             GameCue eventType;
             if (bomb) {
                 // The bomb notice is set before the cue is pushed, so they land as two separate
@@ -154,7 +154,7 @@ public final class GameHandler implements ConnectionSink {
         payload.getClass();
         Object obj;
         try {
-            obj = (WakengView) ProtocolCodec.json.a((u11) WakengView.Companion.serializer(), payload);
+            obj = (WakengView) JsonHolder.json.decodeFromJsonElement((KSerializer) WakengView.Companion.serializer(), payload);
         } catch (Throwable t) {
             obj = new g62(t);
         }
@@ -305,9 +305,9 @@ public final class GameHandler implements ConnectionSink {
         // With no MessageSender set, the command is dropped without being serialized.
         MessageSender txHook = this.callback;
         if (txHook != null) {
-            q01 mapper = ProtocolCodec.json;
+            Json mapper = JsonHolder.json;
             command.getClass();
-            x01 serialized = mapper.c((u11) Command.Companion.serializer(), command);
+            x01 serialized = mapper.encodeToJsonElement((KSerializer) Command.Companion.serializer(), command);
 
             var frame = i01.g(serialized);
             // The frame is tagged with the turn number read at the start of send.

@@ -12,10 +12,10 @@ public enum GamePhase {
     /**
      * Built once in the static initializer and shared by every user of the enum.
      */
-    public static final c41 serializer;
+    public static final KSerializerLazy serializer;
 
     static {
         SerializerProvider provider = new SerializerProvider(13);
-        serializer = bd0.Z(f41.PUBLICATION, provider);
+        serializer = ComposeUtils.createScroller(LazyMode.PUBLICATION, provider);
     }
 }

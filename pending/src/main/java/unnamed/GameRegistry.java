@@ -46,10 +46,10 @@ public final class GameRegistry {
             switch (gameType) {
                 case GUANDAN:
                     scope.startReplaceGroup(545592976);
-                    scope.endReplaceGroup(false);
+                    scope.endGroup(false);
                     // GUANDAN is not drawn here. Its group is closed first, then illegalState is
                     // raised with a message pointing to TableScreen.
-                    Errors.illegalState("掼蛋 uses TableScreen");
+                    Diagnostics.fail("掼蛋 uses TableScreen");
                     return;
                 case WAKENG:
                     scope.startReplaceGroup(545594907);
@@ -57,28 +57,28 @@ public final class GameRegistry {
                     // child's first two slots. For example, 32|256 becomes 4|32, and 0x7e keeps
                     // bits 1–6.
                     WakengScreens.drawWakengScreen(gameStateSource, onAction, scope, dirty >> 3 & 0x7e);
-                    scope.endReplaceGroup(false);
+                    scope.endGroup(false);
                     break;
                 case MAHJONG:
                     scope.startReplaceGroup(545597212);
                     MahjongScreens.drawMahjongScreen(gameStateSource, onAction, scope, dirty >> 3 & 0x7e);
-                    scope.endReplaceGroup(false);
+                    scope.endGroup(false);
                     break;
                 case NIUNIU:
                     scope.startReplaceGroup(545599515);
                     GameUiUtils.renderGameScreen(gameStateSource, onAction, scope, dirty >> 3 & 0x7e);
-                    scope.endReplaceGroup(false);
+                    scope.endGroup(false);
                     break;
                 default:
                     scope.startReplaceGroup(545591775);
-                    scope.endReplaceGroup(false);
-                    Errors.unreachable();
+                    scope.endGroup(false);
+                    Diagnostics.noWhenBranchMatched();
                     return;
             }
         } else {
             scope.skipToGroupEnd();
         }
-        ScopeUpdate update = scope.endRestartGroup();
+        RecomposeScope update = scope.endRestartGroup();
         if (update != null) {
             // On restart the same arguments and the caller's original changed bits are replayed,
             // not the computed dirty value.

@@ -18,7 +18,7 @@ public final class GameSnapshotSerializer implements GeneratedSerializer {
         // The boolean on each element marks it optional, so handNo, level and mySeat are the only
         // required ones. Adding order fixes each index, and moving an entry shifts every index
         // after it.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("game_snapshot", gameSnapshotSerializer, 18);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("game_snapshot", gameSnapshotSerializer, 18);
         generatedDescriptor.addElement("handNo", false);
         generatedDescriptor.addElement("phase", true);
         generatedDescriptor.addElement("level", false);
@@ -171,67 +171,67 @@ public final class GameSnapshotSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         GameSnapshot self = (GameSnapshot) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         KSerializerLazy[] serializers = GameSnapshot.childSerializers;
         // Required fields are always written. Each optional field is written only when the format
         // asks for defaults or its value differs from the default in its condition.
         output.encodeInt(0, self.handNo, serialDescriptor);
         // Omitted fields are absent from the output, so a reader must fill in the same defaults to
         // get an equal snapshot back.
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.phase != GamePhase.PLAYING) {
-            output.encodeSerializable(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), self.phase);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || self.phase != GamePhase.PLAYING) {
+            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), self.phase);
         }
         output.encodeString(serialDescriptor, 2, self.level);
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.dealOwnerTeam != null) {
-            output.encodeNullable(serialDescriptor, 3, IntSerializer.INSTANCE, self.dealOwnerTeam);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || self.dealOwnerTeam != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, self.dealOwnerTeam);
         }
         // The comparison uses equals, so a fresh list equal to ["2", "2"] is omitted too.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !KotlinUtils.areEqual(self.teamLevels, KotlinUtils.listOf(new String[]{"2", "2"}))) {
-            output.encodeSerializable(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), self.teamLevels);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.teamLevels, GameUiUtils.listOfAll(new String[]{"2", "2"}))) {
+            output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), self.teamLevels);
         }
         output.encodeInt(5, self.mySeat, serialDescriptor);
-        boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
         // One empty-list value serves as the default for myHand, turns and finishedOrder.
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (encodeDefaults || !KotlinUtils.areEqual(self.myHand, emptyList)) {
-            output.encodeSerializable(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), self.myHand);
+        if (encodeDefaults || !GameUiUtils.safeEquals(self.myHand, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), self.myHand);
         }
         // The default is four null entries. Any list of a different length or content is written.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !KotlinUtils.areEqual(self.cardCounts, KotlinUtils.listOf(new Integer[]{null, null, null, null}))) {
-            output.encodeSerializable(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), self.cardCounts);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.cardCounts, GameUiUtils.listOfAll(new Integer[]{null, null, null, null}))) {
+            output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), self.cardCounts);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.trick != null) {
-            output.encodeNullable(serialDescriptor, 8, TrickDtoSerializer.INSTANCE, self.trick);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || self.trick != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, TrickDtoSerializer.INSTANCE, self.trick);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !KotlinUtils.areEqual(self.lastActions, KotlinUtils.listOf(new SeatAction[]{null, null, null, null}))) {
-            output.encodeSerializable(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), self.lastActions);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.lastActions, GameUiUtils.listOfAll(new SeatAction[]{null, null, null, null}))) {
+            output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), self.lastActions);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !KotlinUtils.areEqual(self.turns, emptyList)) {
-            output.encodeSerializable(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), self.turns);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.turns, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), self.turns);
         }
         // A turnNo of 0 is omitted, so index 11 then never appears in the output.
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.turnNo != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || self.turnNo != 0) {
             output.encodeInt(11, self.turnNo, serialDescriptor);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.myAction != ActionState.WAIT) {
-            output.encodeSerializable(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), self.myAction);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || self.myAction != ActionState.WAIT) {
+            output.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), self.myAction);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.myDeadline != null) {
-            output.encodeNullable(serialDescriptor, 13, LongSerializer.INSTANCE, self.myDeadline);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || self.myDeadline != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, self.myDeadline);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.tribute != null) {
-            output.encodeNullable(serialDescriptor, 14, TributeSerializer.INSTANCE, self.tribute);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || self.tribute != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 14, TributeSerializer.INSTANCE, self.tribute);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !KotlinUtils.areEqual(self.finishedOrder, emptyList)) {
-            output.encodeSerializable(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), self.finishedOrder);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.finishedOrder, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), self.finishedOrder);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.result != null) {
-            output.encodeNullable(serialDescriptor, 16, HandResultSerializer.INSTANCE, self.result);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || self.result != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 16, HandResultSerializer.INSTANCE, self.result);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !KotlinUtils.areEqual(self.playedCounts, EmptyMap.INSTANCE)) {
-            output.encodeSerializable(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), self.playedCounts);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.playedCounts, EmptyMap.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), self.playedCounts);
         }
-        output.end(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -244,20 +244,20 @@ public final class GameSnapshotSerializer implements GeneratedSerializer {
         result[0] = intSerializer;
         result[1] = serializers[1].getValue();
         result[2] = StringSerializer.INSTANCE;
-        result[3] = ComposeHelpers.nullable(intSerializer);
+        result[3] = ComposeHelpers.asLookaheadOrSelf(intSerializer);
         result[4] = serializers[4].getValue();
         result[5] = intSerializer;
         result[6] = serializers[6].getValue();
         result[7] = serializers[7].getValue();
-        result[8] = ComposeHelpers.nullable(TrickDtoSerializer.INSTANCE);
+        result[8] = ComposeHelpers.asLookaheadOrSelf(TrickDtoSerializer.INSTANCE);
         result[9] = serializers[9].getValue();
         result[10] = serializers[10].getValue();
         result[11] = intSerializer;
         result[12] = serializers[12].getValue();
-        result[13] = ComposeHelpers.nullable(LongSerializer.INSTANCE);
-        result[14] = ComposeHelpers.nullable(TributeSerializer.INSTANCE);
+        result[13] = ComposeHelpers.asLookaheadOrSelf(LongSerializer.INSTANCE);
+        result[14] = ComposeHelpers.asLookaheadOrSelf(TributeSerializer.INSTANCE);
         result[15] = serializers[15].getValue();
-        result[16] = ComposeHelpers.nullable(HandResultSerializer.INSTANCE);
+        result[16] = ComposeHelpers.asLookaheadOrSelf(HandResultSerializer.INSTANCE);
         result[17] = serializers[17].getValue();
         return (KSerializer[]) result;
     }

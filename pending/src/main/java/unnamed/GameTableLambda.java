@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.fenrabex.protocol.GameType;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * One class holds four composable bodies, and `variant` picks which one runs. Each body casts
  * `subject` and `extra` to its own types, so a variant must be built with the matching objects.
  */
-public final class GameTableLambda implements LambdaFunction {
+public final class GameTableLambda implements TernaryInvokable {
     public final int variant;
     public final Object subject;
     public final Object extra;
@@ -52,9 +53,9 @@ public final class GameTableLambda implements LambdaFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Marker empty = Markers.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object extra = this.extra;
         ActionCallback callback = this.callback;
         Object subject = this.subject;
@@ -63,7 +64,7 @@ public final class GameTableLambda implements LambdaFunction {
                 {
                     WildState wildState = (WildState) subject;
                     Task task = (Task) extra;
-                    UiComposer composer = (UiComposer) obj2;
+                    CompositionScope composer = (CompositionScope) obj2;
                     int flags = (Integer) obj3;
                     // If shouldExecute says no, skipToGroupEnd keeps the output from the last
                     // composition and the body does not run.
@@ -79,7 +80,7 @@ public final class GameTableLambda implements LambdaFunction {
                     SelectionState selection = (SelectionState) subject;
                     ArrayList selectedKeys = selection.selectedKeys;
                     Iterable options = (List) extra;
-                    UiComposer composer = (UiComposer) obj2;
+                    CompositionScope composer = (CompositionScope) obj2;
                     int flags = (Integer) obj3;
                     VerticalBias top = Alignments.top;
                     // These changed flags are passed unchanged to every call of playChooser.
@@ -105,7 +106,7 @@ public final class GameTableLambda implements LambdaFunction {
                                     matching.add(option);
                                 }
                             }
-                            remembered = ListUtils.sortedWith(matching, new SortingComparator(8));
+                            remembered = ListOps.sortedWith(matching, new SortingComparator(8));
                             composer.updateRememberedValue(remembered);
                         }
                         List sortedOptions = (List) remembered;
@@ -113,11 +114,11 @@ public final class GameTableLambda implements LambdaFunction {
                         // keeps the slot layout steady when the list switches between empty and
                         // non-empty.
                         if (!sortedOptions.isEmpty()) {
-                            composer.startReplaceableGroup(135734379);
+                            composer.startReplaceGroup(135734379);
                             ModifierElement2 fill = SizeModifiers.fillHorizontal;
                             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CommonHelpers.arrangementCenter, top, composer, 6);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap localValues = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                             Modifier3 materialized = AnimationSpecs.materialize(composer, fill);
                             NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
                             // The node is created on first insertion and reused on recomposition.
@@ -141,21 +142,21 @@ public final class GameTableLambda implements LambdaFunction {
                             Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, compact ? 6.0F : 12.0F));
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceableGroup(135943877);
+                            composer.startReplaceGroup(135943877);
                             composer.endGroup(false);
                         }
                         // The chooser is built once and invoked exactly once: inline with the
                         // label when compact, or right-aligned below the options otherwise.
-                        ComposableBlock playChooser = ColorUtils.composableLambda(1454571409, new ConfirmDialogLambda(callback, compact), composer);
+                        ComposableLambda playChooser = ColorUtils.composableLambda(1454571409, new ConfirmDialogLambda(callback, compact), composer);
                         // In compact layout the prompt and the chooser share one row. Otherwise
                         // the prompt stands alone above the options.
                         if (compact) {
-                            composer.startReplaceableGroup(136230565);
+                            composer.startReplaceGroup(136230565);
                             ModifierElement2 fill = SizeModifiers.fillHorizontal;
                             VerticalBias center = Alignments.centerVertically;
                             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CommonHelpers.arrangementStart, center, composer, 48);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap localValues = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                             Modifier3 materialized = AnimationSpecs.materialize(composer, fill);
                             NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -178,7 +179,7 @@ public final class GameTableLambda implements LambdaFunction {
                             Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 6.0F));
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceableGroup(136609292);
+                            composer.startReplaceGroup(136609292);
                             long fontSize = SharedUtils.sp(14);
                             TextWidgets.text("请选择出法：", null, ThemedWidgets.labelColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 8.0F));
@@ -188,12 +189,12 @@ public final class GameTableLambda implements LambdaFunction {
                         // Outside compact layout the chooser goes in an end-aligned row, after a
                         // 12 spacer that follows the option flow.
                         if (!compact) {
-                            composer.startReplaceableGroup(138062448);
+                            composer.startReplaceGroup(138062448);
                             Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 12.0F));
                             ModifierElement2 fill = SizeModifiers.fillHorizontal;
                             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CommonHelpers.arrangementEnd, top, composer, 6);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap localValues = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                             Modifier3 materialized = AnimationSpecs.materialize(composer, fill);
                             NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -212,7 +213,7 @@ public final class GameTableLambda implements LambdaFunction {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceableGroup(138205637);
+                            composer.startReplaceGroup(138205637);
                             composer.endGroup(false);
                         }
                     } else {
@@ -224,14 +225,14 @@ public final class GameTableLambda implements LambdaFunction {
                 {
                     ScoreDetail scoreDetail = (ScoreDetail) subject;
                     Task onConfirm = (Task) extra;
-                    UiComposer composer = (UiComposer) obj2;
+                    CompositionScope composer = (CompositionScope) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The summary always holds bid, multiplier and unit score. Bombs appear
                         // only when the count is above zero, and each spring flag adds its own
                         // tag. For example, bid 3, 2 bombs, ×8 and unit 5 give "叫分 3 · 炸弹 2 个 · 倍数
                         // ×8 · 单位分 5".
-                        LineList lines = CollectionUtils.newListBuilder();
+                        LineList lines = GameUiUtils.newListBuilder();
                         int bid = scoreDetail.bid;
                         List scores = scoreDetail.scores;
                         int diggerSeat = scoreDetail.diggerSeat;
@@ -248,16 +249,16 @@ public final class GameTableLambda implements LambdaFunction {
                         }
                         lines.add("倍数 ×" + scoreDetail.multiplier);
                         lines.add("单位分 " + scoreDetail.unitScore);
-                        LineList builtLines = CollectionUtils.build(lines);
+                        LineList builtLines = GameUiUtils.build(lines);
                         // The same callback also names each result row by its index, so entries in
                         // `scores` are taken to be in seat order.
                         Object diggerName = callback.invoke(diggerSeat);
-                        String summary = ListUtils.joinToString(builtLines, " · ", null, null, null, 62);
+                        String summary = ListOps.joinToString(builtLines, " · ", null, null, null, 62);
                         TextWidgets.text("挖坑者 " + diggerName + " · " + summary, null, ColorUtils.color(4290366954L), SharedUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 10.0F));
                         // One group wraps the whole loop, and each pass emits one row node. This
                         // keeps the row count tied to `scores.size()`.
-                        composer.startReplaceableGroup(-187856287);
+                        composer.startReplaceGroup(-187856287);
                         int size = scores.size();
                         for (int i = 0; i < size; i++) {
                             int score = ((Number) scores.get(i)).intValue();
@@ -266,8 +267,8 @@ public final class GameTableLambda implements LambdaFunction {
                             Modifier3 rowModifier = ComposeUtils2.paddingSymmetric(CommonHelpers.testTag(SizeModifiers.fillHorizontal, "wk_result_row_" + i), 0.0F, 3.0F, 1);
                             VerticalBias center = Alignments.centerVertically;
                             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CommonHelpers.arrangementStart, center, composer, 48);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap localValues = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                             Modifier3 materialized = AnimationSpecs.materialize(composer, rowModifier);
                             NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -291,26 +292,26 @@ public final class GameTableLambda implements LambdaFunction {
                             // the slot layout stays the same from row to row. One seat can carry
                             // both the digger tag and the first-out tag.
                             if (i == diggerSeat) {
-                                composer.startReplaceableGroup(2132691222);
+                                composer.startReplaceGroup(2132691222);
                                 long tagColor = Palette.accent;
                                 long tagSize = SharedUtils.sp(12);
                                 TextWidgets.text("挖坑者", ComposeUtils2.padding(modifier, 0.0F, 0.0F, 10.0F, 0.0F, 11), tagColor, tagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                             } else {
-                                composer.startReplaceableGroup(2132781556);
+                                composer.startReplaceGroup(2132781556);
                             }
                             composer.endGroup(false);
                             if (i == scoreDetail.firstOutSeat) {
-                                composer.startReplaceableGroup(2132823282);
+                                composer.startReplaceGroup(2132823282);
                                 long tagColor = ColorUtils.color(4287883375L);
                                 long tagSize = SharedUtils.sp(12);
                                 TextWidgets.text("先出完", ComposeUtils2.padding(modifier, 0.0F, 0.0F, 10.0F, 0.0F, 11), tagColor, tagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                             } else {
-                                composer.startReplaceableGroup(2132917460);
+                                composer.startReplaceGroup(2132917460);
                             }
                             composer.endGroup(false);
                             // Zero and positive scores get a "+" prefix and one color, negatives
                             // the other color. So 0 shows as "+0" and -4 as "-4".
-                            TextWidgets.text(score >= 0 ? CommonOps.concatStringInt("+", score) : String.valueOf(score), null,
+                            TextWidgets.text(score >= 0 ? ArgumentHelper.concatStringInt("+", score) : String.valueOf(score), null,
                                     score >= 0 ? ColorUtils.color(4287883375L) : ColorUtils.color(4294937208L), SharedUtils.sp(17), FontWeights.BOLD, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             composer.endGroup(true);
@@ -319,8 +320,8 @@ public final class GameTableLambda implements LambdaFunction {
                         Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 12.0F));
                         ModifierElement2 fill = SizeModifiers.fillHorizontal;
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CommonHelpers.arrangementCenter, Alignments.top, composer, 6);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localValues = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                         Modifier3 materialized = AnimationSpecs.materialize(composer, fill);
                         NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -348,7 +349,7 @@ public final class GameTableLambda implements LambdaFunction {
                     GameType gameType = (GameType) subject;
                     AnimatedState seatStateHolder = (AnimatedState) extra;
                     PaneContent paneContent = (PaneContent) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    CompositionScope composer = (CompositionScope) obj2;
                     int flags = (Integer) obj3;
                     // When the caller leaves the pane-content bits clear, they are filled in here:
                     // 4 if it changed, 2 if not. The skip test below also looks at these bits
@@ -360,8 +361,8 @@ public final class GameTableLambda implements LambdaFunction {
                         Modifier3 columnModifier = ComposeUtils2.paddingAll(paneContent.align(Alignments.columnAlignment), 24.0F);
                         HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(CommonHelpers.arrangementColumnCenter, horizontalBias2, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localValues = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                         Modifier3 materialized = AnimationSpecs.materialize(composer, columnModifier);
                         NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -385,39 +386,39 @@ public final class GameTableLambda implements LambdaFunction {
                         // least one score. Both cases still open a keyed group.
                         SeatState2 seatState2 = (SeatState2) seatStateHolder.getValue();
                         if (seatState2 == null) {
-                            composer.startReplaceableGroup(-1468504557);
+                            composer.startReplaceGroup(-1468504557);
                             composer.endGroup(false);
                         } else {
                             List scores = seatState2.scores;
-                            composer.startReplaceableGroup(-1468504556);
+                            composer.startReplaceGroup(-1468504556);
                             if (!scores.isEmpty()) {
-                                composer.startReplaceableGroup(-1182018689);
+                                composer.startReplaceGroup(-1182018689);
                                 Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 10.0F));
                                 Iterable seats = seatState2.seats;
                                 // The list is sized to the seat count, or to 10 when that count
                                 // cannot be found.
-                                ArrayList entries = new ArrayList<>(ActionSet.collectionSizeOrDefault(seats, 10));
+                                ArrayList entries = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
                                 int index = 0;
                                 for (Object seat : seats) {
                                     int nextIndex = index + 1;
                                     // This guards against the index wrapping past
                                     // Integer.MAX_VALUE on a very long iterable.
                                     if (index < 0) {
-                                        CollectionUtils.throwIndexOverflow();
+                                        GameUiUtils.throwIndexOverflow();
                                         throw null;
                                     }
                                     String seatLabel = ((Seat) seat).label();
                                     // Seats with no score at their index show 0. Seats x, y, z
                                     // with scores [5, -5] give "x 5 · y -5 · z 0".
-                                    Integer seatScore = (Integer) ListUtils.getOrNull(index, scores);
+                                    Integer seatScore = (Integer) ListOps.getOrNull(index, scores);
                                     entries.add(seatLabel + " " + (seatScore != null ? seatScore.intValue() : 0));
                                     index = nextIndex;
                                 }
-                                TextWidgets.text(ListUtils.joinToString(entries, " · ", null, null, null, 62), null, Palette.secondary, SharedUtils.sp(14), null, 0L,
+                                TextWidgets.text(ListOps.joinToString(entries, " · ", null, null, null, 62), null, Palette.secondary, SharedUtils.sp(14), null, 0L,
                                         null, new TextShadow(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                                 composer.endGroup(false);
                             } else {
-                                composer.startReplaceableGroup(-1181639094);
+                                composer.startReplaceGroup(-1181639094);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

@@ -10,13 +10,13 @@ public final class GameTableRoute {
      * Each child serializer is created lazily. In PUBLICATION mode several threads may run the
      * initializer at once, but only one result is kept.
      */
-    public static final Lazy[] childSerializers;
+    public static final KSerializerLazy[] childSerializers;
     public final GameType gameType;
 
     static {
         GameTableRouteSerializers serializersInitializer = new GameTableRouteSerializers(3);
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, serializersInitializer)};
+        LazyMode lazyThreadSafetyMode = LazyMode.PUBLICATION;
+        childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(lazyThreadSafetyMode, serializersInitializer)};
     }
 
     public GameTableRoute(GameType gameType) {

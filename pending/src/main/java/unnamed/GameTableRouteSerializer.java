@@ -8,7 +8,7 @@ package unnamed;
 
 import com.fenrabex.protocol.GameType;
 
-public final class GameTableRouteSerializer implements Serializer {
+public final class GameTableRouteSerializer implements GeneratedSerializer {
 
     public static final GameTableRouteSerializer instance = new GameTableRouteSerializer();
     private static final SerialDescriptor descriptor;
@@ -16,15 +16,15 @@ public final class GameTableRouteSerializer implements Serializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Only element 0 exists; if it never arrives, seen stays 0 and typed stays null when
         // passed to GameTableRoute.
-        Lazy[] lazyArr = GameTableRoute.childSerializers;
+        KSerializerLazy[] lazyArr = GameTableRoute.childSerializers;
         GameType typed = null;
         boolean decoding = true;
         int seen = 0;
         while (decoding) {
-            int index = compositeDecoder.k(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 decoding = false;
             } else {
@@ -34,11 +34,11 @@ public final class GameTableRouteSerializer implements Serializer {
                 }
                 // The previously decoded value is passed back in, and a repeated index 0 replaces
                 // typed; seen = 1 marks gameType as read.
-                typed = (GameType) compositeDecoder.x(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), typed);
+                typed = (GameType) compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), typed);
                 seen = 1;
             }
         }
-        compositeDecoder.a(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new GameTableRoute(seen, typed);
     }
 
@@ -52,9 +52,9 @@ public final class GameTableRouteSerializer implements Serializer {
         GameTableRoute self = (GameTableRoute) value;
         self.getClass();
         SerialDescriptor descriptor = GameTableRouteSerializer.descriptor;
-        CompositeEncoder output = encoder.c(descriptor);
-        output.t(descriptor, 0, (KSerializer) GameTableRoute.childSerializers[0].getValue(), self.gameType);
-        output.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) GameTableRoute.childSerializers[0].getValue(), self.gameType);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class GameTableRouteSerializer implements Serializer {
 
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fenrabex.app.ui.nav.GameTableRoute", instance, 1);
-        generatedSerialDescriptor.l("gameType", false);
+        generatedSerialDescriptor.addElement("gameType", false);
         descriptor = generatedSerialDescriptor;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for a [GangRecord]. Element order: type (`0`), owner (`1`),
  * from (`2`, optional), robbed (`3`, optional).
  */
-public final class GangRecordSerializer implements KSerializer {
+public final class GangRecordSerializer implements GeneratedSerializer {
     public static final GangRecordSerializer INSTANCE = new GangRecordSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -21,7 +21,7 @@ public final class GangRecordSerializer implements KSerializer {
         // Each element read sets a bit: type 1, owner 2, from 4, robbed 8. These bits go to
         // GangRecord with the values; unread elements keep the starting values.
         int flags = 0;
-        GangType type = null;
+        MeldType type = null;
         int owner = 0;
         Integer from = null;
         boolean robbed = false;
@@ -29,7 +29,7 @@ public final class GangRecordSerializer implements KSerializer {
             int index = dec.decodeElementIndex(desc);
             switch (index) {
                 case 0:
-                    type = (GangType) dec.decodeSerializableElement(
+                    type = (MeldType) dec.decodeSerializableElement(
                             desc, 0, (SerializationStrategy) childSerializers[0].getValue(), type);
                     flags |= 1;
                     break;
@@ -51,7 +51,7 @@ public final class GangRecordSerializer implements KSerializer {
                     break;
                 default:
                     // Any other index goes to Diagnostics.unknownKind and nothing is returned.
-                    Diagnostics.unknownKind(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
             }
         }
@@ -65,7 +65,7 @@ public final class GangRecordSerializer implements KSerializer {
         serializers[0] = childSerializers[0].getValue();
         serializers[1] = IntSerializer.INSTANCE;
         serializers[2] = ComposeHelpers.asLookaheadOrSelf(IntSerializer.INSTANCE);
-        serializers[3] = BooleanSerializers.INSTANCE;
+        serializers[3] = BooleanSerializer.INSTANCE;
         return (SerializationStrategy[]) serializers;
     }
 
@@ -92,7 +92,7 @@ public final class GangRecordSerializer implements KSerializer {
 
     static {
         // Element names and their order must match the indices used in serialize and deserialize.
-        GeneratedDescriptor d = new GeneratedDescriptor("com.yxgame.mahjong.GangRecord", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.yxgame.mahjong.GangRecord", INSTANCE, 4);
         d.addElement("type", false);
         d.addElement("owner", false);
         d.addElement("from", true);

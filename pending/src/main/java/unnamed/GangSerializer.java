@@ -8,7 +8,7 @@ public final class GangSerializer implements GeneratedSerializer {
         GangSerializer instance = new GangSerializer();
         INSTANCE = instance;
 
-        GeneratedDescriptor generated = new GeneratedDescriptor("gang", instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("gang", instance, 1);
         boolean optional = true;
         generated.addElement("tile", optional);
         descriptor = generated;
@@ -33,15 +33,15 @@ public final class GangSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean continueLoop = true;
 
-        CompositeDecoder composite = decoder.openStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         while (continueLoop) {
-            int index = composite.decodeIndex(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    Diagnostics.failUnknownField(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
                 } else {
-                    fieldTile = (Integer) composite.readNullableElement(desc, 0,
+                    fieldTile = (Integer) composite.decodeNullableSerializableElement(desc, 0,
                             IntSerializer.INSTANCE, fieldTile);
                     seen = 1;
                 }
@@ -50,23 +50,23 @@ public final class GangSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.closeStructure(desc);
-        return new GangPayload(seen, fieldTile);
+        composite.endStructure(desc);
+        return new Gang(seen, fieldTile);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        GangPayload payload = (GangPayload) value;
+        Gang payload = (Gang) value;
         payload.getClass();
 
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.openStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
         Integer fieldTile = payload.tile;
-        if (composite.needsDefault(desc) || fieldTile != null) {
-            composite.writeNullableElement(desc, 0, IntSerializer.INSTANCE, fieldTile);
+        if (composite.shouldEncodeElementDefault(desc) || fieldTile != null) {
+            composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, fieldTile);
         }
 
-        composite.closeStructure(desc);
+        composite.endStructure(desc);
     }
 }

@@ -11,7 +11,7 @@ public final class GenericRoomOptionsSerializer implements GeneratedSerializer {
     static {
         GenericRoomOptionsSerializer genericRoomOptionsSerializer = new GenericRoomOptionsSerializer();
         INSTANCE = genericRoomOptionsSerializer;
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.fenrabex.protocol.GenericRoomOptions", genericRoomOptionsSerializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.fenrabex.protocol.GenericRoomOptions", genericRoomOptionsSerializer, 2);
         generated.addElement("startPoints", true);
         generated.addElement("maxRounds", true);
         descriptor = generated;
@@ -69,11 +69,11 @@ public final class GenericRoomOptionsSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // startPoints is written when it differs from 100 or when f returns true. Otherwise a
         // value of 100 is left out.
-        if (composite.f(serialDescriptor) || startPoints != 100) {
-            composite.k(0, startPoints, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || startPoints != 100) {
+            composite.encodeIntElement(0, startPoints, serialDescriptor);
         }
         // Likewise, a null maxRounds is written only when f returns true.
-        if (composite.f(serialDescriptor) || maxRounds != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || maxRounds != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, maxRounds);
         }
         composite.endStructure(serialDescriptor);

@@ -25,7 +25,7 @@ public final class Grab implements Grabbable {
 
     @Override
     public final String toString() {
-        return StringHelper.surround(this.value, "Grab(value=", ")");
+        return ArgumentHelper.concatIntStrings(this.value, "Grab(value=", ")");
     }
 
     public Grab(int value) {
@@ -38,7 +38,7 @@ public final class Grab implements Grabbable {
      */
     public Grab(int seen, int value) {
         if (1 != (seen & 1)) {
-            Flags.throwMissingFieldException(seen, 1, GrabSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, GrabSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

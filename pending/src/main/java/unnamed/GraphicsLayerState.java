@@ -7,7 +7,7 @@ public final class GraphicsLayerState implements m20 {
     public float alpha = 1.0f;
     public boolean clip;
     public m20 delegate = new p20(1.0F, 1.0F);
-    public w21 layoutDirection = w21.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public zj2 shape = tm.D;
     public float translationX;
     public float translationY;
@@ -101,7 +101,7 @@ public final class GraphicsLayerState implements m20 {
     }
 
     public final void setShape(final zj2 value) {
-        if (!GameUiUtils.C(this.shape, value)) {
+        if (!GameUiUtils.safeEquals(this.shape, value)) {
             changedFlags |= 0x2000;
             this.shape = value;
         }

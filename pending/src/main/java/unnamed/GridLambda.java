@@ -26,7 +26,7 @@ public final class GridLambda implements ComposableFunction {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      fm0 currentComposer = (fm0)composer;
+      CompositionScope currentComposer = (CompositionScope)composer;
       // Flags always come from the constant 1, never from a value captured at construction.
       int flags = SerializationExceptions.updateFlags(1);
       MahjongComposables.drawMeldRow(this.items, this.columns, this.rows, this.spacing, this.padding, this.width, this.state, currentComposer, flags);

@@ -19,7 +19,7 @@ public final class GuandanTable {
     public final char suit;
     public final Integer trumpRank;
     public final List<Integer> dealtCards;
-    public final List<Play>[] hands;
+    public final List<Card>[] hands;
     public final SeatState[] lastPlays;
     public final ArrayList<Integer> finishedSeats;
     public final boolean[] autoPlayFlags;
@@ -49,7 +49,7 @@ public final class GuandanTable {
         this.suit = suit;
         this.trumpRank = trumpRank;
         this.dealtCards = dealtCards;
-        List<Play>[] lists = new List[4];
+        List<Card>[] lists = new List[4];
         for (int i = 0; i < 4; i++) {
             lists[i] = new ArrayList<>();
         }
@@ -68,7 +68,7 @@ public final class GuandanTable {
         this.currentSeat = this.seat;
         this.phase = GamePhase.PLAYING;
         // No tributes are pending until applyTributeResult sets them.
-        this.pendingTributes = EmptyLists.EMPTY;
+        this.pendingTributes = EmptyList.INSTANCE;
         this.starterSeat = this.currentSeat;
         this.discardedCards = new ArrayList<>();
     }
@@ -95,16 +95,16 @@ public final class GuandanTable {
         Iterator<List<Integer>> listIt = dealtLists.iterator();
         while (listIt.hasNext()) {
             Iterable<Integer> singleList = listIt.next();
-            CollectionOps.addAllTo(singleList, flattened);
+            ListOps.addAll(singleList, flattened);
         }
         // Turning the list into a set collapses a card pre-dealt to two seats into one entry, so
         // it is left out of the pool only once.
         Set<Integer> dealtSet = ListOps.toSet(flattened);
         // two decks of 54 cards, ids 0..107
-        IntProgressionBase cardRange = RangeUtils.until(0, 108);
+        IntProgression cardRange = RangeUtils.until(0, 108);
         ArrayList<Integer> unassigned = new ArrayList<>();
         Iterator cardCursor = cardRange.iterator();
-        while (((IntProgressionCursor) cardCursor).hasMore) {
+        while (((IntCursor) cardCursor).hasNext) {
             int cardId = ((Number) ((IntCursor) cardCursor).next()).intValue();
             if (!dealtSet.contains(cardId)) {
                 unassigned.add(cardId);
@@ -117,7 +117,7 @@ public final class GuandanTable {
 
             List<Integer> myList = preDealtCards.get(playerIdx);
             if (myList == null) {
-                myList = EmptyLists.EMPTY;
+                myList = EmptyList.INSTANCE;
             }
             // every seat is topped up to 27 cards from the shuffled rest
             int neededCards = 27 - myList.size();
@@ -128,17 +128,17 @@ public final class GuandanTable {
                 remaining.remove(0);
             }
 
-            ArrayList<Play> playList =
-                    new ArrayList<>(SizeHints.sizeOrDefault(allUnassignedCards, 10));
+            ArrayList<Card> playList =
+                    new ArrayList<>(ListOps.sizeOrDefault(allUnassignedCards, 10));
             Iterator<Integer> cardIt = allUnassignedCards.iterator();
             while (cardIt.hasNext()) {
                 int next = cardIt.next();
                 int cardId = next;
-                Play play = CardLabels.cardFromId(cardId, (char)suit);
+                Card play = WindowBoundsMode.cardFromId(cardId, (char)suit);
                 playList.add(play);
             }
 
-            ArrayList<Play> sortedPlays =  new ArrayList<>(playList);
+            ArrayList<Card> sortedPlays =  new ArrayList<>(playList);
             hands[playerIdx] = sortedPlays;
             playerIdx += 1;
         }
@@ -180,13 +180,13 @@ public final class GuandanTable {
         if (claim != null) {
             int claimSeat = (int)claim.first;
             int livePassCount;
-            IntProgressionBase countRange = new IntRangeProgression(0, 3, 1);
+            IntProgression countRange = new IntProgression(0, 3, 1);
             if (countRange instanceof Collection && ((Collection<?>) countRange).isEmpty()) {
                 livePassCount = 0;
             } else {
                 int passCount = 0;
                 Iterator countCursor = countRange.iterator();
-                while (((IntProgressionCursor) countCursor).hasMore) {
+                while (((IntCursor) countCursor).hasNext) {
                     int candidate = ((IntCursor) countCursor).nextInt();
                     // The seat holding the claim is not counted, nor is any seat that has
                     // finished.
@@ -218,7 +218,7 @@ public final class GuandanTable {
                 }
                 currentSeat = claimSeat;
                 // Clearing lastPlays, the claim and the pass count starts a fresh round.
-                ArrayOps.fill(lastPlays, null);
+                ArrayUtils.fill(lastPlays, null);
                 pendingClaim = null;
                 playCount = 0;
                 roundCount += 1;
@@ -233,17 +233,17 @@ public final class GuandanTable {
      * Pays the tribute card owed by fromSeat. The giver is matched on link.toSeat, and the card
      * goes to the hand of link.fromSeat. Only the first link still lacking a tribute is used.
      */
-    public final void giveTribute(int fromSeat, Play card) {
+    public final void giveTribute(int fromSeat, Card card) {
         card.getClass();
         Iterator<TributeLink> linkIt = pendingTributes.iterator();
         while (linkIt.hasNext()) {
             TributeLink link = (TributeLink) linkIt.next();
             if (link.toSeat == fromSeat
                     && link.tributePlay == null) {
-                List<Play> giverHand = hands[fromSeat];
+                List<Card> giverHand = hands[fromSeat];
                 PlayMatcher playMatcher = new PlayMatcher(1, card);
                 giverHand.getClass();
-                CollectionOps.removeAll(giverHand, playMatcher, true);
+                ListOps.filterInPlace(giverHand, playMatcher, true);
                 hands[link.fromSeat].add(card);
                 link.tributePlay = card;
                 List<TributeLink> tributes = pendingTributes;
@@ -276,7 +276,7 @@ public final class GuandanTable {
      * card goes to link.toSeat. Once every link has a returned card, the status lists all links
      * joined by "；".
      */
-    public final void returnTribute(int fromSeat, Play card) {
+    public final void returnTribute(int fromSeat, Card card) {
         card.getClass();
         Iterable<TributeLink> links = pendingTributes;
         Iterator<TributeLink> linkIt = links.iterator();
@@ -284,10 +284,10 @@ public final class GuandanTable {
             TributeLink link = (TributeLink) linkIt.next();
             if (link.fromSeat == fromSeat
                     && link.returnedPlay == null) {
-                List<Play> returnerHand = hands[fromSeat];
+                List<Card> returnerHand = hands[fromSeat];
                 PlayMatcher playMatcher = new PlayMatcher(0, card);
                 returnerHand.getClass();
-                CollectionOps.removeAll(returnerHand, playMatcher, true);
+                ListOps.filterInPlace(returnerHand, playMatcher, true);
                 hands[link.toSeat].add(card);
                 link.returnedPlay = card;
                 List<TributeLink> tributes = pendingTributes;
@@ -336,15 +336,15 @@ public final class GuandanTable {
         Iterator<Integer> defIt = defenders.iterator();
         while (defIt.hasNext()) {
             int pos = defIt.next();
-            List<Play> hand = hands[pos];
+            List<Card> hand = hands[pos];
             int localBombCount;
             // An empty hand adds no bombs.
             if (hand == null || !hand.isEmpty()) {
-                Iterator<Play> handIt = hand.iterator();
+                Iterator<Card> handIt = hand.iterator();
                 localBombCount = 0;
                 while (handIt.hasNext()) {
-                    Play play = (Play)handIt.next();
-                    if (play.isBomb()) {
+                    Card play = (Card)handIt.next();
+                    if (play.isBigJoker()) {
                         int nextCount = localBombCount + 1;
                         if (nextCount < 0) {
                             GameUiUtils.throwCountOverflow();
@@ -390,8 +390,8 @@ public final class GuandanTable {
             int defB = ((Number)defenders.get(1)).intValue();
             // Each payer is compared by the rank of its strongest non-wild cards. The higher one
             // pays the first finisher and leads, and the other pays the second finisher.
-            int strongestATop = ((Play)ListOps.firstOf((List<Play>)getStrongestCards(defA))).rank();
-            int strongestBTop = ((Play)ListOps.firstOf((List<Play>)getStrongestCards(defB))).rank();
+            int strongestATop = ((Card)ListOps.first((List<Card>)getStrongestCards(defA))).rank();
+            int strongestBTop = ((Card)ListOps.first((List<Card>)getStrongestCards(defB))).rank();
             List<TributeLink> links;
             if (strongestATop != strongestBTop) {
                 int winningDefender;
@@ -415,7 +415,7 @@ public final class GuandanTable {
                                 ((Number)seats.get(1)).intValue())
                 });
             } else {
-                ArrayList<TributeLink> newTribules = new ArrayList<>(SizeHints.sizeOrDefault(defenders, 10));
+                ArrayList<TributeLink> newTribules = new ArrayList<>(ListOps.sizeOrDefault(defenders, 10));
                 links = newTribules;
                 Iterator<Integer> seatIt = defenders.iterator();
                 while (seatIt.hasNext()) {
@@ -452,29 +452,29 @@ public final class GuandanTable {
      * The play becomes the claim for this seat, with playCount reset to 0 so passes count from
      * here.
      */
-    public final void commitPlay(int seat, List<Play> selectedCards, ScoredPlay scored) {
+    public final void commitPlay(int seat, List<Card> selectedCards, ScoredPlay scored) {
         selectedCards.getClass();
         scored.getClass();
-        ArrayList<Integer> selectedIds = new ArrayList<>(SizeHints.sizeOrDefault(selectedCards, 10));
-        Iterator<Play> selectedIt = selectedCards.iterator();
+        ArrayList<Integer> selectedIds = new ArrayList<>(ListOps.sizeOrDefault(selectedCards, 10));
+        Iterator<Card> selectedIt = selectedCards.iterator();
         while (selectedIt.hasNext()) {
-            int cardId = ((Play)selectedIt.next()).cardId;
+            int cardId = ((Card)selectedIt.next()).id;
             selectedIds.add(cardId);
         }
         Set<Integer> selectedSet = ListOps.toSet(selectedIds);
-        List<Play> seatHand = hands[seat];
+        List<Card> seatHand = hands[seat];
         SeatFilter seatFilter = new SeatFilter(selectedSet, 0);
         seatHand.getClass();
-        CollectionOps.removeAll(seatHand, seatFilter, true);
+        ListOps.filterInPlace(seatHand, seatFilter, true);
 
-        ArrayList<Integer> playedIds = new ArrayList<>(SizeHints.sizeOrDefault(selectedCards, 10));
-        Iterator<Play> playIt = selectedCards.iterator();
+        ArrayList<Integer> playedIds = new ArrayList<>(ListOps.sizeOrDefault(selectedCards, 10));
+        Iterator<Card> playIt = selectedCards.iterator();
         while (playIt.hasNext()) {
-            int cardId = ((Play) playIt.next()).cardId;
+            int cardId = ((Card) playIt.next()).id;
             playedIds.add(cardId);
         }
-        CollectionOps.addAllTo(playedIds, discardedCards);
-        List<Play> displayCards = ListOps.sortedBy(selectedCards, new MultiComparator(11));
+        ListOps.addAll(playedIds, discardedCards);
+        List<Card> displayCards = ListOps.sortedWith(selectedCards, new MultiComparator(11));
         PlayedState playedState = new PlayedState(displayCards, scored.cards);
         lastPlays[seat] = playedState;
         Integer seatKey = seat;
@@ -499,16 +499,16 @@ public final class GuandanTable {
      * [0, 2, 1, 3] gives "1-2", and [0, 1, 2, 3] gives "1-3".
      */
     public final TurnOrder computeFinishOrder(int topGain) {
-        IntProgressionBase playerRange = new IntRangeProgression(0, 3, 1);
+        IntProgression playerRange = new IntProgression(0, 3, 1);
         ArrayList<Integer> liveSeats = new ArrayList<>();
         Iterator playerCursor = playerRange.iterator();
-        while (((IntProgressionCursor) playerCursor).hasMore) {
+        while (((IntCursor) playerCursor).hasNext) {
             int seat = ((Number) ((IntCursor) playerCursor).next()).intValue();
             if (isSeatInPlay(seat)) {
                 liveSeats.add(seat);
             }
         }
-        List<Integer> liveOrder = ListOps.sortedBy(liveSeats, new SortComparator(3, this));
+        List<Integer> liveOrder = ListOps.sortedWith(liveSeats, new SortComparator(3, this));
         ArrayList<Integer> rankedSeats = ListOps.plus(finishedSeats, liveOrder);
         Integer topSeat = rankedSeats.get(0);
         int partnerSeat = (topSeat + 2) % 4;
@@ -539,34 +539,34 @@ public final class GuandanTable {
      * Suggests every non-wild, non-bomb play whose size() is at most 8. If there are none, it
      * suggests all cards of the lowest rank in the hand.
      */
-    public final ArrayList<Play> getSuggestedCards(int seat) {
-        Iterable<Play> hand = hands[seat];
-        ArrayList<Play> nonWildSmall = new ArrayList<>();
-        Iterator<Play> handIt = hand.iterator();
+    public final ArrayList<Card> getSuggestedCards(int seat) {
+        Iterable<Card> hand = hands[seat];
+        ArrayList<Card> nonWildSmall = new ArrayList<>();
+        Iterator<Card> handIt = hand.iterator();
         while (handIt.hasNext()) {
-            Play play = (Play) handIt.next();
-            if (!play.isWild() && !play.bomb && play.size() + 2 <= 10) {
+            Card play = (Card) handIt.next();
+            if (!play.wild && !play.level && play.rankValue() + 2 <= 10) {
                 nonWildSmall.add(play);
             }
         }
         if (!nonWildSmall.isEmpty()) return nonWildSmall;
         int maxRank;
-        Iterator<Play> handIterator = ((Iterable<Play>) hands[seat]).iterator();
+        Iterator<Card> handIterator = ((Iterable<Card>) hands[seat]).iterator();
         if (handIterator.hasNext()) {
-            maxRank = ((Play) handIterator.next()).rank();
+            maxRank = ((Card) handIterator.next()).rank();
             while (handIterator.hasNext()) {
-                int rank = ((Play) handIterator.next()).rank();
+                int rank = ((Card) handIterator.next()).rank();
                 // This keeps the smaller rank, so the loop finds the lowest rank despite the
                 // variable name.
                 if (maxRank > rank) {
                     maxRank = rank;
                 }
             }
-            Iterable<Play> lowest = hands[seat];
-            ArrayList<Play> lowestMaxRank = new ArrayList<>();
-            Iterator<Play> playIt = lowest.iterator();
+            Iterable<Card> lowest = hands[seat];
+            ArrayList<Card> lowestMaxRank = new ArrayList<>();
+            Iterator<Card> playIt = lowest.iterator();
             while (playIt.hasNext()) {
-                Play play = (Play) playIt.next();
+                Card play = (Card) playIt.next();
                 if (play.rank() == maxRank) {
                     lowestMaxRank.add(play);
                 }
@@ -574,7 +574,7 @@ public final class GuandanTable {
             return lowestMaxRank;
         }
         // For an empty hand this reports via Diagnostics and returns null if that call returns.
-        Diagnostics.reportEmpty();
+        Diagnostics.noSuchElement();
         return null;
     }
 
@@ -583,13 +583,13 @@ public final class GuandanTable {
      * against the current claim, if any. The highest score wins, and on a tie the earlier
      * candidate is kept. If no candidate exists, it uses the first fallback candidate.
      */
-    public final GradientPair<List<Play>, ScoredPlay> chooseBestPlay(int seat, List<Integer> selectedIds) {
-        Iterable<Play> handCards = hands[seat];
-        ArrayList<Play> selectedCards = new ArrayList<>();
-        Iterator<Play> handIt = handCards.iterator();
+    public final GradientPair<List<Card>, ScoredPlay> chooseBestPlay(int seat, List<Integer> selectedIds) {
+        Iterable<Card> handCards = hands[seat];
+        ArrayList<Card> selectedCards = new ArrayList<>();
+        Iterator<Card> handIt = handCards.iterator();
         while (handIt.hasNext()) {
-            Play play = (Play) handIt.next();
-            if (selectedIds.contains(play.cardId)) {
+            Card play = (Card) handIt.next();
+            if (selectedIds.contains(play.id)) {
                 selectedCards.add(play);
             }
         }
@@ -620,16 +620,16 @@ public final class GuandanTable {
             scored = (ScoredPlay) max;
         }
         scored = scored == null
-                ? ((ScoredPlay)ListOps.firstOf(PlayRanker.fallbackCandidates(selectedCards, suit)))
+                ? ((ScoredPlay)ListOps.first(PlayRanker.fallbackCandidates(selectedCards, suit)))
                 : scored;
 
-        GradientPair<List<Play>, ScoredPlay> chosen =
+        GradientPair<List<Card>, ScoredPlay> chosen =
                 new GradientPair<>(selectedCards, scored);
         return chosen;
     }
 
     public final void applyBestPlay(int seat, List<Integer> selectedIds) {
-        GradientPair<List<Play>, ScoredPlay> best = chooseBestPlay(seat, selectedIds);
+        GradientPair<List<Card>, ScoredPlay> best = chooseBestPlay(seat, selectedIds);
         commitPlay(seat, best.first, best.second);
     }
 
@@ -637,39 +637,39 @@ public final class GuandanTable {
      * Returns every non-wild card that has the highest rank among the non-wild cards. A hand
      * holding only wild cards ends in Diagnostics.reportEmpty.
      */
-    public final ArrayList<Play> getStrongestCards(int seat) {
+    public final ArrayList<Card> getStrongestCards(int seat) {
 
-        Iterable<Play> nonWild = hands[seat];
-        ArrayList<Play> nonWildList = new ArrayList<>();
-        Iterator<Play> handIt = nonWild.iterator();
+        Iterable<Card> nonWild = hands[seat];
+        ArrayList<Card> nonWildList = new ArrayList<>();
+        Iterator<Card> handIt = nonWild.iterator();
         while (handIt.hasNext()) {
-            Play play = (Play) handIt.next();
+            Card play = (Card) handIt.next();
             if (!play.wild) {
                 nonWildList.add(play);
             }
         }
         int maxRank;
-        Iterator<Play> handIterator = nonWildList.iterator();
+        Iterator<Card> handIterator = nonWildList.iterator();
         if (handIterator.hasNext()) {
-            maxRank = ((Play) handIterator.next()).rank();
+            maxRank = ((Card) handIterator.next()).rank();
             while (handIterator.hasNext()) {
-                int rank = ((Play) handIterator.next()).rank();
+                int rank = ((Card) handIterator.next()).rank();
                 if (maxRank < rank) {
                     maxRank = rank;
                 }
             }
-            ArrayList<Play> maxRankList = new ArrayList<>();
-            Iterator<Play> handIt1 = nonWildList.iterator();
-            List<Play> s = maxRankList;
+            ArrayList<Card> maxRankList = new ArrayList<>();
+            Iterator<Card> handIt1 = nonWildList.iterator();
+            List<Card> s = maxRankList;
             while (handIt1.hasNext()) {
-                Play p = (Play) handIt1.next();
+                Card p = (Card) handIt1.next();
                 if (p.rank() == maxRank) {
                     s.add(p);
                 }
             }
             return maxRankList;
         }
-        Diagnostics.reportEmpty();
+        Diagnostics.noSuchElement();
         return null;
     }
 }

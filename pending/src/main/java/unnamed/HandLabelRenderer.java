@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class HandLabelRenderer implements TernaryInvokable {
 
@@ -24,7 +25,7 @@ public final class HandLabelRenderer implements TernaryInvokable {
                 int flag = (Integer) changedArg;
                 // Same rule in every branch: skip only when bit 4 is set and bit 0 is clear, as
                 // with a flag of 16.
-                if (composer.shouldRender(
+                if (composer.shouldExecute(
                         flag & 1,
                         (flag & 17) != 16
                 ))
@@ -32,7 +33,7 @@ public final class HandLabelRenderer implements TernaryInvokable {
                     TextComponents.text(
                             state == null ?
                                     "麻将" :
-                                    StringConcat.concatIntStrings(state.handNo, "麻将 · 第 ", " 局"),
+                                    ArgumentHelper.concatIntStrings(state.handNo, "麻将 · 第 ", " 局"),
                             null,
                             Palette.titleText,
                             TextUnits.pack(12.0f * fontScale, 4294967296L),
@@ -62,7 +63,7 @@ public final class HandLabelRenderer implements TernaryInvokable {
 
                 composer = (CompositionScope) composerArg;
                 int flag = (Integer) changedArg;
-                if (composer.shouldRender(
+                if (composer.shouldExecute(
                         flag & 1,
                         (flag & 17) != 16
                 )) {
@@ -72,7 +73,7 @@ public final class HandLabelRenderer implements TernaryInvokable {
                     options = state.options;
                     // With baseScore 5 this gives "底分 5", or "底分 5 · 炮子" when paoZi is on.
                     TextComponents.text(
-                            StringConcat.concatIntStrings(options.baseScore, "底分 ", options.paoZi ? " · 炮子" : ""),
+                            ArgumentHelper.concatIntStrings(options.baseScore, "底分 ", options.paoZi ? " · 炮子" : ""),
                             null,
                             Palette.mutedText,
                             TextUnits.pack(11.0f * fontScale, 4294967296L),
@@ -102,14 +103,14 @@ public final class HandLabelRenderer implements TernaryInvokable {
 
                 composer = (CompositionScope) composerArg;
                 int flag = (Integer) changedArg;
-                if (composer.shouldRender(
+                if (composer.shouldExecute(
                         flag & 1,
                         (flag & 17) != 16
                 )) {
                     // A wallCount of 42 gives "牌墙 42"; the number follows the text here, unlike
                     // the other labels.
                     TextComponents.text(
-                            StringConcat.concatStringInt("牌墙 ", state.wallCount),
+                            ArgumentHelper.concatStringInt("牌墙 ", state.wallCount),
                             null,
                             Palette.mutedText,
                             TextUnits.pack(11.0f * fontScale, 4294967296L),

@@ -26,7 +26,7 @@ public final class HandResult implements Countable {
 
     public final boolean passedA;
 
-    public final AFailInfo aFail;
+    public final FailRule aFail;
 
     public final List aFailCounts;
 
@@ -66,9 +66,9 @@ public final class HandResult implements Countable {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. The nullable aFail,
         // revealedHands and nextHandAt contribute 0 when null.
-        int hashInt = IntHashUtils.hashInt(this.gain, IntHashUtils.hashInt(this.winnerTeam, HashUtils.hashString(IntHashUtils.hashInt(this.rankedPlaces, HashUtils.hashList(Integer.hashCode(this.handNo) * 31, 31, this.places), 31), 31, this.resultType), 31), 31);
-        int hashWithCounts = HashUtils.hashList((HashUtils.hashBoolean(HashUtils.hashList(HashUtils.hashList(hashInt, 31, this.levelsBefore), 31, this.levelsAfter), 31, this.passedA) + (this.aFail == null ? 0 : this.aFail.hashCode())) * 31, 31, this.aFailCounts);
-        return HashUtils.hashBoolean((hashWithCounts + (this.revealedHands == null ? 0 : this.revealedHands.hashCode())) * 31, 31, this.matchOver) + (this.nextHandAt != null ? this.nextHandAt.hashCode() : 0);
+        int hashInt = ArgumentHelper.hashInt(this.gain, ArgumentHelper.hashInt(this.winnerTeam, ResourceUtils.hashString(ArgumentHelper.hashInt(this.rankedPlaces, ResourceUtils.hashList(Integer.hashCode(this.handNo) * 31, 31, this.places), 31), 31, this.resultType), 31), 31);
+        int hashWithCounts = ResourceUtils.hashList((ResourceUtils.hashBoolean(ResourceUtils.hashList(ResourceUtils.hashList(hashInt, 31, this.levelsBefore), 31, this.levelsAfter), 31, this.passedA) + (this.aFail == null ? 0 : this.aFail.hashCode())) * 31, 31, this.aFailCounts);
+        return ResourceUtils.hashBoolean((hashWithCounts + (this.revealedHands == null ? 0 : this.revealedHands.hashCode())) * 31, 31, this.matchOver) + (this.nextHandAt != null ? this.nextHandAt.hashCode() : 0);
     }
 
     public final String toString() {
@@ -79,11 +79,11 @@ public final class HandResult implements Countable {
      * seen is a bitmask of the fields present in the serialized input, with bit n standing for the
      * n-th declared field.
      */
-    public HandResult(int seen, int handNo, List places, int rankedPlaces, String resultType, int winnerTeam, int gain, List levelsBefore, List levelsAfter, boolean passedA, AFailInfo aFail, List aFailCounts, List revealedHands, boolean matchOver, Long nextHandAt) {
+    public HandResult(int seen, int handNo, List places, int rankedPlaces, String resultType, int winnerTeam, int gain, List levelsBefore, List levelsAfter, boolean passedA, FailRule aFail, List aFailCounts, List revealedHands, boolean matchOver, Long nextHandAt) {
         // 251 is 0b11111011, so handNo, places, resultType, winnerTeam, gain, levelsBefore and
         // levelsAfter are required. rankedPlaces (bit 2) and bits 8 to 13 are optional.
         if (251 != (seen & 251)) {
-            SerializationChecks.throwMissingFields(seen, 251, HandResultSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 251, HandResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.handNo = handNo;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -8,14 +9,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * hosting the children in one layout node.
  */
 public final class HandResultCardLambda implements ComposableFunction {
-    public final ComposableContent $children;
+    public final ComposableFunction $children;
     public final Modifier $modifier;
     public final long $shadowColor;
     public final float $tonalElevation;
     public final float $shadowElevation;
     public final Shape $shape;
 
-    public HandResultCardLambda(Modifier modifier, Shape shape, long j, float f, float f2, ComposableContent composableContent) {
+    public HandResultCardLambda(Modifier modifier, Shape shape, long j, float f, float f2, ComposableFunction composableContent) {
         this.$modifier = modifier;
         this.$shape = shape;
         this.$shadowColor = j;
@@ -26,9 +27,9 @@ public final class HandResultCardLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        CompositionScope composer = (CompositionScope) obj;
         int intValue = ((Number) obj2).intValue();
-        boolean shouldExecute = composer.P(intValue & 1, (intValue & 3) != 2);
+        boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             long j = ShadowUtils.shadowColor(this.$shadowColor, this.$tonalElevation, composer);
@@ -42,7 +43,7 @@ public final class HandResultCardLambda implements ComposableFunction {
             Modifier shadow = px > 0.0f ? StateFactory2.shadow(0.0f, 0.0f, 0.0f, px, shape, 124895) : emptyModifier;
             Modifier clipped = ComposeUtils2.clipWithShape(ShadowModifiers.dropShadow(this.$modifier.then(shadow).then(emptyModifier), j, shape), shape);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = ComposerCompanion.EMPTY;
             // Created once on first composition and reused across recompositions, so the handler
             // instance stays stable.
             if (rememberedValue == empty) {
@@ -81,7 +82,7 @@ public final class HandResultCardLambda implements ComposableFunction {
             CardRules.set(NodeConstants.SetModifier, composer, materialize);
             Integer num = 0;
             this.$children.invoke(composer, num);
-            composer.q(true);
+            composer.endGroup(true);
             return unit;
         }
         // When this composition is not executed, the group is skipped and the earlier output stays

@@ -7,15 +7,15 @@ import java.util.Map;
  * Serializer for HandResult. Elements are read and written by fixed indexes 0 to 7, which follow
  * the order declared in the static block.
  */
-public final class HandResultSerializer2 implements ClassSerializer {
+public final class HandResultSerializer2 implements GeneratedSerializer {
     public static final HandResultSerializer2 INSTANCE = new HandResultSerializer2();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The addElement order sets the indexes used by deserialize, childSerializers and
         // serialize, so a change here must be made in all three. Only tongbiWinner and nextBanker
         // are added with true.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.yxgame.niuniu.HandResult", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.yxgame.niuniu.HandResult", INSTANCE, 8);
         classDescriptor.addElement("banker", false);
         classDescriptor.addElement("bankerMult", false);
         classDescriptor.addElement("bets", false);
@@ -28,10 +28,10 @@ public final class HandResultSerializer2 implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = HandResultSerializer2.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = HandResult.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = HandResultSerializer2.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        KSerializerLazy[] serializers = HandResult.childSerializers;
         // Set to 0 only when the decoder returns -1, which ends the element loop.
         int reading = 1;
         Integer nextBanker = null;
@@ -52,7 +52,7 @@ public final class HandResultSerializer2 implements ClassSerializer {
                     break;
                 }
                 case 0: {
-                    banker = (Integer) structure.decodeNullableElement(descriptor, 0, IntValueSerializer.INSTANCE, banker);
+                    banker = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, banker);
                     mask |= 1;
                     break;
                 }
@@ -62,39 +62,39 @@ public final class HandResultSerializer2 implements ClassSerializer {
                     break;
                 }
                 case 2: {
-                    bets = (Map) structure.decodeElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), bets);
+                    bets = (Map) structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), bets);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    evals = (List) structure.decodeElement(descriptor, 3, (ValueSerializer) serializers[3].getValue(), evals);
+                    evals = (List) structure.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), evals);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    multipliers = (List) structure.decodeElement(descriptor, 4, (ValueSerializer) serializers[4].getValue(), multipliers);
+                    multipliers = (List) structure.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), multipliers);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    deltas = (List) structure.decodeElement(descriptor, 5, (ValueSerializer) serializers[5].getValue(), deltas);
+                    deltas = (List) structure.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), deltas);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    tongbiWinner = (Integer) structure.decodeNullableElement(descriptor, 6, IntValueSerializer.INSTANCE, tongbiWinner);
+                    tongbiWinner = (Integer) structure.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, tongbiWinner);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    nextBanker = (Integer) structure.decodeNullableElement(descriptor, 7, IntValueSerializer.INSTANCE, nextBanker);
+                    nextBanker = (Integer) structure.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, nextBanker);
                     mask |= 0x80;
                     break;
                 }
                 default: {
                     // Any index outside 0 to 7 goes to Diagnostics.unknownElement. The null return
                     // is reached only if that call returns.
-                    Diagnostics.unknownElement(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -107,54 +107,54 @@ public final class HandResultSerializer2 implements ClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = HandResult.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializerLazy[] serializers = HandResult.childSerializers;
         // Entries must follow descriptor indexes. Entries 0, 6 and 7 are nullable ints, entry 1 is
         // a plain int, and entries 2 to 5 come from HandResult.childSerializers.
-        Object[] result = new ValueSerializer[8];
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        result[0] = SerializerBuilders.nullable(intSerializer);
+        Object[] result = new KSerializer[8];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        result[0] = ComposeHelpers.asLookaheadOrSelf(intSerializer);
         result[1] = intSerializer;
         result[2] = serializers[2].getValue();
         result[3] = serializers[3].getValue();
         result[4] = serializers[4].getValue();
         result[5] = serializers[5].getValue();
-        result[6] = SerializerBuilders.nullable(intSerializer);
-        result[7] = SerializerBuilders.nullable(intSerializer);
-        return (ValueSerializer[]) result;
+        result[6] = ComposeHelpers.asLookaheadOrSelf(intSerializer);
+        result[7] = ComposeHelpers.asLookaheadOrSelf(intSerializer);
+        return (KSerializer[]) result;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         HandResult handResult = (HandResult) value;
         // Throws NullPointerException on a null value before anything is encoded.
         handResult.getClass();
-        TypeDescriptor descriptor = HandResultSerializer2.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = HandResult.childSerializers;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        SerialDescriptor descriptor = HandResultSerializer2.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        KSerializerLazy[] serializers = HandResult.childSerializers;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         Integer banker = handResult.banker;
         Integer nextBanker = handResult.nextBanker;
         Integer tongbiWinner = handResult.tongbiWinner;
         structure.encodeNullableElement(descriptor, 0, intSerializer, banker);
         structure.encodeIntElement(1, handResult.bankerMult, descriptor);
-        structure.encodeElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), handResult.bets);
-        structure.encodeElement(descriptor, 3, (ValueSerializer) serializers[3].getValue(), handResult.evals);
-        structure.encodeElement(descriptor, 4, (ValueSerializer) serializers[4].getValue(), handResult.multipliers);
-        structure.encodeElement(descriptor, 5, (ValueSerializer) serializers[5].getValue(), handResult.deltas);
+        structure.encodeElement(descriptor, 2, (KSerializer) serializers[2].getValue(), handResult.bets);
+        structure.encodeElement(descriptor, 3, (KSerializer) serializers[3].getValue(), handResult.evals);
+        structure.encodeElement(descriptor, 4, (KSerializer) serializers[4].getValue(), handResult.multipliers);
+        structure.encodeElement(descriptor, 5, (KSerializer) serializers[5].getValue(), handResult.deltas);
         // Elements 6 and 7 are written when non-null, or when the format asks for defaults.
         // Elements 0 to 5 are always written.
-        if (structure.shouldEncodeDefault(descriptor) || tongbiWinner != null) {
+        if (structure.shouldEncodeElementDefault(descriptor) || tongbiWinner != null) {
             structure.encodeNullableElement(descriptor, 6, intSerializer, tongbiWinner);
         }
-        if (structure.shouldEncodeDefault(descriptor) || nextBanker != null) {
+        if (structure.shouldEncodeElementDefault(descriptor) || nextBanker != null) {
             structure.encodeNullableElement(descriptor, 7, intSerializer, nextBanker);
         }
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class HandResultSerializer3 implements KSerializer {
+public final class HandResultSerializer3 implements GeneratedSerializer {
     public static final HandResultSerializer3 INSTANCE = new HandResultSerializer3();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes each index used in deserialize, serialize and
         // childSerializers. Keep all three in step.
-        GeneratedDescriptor scrollPlugin = new GeneratedDescriptor("com.yxgame.wakeng.HandResult", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor scrollPlugin = new PluginGeneratedSerialDescriptor("com.yxgame.wakeng.HandResult", INSTANCE, 13);
         scrollPlugin.addElement("winner", false);
         scrollPlugin.addElement("digger", false);
         scrollPlugin.addElement("diggerWon", false);
@@ -31,7 +31,7 @@ public final class HandResultSerializer3 implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = HandResultSerializer3.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializerLazy[] lazyArr = HandResult.childSerializers;
+        KSerializerLazy[] lazyArr = WakengResult.childSerializers;
         List discarded = null;
         List hidden = null;
         List hands = null;
@@ -112,19 +112,19 @@ public final class HandResultSerializer3 implements KSerializer {
                     break;
                 default:
                     // An index outside 0 to 12 goes to the error helper, and null is returned.
-                    SerializationErrors.error(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
             }
         }
         compositeDecoder.endStructure(descriptor);
         // Absent lists reach the constructor as null, together with the seen mask.
-        return new HandResult(seen, winner, digger, diggerWon, bid, bombs, spring, antiSpring, mult, unit, deltas, hands, hidden, discarded);
+        return new WakengResult(seen, winner, digger, diggerWon, bid, bombs, spring, antiSpring, mult, unit, deltas, hands, hidden, discarded);
     }
 
     @Override
     public final SerializationStrategy[] childSerializers() {
         SerializationStrategy[] serializerArr;
-        KSerializerLazy[] lazyArr = HandResult.childSerializers;
+        KSerializerLazy[] lazyArr = WakengResult.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Must list one serializer per descriptor element in the same order. Indices 9 to 12 come
         // from the lazy table.
@@ -134,35 +134,35 @@ public final class HandResultSerializer3 implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        HandResult handResult = (HandResult) obj;
+        WakengResult handResult = (WakengResult) obj;
         // Dereferencing here makes a null argument throw NullPointerException before anything is
         // encoded.
         handResult.getClass();
         SerialDescriptor descriptor = HandResultSerializer3.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        KSerializerLazy[] lazyArr = HandResult.childSerializers;
+        KSerializerLazy[] lazyArr = WakengResult.childSerializers;
         int winner = handResult.winner;
         List discarded = handResult.discarded;
         List hidden = handResult.hidden;
-        compositeEncoder.k(0, winner, descriptor);
-        compositeEncoder.k(1, handResult.digger, descriptor);
+        compositeEncoder.encodeIntElement(0, winner, descriptor);
+        compositeEncoder.encodeIntElement(1, handResult.digger, descriptor);
         compositeEncoder.encodeBooleanElement(descriptor, 2, handResult.diggerWon);
-        compositeEncoder.k(3, handResult.bid, descriptor);
-        compositeEncoder.k(4, handResult.bombs, descriptor);
+        compositeEncoder.encodeIntElement(3, handResult.bid, descriptor);
+        compositeEncoder.encodeIntElement(4, handResult.bombs, descriptor);
         compositeEncoder.encodeBooleanElement(descriptor, 5, handResult.spring);
         compositeEncoder.encodeBooleanElement(descriptor, 6, handResult.antiSpring);
-        compositeEncoder.k(7, handResult.mult, descriptor);
-        compositeEncoder.k(8, handResult.unit, descriptor);
+        compositeEncoder.encodeIntElement(7, handResult.mult, descriptor);
+        compositeEncoder.encodeIntElement(8, handResult.unit, descriptor);
         compositeEncoder.encodeSerializableElement(descriptor, 9, (SerializationStrategy) lazyArr[9].getValue(), handResult.deltas);
         compositeEncoder.encodeSerializableElement(descriptor, 10, (SerializationStrategy) lazyArr[10].getValue(), handResult.hands);
         // Optional lists are written when defaults are encoded or when they are not empty.
-        boolean encodeDefaults = compositeEncoder.f(descriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor);
         EmptyList empty = EmptyList.INSTANCE;
         // A list equal to EmptyList.INSTANCE is skipped unless the first check passes.
         if (encodeDefaults || !GameUiUtils.safeEquals(hidden, empty)) {
             compositeEncoder.encodeSerializableElement(descriptor, 11, (SerializationStrategy) lazyArr[11].getValue(), hidden);
         }
-        if (compositeEncoder.f(descriptor) || !GameUiUtils.safeEquals(discarded, empty)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !GameUiUtils.safeEquals(discarded, empty)) {
             compositeEncoder.encodeSerializableElement(descriptor, 12, (SerializationStrategy) lazyArr[12].getValue(), discarded);
         }
         compositeEncoder.endStructure(descriptor);

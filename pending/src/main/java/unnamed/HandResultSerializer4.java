@@ -30,7 +30,7 @@ public final class HandResultSerializer4 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // lazyArr is indexed by element position. Positions 0 and 6 use the boolean and int
         // serializers directly instead of a lazy slot.
-        Lazy[] lazyArr = HandResult.serializers;
+        KSerializerLazy[] lazyArr = MahjongResult.serializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{booleanSerializer, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), IntSerializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), (KSerializer) lazyArr[9].getValue()};
     }
@@ -39,7 +39,7 @@ public final class HandResultSerializer4 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = HandResult.serializers;
+        KSerializerLazy[] lazyArr = MahjongResult.serializers;
         List list = null;
         List list2 = null;
         List list3 = null;
@@ -106,14 +106,14 @@ public final class HandResultSerializer4 implements GeneratedSerializer {
                 // Any other index goes to Diagnostics.fail, and null is returned if that call
                 // comes back.
                 default:
-                    Diagnostics.fail(decodeElementIndex);
+                    Diagnostics.throwUnknownIndex(decodeElementIndex);
                     return null;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // The mask goes in first so the constructor can see which of the required fields actually
         // arrived.
-        return new HandResult(i, z, list3, list4, list5, list6, list7, i2, list, list2, list8);
+        return new MahjongResult(i, z, list3, list4, list5, list6, list7, i2, list, list2, list8);
     }
 
     @Override
@@ -123,17 +123,17 @@ public final class HandResultSerializer4 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        HandResult handResult = (HandResult) obj;
+        MahjongResult handResult = (MahjongResult) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = HandResult.serializers;
+        KSerializerLazy[] lazyArr = MahjongResult.serializers;
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, handResult.draw);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), handResult.winners);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), handResult.huDeltas);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), handResult.gangDeltas);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), handResult.deltas);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), handResult.pao);
-        compositeEncoder.k(6, handResult.nextDealer, serialDescriptor);
+        compositeEncoder.encodeIntElement(6, handResult.nextDealer, serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), handResult.hands);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), handResult.melds);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), handResult.gangs);

@@ -7,7 +7,7 @@ import java.util.List;
  * HandStarted.
  */
 @ii2
-public final class HandStarted2 implements Event {
+public final class HandStarted2 implements Countable {
    public final int handNo;
 
    public final String level;
@@ -53,7 +53,7 @@ public final class HandStarted2 implements Event {
       // Bits 0 and 1 (handNo, level) are required. If either is missing, le0.L is called and then
       // null is thrown, so no object is built.
       if (3 != (seen0 & 3)) {
-         le0.L(seen0, 3, HandStartedSerializer.INSTANCE.d());
+         SerializationExceptions.throwMissingFieldException(seen0, 3, HandStartedSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.handNo = handNo;
@@ -79,16 +79,16 @@ public final class HandStarted2 implements Event {
       }
    }
 
-   public static final c41[] serializers;
+   public static final KSerializerLazy[] childSerializers;
 
    public static final HandStartedCompanion Companion;
 
    static {
       Companion = new HandStartedCompanion();
       SerializerSupplier supplier = new SerializerSupplier(21);
-      f41 publication = f41.PUBLICATION;
-      c41 lazyStringList$delegate = bd0.Z(publication, supplier);
+      LazyMode publication = LazyMode.PUBLICATION;
+      KSerializerLazy lazyStringList$delegate = ComposeUtils.createScroller(publication, supplier);
       // Only index 3 (teamLevels) has a serializer; it is created lazily in PUBLICATION mode.
-      serializers = new c41[]{null, null, null, lazyStringList$delegate, null};
+      childSerializers = new KSerializerLazy[]{null, null, null, lazyStringList$delegate, null};
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class HandStarted3 implements Message {
+public final class HandStarted3 implements MahjongEvent {
     public static final SerializerProvider4 Companion = new SerializerProvider4();
     public final int dealer;
     public final int handNo;
@@ -15,7 +15,7 @@ public final class HandStarted3 implements Message {
         // all three fields are required
         if (7 != (seen & 7)) {
             // Reports which of the three bits are absent from seen.
-            Flags.throwMissingFields(seen, 7, HandStartedSerializer2.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 7, HandStartedSerializer2.INSTANCE.getDescriptor());
             // Reached only if the helper returns, so no instance is ever built with a missing
             // field.
             throw null;
@@ -50,7 +50,7 @@ public final class HandStarted3 implements Message {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ArgumentHelper.startBuilder("HandStarted(handNo=", this.handNo, ", dealer=", this.dealer, ", wallCount=");
+        StringBuilder builder = ArgumentHelper.newBuilderFiveParts("HandStarted(handNo=", this.handNo, ", dealer=", this.dealer, ", wallCount=");
         builder.append(this.wallCount);
         builder.append(")");
         return builder.toString();

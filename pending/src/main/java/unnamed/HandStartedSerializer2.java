@@ -9,17 +9,17 @@ public final class HandStartedSerializer2 implements GeneratedSerializer {
         INSTANCE = obj;
         // The element order set here gives the indices: handNo 0, dealer 1, wallCount 2.
         // deserialize and serialize depend on that order.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("hand_started", obj, 3);
-        pluginGeneratedSerialDescriptor.l("handNo", false);
-        pluginGeneratedSerialDescriptor.l("dealer", false);
-        pluginGeneratedSerialDescriptor.l("wallCount", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("hand_started", obj, 3);
+        pluginGeneratedSerialDescriptor.addElement("handNo", false);
+        pluginGeneratedSerialDescriptor.addElement("dealer", false);
+        pluginGeneratedSerialDescriptor.addElement("wallCount", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
 
         boolean reading = true;
         int handNo = 0;
@@ -30,38 +30,38 @@ public final class HandStartedSerializer2 implements GeneratedSerializer {
         int wallCount = 0;
 
         while (reading) {
-            int index = composite.k(desc);
+            int index = composite.decodeElementIndex(desc);
 
             // Index -1 ends the element loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                handNo = composite.y(desc, 0);
+                handNo = composite.decodeIntElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                dealer = composite.y(desc, 1);
+                dealer = composite.decodeIntElement(desc, 1);
                 mask |= 2;
             } else {
                 // Any index other than 0 to 2 is passed to Diagnostics.e, and null is returned
                 // without ending the structure.
                 if (index != 2) {
-                    Diagnostics.e(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
                 }
-                wallCount = composite.y(desc, 2);
+                wallCount = composite.decodeIntElement(desc, 2);
                 mask |= 4;
             }
         }
 
         // The structure is ended only after every element has been read.
-        composite.a(desc);
+        composite.endStructure(desc);
 
         return new HandStarted3(mask, handNo, dealer, wallCount);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer};
     }
 
@@ -70,14 +70,14 @@ public final class HandStartedSerializer2 implements GeneratedSerializer {
         HandStarted3 value = (HandStarted3) obj;
 
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
         // Fields are written in descriptor order, by index.
-        composite.k(0, value.handNo, desc);
-        composite.k(1, value.dealer, desc);
-        composite.k(2, value.wallCount, desc);
+        composite.encodeIntElement(0, value.handNo, desc);
+        composite.encodeIntElement(1, value.dealer, desc);
+        composite.encodeIntElement(2, value.wallCount, desc);
 
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override

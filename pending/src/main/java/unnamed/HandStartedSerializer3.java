@@ -11,7 +11,7 @@ public final class HandStartedSerializer3 implements GeneratedSerializer {
     static {
         HandStartedSerializer3 handStartedSerializer3 = new HandStartedSerializer3();
         INSTANCE = handStartedSerializer3;
-        GeneratedDescriptor generated = new GeneratedDescriptor("hand_started", handStartedSerializer3, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("hand_started", handStartedSerializer3, 3);
         generated.addElement("handNo", false);
         generated.addElement("mode", false);
         generated.addElement("banker", false);
@@ -75,7 +75,7 @@ public final class HandStartedSerializer3 implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         KSerializerLazy[] lazys = HandStarted.serializerLazies;
         // All three elements are always written, with no default-value skipping.
-        composite.k(0, handStarted.handNo, serialDescriptor);
+        composite.encodeIntElement(0, handStarted.handNo, serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazys[1].getValue(), handStarted.mode);
         composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, handStarted.banker);
         composite.endStructure(serialDescriptor);

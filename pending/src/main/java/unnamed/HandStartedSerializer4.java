@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class HandStartedSerializer4 implements KSerializer {
+public final class HandStartedSerializer4 implements GeneratedSerializer {
     public static final HandStartedSerializer4 INSTANCE = new HandStartedSerializer4();
     private static final SerialDescriptor descriptor;
 
@@ -39,7 +39,7 @@ public final class HandStartedSerializer4 implements KSerializer {
                     if (iDecodeElementIndex != 1) {
                         if (iDecodeElementIndex != 2) {
                             if (iDecodeElementIndex != 3) {
-                                Diagnostics.reportUnknown(iDecodeElementIndex);
+                                Diagnostics.throwUnknownIndex(iDecodeElementIndex);
                                 return null;
                             }
                             // The list decoded so far is passed as the previous value to the

@@ -6,7 +6,7 @@ import java.util.List;
  * Both handNo and cards are required: the constructor checks that both bits of seenMask are set.
  */
 @Serializable2
-public final class HandUpdatedEvent implements Event {
+public final class HandUpdatedEvent implements Countable {
    public static final KSerializerLazy[] childSerializers;
    public static final HandUpdatedEventCompanion Companion;
    public final int handNo;
@@ -51,7 +51,7 @@ public final class HandUpdatedEvent implements Event {
       // Mask 3 needs bit 0 (handNo) and bit 1 (cards). If Flags.L returns, throw null raises
       // NullPointerException.
       if (3 != (seenMask & 3)) {
-         Flags.L(seenMask, 3, HandUpdatedEventSerializer.INSTANCE.d());
+         SerializationExceptions.throwMissingFieldException(seenMask, 3, HandUpdatedEventSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.handNo = handNo;
@@ -63,6 +63,6 @@ public final class HandUpdatedEvent implements Event {
       Companion = new HandUpdatedEventCompanion();
       SerializerFactory cardsSerializer = new SerializerFactory(22);
       // Slot 0, handNo, has no entry. Slot 1 builds the cards serializer lazily.
-      childSerializers = new KSerializerLazy[]{null, ComposeUtils.Z(LazyMode.PUBLICATION, cardsSerializer)};
+      childSerializers = new KSerializerLazy[]{null, ComposeUtils.createScroller(LazyMode.PUBLICATION, cardsSerializer)};
    }
 }

@@ -9,17 +9,17 @@ public final class HorizontalAlignmentArrangement implements OffsetProvider {
     }
 
     @Override
-    public final int calculateOffset(ScreenDensity density, long size, int width, LayoutDir layoutDirection) {
+    public final int calculateOffset(ScreenDensity density, long size, int width, LayoutDirection layoutDirection) {
         // the available width is packed into the high 32 bits
         int available = (int) (size >> 32);
         // When width is at least available, the content is centred and the offset goes negative.
         // For example, available 100 and width 120 give round(-10) = -10.
         if (width >= available) {
-            return Math.round((1.0F + (layoutDirection == LayoutDir.Ltr ? 0.0F : -0.0F)) * ((available - width) / 2.0F));
+            return Math.round((1.0F + (layoutDirection == LayoutDirection.Ltr ? 0.0F : -0.0F)) * ((available - width) / 2.0F));
         }
         // Otherwise the alignment's result is clamped to [0, available - width]. For example,
         // available 100 and width 40 allow 0 to 60.
-        return ComposeUtils.coerceInInt(alignment.compute(width, available, layoutDirection), 0, available - width);
+        return RangeUtils.coerceIn(alignment.compute(width, available, layoutDirection), 0, available - width);
     }
 
     @Override

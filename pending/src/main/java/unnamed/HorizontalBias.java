@@ -8,7 +8,7 @@ public final class HorizontalBias implements IntTripleFunction {
    }
 
    @Override
-   public final int compute(int size, int totalSize, w21 layoutDirection) {
+   public final int compute(int size, int totalSize, LayoutDirection layoutDirection) {
       // Bias -1 gives 0, bias 0 centers, and bias 1 gives the far end. For example, total 100,
       // size 20, bias 0.5: 40 × 1.5 = 60.
       return Math.round((float)(totalSize - size) / 2.0F * (1.0F + this.bias));

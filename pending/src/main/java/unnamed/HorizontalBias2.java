@@ -4,7 +4,7 @@ package unnamed;
  * Bias -1 aligns to the start, 0 centres and 1 aligns to the end. The bias is mirrored for
  * right-to-left layouts.
  */
-public final class HorizontalBias2 implements k3 {
+public final class HorizontalBias2 implements VerticalAlignment {
     public final float bias;
 
     public HorizontalBias2(float bias) {
@@ -33,8 +33,8 @@ public final class HorizontalBias2 implements k3 {
     }
 
     @Override
-    public final int a(int size, int space, w21 layoutDirection) {
+    public final int a(int size, int space, LayoutDirection layoutDirection) {
         // Size 20 in space 100 gives 0, 40 and 80 for bias -1, 0 and 1.
-        return Math.round((1.0f + (layoutDirection == w21.Ltr ? this.bias : this.bias * -1.0f)) * ((space - size) / 2.0f));
+        return Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? this.bias : this.bias * -1.0f)) * ((space - size) / 2.0f));
     }
 }

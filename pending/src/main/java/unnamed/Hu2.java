@@ -7,7 +7,7 @@ public final class Hu2 implements MahjongEvent {
    public final List seats;
    public final int tile;
    public final WinType type;
-   public static final Lazy[] $childSerializers = new Lazy[]{bd0.Z(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(8)), null, bd0.Z(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(9))};
+   public static final KSerializerLazy[] $childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(LazyMode.PUBLICATION, new LocalProviderFactory(8)), null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new LocalProviderFactory(9))};
    public static final HuCompanion Companion = new HuCompanion();
 
    /**
@@ -17,7 +17,7 @@ public final class Hu2 implements MahjongEvent {
    public Hu2(int seen, List seats, int tile, WinType type) {
       // every bit of seen marks a field that was present in the input
       if (7 != (seen & 7)) {
-         le0.L(seen, 7, HuSerializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seen, 7, HuSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.seats = seats;

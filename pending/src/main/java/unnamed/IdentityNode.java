@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node holding an enabled flag and a target.
  */
-public final class IdentityNode extends gh1 implements fw1 {
+public final class IdentityNode extends ModifierNode implements fw1 {
    public boolean enabled;
    public hh target;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class ImmutableMap implements Map, n11 {
+public class ImmutableMap implements Map, KMappedMarker {
    /**
     * Shared empty instance with size 0.
     */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 import java.util.Iterator;
 
@@ -6,7 +7,7 @@ import java.util.Iterator;
  * Index-based iterator over three source kinds. size is captured at construction and changed only
  * by remove.
  */
-public final class IndexedIterator implements Iterator, IndexedMarker {
+public final class IndexedIterator implements Iterator, KMutableIterator {
     public int index;
     public boolean canRemove;
     public int size;
@@ -75,7 +76,7 @@ public final class IndexedIterator implements Iterator, IndexedMarker {
                 }
             }
         } else {
-            Diagnostics.throwNoSuchElement();
+            Diagnostics.noSuchElement();
             return null;
         }
     }
@@ -114,7 +115,7 @@ public final class IndexedIterator implements Iterator, IndexedMarker {
                 }
             }
         } else {
-            Diagnostics.throwIllegalState("Call next() before removing an element.");
+            Diagnostics.fail("Call next() before removing an element.");
             return;
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class InsetsHolder implements MeasureCallback {
-    public final StateCell insetsState = ComposeUtils.mutableStateOf(Insets.NONE);
+    public final MutableState insetsState = ComposeUtils.mutableStateOf(Insets.NONE);
     public final String name;
     public final int type;
-    public final StateCell visibleState = ComposeUtils.mutableStateOf(Boolean.TRUE);
+    public final MutableState visibleState = ComposeUtils.mutableStateOf(Boolean.TRUE);
 
     public InsetsHolder(int i, String str) {
         this.type = i;

@@ -102,7 +102,7 @@ public class InsetsHolder2 {
         if ((i & 8) == 0) {
             return Insets.e;
         }
-        Diagnostics.r("Unable to query the maximum insets for IME");
+        Diagnostics.fail("Unable to query the maximum insets for IME");
         return null;
     }
 

@@ -12,7 +12,7 @@ public final class IntArrayAdapter extends PrimitiveArrayAdapter {
         INSTANCE = poly;
     }
 
-    public IntArrayAdapter(ValueSerializer serializer) {
+    public IntArrayAdapter(KSerializer serializer) {
         super(serializer);
     }
 
@@ -23,7 +23,7 @@ public final class IntArrayAdapter extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final void readElement(StructureDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         IntBuilder builderImpl = (IntBuilder) builder;
         builderImpl.getClass();
         int elementValue = decoder.decodeElement(elementSerializer, index).readInt();
@@ -63,7 +63,7 @@ public final class IntArrayAdapter extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final void writeElements(StructureEncoder encoder, Object arrayHolder, int size) {
+    public final void writeElements(CompositeEncoder encoder, Object arrayHolder, int size) {
         IntArrayHolder holder = (IntArrayHolder) arrayHolder;
         int[] elements = holder.elements;
         encoder.getClass();

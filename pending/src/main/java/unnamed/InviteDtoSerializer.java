@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class InviteDtoSerializer implements ym0 {
+public final class InviteDtoSerializer implements GeneratedSerializer {
    public static final InviteDtoSerializer INSTANCE = new InviteDtoSerializer();
-   private static final di2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object a(h00 decoder) {
-      di2 descriptor = InviteDtoSerializer.descriptor;
-      au composite = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = InviteDtoSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bitmask of decoded fields: 1 token, 2 webLink, 4 deepLink. It is handed to InviteDto.
       int seenFields = 0;
@@ -16,7 +16,7 @@ public final class InviteDtoSerializer implements ym0 {
       String deepLink = null;
 
       while(reading) {
-         int index = composite.k(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          // -1 ends decoding. Each field may come in any order.
          if (index == -1) {
             reading = false;
@@ -25,34 +25,34 @@ public final class InviteDtoSerializer implements ym0 {
                if (index != 1) {
                   if (index != 2) {
                      // An unknown index is passed to c.e and decoding returns null.
-                     c.e(index);
+                     Diagnostics.throwUnknownIndex(index);
                      return null;
                   }
 
-                  deepLink = composite.r(descriptor, 2);
+                  deepLink = composite.decodeStringElement(descriptor, 2);
                   seenFields |= 4;
                   continue;
                }
 
-               webLink = composite.r(descriptor, 1);
+               webLink = composite.decodeStringElement(descriptor, 1);
                seenFields |= 2;
                continue;
             }
 
-            token = composite.r(descriptor, 0);
+            token = composite.decodeStringElement(descriptor, 0);
             seenFields |= 1;
          }
       }
 
       // The composite decoder must be closed before the object is built.
-      composite.a(descriptor);
+      composite.endStructure(descriptor);
       return new InviteDto(seenFields, token, webLink, deepLink);
    }
 
    @Override
-   public final u11[] b() {
-      u11[] serializers = new u11[3];
-      up2 stringSerializer = up2.a;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[3];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
@@ -60,29 +60,29 @@ public final class InviteDtoSerializer implements ym0 {
    }
 
    @Override
-   public final di2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void c(y80 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       InviteDto invite = (InviteDto) value;
-      di2 descriptor = InviteDtoSerializer.descriptor;
-      bu composite = encoder.c(descriptor);
+      SerialDescriptor descriptor = InviteDtoSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Encoder indices 0, 1, 2 must match the descriptor order below.
-      composite.p(descriptor, 0, invite.token);
-      composite.p(descriptor, 1, invite.webLink);
-      composite.p(descriptor, 2, invite.deepLink);
-      composite.a(descriptor);
+      composite.encodeStringElement(descriptor, 0, invite.token);
+      composite.encodeStringElement(descriptor, 1, invite.webLink);
+      composite.encodeStringElement(descriptor, 2, invite.deepLink);
+      composite.endStructure(descriptor);
    }
 
    static {
-      tz1 generated = new tz1("com.fenrabex.protocol.InviteDto", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.fenrabex.protocol.InviteDto", INSTANCE, 3);
       // Declaration order fixes the indices: token 0, webLink 1, deepLink 2. Both decode and
       // encode rely on it.
-      generated.l("token", false);
-      generated.l("webLink", false);
-      generated.l("deepLink", false);
+      generated.addElement("token", false);
+      generated.addElement("webLink", false);
+      generated.addElement("deepLink", false);
       descriptor = generated;
    }
 }

@@ -6,8 +6,8 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
     public int resultLabel;
 
     public InvokeSuspendContinuation(SuspendTask owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures the CountdownTimer arguments so the call can be replayed with a new Composer.
@@ -26,7 +27,7 @@ implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 of the changed flags is forced on, while defaultBits is passed through unchanged.
-        CountdownKt.CountdownTimer(this.boxedTimeout, this.timeout, this.modifier, this.progress, this.enabled, (Composer) obj, Flags.updateChangedFlags(this.changed | 1), this.defaultBits);
+        CountdownKt.CountdownTimer(this.boxedTimeout, this.timeout, this.modifier, this.progress, this.enabled, (CompositionScope) obj, Flags.updateChangedFlags(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

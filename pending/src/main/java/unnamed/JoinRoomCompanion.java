@@ -4,7 +4,7 @@ public final class JoinRoomCompanion {
    /**
     * Returns the shared singleton, so no serializer is created per call.
     */
-   public final u11 serializer() {
+   public final KSerializer serializer() {
       return JoinRoomSerializer.INSTANCE;
    }
 }

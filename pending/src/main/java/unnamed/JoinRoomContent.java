@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.util.List;
 
@@ -64,7 +65,7 @@ public final class JoinRoomContent implements TernaryInvokable {
         int lambdaKind = this.kind;
         float scaledDp = this.density;
         VoidResult unit = VoidResult.INSTANCE;
-        EmptyToken EMPTY = Tokens.EMPTY;
+        Object EMPTY = ComposerCompanion.EMPTY;
         LeaveCallback password = this.password;
         LeaveCallback seatCount = this.seatCount;
         Object botFill = this.botFill;
@@ -87,7 +88,7 @@ public final class JoinRoomContent implements TernaryInvokable {
                     if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
                         int min = seatRange.min;
                         int max = seatRange.max;
-                        String text = ArgumentHelper.concatTwoInts("人数（", min, "–", max, " 人）");
+                        String text = ArgumentHelper.concatFiveParts("人数（", min, "–", max, " 人）");
                         DialogStyles.hintText(text, null, ComposeUtils.packFloatBits(scaledDp * 13.5f, 4294967296L), composer, 0);
                         // A span of at most 3 is drawn as a selectable list, so min 2 and max 5
                         // gives four choices. Wider spans go through showSeatCountOption instead.
@@ -95,7 +96,7 @@ public final class JoinRoomContent implements TernaryInvokable {
                             // The two branches open groups with different keys. Switching between
                             // list and picker then never reuses the other branch's remembered
                             // slots.
-                            composer.startGroup(2018664876);
+                            composer.startReplaceGroup(2018664876);
                             List slots = SeatListFactory.createSeatList(seatRange);
                             Integer selected = ((Number) seatCount.getValue()).intValue();
                             // Remembered slots are matched by position. These reads must keep the
@@ -126,7 +127,7 @@ public final class JoinRoomContent implements TernaryInvokable {
                             DialogStyles.selectableList(slots, selected, onSeatSelected, (Callback) rememberedValue2, (Callback) rememberedValue3, null, 0.0f, composer, 3456, 96);
                             composer.endGroup(false);
                         } else {
-                            composer.startGroup(2018983928);
+                            composer.startReplaceGroup(2018983928);
                             int seatCountValue = ((Number) seatCount.getValue()).intValue();
                             // Same rule as the list branch: the stored setter is replaced when
                             // seatCount is a different state object.
@@ -164,8 +165,8 @@ public final class JoinRoomContent implements TernaryInvokable {
                         HorizontalAlign alignment = WindowBoundsMode.CENTER_HORIZONTAL;
                         ViewModifier padding = ComposeUtils2.withPadding(SizeModifiers.fillHorizontal, 0.0f, 6.0f * scaledDp, 0.0f, 0.0f, 13);
                         StateValue linearLayout = ComposeStateHolder.rememberStateValue(ComposeHelpers.threeSlot, alignment, composer, 48);
-                        int i6 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        int i6 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ViewModifier resolved = AnimationSpecs.resolveModifier(composer, padding);
                         ConstantsHolder.DEFAULT_INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -195,8 +196,8 @@ public final class JoinRoomContent implements TernaryInvokable {
                         // The inner box holding the two text lines is a child node of the padded
                         // row. It is closed by the endGroup(true) after the second text.
                         BoxMeasurer verticalBox = BoxLayout.measureBox(ComposeHelpers.emptyModifier, WindowBoundsMode.TOP, composer, 0);
-                        int i9 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+                        int i9 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         ViewModifier resolved2 = AnimationSpecs.resolveModifier(composer, roundedShape);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -291,8 +292,8 @@ public final class JoinRoomContent implements TernaryInvokable {
                         HorizontalAlign alignment2 = WindowBoundsMode.CENTER_HORIZONTAL;
                         ViewModifier padding2 = ComposeUtils2.withPadding(SizeModifiers.fillHorizontal, 0.0f, 6.0f * scaledDp, 0.0f, 0.0f, 13);
                         StateValue linearLayout3 = ComposeStateHolder.rememberStateValue(ComposeHelpers.threeSlot, alignment2, composer2, 48);
-                        int i16 = Long.hashCode(composer2.compositeKeyHash);
-                        LocalValueMap localMap3 = composer2.currentCompositionLocalMap();
+                        int i16 = Long.hashCode(composer2.compoundKeyHash);
+                        CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                         ViewModifier resolved3 = AnimationSpecs.resolveModifier(composer2, padding2);
                         ConstantsHolder.DEFAULT_INSTANCE.getClass();
                         ComposeNodeFactory constructor2 = ComposeNodes.CONSTRUCTOR;
@@ -315,8 +316,8 @@ public final class JoinRoomContent implements TernaryInvokable {
                         CardRules.rememberUpdate(setModifier2, composer2, resolved3);
                         RoundedShapeSpec roundedShape2 = new RoundedShapeSpec(1.0f, true);
                         BoxMeasurer verticalBox2 = BoxLayout.measureBox(ComposeHelpers.emptyModifier, WindowBoundsMode.TOP, composer2, 0);
-                        int i19 = Long.hashCode(composer2.compositeKeyHash);
-                        LocalValueMap localMap4 = composer2.currentCompositionLocalMap();
+                        int i19 = Long.hashCode(composer2.compoundKeyHash);
+                        CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
                         ViewModifier resolved4 = AnimationSpecs.resolveModifier(composer2, roundedShape2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -361,8 +362,8 @@ public final class JoinRoomContent implements TernaryInvokable {
                         // A horizontal row whose children are spaced 12 times the density factor
                         // apart, aligned to the start.
                         StateValue rowLayout = ComposeStateHolder.rememberStateValue(new SpacedAligned(12.0f * scaledDp, new Diagnostics(1)), WindowBoundsMode.START, composer3, 0);
-                        int i30 = Long.hashCode(composer3.compositeKeyHash);
-                        LocalValueMap localMap5 = composer3.currentCompositionLocalMap();
+                        int i30 = Long.hashCode(composer3.compoundKeyHash);
+                        CompositionLocalMap localMap5 = composer3.currentCompositionLocalMap();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         ViewModifier resolved5 = AnimationSpecs.resolveModifier(composer3, companion);
                         ConstantsHolder.DEFAULT_INSTANCE.getClass();
@@ -423,9 +424,9 @@ public final class JoinRoomContent implements TernaryInvokable {
                         // that appears or disappears therefore does not shift the remembered slots
                         // that follow.
                         if (str5 == null) {
-                            composer3.startGroup(603149248);
+                            composer3.startReplaceGroup(603149248);
                         } else {
-                            composer3.startGroup(603149249);
+                            composer3.startReplaceGroup(603149249);
                             DialogStyles.badgeLabel(str5, ComposeUtils2.withPadding(companion, 0.0f, hintPadding, 0.0f, 0.0f, 13), ComposeUtils.packFloatBits(scaledDp * 13.5f, 4294967296L), composer3, 0, 0);
                         }
                         composer3.endGroup(false);

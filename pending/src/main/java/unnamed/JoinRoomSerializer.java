@@ -27,7 +27,7 @@ public final class JoinRoomSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer), CommonHelpers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeHelpers.asLookaheadOrSelf(stringSerializer), ComposeHelpers.asLookaheadOrSelf(stringSerializer), ComposeHelpers.asLookaheadOrSelf(stringSerializer)};
     }
 
     @Override
@@ -83,13 +83,13 @@ public final class JoinRoomSerializer implements GeneratedSerializer {
         // encoder asks for defaults to be written.
         output.encodeStringElement(serialDescriptor, 0, roomNo);
         // optional fields are written when present or when defaults are to be encoded
-        if (output.f(serialDescriptor) || password != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || password != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, password);
         }
-        if (output.f(serialDescriptor) || inviteToken != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || inviteToken != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, inviteToken);
         }
-        if (output.f(serialDescriptor) || cmdId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || cmdId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cmdId);
         }
         output.endStructure(serialDescriptor);

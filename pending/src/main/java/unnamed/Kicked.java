@@ -39,9 +39,9 @@ public final class Kicked implements Route {
         if (!(obj instanceof Kicked))
             return false;
         Kicked kicked = (Kicked) obj;
-        if (!CollectionUtils.safeEquals(roomId, kicked.roomId))
+        if (!GameUiUtils.safeEquals(roomId, kicked.roomId))
             return false;
-        if (!CollectionUtils.safeEquals(reason, kicked.reason))
+        if (!GameUiUtils.safeEquals(reason, kicked.reason))
             return false;
         return true;
     }

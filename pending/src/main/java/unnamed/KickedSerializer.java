@@ -8,7 +8,7 @@ public final class KickedSerializer implements GeneratedSerializer {
         KickedSerializer serverKicked = new KickedSerializer();
         INSTANCE = serverKicked;
         // "roomId" (index 0) is required and "reason" (index 1) is optional.
-        GeneratedDescriptor pair = new GeneratedDescriptor("kicked", serverKicked, 2);
+        PluginGeneratedSerialDescriptor pair = new PluginGeneratedSerialDescriptor("kicked", serverKicked, 2);
         pair.addElement("roomId", false);
         pair.addElement("reason", true);
         descriptor = pair;
@@ -45,7 +45,7 @@ public final class KickedSerializer implements GeneratedSerializer {
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 is reported, and no object is returned.
-                Diagnostics.unknownIndex(index);
+                Diagnostics.throwUnknownIndex(index);
                 return null;
             }
         }
@@ -63,7 +63,7 @@ public final class KickedSerializer implements GeneratedSerializer {
         String reason = kicked.reason;
         composite.encodeStringElement(serialDescriptor, 0, roomId);
         // the reason is only written when set or when defaults are requested
-        if (composite.shouldEncodeDefaults(serialDescriptor) || reason != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || reason != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
         }
         composite.endStructure(serialDescriptor);

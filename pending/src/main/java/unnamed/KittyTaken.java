@@ -11,9 +11,9 @@ public final class KittyTaken implements GameEvent {
    /**
     * Entries follow the field order digger, cards, isPublic; only cards has a non-null entry.
     */
-   public static final c41[] childSerializers =
-   new c41[] {
-      null, ComposeHelpers.keep(f41.PUBLICATION, new IntRangeSpec(22)), null
+   public static final KSerializerLazy[] childSerializers =
+   new KSerializerLazy[] {
+      null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new IntRangeSpec(22)), null
    };
 
    /**
@@ -23,7 +23,7 @@ public final class KittyTaken implements GameEvent {
     */
    public KittyTaken(int mask, int digger, List cards, boolean isPublic) {
       if (3 != (mask & 3)) {
-         SerializationExceptions.throwMissingFields(mask, 3, KittyTakenSerializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(mask, 3, KittyTakenSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.digger = digger;
@@ -56,7 +56,7 @@ public final class KittyTaken implements GameEvent {
          KittyTaken that = (KittyTaken)other;
          if (this.digger != that.digger) {
             return false;
-         } else if (!CollectionUtils.safeEquals(this.cards, that.cards)) {
+         } else if (!GameUiUtils.safeEquals(this.cards, that.cards)) {
             return false;
          } else {
             return this.isPublic == that.isPublic;

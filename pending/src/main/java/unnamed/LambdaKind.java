@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -49,7 +50,7 @@ public final class LambdaKind extends LambdaBase implements Callback {
     @Override
     public final Object invoke(final Object target) {
         int kind = this.kind;
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = Unit.INSTANCE;
         // Any kind not listed, including 0, falls to default, which expects a UiNode target.
         switch (kind) {
             case 14:

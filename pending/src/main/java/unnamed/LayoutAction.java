@@ -4,7 +4,7 @@ package unnamed;
  * Holds a seat card's arguments so renderSeatCard can run again with the composer passed to h. The
  * mask argument is not stored.
  */
-public final class LayoutAction implements ig0 {
+public final class LayoutAction implements ComposableFunction {
     public final int slotId;
     public final String label;
     public final Integer second;
@@ -26,7 +26,7 @@ public final class LayoutAction implements ig0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer1 composer = (Composer1) obj;
         ((Integer) obj2).getClass();
         int changed = Flags.O(1);

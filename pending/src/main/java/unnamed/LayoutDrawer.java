@@ -18,9 +18,9 @@ public final class LayoutDrawer implements Callback {
    }
 
    @Override
-   public final Object draw(Object drawScope) {
+   public final Object invoke(Object drawScope) {
       jy1 scope = (jy1) drawScope;
-      w21 layoutDirection = this.density.getLayoutDirection();
+      LayoutDirection layoutDirection = this.density.getLayoutDirection();
       hh biasAlignment = this.alignment.a;
       mi.b(scope, this.layoutState, this.measurePolicy, layoutDirection, this.width, this.height, biasAlignment);
       return o53.a;

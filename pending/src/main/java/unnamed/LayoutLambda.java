@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutLambda extends p21 implements jg0 {
+public final class LayoutLambda extends p21 implements TernaryInvokable {
    public final MeasureCallback selector;
 
    public LayoutLambda(MeasureCallback selector) {
@@ -9,7 +9,7 @@ public final class LayoutLambda extends p21 implements jg0 {
    }
 
    @Override
-   public final Object g(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       wf1 scope = (wf1) first;
       // The child is measured with the constraints from third, and the layout takes exactly the
       // placeable's width and height.

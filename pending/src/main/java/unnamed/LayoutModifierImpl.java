@@ -5,7 +5,7 @@ package unnamed;
  * measure.
  */
 public final class LayoutModifierImpl extends ModifierNode implements MeasuringModifier {
-    public LambdaFunction measureBlock;
+    public TernaryInvokable measureBlock;
 
     @Override
     public final LayoutResult measureLayout(LayoutScope layoutScope, MeasurableItem measurable, long constraints) {

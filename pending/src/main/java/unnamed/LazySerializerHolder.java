@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LazySerializerHolder {
-    public final u11 serializer() {
+    public final KSerializer serializer() {
         // Goes through SeatSelection.lazySerializer on every call instead of holding the
         // serializer.
-        return (u11) SeatSelection.lazySerializer.getValue();
+        return (KSerializer) SeatSelection.lazySerializer.getValue();
     }
 }

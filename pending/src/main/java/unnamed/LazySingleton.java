@@ -5,13 +5,13 @@ public final class LazySingleton {
      * Volatile, so a value written here is visible to other threads. lock is a private object that
      * belongs to each instance.
      */
-    public volatile Owner2 cachedValue;
-    public final Owner2 initializer;
+    public volatile Object cachedValue;
+    public final Object initializer;
     public final Callback context;
     public final Object lock;
-    public final ExecutorState config;
+    public final Object config;
 
-    public LazySingleton(Owner2 valueFactory, Callback source, ExecutorState executorState) {
+    public LazySingleton(Object valueFactory, Callback source, Object executorState) {
         this.initializer = valueFactory;
         this.context = source;
         this.config = executorState;

@@ -44,6 +44,6 @@ public final class LifecycleBinder implements e51, AutoCloseable {
             return;
         }
 
-        Diagnostics.illegalState("Already attached to lifecycleOwner");
+        Diagnostics.fail("Already attached to lifecycleOwner");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * done. nextSearchIndex holds the length of the break after the current line;
  * missingDelimiterLength holds the line's end index.
  */
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
    public int nextState;
    public int currentStartIndex;
    public int missingDelimiterLength;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -49,7 +49,7 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
             UiModifier padded = DialogStyles.systemBarPadding(scope, SizeModifiers.fillSize);
             StateHolder stateHolder = ComposeStateHolder.createState(ComposeHelpers.threeSlot, WindowBoundsMode.BOTTOM_CENTER, scope, 0);
             int compositeKeyHash = Long.hashCode(scope.compoundKeyHash);
-            CompositionLocals localMap = scope.currentCompositionLocalScope();
+            CompositionLocalMap localMap = scope.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.wrapWithAnimation(scope, padded);
             NodeHost.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodes.nodeFactory;
@@ -57,9 +57,9 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
             // of the drawn path.
             scope.startReusableNode();
             if (scope.inserting) {
-                scope.startNode(nodeConstructor);
+                scope.createNode(nodeConstructor);
             } else {
-                scope.createNode();
+                scope.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             CardRules.rememberUpdate(setMeasurePolicy, scope, stateHolder);
@@ -78,7 +78,7 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
             LogoStyle style = this.style;
             style.getClass();
             scope.startReplaceGroup(1871633631);
-            scope.endReplaceGroup(false);
+            scope.endGroup(false);
             // changed >> 3 & 0xe moves progress's slot into drawLogo's first slot. For example, 32
             // becomes 4.
             StateFactory2.drawLogo(progress, logoModifier.then(Spacing.INSTANCE), scope, changed >> 3 & 0xe);
@@ -87,15 +87,15 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
             UiModifier boxModifier = ModifierOps.applyClipTransform(WeightFactory.weight(1.0F).then(fillHeight));
             LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(WindowBoundsMode.CENTER, false);
             int compositeKeyHash2 = Long.hashCode(scope.compoundKeyHash);
-            CompositionLocals localMap2 = scope.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = scope.currentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.wrapWithAnimation(scope, boxModifier);
             // This inner box node is closed by the first of the two closing endReplaceGroup(true)
             // calls.
             scope.startReusableNode();
             if (scope.inserting) {
-                scope.startNode(nodeConstructor);
+                scope.createNode(nodeConstructor);
             } else {
-                scope.createNode();
+                scope.useNode();
             }
             CardRules.rememberUpdate(setMeasurePolicy, scope, boxPolicy);
             CardRules.rememberUpdate(setCompositionLocals, scope, localMap2);
@@ -105,7 +105,7 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
             Action onBack = this.onBack;
             // The content lambda uses a fixed key and captures style, progress, ownerState, onBack
             // and visible.
-            ComposableBlock content = ColorFactory.composableLambda(737502748, new LogoLambda(style, progress, this.ownerState, onBack, this.visible), scope);
+            ComposableLambda content = ColorUtils.composableLambda(737502748, new LogoLambda(style, progress, this.ownerState, onBack, this.visible), scope);
             // modeState must hold a LobbyMode. Any ordinal other than 0 or 1 closes its group and
             // ends in unreachable, returning null instead of UnitResult.
             int mode = ((LobbyMode) this.modeState.getValue()).ordinal();
@@ -115,12 +115,12 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
             Callback onTap = this.onTap;
             String route = this.route;
             Callback onLeave = this.onLeave;
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (mode != 0) {
                 if (mode != 1) {
                     scope.startReplaceGroup(960023724);
-                    scope.endReplaceGroup(false);
-                    Errors.unreachable();
+                    scope.endGroup(false);
+                    Diagnostics.noWhenBranchMatched();
                     return null;
                 }
                 scope.startReplaceGroup(960049618);
@@ -145,7 +145,7 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
                 }
                 // Only progress's bits (0x70) are forwarded, alongside the fixed flag 0x180000.
                 StateFactory2.drawDropdown(style, progress, title, onBack, onSubmit, (Action) leaveAction, content, scope, 0x180000 | changed & 0x70);
-                scope.endReplaceGroup(false);
+                scope.endGroup(false);
             } else {
                 scope.startReplaceGroup(960024757);
                 String styleLabel = style.label;
@@ -171,12 +171,12 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
                 }
                 // Only progress's bits (0x70) are forwarded, alongside the fixed flag 0x6000000.
                 StateFactory2.drawSegmented(style, progress, title, styleLabel, onBack, onSubmit, onLeaveAction, (Action) tapAction, content, scope, 0x6000000 | changed & 0x70);
-                scope.endReplaceGroup(false);
+                scope.endGroup(false);
             }
             // Closes the box node first, then the outer node, in reverse of the order they were
             // opened.
-            scope.endReplaceGroup(true);
-            scope.endReplaceGroup(true);
+            scope.endGroup(true);
+            scope.endGroup(true);
         } else {
             scope.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 import com.fenrabex.protocol.GameType;
 
@@ -58,11 +60,11 @@ public final class LobbyScreenContent implements Function4 {
             Modifier3 paddedRow = ComposeUtils2.paddingHorizontal(safeBoundsRow, padding20scaled, 0f, 2);
 
             HorizontalBias2 vertical = WindowBoundsMode.CENTER_VERTICAL;
-            Modifier3 rowModBase = ComposeHelpers.emptyModifier;
+            LayoutCallback rowModBase = ComposeHelpers.emptyModifier;
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(rowModBase, vertical, scope, 48);
             // Derived from the current composition key and stored on the node through setHash.
-            int rowKey = Long.hashCode(scope.compositionKey);
-            LocalMap rowLocalMap = scope.currentLocalMap();
+            int rowKey = Long.hashCode(scope.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = scope.currentCompositionLocalMap();
             Modifier3 rowFinalMod = AnimationSpecs.composeModifier(scope, paddedRow);
 
             ConstantsHolder constants = ConstantsHolder.DEFAULT_INSTANCE;
@@ -70,7 +72,7 @@ public final class LobbyScreenContent implements Function4 {
             NodeFactory constructor = NodeSetters.constructor;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only the setters below run.
-            scope.startNode();
+            scope.startReusableNode();
             if (scope.inserting) {
                 scope.createNode(constructor);
             } else {
@@ -105,11 +107,11 @@ public final class LobbyScreenContent implements Function4 {
 
             AlignmentType center = WindowBoundsMode.CENTER;
             MeasurePolicy footerPolicy = LayoutHelpers.boxPolicy(center, false);
-            int footerKey = Long.hashCode(scope.compositionKey);
-            LocalMap footerLocals = scope.currentLocalMap();
+            int footerKey = Long.hashCode(scope.compoundKeyHash);
+            CompositionLocalMap footerLocals = scope.currentCompositionLocalMap();
             Modifier3 footerMod = AnimationSpecs.composeModifier(scope, roundedFooter);
 
-            scope.startNode();
+            scope.startReusableNode();
             if (scope.inserting) {
                 scope.createNode(constructor);
             } else {
@@ -130,11 +132,11 @@ public final class LobbyScreenContent implements Function4 {
             Modifier3 resumeSized = SizeModifiers.sizeInDp(resumeBase, 52f * layoutScale);
 
             MeasurePolicy innerPolicy = LayoutHelpers.boxPolicy(center, false);
-            int innerKey = Long.hashCode(scope.compositionKey);
-            LocalMap innerLocals = scope.currentLocalMap();
+            int innerKey = Long.hashCode(scope.compoundKeyHash);
+            CompositionLocalMap innerLocals = scope.currentCompositionLocalMap();
             Modifier3 innerMod = AnimationSpecs.composeModifier(scope, resumeSized);
 
-            scope.startNode();
+            scope.startReusableNode();
             if (scope.inserting) {
                 scope.createNode(constructor);
             } else {
@@ -151,16 +153,16 @@ public final class LobbyScreenContent implements Function4 {
             // Separate group keys for null and non-null roomCode keep the slots stable when the
             // code appears or disappears.
             if (roomCode == null) {
-                scope.startGroup(1206116645);
+                scope.startReplaceGroup(1206116645);
                 scope.endGroup(false);
             } else {
-                scope.startGroup(1206116646);
+                scope.startReplaceGroup(1206116646);
                 String roomCodeText = "回到房间 " + roomCode;
                 // The click lambda is rebuilt only when onLeave changes or on first composition.
                 // Otherwise the remembered one is reused.
                 boolean leaveChanged = scope.changed(onLeaveRef);
                 Object clickLambda = scope.rememberedValue();
-                if (leaveChanged || clickLambda == EmptyType.EMPTY) {
+                if (leaveChanged || clickLambda == ComposerCompanion.EMPTY) {
                     clickLambda = new CallbackAction(onLeaveRef, 3);
                     scope.updateRememberedValue(clickLambda);
                 }
@@ -202,11 +204,11 @@ public final class LobbyScreenContent implements Function4 {
             Modifier3 slogeanSized = SizeModifiers.sizeInDp(slogeanBase, scaledSize);
 
             MeasurePolicy slogeanPolicy = LayoutHelpers.boxPolicy(center, false);
-            int slogeanKey = Long.hashCode(scope.compositionKey);
-            LocalMap slogeanLocals = scope.currentLocalMap();
+            int slogeanKey = Long.hashCode(scope.compoundKeyHash);
+            CompositionLocalMap slogeanLocals = scope.currentCompositionLocalMap();
             Modifier3 slogeanMod = AnimationSpecs.composeModifier(scope, slogeanSized);
 
-            scope.startNode();
+            scope.startReusableNode();
             if (scope.inserting) {
                 scope.createNode(constructor);
             } else {
@@ -254,42 +256,42 @@ public final class LobbyScreenContent implements Function4 {
             // Each room kind has its own group key, so switching kinds replaces the dialog's slots
             // instead of reusing them.
             if (kind instanceof GuandanRoomKind) {
-                scope.startGroup(-1966757674);
+                scope.startReplaceGroup(-1966757674);
                 GameType gameType = ((GuandanRoomKind) kind).gameType;
                 // GUANDAN gets the create-room panel. Other game types get the dialog, with
                 // gameType passed in.
                 if (gameType == GameType.GUANDAN) {
-                    scope.startGroup(-1966756616);
+                    scope.startReplaceGroup(-1966756616);
                     RoomDialogsKt.showCreateRoomPanel(roomState, onLeave, scope, 0);
                 } else {
-                    scope.startGroup(-1966755349);
+                    scope.startReplaceGroup(-1966755349);
                     RoomDialogsKt.showCreateRoomDialog(gameType, roomState, onLeave, scope, 0);
                 }
                 // Closes the game-type group, then the GuandanRoomKind group.
                 scope.endGroup(false);
                 scope.endGroup(false);
             } else if (kind instanceof PartnerRoomKind) {
-                scope.startGroup(-1966752281);
+                scope.startReplaceGroup(-1966752281);
                 String joinCode = ((PartnerRoomKind) kind).value;
                 RoomDialogsKt.showJoinRoomDialog(joinCode, roomState, onLeave, scope, 0);
                 scope.endGroup(false);
             } else if (kind instanceof CustomRoomKind) {
-                scope.startGroup(-1966749146);
+                scope.startReplaceGroup(-1966749146);
                 String inviteCode = ((CustomRoomKind) kind).value;
                 RoomDialogsKt.showInviteDialog(inviteCode, roomState, onLeave, scope, 0);
                 scope.endGroup(false);
             } else if (GameUiUtils.safeEquals(kind, UnknownRoomKind.INSTANCE)) {
-                scope.startGroup(-1966746346);
+                scope.startReplaceGroup(-1966746346);
                 RoomDialogsKt.showSettingsDialog(roomState, onLeave, scope, 0);
                 scope.endGroup(false);
             } else if (kind != null) {
-                scope.startGroup(-1966759695);
+                scope.startReplaceGroup(-1966759695);
                 scope.endGroup(false);
-                Diagnostics.fail();
+                Diagnostics.noWhenBranchMatched();
                 return null;
             } else {
                 // A null kind shows no dialog but still opens an empty group.
-                scope.startGroup(-1966744581);
+                scope.startReplaceGroup(-1966744581);
                 scope.endGroup(false);
             }
 
@@ -297,7 +299,7 @@ public final class LobbyScreenContent implements Function4 {
             GameUiUtils.showUpdatePrompt(kind, scope, 0);
 
         } else {
-            scope.skipCurrentGroup();
+            scope.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

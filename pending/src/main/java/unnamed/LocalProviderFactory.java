@@ -14,7 +14,7 @@ public final class LocalProviderFactory implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -40,7 +40,7 @@ public final class LocalProviderFactory implements Action {
             case 4:
                 return new SimpleSerializer("hu", HuAction.INSTANCE, new Annotation[0]);
             case 5:
-                return new SimpleSerializer("pass", PassAction.INSTANCE, new Annotation[0]);
+                return new SimpleSerializer("pass", PassSerializer.INSTANCE, new Annotation[0]);
             case 6:
                 return new SimpleSerializer("peng", PengAction.INSTANCE, new Annotation[0]);
             case 7:

@@ -20,7 +20,7 @@ public final class LoginRequest {
         if (3 != (seen & 3)) {
             // Reports the missing fields; if the report returns, throw null still fails, so no
             // partial object is built.
-            Flags.L(seen, 3, LoginRequestSerializer.INSTANCE.d());
+            SerializationExceptions.throwMissingFieldException(seen, 3, LoginRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;

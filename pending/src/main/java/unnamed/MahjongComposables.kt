@@ -151,33 +151,33 @@ object MahjongComposables {
      * empty slot is filled with 4 when its fm check returns true and with 2 otherwise.
      */
     @JvmStatic
-    fun drawScoreLabel(score: Int, seat: Int, scale: Float, fm: fm0, changed: Int) {
-        fm.Z(-550015096)
-        var dirty = if ((changed and 6) == 0) ((if (fm.e(score)) 4 else 2) or changed) else changed
+    fun drawScoreLabel(score: Int, seat: Int, scale: Float, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-550015096)
+        var dirty = if ((changed and 6) == 0) ((if (fm.changed(score)) 4 else 2) or changed) else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (fm.e(seat)) 32 else 16)
+            dirty = dirty or (if (fm.changed(seat)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (fm.d(scale)) 256 else 128)
+            dirty = dirty or (if (fm.changed(scale)) 256 else 128)
         }
         // fm.P receives false only when bit 0 is clear and all three slots hold 2. That makes
         // (dirty and 0x93) equal 0x92 = 146. A 4 in any slot keeps the second argument true.
-        if (fm.P(dirty and 1, (dirty and 0x93) != 146)) {
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             // A zero or negative score takes the first colour. Only strictly positive scores take
             // the second.
             val color = tm.e(if (score <= 0) 3431734035L else 3424603786L)
             val modifier = o5.U(ey0.P(k12.d("mj_score_", seat, eh1.a), color, sa2.b(8.0F * scale)), 6.0F * scale, 1.0F * scale)
             val policy = mi.d(j3.f, false)
             // Emits the layout node, then applies its measure policy, locals, key hash and modifier.
-            val keyHash = java.lang.Long.hashCode(fm.T)
-            val locals = fm.m()
+            val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+            val locals = fm.currentCompositionLocalMap()
             val materialized = ai.v(fm, modifier)
             val factory = nt.b
-            fm.b0()
-            if (fm.S) {
-                fm.l(factory)
+            fm.startReusableNode()
+            if (fm.inserting) {
+                fm.createNode(factory)
             } else {
-                fm.k0()
+                fm.useNode()
             }
             lc0.M(nt.f, fm, policy)
             lc0.M(nt.e, fm, locals)
@@ -186,13 +186,13 @@ object MahjongComposables {
             lc0.M(nt.d, fm, materialized)
             fx2.b("$score 分", null, lm0.e, bd0.c0(11.0F * scale, 4294967296L), lf0.j, 0L, null, null, 0L, 0, false, 0, 0,
                 null, fm, 1572864, 0, 262058)
-            fm.q(true)
+            fm.endGroup(true)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = ScoreBadgeLambda(score, seat, scale, changed, 0)
+            scope.block = ScoreBadgeLambda(score, seat, scale, changed, 0)
         }
     }
 
@@ -216,49 +216,49 @@ object MahjongComposables {
         settings: TableLayout,
         action: rv1?,
         playerIndex: Int,
-        fm: fm0,
+        fm: CompositionScope,
         changed: Int,
     ) {
-        fm.Z(491137749)
+        fm.startRestartGroup(491137749)
         val contentFlags = 6
         // Bit 8 of changed picks fm.i instead of fm.g as the probe for avatar.
         var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) fm.g(avatar) else fm.i(avatar)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) fm.changed(avatar) else fm.changedInstance(avatar)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (fm.g(name)) 32 else 16)
+            dirty = dirty or (if (fm.changed(name)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (fm.h(alignEnd)) 256 else 128)
+            dirty = dirty or (if (fm.changed(alignEnd)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (fm.h(centered)) 2048 else 1024)
+            dirty = dirty or (if (fm.changed(centered)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (fm.i(state)) 16384 else 8192)
+            dirty = dirty or (if (fm.changedInstance(state)) 16384 else 8192)
         }
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (fm.g(difference)) 131072 else 65536)
+            dirty = dirty or (if (fm.changed(difference)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (fm.h(open)) 1048576 else 524288)
+            dirty = dirty or (if (fm.changed(open)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (fm.g(elapsed)) 8388608 else 4194304)
+            dirty = dirty or (if (fm.changed(elapsed)) 8388608 else 4194304)
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if (fm.g(velocity)) 67108864 else 33554432)
+            dirty = dirty or (if (fm.changed(velocity)) 67108864 else 33554432)
         }
         if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (fm.g(settings)) 536870912 else 268435456)
+            dirty = dirty or (if (fm.changed(settings)) 536870912 else 268435456)
         }
-        val dirty1 = (if (fm.g(action)) 4 else 2) or (if (fm.e(playerIndex)) 32 else 16)
+        val dirty1 = (if (fm.changed(action)) 4 else 2) or (if (fm.changed(playerIndex)) 32 else 16)
         // (0x12492493 and dirty) equals 0x12492492 = 306783378 only when bit 0 is clear and all
         // ten slots hold 2. dirty1 must likewise give 2 | 16 = 18 under 0x13. A 4 in either word
         // keeps the second argument true.
-        if (fm.P(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+        if (fm.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
             val scale = settings.scale
             val position = avatar.seat
             val radius = avatar.x
@@ -269,21 +269,21 @@ object MahjongComposables {
             val isTopCenter = avatar.y <= 0.001F && !isLeftSide && radius > 0.499F && radius < 0.501F
             // Only the dealer's seat is marked active. A null state marks no one.
             val isActivePlayer = state != null && state.dealer == position
-            val seatContent = tm.P(1763864439, PlayerSeatContentLambda(position, scale, name, settings, alignEnd, isActivePlayer,
+            val seatContent = ColorUtils.composableLambda(1763864439, PlayerSeatContentLambda(position, scale, name, settings, alignEnd, isActivePlayer,
                 open, centered, velocity, elapsed, playerIndex, action, difference, state), fm)
-            val sideContent = tm.P(728645864, PlayerSideContentLambda(isTopCenter, isLeftSide, scale, state, position, settings), fm)
+            val sideContent = ColorUtils.composableLambda(728645864, PlayerSideContentLambda(isTopCenter, isLeftSide, scale, state, position, settings), fm)
             if (isTopCenter) {
-                fm.Y(-1466031898)
+                fm.startReplaceGroup(-1466031898)
                 val policy = jq.a(td(4.0F * scale, c(1)), j3.s, fm, 48)
-                val keyHash = java.lang.Long.hashCode(fm.T)
-                val locals = fm.m()
+                val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+                val locals = fm.currentCompositionLocalMap()
                 val materialized = ai.v(fm, eh1.a)
                 val factory = nt.b
-                fm.b0()
-                if (fm.S) {
-                    fm.l(factory)
+                fm.startReusableNode()
+                if (fm.inserting) {
+                    fm.createNode(factory)
                 } else {
-                    fm.k0()
+                    fm.useNode()
                 }
                 lc0.M(nt.f, fm, policy)
                 lc0.M(nt.e, fm, locals)
@@ -292,22 +292,22 @@ object MahjongComposables {
                 lc0.M(nt.d, fm, materialized)
                 // Top-centre seats put the seat content first and the side content after it, in a
                 // column.
-                seatContent.h(fm, contentFlags)
-                sideContent.h(fm, contentFlags)
-                fm.q(true)
-                fm.q(false)
+                seatContent.invoke(fm, contentFlags)
+                sideContent.invoke(fm, contentFlags)
+                fm.endGroup(true)
+                fm.endGroup(false)
             } else {
-                fm.Y(-1465874790)
+                fm.startReplaceGroup(-1465874790)
                 val policy = ab2.a(td(6.0F * scale, c(1)), j3.o, fm, 48)
-                val keyHash = java.lang.Long.hashCode(fm.T)
-                val locals = fm.m()
+                val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+                val locals = fm.currentCompositionLocalMap()
                 val materialized = ai.v(fm, eh1.a)
                 val factory = nt.b
-                fm.b0()
-                if (fm.S) {
-                    fm.l(factory)
+                fm.startReusableNode()
+                if (fm.inserting) {
+                    fm.createNode(factory)
                 } else {
-                    fm.k0()
+                    fm.useNode()
                 }
                 lc0.M(nt.f, fm, policy)
                 lc0.M(nt.e, fm, locals)
@@ -317,48 +317,48 @@ object MahjongComposables {
                 // Left-hand seats put the seat content before the side content. All other
                 // non-centre seats use the reverse order.
                 if (isLeftSide) {
-                    fm.Y(1364024641)
-                    seatContent.h(fm, contentFlags)
-                    sideContent.h(fm, contentFlags)
+                    fm.startReplaceGroup(1364024641)
+                    seatContent.invoke(fm, contentFlags)
+                    sideContent.invoke(fm, contentFlags)
                 } else {
-                    fm.Y(1364050433)
-                    sideContent.h(fm, contentFlags)
-                    seatContent.h(fm, contentFlags)
+                    fm.startReplaceGroup(1364050433)
+                    sideContent.invoke(fm, contentFlags)
+                    seatContent.invoke(fm, contentFlags)
                 }
-                fm.q(false)
-                fm.q(true)
-                fm.q(false)
+                fm.endGroup(false)
+                fm.endGroup(true)
+                fm.endGroup(false)
             }
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = PlayerInfoLambda(avatar, name, alignEnd, centered, state, difference, open, elapsed, velocity, settings,
+            scope.block = PlayerInfoLambda(avatar, name, alignEnd, centered, state, difference, open, elapsed, velocity, settings,
                 action, playerIndex, changed, 0)
         }
     }
 
     @JvmStatic
-    fun showSessionResult(state: SessionState, handOver: eg0, onViewTable: tf0, fm: fm0, changed: Int) {
-        fm.Z(-1408532159)
-        val dirty = changed or (if (fm.g(state)) 4 else 2) or (if (fm.i(handOver)) 32 else 16) or
-            (if (fm.i(onViewTable)) 256 else 128)
-        if (fm.P(dirty and 1, (dirty and 0x93) != 146)) {
+    fun showSessionResult(state: SessionState, handOver: eg0, onViewTable: tf0, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-1408532159)
+        val dirty = changed or (if (fm.changed(state)) 4 else 2) or (if (fm.changedInstance(handOver)) 32 else 16) or
+            (if (fm.changedInstance(onViewTable)) 256 else 128)
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val scores = state.totalScores
             // winnerIdx falls back to 0 when op.E0 yields null.
             val players = op.P0(fy0.P(scores), ScoreOrderLambda(0, scores))
             val best = op.E0(scores) as Int?
             val winnerIdx = best ?: 0
             GameWidgets.dialog("mj_dialog_session_result", null, null, 460.0F, "本场结束", ButtonColor.ORANGE, null,
-                tm.P(-1200769789, SessionResultContentLambda(scores, handOver, players, winnerIdx, onViewTable, 0), fm), fm,
+                ColorUtils.composableLambda(-1200769789, SessionResultContentLambda(scores, handOver, players, winnerIdx, onViewTable, 0), fm), fm,
                 12807222, 68)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = SessionResultLambda(state, handOver, onViewTable, changed, 0)
+            scope.block = SessionResultLambda(state, handOver, onViewTable, changed, 0)
         }
     }
 
@@ -366,37 +366,37 @@ object MahjongComposables {
      * Builds the status pill text from the round phase. An empty label means no pill is drawn.
      */
     @JvmStatic
-    fun drawTurnStatus(state: MahjongUiState, seatInfo: MahjongRound?, handOver: eg0, textSize: Float, fm: fm0, changed: Int) {
+    fun drawTurnStatus(state: MahjongUiState, seatInfo: MahjongRound?, handOver: eg0, textSize: Float, fm: CompositionScope, changed: Int) {
         val suitNames = o5.u
         val rankNames = o5.v
-        fm.Z(1551538266)
-        val dirty = changed or (if (fm.i(state)) 4 else 2) or (if (fm.i(seatInfo)) 32 else 16) or
-            (if (fm.i(handOver)) 256 else 128) or (if (fm.d(textSize)) 2048 else 1024)
-        if (fm.P(dirty and 1, (dirty and 0x493) != 1170)) {
+        fm.startRestartGroup(1551538266)
+        val dirty = changed or (if (fm.changedInstance(state)) 4 else 2) or (if (fm.changedInstance(seatInfo)) 32 else 16) or
+            (if (fm.changedInstance(handOver)) 256 else 128) or (if (fm.changed(textSize)) 2048 else 1024)
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val timerLabel: String
             if (seatInfo == null) {
-                fm.Y(-256473755)
-                fm.q(false)
+                fm.startReplaceGroup(-256473755)
+                fm.endGroup(false)
                 timerLabel = "正在发牌…"
             } else {
                 val lastTile = seatInfo.lastTile
                 val actingSeat = seatInfo.actingSeat
                 val phase = seatInfo.phase
                 if (phase == MahjongPhase.PAO) {
-                    fm.Y(674628040)
-                    fm.q(false)
+                    fm.startReplaceGroup(674628040)
+                    fm.endGroup(false)
                     timerLabel = if (state.needsPao()) "请下炮子" else "等待其他人下炮子"
                 } else if (phase == MahjongPhase.TURN) {
-                    fm.Y(674630964)
-                    fm.q(false)
+                    fm.startReplaceGroup(674630964)
+                    fm.endGroup(false)
                     timerLabel = if (state.isMyAction()) {
                         if (state.canHu()) "可以胡牌！" else "请出牌"
                     } else {
                         "等待 " + handOver.k(seatInfo.currentSeat) + " 出牌"
                     }
                 } else if (phase == MahjongPhase.CLAIM) {
-                    fm.Y(674635315)
-                    fm.q(false)
+                    fm.startReplaceGroup(674635315)
+                    fm.endGroup(false)
                     if (state.isMyAction()) {
                         // With no actingSeat, the name of seat 0 is shown.
                         val playerName = handOver.k(actingSeat ?: 0)
@@ -414,8 +414,8 @@ object MahjongComposables {
                         timerLabel = "等待其他人响应"
                     }
                 } else if (phase == MahjongPhase.ROB_GANG) {
-                    fm.Y(674640751)
-                    fm.q(false)
+                    fm.startReplaceGroup(674640751)
+                    fm.endGroup(false)
                     if (state.isMyAction()) {
                         val playerName = handOver.k(actingSeat ?: 0)
                         val tileName = if (lastTile != null) {
@@ -430,85 +430,85 @@ object MahjongComposables {
                         timerLabel = "$playerName 补杠中"
                     }
                 } else if (phase == MahjongPhase.HAND_OVER) {
-                    fm.Y(-560777928)
+                    fm.startReplaceGroup(-560777928)
                     val result = seatInfo.result
                     val resultText: String?
                     if (result == null) {
-                        fm.Y(-560765746)
-                        fm.q(false)
+                        fm.startReplaceGroup(-560765746)
+                        fm.endGroup(false)
                         resultText = null
                     } else {
-                        fm.Y(-560765745)
+                        fm.startReplaceGroup(-560765745)
                         if (result.isDraw) {
-                            fm.Y(153837441)
-                            fm.q(false)
+                            fm.startReplaceGroup(153837441)
+                            fm.endGroup(false)
                             resultText = "荒庄"
                         } else {
-                            fm.Y(1528949123)
+                            fm.startReplaceGroup(1528949123)
                             val winners = result.winners
                             // The handOver slot (bits 7–9) holding 4 rebuilds the seat-name
                             // lambda. Otherwise it is rebuilt only on the first run.
                             val invalid = (dirty and 0x380) == 256
-                            var nameOf = fm.M()
-                            if (invalid || nameOf == ut.a) {
+                            var nameOf = fm.rememberedValue()
+                            if (invalid || nameOf == ComposerCompanion.EMPTY) {
                                 nameOf = SeatNameLambda(handOver, 4)
-                                fm.h0(nameOf)
+                                fm.updateRememberedValue(nameOf)
                             }
                             resultText = op.B0(winners, "、", null, null, nameOf as eg0, 30) + " 胡牌"
-                            fm.q(false)
+                            fm.endGroup(false)
                         }
-                        fm.q(false)
+                        fm.endGroup(false)
                     }
                     timerLabel = resultText ?: "本局结束"
-                    fm.q(false)
+                    fm.endGroup(false)
                 } else {
-                    fm.Y(-560653372)
-                    fm.q(false)
+                    fm.startReplaceGroup(-560653372)
+                    fm.endGroup(false)
                     // Any phase not listed leaves the label empty, which skips the pill.
                     timerLabel = ""
                 }
             }
             if (timerLabel.length > 0) {
-                fm.Y(-560598655)
+                fm.startReplaceGroup(-560598655)
                 GameWidgets.statusPill(f00.m0(eh1.a, "mj_status"), 0L, lm0.e, 8.0F * textSize, 2.0F * textSize,
-                    tm.P(-341931317, StatusTextLambda(textSize, timerLabel, 1), fm), fm, 196614, 2)
-                fm.q(false)
+                    ColorUtils.composableLambda(-341931317, StatusTextLambda(textSize, timerLabel, 1), fm), fm, 196614, 2)
+                fm.endGroup(false)
             } else {
-                fm.Y(-560309208)
-                fm.q(false)
+                fm.startReplaceGroup(-560309208)
+                fm.endGroup(false)
             }
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = TurnStatusLambda(state, seatInfo, handOver, textSize, changed, 0)
+            scope.block = TurnStatusLambda(state, seatInfo, handOver, textSize, changed, 0)
         }
     }
 
     @JvmStatic
-    fun drawSettingsButton(scale: Float, fm: fm0, changed: Int) {
-        fm.Z(-427937780)
-        val dirty = (if (fm.d(scale)) 4 else 2) or changed
-        if (fm.P(dirty and 1, (dirty and 3) != 2)) {
-            var remembered = fm.M()
-            val empty = ut.a
+    fun drawSettingsButton(scale: Float, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-427937780)
+        val dirty = (if (fm.changed(scale)) 4 else 2) or changed
+        if (fm.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            var remembered = fm.rememberedValue()
+            val empty = ComposerCompanion.EMPTY
             if (remembered == empty) {
-                remembered = bd0.b0(false)
-                fm.h0(remembered)
+                remembered = ComposeUtils.mutableStateOf(false)
+                fm.updateRememberedValue(remembered)
             }
             val showMenu = remembered as wj1
             val policy = mi.d(j3.f, false)
-            val keyHash = java.lang.Long.hashCode(fm.T)
-            val locals = fm.m()
+            val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+            val locals = fm.currentCompositionLocalMap()
             val f = eh1.a
             val materialized = ai.v(fm, f)
             val factory = nt.b
-            fm.b0()
-            if (fm.S) {
-                fm.l(factory)
+            fm.startReusableNode()
+            if (fm.inserting) {
+                fm.createNode(factory)
             } else {
-                fm.k0()
+                fm.useNode()
             }
             lc0.M(nt.f, fm, policy)
             lc0.M(nt.e, fm, locals)
@@ -517,10 +517,10 @@ object MahjongComposables {
             lc0.M(nt.d, fm, materialized)
             // onOpen and onDismiss are remembered without keys. That holds only because showMenu
             // is created once and never replaced.
-            var onOpen = fm.M()
+            var onOpen = fm.rememberedValue()
             if (onOpen == empty) {
                 onOpen = StateFlagLambda(showMenu, 1)
-                fm.h0(onOpen)
+                fm.updateRememberedValue(onOpen)
             }
             val moreModifier = f00.m0(f, "btn_table_more")
             // (dirty shl 12) and 0xe000 moves scale's slot from bits 1–3 to bits 13–15, the fifth
@@ -532,64 +532,64 @@ object MahjongComposables {
             val menuModifier = we0.n(f)
             val menuColor = tm.e(4061014615L)
             val menuShape = sa2.b(14.0F)
-            var onDismiss = fm.M()
+            var onDismiss = fm.rememberedValue()
             if (onDismiss == empty) {
                 onDismiss = StateFlagLambda(showMenu, 2)
-                fm.h0(onDismiss)
+                fm.updateRememberedValue(onDismiss)
             }
             p7.a(expanded, onDismiss as tf0, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, f00.j, fm, 12582960)
-            fm.q(true)
+            fm.endGroup(true)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = FloatRestartLambda(scale, changed, 3)
+            scope.block = FloatRestartLambda(scale, changed, 3)
         }
     }
 
     @JvmStatic
-    fun drawBoxedContent(modifier: hh1, content: ig0, fm: fm0, changed: Int) {
-        fm.Z(1090521195)
-        var dirty = if ((changed and 6) == 0) ((if (fm.g(modifier)) 4 else 2) or changed) else changed
+    fun drawBoxedContent(modifier: hh1, content: ComposableFunction, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(1090521195)
+        var dirty = if ((changed and 6) == 0) ((if (fm.changed(modifier)) 4 else 2) or changed) else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (fm.i(content)) 32 else 16)
+            dirty = dirty or (if (fm.changedInstance(content)) 32 else 16)
         }
-        if (fm.P(dirty and 1, (dirty and 0x13) != 18)) {
-            var remembered = fm.M()
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            var remembered = fm.rememberedValue()
             // The measure policy is taken from h6.b once and is never refreshed afterwards.
-            if (remembered == ut.a) {
+            if (remembered == ComposerCompanion.EMPTY) {
                 remembered = h6.b
-                fm.h0(remembered)
+                fm.updateRememberedValue(remembered)
             }
             val policy = remembered as uf1
-            val keyHash = java.lang.Long.hashCode(fm.T)
-            val locals = fm.m()
+            val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+            val locals = fm.currentCompositionLocalMap()
             val materialized = ai.v(fm, modifier)
             val factory = nt.b
             // Only bits 6–9 of groupFlags are used below. (groupFlags shr 6) and 0xe works out to
             // (dirty shr 3) and 0xe, which is the content slot moved down to bits 1–3. For
             // example, content's 32 becomes 4.
             val groupFlags = (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
-            fm.b0()
-            if (fm.S) {
-                fm.l(factory)
+            fm.startReusableNode()
+            if (fm.inserting) {
+                fm.createNode(factory)
             } else {
-                fm.k0()
+                fm.useNode()
             }
             lc0.M(nt.f, fm, policy)
             lc0.M(nt.e, fm, locals)
             lc0.M(nt.g, fm, keyHash)
             lc0.F(fm, nt.h)
             lc0.M(nt.d, fm, materialized)
-            content.h(fm, (groupFlags shr 6) and 0xe)
-            fm.q(true)
+            content.invoke(fm, (groupFlags shr 6) and 0xe)
+            fm.endGroup(true)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = BoxContentLambda(modifier, content, changed, 0)
+            scope.block = BoxContentLambda(modifier, content, changed, 0)
         }
     }
 
@@ -967,21 +967,21 @@ object MahjongComposables {
      * the handle.
      */
     @JvmStatic
-    fun rememberViewHandle(onChange: tf0, fm: fm0, changed: Int): m9 {
-        val view = fm.k(AndroidCompositionLocals_androidKt.f) as View
-        val viewChanged = fm.g(view)
-        var remembered = fm.M()
-        val empty = ut.a
+    fun rememberViewHandle(onChange: tf0, fm: CompositionScope, changed: Int): m9 {
+        val view = fm.consume(AndroidCompositionLocals_androidKt.f) as View
+        val viewChanged = fm.changed(view)
+        var remembered = fm.rememberedValue()
+        val empty = ComposerCompanion.EMPTY
         if (viewChanged || remembered == empty) {
             remembered = m9(view, null, onChange)
-            fm.h0(remembered)
+            fm.updateRememberedValue(remembered)
         }
         val handle = remembered as m9
-        val handleChanged = fm.i(handle)
-        var effect = fm.M()
+        val handleChanged = fm.changedInstance(handle)
+        var effect = fm.rememberedValue()
         if (handleChanged || effect == empty) {
             effect = e9(handle, 3)
-            fm.h0(effect)
+            fm.updateRememberedValue(effect)
         }
         l13.i(handle, effect as eg0, fm)
         return handle
@@ -1043,15 +1043,15 @@ object MahjongComposables {
      */
     @JvmStatic
     fun drawActionButtons(state: MahjongUiState, actions: MahjongController, settings: TableLayout, remaining: Long?, pi: Long?,
-        fm: fm0, changed: Int) {
+        fm: CompositionScope, changed: Int) {
         val scale = settings.scale
         val suitNames = o5.u
         val rankNames = o5.v
-        fm.Z(-571593373)
-        val dirty = changed or (if (fm.i(state)) 4 else 2) or (if (fm.i(actions)) 32 else 16) or (if (fm.g(settings)) 256 else 128) or
-            (if (fm.g(remaining)) 2048 else 1024) or (if (fm.g(pi)) 16384 else 8192)
+        fm.startRestartGroup(-571593373)
+        val dirty = changed or (if (fm.changedInstance(state)) 4 else 2) or (if (fm.changedInstance(actions)) 32 else 16) or (if (fm.changed(settings)) 256 else 128) or
+            (if (fm.changed(remaining)) 2048 else 1024) or (if (fm.changed(pi)) 16384 else 8192)
         // 0x2493 against 0x2492 = 9362 covers bit 0 and all five argument slots.
-        if (fm.P(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             // At scale 1, icons are 36 and the base button is 72. That gives 57.6 for pass, peng
             // and gang, 93.6 for a single gang option, 79.2 for each of several options, 64.8 for
             // hu and hint, and 39.6 for the countdown.
@@ -1059,16 +1059,16 @@ object MahjongComposables {
             val c0 = bd0.c0(15.0F * scale, 4294967296L)
             val buttonBase = 72.0F * scale
             val policy = ab2.a(td(6.0F * scale, c(1)), j3.p, fm, 48)
-            val keyHash = java.lang.Long.hashCode(fm.T)
-            val locals = fm.m()
+            val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+            val locals = fm.currentCompositionLocalMap()
             val f = eh1.a
             val materialized = ai.v(fm, f)
             val factory = nt.b
-            fm.b0()
-            if (fm.S) {
-                fm.l(factory)
+            fm.startReusableNode()
+            if (fm.inserting) {
+                fm.createNode(factory)
             } else {
-                fm.k0()
+                fm.useNode()
             }
             lc0.M(nt.f, fm, policy)
             lc0.M(nt.e, fm, locals)
@@ -1076,79 +1076,79 @@ object MahjongComposables {
             lc0.F(fm, nt.h)
             lc0.M(nt.d, fm, materialized)
             if (pi != null) {
-                fm.Y(-1524069596)
+                fm.startReplaceGroup(-1524069596)
                 // (dirty shr 9) and 0x7e moves remaining's slot (bits 10–12) to bits 1–3 and pi's
                 // (bits 13–15) to bits 4–6, the countdown's first two parameters.
                 GameWidgets.countdown(remaining, pi, null, scale * 36.0F * 1.1F, false, fm, (dirty shr 9) and 0x7e, 20)
             } else {
-                fm.Y(-1450909)
+                fm.startReplaceGroup(-1450909)
             }
-            fm.q(false)
+            fm.endGroup(false)
             val myAction = state.isMyAction()
-            val empty = ut.a
+            val empty = ComposerCompanion.EMPTY
             if (myAction && state.availableActions().contains("pass")) {
-                fm.Y(-1524066414)
-                // The click lambda is rebuilt when the actions slot holds 4 or fm.i(actions)
+                fm.startReplaceGroup(-1524066414)
+                // The click lambda is rebuilt when the actions slot holds 4 or fm.changedInstance(actions)
                 // returns true.
-                val invalid = (dirty and 0x70) == 32 || fm.i(actions)
-                var onClick = fm.M()
+                val invalid = (dirty and 0x70) == 32 || fm.changedInstance(actions)
+                var onClick = fm.rememberedValue()
                 if (invalid || onClick == empty) {
                     onClick = ActionLambda(actions, 1)
-                    fm.h0(onClick)
+                    fm.updateRememberedValue(onClick)
                 }
                 GameWidgets.button("过", onClick as tf0, bl2.h(f00.m0(f, "mj_btn_pass"), buttonBase * 0.8F), ButtonColor.GRAY, false,
                     iconSize, c0, 0, null, fm, 3078, 400)
             } else {
-                fm.Y(-1277309)
+                fm.startReplaceGroup(-1277309)
             }
-            fm.q(false)
+            fm.endGroup(false)
             if (state.isMyAction() && state.availableActions().contains("peng")) {
-                fm.Y(-1524060814)
-                val invalid = (dirty and 0x70) == 32 || fm.i(actions)
-                var onClick = fm.M()
+                fm.startReplaceGroup(-1524060814)
+                val invalid = (dirty and 0x70) == 32 || fm.changedInstance(actions)
+                var onClick = fm.rememberedValue()
                 if (invalid || onClick == empty) {
                     onClick = ActionLambda(actions, 2)
-                    fm.h0(onClick)
+                    fm.updateRememberedValue(onClick)
                 }
                 GameWidgets.button("碰", onClick as tf0, bl2.h(f00.m0(f, "mj_btn_peng"), buttonBase * 0.8F), ButtonColor.BLUE, false,
                     iconSize, c0, 0, null, fm, 3078, 400)
             } else {
-                fm.Y(-1103709)
+                fm.startReplaceGroup(-1103709)
             }
-            fm.q(false)
+            fm.endGroup(false)
             if (state.isMyAction() && state.availableActions().contains("gang")) {
-                fm.Y(-1524055052)
-                val invalid = (dirty and 0x70) == 32 || fm.i(actions)
-                var onClick = fm.M()
+                fm.startReplaceGroup(-1524055052)
+                val invalid = (dirty and 0x70) == 32 || fm.changedInstance(actions)
+                var onClick = fm.rememberedValue()
                 if (invalid || onClick == empty) {
                     onClick = ActionLambda(actions, 3)
-                    fm.h0(onClick)
+                    fm.updateRememberedValue(onClick)
                 }
                 GameWidgets.button("杠", onClick as tf0, bl2.h(f00.m0(f, "mj_btn_gang"), buttonBase * 0.8F), ButtonColor.ORANGE, false,
                     iconSize, c0, 0, null, fm, 3078, 400)
             } else {
-                fm.Y(-923165)
+                fm.startReplaceGroup(-923165)
             }
-            fm.q(false)
+            fm.endGroup(false)
             val gangOptions = state.gangOptions()
             val optionCount = gangOptions.size
             // With exactly one option, the label includes a space and the lambda closes over the
             // whole list, so the list is part of the rebuild condition.
             if (optionCount == 1) {
-                fm.Y(-841232)
+                fm.startReplaceGroup(-841232)
                 val tile = (gangOptions[0] as Number).toInt()
                 val label = "杠 " + (if (tile != 27) rankNames[tile % 9] + suitNames[tile / 9] else "红中")
-                val invalid = ((dirty and 0x70) == 32 || fm.i(actions)) or fm.i(gangOptions)
-                var onClick = fm.M()
+                val invalid = ((dirty and 0x70) == 32 || fm.changedInstance(actions)) or fm.changedInstance(gangOptions)
+                var onClick = fm.rememberedValue()
                 if (invalid || onClick == empty) {
                     onClick = PairArgLambda(19, actions, gangOptions)
-                    fm.h0(onClick)
+                    fm.updateRememberedValue(onClick)
                 }
                 GameWidgets.button(label, onClick as tf0, bl2.h(f00.m0(f, "mj_btn_gang"), buttonBase * 1.3F), ButtonColor.ORANGE, false,
                     iconSize, c0, 0, null, fm, 3072, 400)
-                fm.q(false)
+                fm.endGroup(false)
             } else if (gangOptions.size > 1) {
-                fm.Y(-28293436)
+                fm.startReplaceGroup(-28293436)
                 val total = gangOptions.size
                 var index = 0
                 // With several options, each gets its own button tagged mj_gang_<tile> so tags
@@ -1158,78 +1158,78 @@ object MahjongComposables {
                     index++
                     val tile = (option as Number).toInt()
                     val label = "杠" + (if (tile == 27) "红中" else rankNames[tile % 9] + suitNames[tile / 9])
-                    val invalid = ((dirty and 0x70) == 32 || fm.i(actions)) or fm.e(tile)
-                    var onClick = fm.M()
+                    val invalid = ((dirty and 0x70) == 32 || fm.changedInstance(actions)) or fm.changed(tile)
+                    var onClick = fm.rememberedValue()
                     if (invalid || onClick == empty) {
                         onClick = TileActionLambda(actions, tile, 1)
-                        fm.h0(onClick)
+                        fm.updateRememberedValue(onClick)
                     }
                     GameWidgets.button(label, onClick as tf0, bl2.h(k12.d("mj_gang_", tile, f), buttonBase * 1.1F), ButtonColor.ORANGE,
                         false, iconSize, bd0.c0(13.0F * scale, 4294967296L), 0, null, fm, 3072, 400)
                 }
-                fm.q(false)
+                fm.endGroup(false)
             } else {
-                fm.Y(-387485)
-                fm.q(false)
+                fm.startReplaceGroup(-387485)
+                fm.endGroup(false)
             }
             if (state.canHu()) {
-                fm.Y(-1524032154)
-                val invalid = (dirty and 0x70) == 32 || fm.i(actions)
-                var onClick = fm.M()
+                fm.startReplaceGroup(-1524032154)
+                val invalid = (dirty and 0x70) == 32 || fm.changedInstance(actions)
+                var onClick = fm.rememberedValue()
                 if (invalid || onClick == empty) {
                     onClick = ActionLambda(actions, 4)
-                    fm.h0(onClick)
+                    fm.updateRememberedValue(onClick)
                 }
                 GameWidgets.button("胡", onClick as tf0, bl2.h(f00.m0(f, "mj_btn_hu"), buttonBase * 0.9F), ButtonColor.RED, false,
                     iconSize, c0, state.huBadgeCount, null, fm, 3078, 272)
             } else {
-                fm.Y(-196029)
+                fm.startReplaceGroup(-196029)
             }
-            fm.q(false)
+            fm.endGroup(false)
             // When discarding is allowed, hint and discard appear together. When it is my action
             // without discard, only hint appears, backed by ActionLambda 7 instead of 5.
             if (state.canDiscard()) {
-                fm.Y(-153745)
+                fm.startReplaceGroup(-153745)
                 val actionsBits = dirty and 0x70
-                val invalidHint = actionsBits == 32 || fm.i(actions)
-                var onHint = fm.M()
+                val invalidHint = actionsBits == 32 || fm.changedInstance(actions)
+                var onHint = fm.rememberedValue()
                 if (invalidHint || onHint == empty) {
                     onHint = ActionLambda(actions, 5)
-                    fm.h0(onHint)
+                    fm.updateRememberedValue(onHint)
                 }
                 GameWidgets.button("提示", onHint as tf0, bl2.h(f00.m0(f, "btn_hint"), buttonBase * 0.9F), ButtonColor.BLUE, false,
                     iconSize, c0, 0, null, fm, 3078, 400)
-                val invalidDiscard = actionsBits == 32 || fm.i(actions)
-                var onDiscard = fm.M()
+                val invalidDiscard = actionsBits == 32 || fm.changedInstance(actions)
+                var onDiscard = fm.rememberedValue()
                 if (invalidDiscard || onDiscard == empty) {
                     onDiscard = ActionLambda(actions, 6)
-                    fm.h0(onDiscard)
+                    fm.updateRememberedValue(onDiscard)
                 }
                 GameWidgets.button("出牌", onDiscard as tf0, bl2.h(f00.m0(f, "mj_btn_discard"), buttonBase), ButtonColor.GREEN,
                     state.selectedTile != null, iconSize, c0, 0, null, fm, 3078, 384)
-                fm.q(false)
+                fm.endGroup(false)
             } else if (state.isMyAction()) {
-                fm.Y(234778)
-                val invalid = (dirty and 0x70) == 32 || fm.i(actions)
-                var onHint = fm.M()
+                fm.startReplaceGroup(234778)
+                val invalid = (dirty and 0x70) == 32 || fm.changedInstance(actions)
+                var onHint = fm.rememberedValue()
                 if (invalid || onHint == empty) {
                     onHint = ActionLambda(actions, 7)
-                    fm.h0(onHint)
+                    fm.updateRememberedValue(onHint)
                 }
                 GameWidgets.button("提示", onHint as tf0, bl2.h(f00.m0(f, "btn_hint"), buttonBase * 0.9F), ButtonColor.BLUE, false,
                     iconSize, c0, 0, null, fm, 3078, 400)
-                fm.q(false)
+                fm.endGroup(false)
             } else {
-                fm.Y(397187)
-                fm.q(false)
+                fm.startReplaceGroup(397187)
+                fm.endGroup(false)
             }
-            fm.q(true)
+            fm.endGroup(true)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = PanelRestartLambda(state, actions, settings, remaining, pi, changed, 1)
+            scope.block = PanelRestartLambda(state, actions, settings, remaining, pi, changed, 1)
         }
     }
 
@@ -1269,49 +1269,49 @@ object MahjongComposables {
      * the body runs, not from screenState or typeState.
      */
     @JvmStatic
-    fun drawGameNavigation(session: GameSession, fm: fm0, changed: Int) {
-        fm.Z(-860724840)
-        val dirty = changed or (if (fm.g(session)) 4 else 2)
-        if (fm.P(dirty and 1, (dirty and 3) != 2)) {
+    fun drawGameNavigation(session: GameSession, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-860724840)
+        val dirty = changed or (if (fm.changed(session)) 4 else 2)
+        if (fm.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val initial = arrayOfNulls<pm1>(0)
-            val context = fm.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = fm.consume(AndroidCompositionLocals_androidKt.b) as Context
             val keys = Arrays.copyOf(initial, 0)
             val stackSaver = aw0(29, IndexedLambda(12), ContextSaverLambda(context, 1))
-            val contextChanged = fm.i(context)
-            var init = fm.M()
-            val empty = ut.a
+            val contextChanged = fm.changedInstance(context)
+            var init = fm.rememberedValue()
+            val empty = ComposerCompanion.EMPTY
             if (contextChanged || init == empty) {
                 init = ContextFactoryLambda(15, context)
-                fm.h0(init)
+                fm.updateRememberedValue(init)
             }
             val backStack = lc0.I(keys, stackSaver, init as tf0, fm, 0, 4) as nl1
             val screenState = hc0.q(session.screen(), fm)
             val typeState = hc0.q(session.gameType(), fm)
             val screen = screenState.value as AppScreen
             val type = typeState.value as GameType
-            val invalid = fm.g(screenState) or fm.g(typeState) or fm.i(backStack)
-            var sync = fm.M()
+            val invalid = fm.changed(screenState) or fm.changed(typeState) or fm.changedInstance(backStack)
+            var sync = fm.rememberedValue()
             if (invalid || sync == empty) {
                 sync = ScreenSyncLambda(backStack, screenState, typeState, null)
-                fm.h0(sync)
+                fm.updateRememberedValue(sync)
             }
-            l13.m(screen, type, sync as ig0, fm)
+            Effects.launchedEffect(screen, type, sync, fm)
             val route = routeFor(session.screen().e.value as AppScreen, session.gameType().e.value as GameType)
             // The session slot holding 4 rebuilds onBack. Otherwise it is rebuilt only on the
             // first run.
             val sessionChanged = (dirty and 0xe) == 4
-            var onBack = fm.M()
+            var onBack = fm.rememberedValue()
             if (sessionChanged || onBack == empty) {
                 onBack = SessionLambda(5, session)
-                fm.h0(onBack)
+                fm.updateRememberedValue(onBack)
             }
             le0.c(backStack, route, null, null, null, null, null, null, null, onBack as eg0, fm, 0)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = GameHostLambda(session, changed, 1)
+            scope.block = GameHostLambda(session, changed, 1)
         }
     }
 
@@ -1334,21 +1334,21 @@ object MahjongComposables {
         }
 
     @JvmStatic
-    fun drawScreenEffect(fm: fm0, changed: Int) {
-        fm.Z(-2103026388)
-        if (fm.P(changed and 1, changed != 0)) {
-            var effect = fm.M()
-            if (effect == ut.a) {
+    fun drawScreenEffect(fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-2103026388)
+        if (fm.shouldExecute(changed and 1, changed != 0)) {
+            var effect = fm.rememberedValue()
+            if (effect == ComposerCompanion.EMPTY) {
                 effect = EffectLambda(4)
-                fm.h0(effect)
+                fm.updateRememberedValue(effect)
             }
             l13.i(o53.a, effect as eg0, fm)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = IndexedLambda(changed, 2)
+            scope.block = IndexedLambda(changed, 2)
         }
     }
 
@@ -1367,10 +1367,10 @@ object MahjongComposables {
      * c.u is called and the function returns before anything is drawn.
      */
     @JvmStatic
-    fun drawAudioSwitches(fm: fm0, changed: Int) {
-        val empty = ut.a
-        fm.Z(369205676)
-        if (fm.P(changed and 1, changed != 0)) {
+    fun drawAudioSwitches(fm: CompositionScope, changed: Int) {
+        val empty = ComposerCompanion.EMPTY
+        fm.startRestartGroup(369205676)
+        if (fm.shouldExecute(changed and 1, changed != 0)) {
             val services = GameServices.instance
             if (services == null) {
                 c.u("GameAudio.install() has not run")
@@ -1378,37 +1378,37 @@ object MahjongComposables {
             }
             val settingsState = hc0.q((services.audioSettings as AudioSettingsStore).settings as ap2, fm)
             val soundOn = (settingsState.value as AudioSettings).soundEnabled
-            val soundChanged = fm.i(services)
-            var onSound = fm.M()
+            val soundChanged = fm.changedInstance(services)
+            var onSound = fm.rememberedValue()
             if (soundChanged || onSound == empty) {
                 onSound = AudioToggleLambda(services, 1)
-                fm.h0(onSound)
+                fm.updateRememberedValue(onSound)
             }
             // 390 = 0x186 puts 3 in drawSwitchRow's label slot (bits 1–2) and its tag slot (bits
             // 7–8).
             drawSwitchRow("音效", soundOn, "switch_sound", onSound as eg0, fm, 390)
             val musicOn = (settingsState.value as AudioSettings).musicEnabled
-            val musicChanged = fm.i(services)
-            var onMusic = fm.M()
+            val musicChanged = fm.changedInstance(services)
+            var onMusic = fm.rememberedValue()
             if (musicChanged || onMusic == empty) {
                 onMusic = AudioToggleLambda(services, 2)
-                fm.h0(onMusic)
+                fm.updateRememberedValue(onMusic)
             }
             drawSwitchRow("背景音乐", musicOn, "switch_music", onMusic as eg0, fm, 390)
             val vibrateOn = (settingsState.value as AudioSettings).vibrateEnabled
-            val vibrateChanged = fm.i(services)
-            var onVibrate = fm.M()
+            val vibrateChanged = fm.changedInstance(services)
+            var onVibrate = fm.rememberedValue()
             if (vibrateChanged || onVibrate == empty) {
                 onVibrate = AudioToggleLambda(services, 0)
-                fm.h0(onVibrate)
+                fm.updateRememberedValue(onVibrate)
             }
             drawSwitchRow("振动", vibrateOn, "switch_vibrate", onVibrate as eg0, fm, 390)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = IndexedLambda(changed, 1)
+            scope.block = IndexedLambda(changed, 1)
         }
     }
 
@@ -1428,14 +1428,14 @@ object MahjongComposables {
      * alignment is never probed. Content sits in the fourth slot, bits 10–12.
      */
     @JvmStatic
-    fun drawAlignedBox(modifier: hh1, alignment: l3, content: js, fm: fm0, changed: Int) {
-        fm.Z(380139498)
-        var dirty = (if ((changed and 6) == 0) ((if (fm.g(modifier)) 4 else 2) or changed) else changed) or 0x1b0
+    fun drawAlignedBox(modifier: hh1, alignment: l3, content: ComposableLambda, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(380139498)
+        var dirty = (if ((changed and 6) == 0) ((if (fm.changed(modifier)) 4 else 2) or changed) else changed) or 0x1b0
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (fm.i(content)) 2048 else 1024)
+            dirty = dirty or (if (fm.changedInstance(content)) 2048 else 1024)
         }
         var currentAlignment = alignment
-        if (fm.P(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             // Whenever the body runs, alignment is overwritten with j3.f. The caller's value
             // reaches the restart lambda only when the body is skipped.
             val center = j3.f
@@ -1443,20 +1443,20 @@ object MahjongComposables {
             val policy = mi.d(center, false)
             // The content slot holding 4 means its fm.i probe fired.
             val contentChanged = (dirty and 0x1c00) == 2048
-            val invalid = fm.g(policy) or contentChanged
-            var measure = fm.M()
-            if (invalid || measure == ut.a) {
+            val invalid = fm.changed(policy) or contentChanged
+            var measure = fm.rememberedValue()
+            if (invalid || measure == ComposerCompanion.EMPTY) {
                 measure = BoxPolicyLambda(0, policy, content)
-                fm.h0(measure)
+                fm.updateRememberedValue(measure)
             }
-            kt1.y(modifier, measure as ig0, fm, dirty and 0xe)
+            kt1.y(modifier, measure as ComposableFunction, fm, dirty and 0xe)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
         val usedAlignment = currentAlignment
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = BoxRestartLambda(modifier, usedAlignment, content, changed, 2)
+            scope.block = BoxRestartLambda(modifier, usedAlignment, content, changed, 2)
         }
     }
 
@@ -1537,21 +1537,21 @@ object MahjongComposables {
         }
 
     @JvmStatic
-    fun drawAnnouncement(state: MahjongUiState, settings: TableLayout, modifier: hh1, fm: fm0, changed: Int) {
-        fm.Z(-1974407146)
-        val dirty = changed or (if (fm.i(state)) 4 else 2) or (if (fm.g(settings)) 32 else 16) or (if (fm.g(modifier)) 256 else 128)
-        if (fm.P(dirty and 1, (dirty and 0x93) != 146)) {
+    fun drawAnnouncement(state: MahjongUiState, settings: TableLayout, modifier: hh1, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-1974407146)
+        val dirty = changed or (if (fm.changedInstance(state)) 4 else 2) or (if (fm.changed(settings)) 32 else 16) or (if (fm.changed(modifier)) 256 else 128)
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val scale = settings.scale
             val policy = jq.a(f00.g, j3.s, fm, 48)
-            val keyHash = java.lang.Long.hashCode(fm.T)
-            val locals = fm.m()
+            val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+            val locals = fm.currentCompositionLocalMap()
             val materialized = ai.v(fm, modifier)
             val factory = nt.b
-            fm.b0()
-            if (fm.S) {
-                fm.l(factory)
+            fm.startReusableNode()
+            if (fm.inserting) {
+                fm.createNode(factory)
             } else {
-                fm.k0()
+                fm.useNode()
             }
             lc0.M(nt.f, fm, policy)
             lc0.M(nt.e, fm, locals)
@@ -1570,39 +1570,39 @@ object MahjongComposables {
             } else {
                 nativeAction = null
             }
-            var remembered = fm.M()
-            val empty = ut.a
+            var remembered = fm.rememberedValue()
+            val empty = ComposerCompanion.EMPTY
             if (remembered == empty) {
-                remembered = bd0.b0(null)
-                fm.h0(remembered)
+                remembered = ComposeUtils.mutableStateOf(null)
+                fm.updateRememberedValue(remembered)
             }
             val summary = remembered as wj1
             val key = state.announcementKey
-            // The effect is rebuilt when the state slot holds 4, fm.i(state) fires or nativeAction
+            // The effect is rebuilt when the state slot holds 4, fm.changedInstance(state) fires or nativeAction
             // changes. l13.l is keyed on announcementKey.
-            val invalid = ((dirty and 0xe) == 4 || fm.i(state)) or fm.g(nativeAction)
-            var effect = fm.M()
+            val invalid = ((dirty and 0xe) == 4 || fm.changedInstance(state)) or fm.changed(nativeAction)
+            var effect = fm.rememberedValue()
             if (invalid || effect == empty) {
                 effect = AnnouncementLambda(state, nativeAction, summary, null, 16)
-                fm.h0(effect)
+                fm.updateRememberedValue(effect)
             }
-            l13.l(effect as ig0, fm, key)
+            StateFactory2.launchedEffect(effect, fm, key)
             val value = summary.value as String?
             if (value == null) {
-                fm.Y(1480519397)
-                fm.q(false)
+                fm.startReplaceGroup(1480519397)
+                fm.endGroup(false)
             } else {
-                fm.Y(1480519398)
+                fm.startReplaceGroup(1480519398)
                 GameWidgets.floatingText(value, bd0.c0(24.0F * scale, 4294967296L), null, lm0.e, 0L, fm, 0, 20)
-                fm.q(false)
+                fm.endGroup(false)
             }
-            fm.q(true)
+            fm.endGroup(true)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = ComposableArgsLambda(state, settings, modifier, changed, 7)
+            scope.block = ComposableArgsLambda(state, settings, modifier, changed, 7)
         }
     }
 
@@ -1618,60 +1618,60 @@ object MahjongComposables {
      * layout direction ordinal changes.
      */
     @JvmStatic
-    fun drawViewHost(factory: tf0, update: j30, content: js, fm: fm0, changed: Int) {
-        fm.Z(826668973)
-        val dirty = changed or (if (fm.i(factory)) 4 else 2) or (if (fm.g(update)) 32 else 16)
-        if (fm.P(dirty and 1, (dirty and 0x93) != 146)) {
-            val view = fm.k(AndroidCompositionLocals_androidKt.f) as View
-            val density = fm.k(nu.h) as m20
-            val layoutDirection = fm.k(nu.n) as w21
+    fun drawViewHost(factory: tf0, update: j30, content: ComposableLambda, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(826668973)
+        val dirty = changed or (if (fm.changedInstance(factory)) 4 else 2) or (if (fm.changed(update)) 32 else 16)
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val view = fm.consume(AndroidCompositionLocals_androidKt.f) as View
+            val density = fm.consume(nu.h) as m20
+            val layoutDirection = fm.consume(nu.n) as LayoutDirection
             val parent = kt1.Z(fm)
             val currentContent = bd0.e0(content, fm)
             val keys = arrayOfNulls<Any>(0)
-            var idFactory = fm.M()
-            val empty = ut.a
+            var idFactory = fm.rememberedValue()
+            val empty = ComposerCompanion.EMPTY
             if (idFactory == empty) {
                 idFactory = p5.l
-                fm.h0(idFactory)
+                fm.updateRememberedValue(idFactory)
             }
             val compositeKey = lc0.G(keys, idFactory as tf0, fm, 48) as UUID
             val gravity = update.g
-            val viewChanged = fm.g(view) or fm.g(density)
-            val invalid = fm.e(gravity) or viewChanged or fm.g(null)
-            var created = fm.M()
+            val viewChanged = fm.changed(view) or fm.changed(density)
+            val invalid = fm.changed(gravity) or viewChanged or fm.changed(null)
+            var created = fm.rememberedValue()
             if (invalid || created == empty) {
                 val dialog = l30(factory, update, view, layoutDirection, density, compositeKey)
                 val wrapped = g0(1, currentContent)
-                val composable = js(-1338939603, true, wrapped)
+                val composable = ComposableLambda(-1338939603, true, wrapped)
                 val dialogLayout = dialog.l
                 dialogLayout.setParentCompositionContext(parent)
                 dialogLayout.o.value = composable
                 dialogLayout.s = true
                 dialogLayout.e()
-                fm.h0(dialog)
+                fm.updateRememberedValue(dialog)
                 created = dialog
             }
             val f1 = created as l30
-            val dialogChanged = fm.i(f1)
-            var dispose = fm.M()
+            val dialogChanged = fm.changedInstance(f1)
+            var dispose = fm.rememberedValue()
             if (dialogChanged || dispose == empty) {
                 dispose = d6(f1, 0)
-                fm.h0(dispose)
+                fm.updateRememberedValue(dispose)
             }
             l13.i(f1, dispose as eg0, fm)
-            val invalidUpdate = fm.i(f1) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or fm.e(layoutDirection.ordinal)
-            var onUpdate = fm.M()
+            val invalidUpdate = fm.changedInstance(f1) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or fm.changed(layoutDirection.ordinal)
+            var onUpdate = fm.rememberedValue()
             if (invalidUpdate || onUpdate == empty) {
                 onUpdate = e6(f1, factory, update, layoutDirection)
-                fm.h0(onUpdate)
+                fm.updateRememberedValue(onUpdate)
             }
             l13.q(onUpdate as tf0, fm)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = f6(factory, update, content, changed, 0)
+            scope.block = f6(factory, update, content, changed, 0)
         }
     }
 
@@ -1795,57 +1795,57 @@ object MahjongComposables {
      * Starts sound playback from the events list. When services are missing, it returns after c.u.
      */
     @JvmStatic
-    fun drawSoundEffects(events: List<*>, fm: fm0, changed: Int) {
-        fm.Z(-486219591)
-        val dirty = (if (fm.g(events)) 4 else 2) or changed
-        if (fm.P(dirty and 1, (dirty and 3) != 2)) {
+    fun drawSoundEffects(events: List<*>, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-486219591)
+        val dirty = (if (fm.changed(events)) 4 else 2) or changed
+        if (fm.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val services = GameServices.instance
             if (services == null) {
                 c.u("GameAudio.install() has not run")
                 return
             }
-            var remembered = fm.M()
-            val empty = ut.a
+            var remembered = fm.rememberedValue()
+            val empty = ComposerCompanion.EMPTY
             if (remembered == empty) {
                 // Seeded once with the id of the list's last event, or 0 for an empty list.
                 val last = op.D0(events) as SoundEvent?
                 val lastId = last?.id ?: 0L
                 remembered = cw1(lastId)
-                fm.h0(remembered)
+                fm.updateRememberedValue(remembered)
             }
             val lastPlayed = remembered as cw1
-            var timestamps = fm.M()
+            var timestamps = fm.rememberedValue()
             if (timestamps == empty) {
                 // Remembered once, so the lifecycle observer and the playback lambda share a
                 // single array.
                 timestamps = longArrayOf(0L, 0L)
-                fm.h0(timestamps)
+                fm.updateRememberedValue(timestamps)
             }
             val pauseTimes = timestamps as LongArray
-            val owner = fm.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as g51
-            val invalidObserver = fm.i(pauseTimes) or fm.i(owner)
-            var observer = fm.M()
+            val owner = fm.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as g51
+            val invalidObserver = fm.changedInstance(pauseTimes) or fm.changedInstance(owner)
+            var observer = fm.rememberedValue()
             if (invalidObserver || observer == empty) {
                 observer = LifecycleObserverLambda(owner, pauseTimes, 0)
-                fm.h0(observer)
+                fm.updateRememberedValue(observer)
             }
             l13.i(owner, observer as eg0, fm)
             // Playback is rebuilt when the events slot holds 4 or when the array or services
             // change. l13.l is keyed on events.
-            val invalidPlayback = fm.i(pauseTimes) or ((dirty and 0xe) == 4) or fm.i(services)
-            var playback = fm.M()
+            val invalidPlayback = fm.changedInstance(pauseTimes) or ((dirty and 0xe) == 4) or fm.changedInstance(services)
+            var playback = fm.rememberedValue()
             if (invalidPlayback || playback == empty) {
                 val effect = SoundPlaybackLambda(pauseTimes, events, services, lastPlayed, null)
-                fm.h0(effect)
+                fm.updateRememberedValue(effect)
                 playback = effect
             }
-            l13.l(playback as ig0, fm, events)
+            StateFactory2.launchedEffect(playback, fm, events)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = ListRestartLambda(changed, 2, events)
+            scope.block = ListRestartLambda(changed, 2, events)
         }
     }
 
@@ -1907,24 +1907,24 @@ object MahjongComposables {
     }
 
     @JvmStatic
-    fun showHandResultDialog(handOver: MahjongHandResult, seatInfo: MahjongRound, settings: eg0, prefs: tf0, fm: fm0, changed: Int) {
-        fm.Z(-1193602741)
-        val dirty = changed or (if (fm.i(handOver)) 4 else 2) or (if (fm.i(seatInfo)) 32 else 16) or
-            (if (fm.i(settings)) 256 else 128) or (if (fm.i(prefs)) 2048 else 1024)
-        if (fm.P(dirty and 1, (dirty and 0x493) != 1170)) {
+    fun showHandResultDialog(handOver: MahjongHandResult, seatInfo: MahjongRound, settings: eg0, prefs: tf0, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-1193602741)
+        val dirty = changed or (if (fm.changedInstance(handOver)) 4 else 2) or (if (fm.changedInstance(seatInfo)) 32 else 16) or
+            (if (fm.changedInstance(settings)) 256 else 128) or (if (fm.changedInstance(prefs)) 2048 else 1024)
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val f2: String
             if (handOver.isDraw) {
-                fm.Y(-583821085)
-                fm.q(false)
+                fm.startReplaceGroup(-583821085)
+                fm.endGroup(false)
                 f2 = "荒庄"
             } else {
-                fm.Y(-295961571)
+                fm.startReplaceGroup(-295961571)
                 val winners = handOver.winners
                 val invalid = (dirty and 0x380) == 256
-                var nameOf = fm.M()
-                if (invalid || nameOf == ut.a) {
+                var nameOf = fm.rememberedValue()
+                if (invalid || nameOf == ComposerCompanion.EMPTY) {
                     nameOf = SeatNameLambda(settings, 1)
-                    fm.h0(nameOf)
+                    fm.updateRememberedValue(nameOf)
                 }
                 val names = op.B0(winners, "、", null, null, nameOf as eg0, 30)
                 val allWinners = handOver.winners
@@ -1941,18 +1941,18 @@ object MahjongComposables {
                     }
                 }
                 f2 = names + suffix
-                fm.q(false)
+                fm.endGroup(false)
             }
             // The title is the round number and then the text. A draw uses the gray colour.
             GameWidgets.dialog("mj_dialog_hand_result", null, null, 500.0F, "第 " + seatInfo.roundNumber + " 局 · " + f2,
                 if (handOver.isDraw) ButtonColor.GRAY else ButtonColor.ORANGE, null,
-                tm.P(1094083341, HandResultContentLambda(handOver, settings, seatInfo, prefs, 0), fm), fm, 12586038, 68)
+                ColorUtils.composableLambda(1094083341, HandResultContentLambda(handOver, settings, seatInfo, prefs, 0), fm), fm, 12586038, 68)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = QuadArgsLambda(handOver as Any, seatInfo as Any, settings, prefs as Any, changed, 3)
+            scope.block = QuadArgsLambda(handOver as Any, seatInfo as Any, settings, prefs as Any, changed, 3)
         }
     }
 
@@ -1999,19 +1999,19 @@ object MahjongComposables {
      * restart lambda and returns before emitting anything.
      */
     @JvmStatic
-    fun drawPlayerHand(state: MahjongUiState, actions: MahjongController, settings: TableLayout, isSelf: Boolean, fm: fm0,
+    fun drawPlayerHand(state: MahjongUiState, actions: MahjongController, settings: TableLayout, isSelf: Boolean, fm: CompositionScope,
         changed: Int) {
         val width = settings.width
-        fm.Z(300198848)
-        val dirty = changed or (if (fm.i(state)) 4 else 2) or (if (fm.i(actions)) 32 else 16) or (if (fm.g(settings)) 256 else 128) or
-            (if (fm.h(isSelf)) 2048 else 1024)
-        if (fm.P(dirty and 1, (dirty and 0x493) != 1170)) {
+        fm.startRestartGroup(300198848)
+        val dirty = changed or (if (fm.changedInstance(state)) 4 else 2) or (if (fm.changedInstance(actions)) 32 else 16) or (if (fm.changed(settings)) 256 else 128) or
+            (if (fm.changed(isSelf)) 2048 else 1024)
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val scale = settings.scale
             val seatInfo = state.round
             if (seatInfo == null) {
-                val scope = fm.s()
+                val scope = fm.endRestartGroup()
                 if (scope != null) {
-                    scope.d = HandRestartLambda(state, actions, settings, isSelf, changed, 0)
+                    scope.block = HandRestartLambda(state, actions, settings, isSelf, changed, 0)
                     return
                 }
                 return
@@ -2034,22 +2034,22 @@ object MahjongComposables {
             val f1 = eh1.a
             val handModifier = f00.m0(f1, "mj_hand")
             val policy = ab2.a(td(1.5F * scale, c(1)), j3.q, fm, 48)
-            val keyHash = java.lang.Long.hashCode(fm.T)
-            val locals = fm.m()
+            val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+            val locals = fm.currentCompositionLocalMap()
             val materialized = ai.v(fm, handModifier)
             val factory = nt.b
-            fm.b0()
-            if (fm.S) {
-                fm.l(factory)
+            fm.startReusableNode()
+            if (fm.inserting) {
+                fm.createNode(factory)
             } else {
-                fm.k0()
+                fm.useNode()
             }
             lc0.M(nt.f, fm, policy)
             lc0.M(nt.e, fm, locals)
             lc0.M(nt.g, fm, keyHash)
             lc0.F(fm, nt.h)
             lc0.M(nt.d, fm, materialized)
-            fm.Y(1574457749)
+            fm.startReplaceGroup(1574457749)
             val iterator = hand.iterator()
             var index = 0
             while (iterator.hasNext()) {
@@ -2061,26 +2061,26 @@ object MahjongComposables {
                     k12.h("mj_tile_", tile) + (if (hand.indexOf(tile) != index) k12.h("_", index) else ""), fm)
                 index = next
             }
-            fm.q(false)
+            fm.endGroup(false)
             val drawn = seatInfo.drawnTile
             if (drawn == null) {
-                fm.Y(1563692192)
-                fm.q(false)
+                fm.startReplaceGroup(1563692192)
+                fm.endGroup(false)
             } else {
-                fm.Y(1563692193)
+                fm.startReplaceGroup(1563692193)
                 val dt = drawn.toInt()
                 we0.f(fm, bl2.h(f1, 10.0F * scale))
                 val drawnModifier = f00.m0(f1, "mj_drawn")
                 val boxPolicy = mi.d(j3.f, false)
-                val drawnKeyHash = java.lang.Long.hashCode(fm.T)
-                val drawnLocals = fm.m()
+                val drawnKeyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+                val drawnLocals = fm.currentCompositionLocalMap()
                 val drawnMaterialized = ai.v(fm, drawnModifier)
                 val drawnFactory = nt.b
-                fm.b0()
-                if (fm.S) {
-                    fm.l(drawnFactory)
+                fm.startReusableNode()
+                if (fm.inserting) {
+                    fm.createNode(drawnFactory)
                 } else {
-                    fm.k0()
+                    fm.useNode()
                 }
                 lc0.M(nt.f, fm, boxPolicy)
                 lc0.M(nt.e, fm, drawnLocals)
@@ -2089,16 +2089,16 @@ object MahjongComposables {
                 lc0.M(nt.d, fm, drawnMaterialized)
                 // The "_d" suffix keeps the drawn tile's tag apart from every hand tag.
                 drawHandTile(state, richiTiles, spacing, scale, tileSize, tileH, isSelf, actions, dt, "mj_tile_" + dt + "_d", fm)
-                fm.q(true)
-                fm.q(false)
+                fm.endGroup(true)
+                fm.endGroup(false)
             }
-            fm.q(true)
+            fm.endGroup(true)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = HandRestartLambda(state, actions, settings, isSelf, changed, 1)
+            scope.block = HandRestartLambda(state, actions, settings, isSelf, changed, 1)
         }
     }
 
@@ -2132,7 +2132,7 @@ object MahjongComposables {
      */
     @JvmStatic
     fun drawHandTile(state: MahjongUiState, richiTiles: Map<Int, List<*>>, margin: Float, scale: Float, tileW: Float, tileH: Float,
-        isSelf: Boolean, actions: MahjongController, tile: Int, id: String, fm: fm0) {
+        isSelf: Boolean, actions: MahjongController, tile: Int, id: String, fm: CompositionScope) {
         val selected = state.selectedTile
         val isSelected = selected != null && selected == tile
         val waits = richiTiles[tile]
@@ -2141,15 +2141,15 @@ object MahjongComposables {
         val f = eh1.a
         val liftModifier = kt1.W(f, 0.0F, lift, 1)
         val policy = jq.a(f00.g, align, fm, 48)
-        val keyHash = java.lang.Long.hashCode(fm.T)
-        val locals = fm.m()
+        val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+        val locals = fm.currentCompositionLocalMap()
         val materialized = ai.v(fm, liftModifier)
         val factory = nt.b
-        fm.b0()
-        if (fm.S) {
-            fm.l(factory)
+        fm.startReusableNode()
+        if (fm.inserting) {
+            fm.createNode(factory)
         } else {
-            fm.k0()
+            fm.useNode()
         }
         lc0.M(nt.f, fm, policy)
         lc0.M(nt.e, fm, locals)
@@ -2157,87 +2157,87 @@ object MahjongComposables {
         lc0.F(fm, nt.h)
         lc0.M(nt.d, fm, materialized)
         if (waits != null) {
-            fm.Y(980444943)
+            fm.startReplaceGroup(980444943)
             fx2.b(k12.h("听", waits.size), null, lm0.e, bd0.c0(9.0F * scale, 4294967296L), lf0.j, 0L, null, null, 0L, 0, false, 0,
                 0, null, fm, 1572864, 0, 262058)
-            fm.q(false)
+            fm.endGroup(false)
         } else {
-            fm.Y(980576972)
+            fm.startReplaceGroup(980576972)
             we0.f(fm, bl2.b(f, 10.0F * scale))
-            fm.q(false)
+            fm.endGroup(false)
         }
         // Only tiles with waits get the extra border.
         val tileModifier = o5.v(f00.m0(f, id).c(if (waits != null) l13.A(f, 1.5F * scale, lm0.e, sa2.b(3.0F * scale)) else f),
             if (isSelf) 1.0F else 0.85F)
-        var remembered = fm.M()
-        val empty = ut.a
+        var remembered = fm.rememberedValue()
+        val empty = ComposerCompanion.EMPTY
         if (remembered == empty) {
             remembered = yi1()
-            fm.h0(remembered)
+            fm.updateRememberedValue(remembered)
         }
         val interaction = remembered as yi1
         // The click lambda is rebuilt when actions or the tile value changes.
-        val invalid = fm.i(actions) or fm.e(tile)
-        var onClick = fm.M()
+        val invalid = fm.changedInstance(actions) or fm.changed(tile)
+        var onClick = fm.rememberedValue()
         if (invalid || onClick == empty) {
             onClick = TileActionLambda(actions, tile, 2)
-            fm.h0(onClick)
+            fm.updateRememberedValue(onClick)
         }
         le0.h(tile, tileW, tileH, l13.H(tileModifier, interaction, null, isSelf, null, onClick as tf0, 24), fm, 0, 0)
-        fm.q(true)
+        fm.endGroup(true)
     }
 
     @JvmStatic
-    fun drawInfoPanel(state: MahjongUiState, seatInfo: MahjongRound?, handOver: eg0, settings: TableLayout, modifier: hh1, fm: fm0,
+    fun drawInfoPanel(state: MahjongUiState, seatInfo: MahjongRound?, handOver: eg0, settings: TableLayout, modifier: hh1, fm: CompositionScope,
         changed: Int) {
-        fm.Z(-1921538001)
-        val dirty = changed or (if (fm.i(state)) 4 else 2) or (if (fm.i(seatInfo)) 32 else 16) or (if (fm.i(handOver)) 256 else 128) or
-            (if (fm.g(settings)) 2048 else 1024) or (if (fm.g(modifier)) 16384 else 8192)
-        if (fm.P(dirty and 1, (dirty and 0x2493) != 9362)) {
+        fm.startRestartGroup(-1921538001)
+        val dirty = changed or (if (fm.changedInstance(state)) 4 else 2) or (if (fm.changedInstance(seatInfo)) 32 else 16) or (if (fm.changedInstance(handOver)) 256 else 128) or
+            (if (fm.changed(settings)) 2048 else 1024) or (if (fm.changed(modifier)) 16384 else 8192)
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             val scale = settings.scale
             pd.b(f00.m0(modifier, "mj_info"), td(4.0F * scale, c(1)), td(2.0F * scale, c(1)), null, 0, 1,
-                tm.P(-1766474796, InfoPanelContentLambda(scale, seatInfo, state, handOver, 3), fm), fm, 1769472, 24)
+                ColorUtils.composableLambda(-1766474796, InfoPanelContentLambda(scale, seatInfo, state, handOver, 3), fm), fm, 1769472, 24)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = PanelRestartLambda(state, seatInfo, handOver, settings, modifier, changed, 2)
+            scope.block = PanelRestartLambda(state, seatInfo, handOver, settings, modifier, changed, 2)
         }
     }
 
     @JvmStatic
-    fun drawViewWrapper(fm: fm0, changed: Int) {
-        fm.Z(711245303)
-        if (fm.P(changed and 1, changed != 0)) {
-            val view = fm.k(AndroidCompositionLocals_androidKt.f) as View
-            val viewChanged = fm.i(view)
-            var effect = fm.M()
-            if (viewChanged || effect == ut.a) {
+    fun drawViewWrapper(fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(711245303)
+        if (fm.shouldExecute(changed and 1, changed != 0)) {
+            val view = fm.consume(AndroidCompositionLocals_androidKt.f) as View
+            val viewChanged = fm.changedInstance(view)
+            var effect = fm.rememberedValue()
+            if (viewChanged || effect == ComposerCompanion.EMPTY) {
                 effect = ViewEffectLambda(view, 0)
-                fm.h0(effect)
+                fm.updateRememberedValue(effect)
             }
             l13.i(view, effect as eg0, fm)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = IndexedLambda(changed, 11)
+            scope.block = IndexedLambda(changed, 11)
         }
     }
 
     @JvmStatic
-    fun drawFillBox(fm: fm0, changed: Int) {
-        fm.Z(-333234828)
-        if (fm.P(changed and 1, changed != 0)) {
+    fun drawFillBox(fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-333234828)
+        if (fm.shouldExecute(changed and 1, changed != 0)) {
             ai.f(bl2.c, false, ai.d, fm, 390)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = IndexedLambda(changed, 0)
+            scope.block = IndexedLambda(changed, 0)
         }
     }
 
@@ -2246,34 +2246,34 @@ object MahjongComposables {
      * to the back handler lambda.
      */
     @JvmStatic
-    fun drawTablePanel(state: MahjongUiState, myState: SessionState?, actions: MahjongController, settings: eg0, fm: fm0,
+    fun drawTablePanel(state: MahjongUiState, myState: SessionState?, actions: MahjongController, settings: eg0, fm: CompositionScope,
         changed: Int) {
-        fm.Z(-1020169988)
+        fm.startRestartGroup(-1020169988)
         // Bit 8 of changed switches the probe for state from fm.g to fm.i. Bit 9 does the same for
         // actions. drawMahjongScreen sets both through 0x208.
         var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) fm.g(state) else fm.i(state)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) fm.changed(state) else fm.changedInstance(state)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (fm.g(myState)) 32 else 16)
+            dirty = dirty or (if (fm.changed(myState)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (if ((changed and 0x200) == 0) fm.g(actions) else fm.i(actions)) 256 else 128)
+            dirty = dirty or (if (if ((changed and 0x200) == 0) fm.changed(actions) else fm.changedInstance(actions)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (fm.i(settings)) 2048 else 1024)
+            dirty = dirty or (if (fm.changedInstance(settings)) 2048 else 1024)
         }
-        if (fm.P(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             drawViewWrapper(fm, 0)
             val round = state.round
             val compactLayout = sh1.a(fm)
-            var remembered = fm.M()
-            val empty = ut.a
+            var remembered = fm.rememberedValue()
+            val empty = ComposerCompanion.EMPTY
             if (remembered == empty) {
-                remembered = bd0.b0(false)
-                fm.h0(remembered)
+                remembered = ComposeUtils.mutableStateOf(false)
+                fm.updateRememberedValue(remembered)
             }
             val showResultDetailDialog = remembered as wj1
             val mySeat = state.mySeat()
@@ -2322,29 +2322,29 @@ object MahjongComposables {
             // The myState slot holding 4 means its probe fired, so only then, or on the first run,
             // is the seat label lambda rebuilt.
             val sessionChanged = (dirty and 0x70) == 32
-            var seatLabel = fm.M()
+            var seatLabel = fm.rememberedValue()
             if (sessionChanged || seatLabel == empty) {
                 seatLabel = SeatLabelLambda(myState, 2)
-                fm.h0(seatLabel)
+                fm.updateRememberedValue(seatLabel)
             }
             val seatLabels = seatLabel as eg0
-            val visibilityChanged = fm.h(dialogVisible)
-            var onBack = fm.M()
+            val visibilityChanged = fm.changed(dialogVisible)
+            var onBack = fm.rememberedValue()
             if (visibilityChanged || onBack == empty) {
                 onBack = BackHandlerLambda(dialogVisible, showResultDetailDialog, 0)
-                fm.h0(onBack)
+                fm.updateRememberedValue(onBack)
             }
             o5.a(false, onBack as tf0, fm, 0, 1)
             ai.f(f00.m0(bl2.c, "mj_table"), false,
-                tm.P(-62799519, TableContentLambda(compactLayout, isTurn, round, state, actions, handOverResult, seatLabels,
+                ColorUtils.composableLambda(-62799519, TableContentLambda(compactLayout, isTurn, round, state, actions, handOverResult, seatLabels,
                     isObserverOrSpectator, myState, settings, isRevealingHand, showResultDetailDialog, dialogVisible), fm),
                 fm, 390)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = TableLambda(state, myState, actions, settings, changed, 3)
+            scope.block = TableLambda(state, myState, actions, settings, changed, 3)
         }
     }
 
@@ -2353,48 +2353,48 @@ object MahjongComposables {
      * falls back to f00.H for GameType.MAHJONG when there is none.
      */
     @JvmStatic
-    fun drawMahjongScreen(state: GameSession, preferences: eg0, fm: fm0, changed: Int) {
-        fm.Z(-915185504)
+    fun drawMahjongScreen(state: GameSession, preferences: eg0, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-915185504)
         var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) fm.g(state) else fm.i(state)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) fm.changed(state) else fm.changedInstance(state)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (fm.i(preferences)) 32 else 16)
+            dirty = dirty or (if (fm.changedInstance(preferences)) 32 else 16)
         }
-        if (fm.P(dirty and 1, (dirty and 0x13) != 18)) {
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             // The controller lookup reruns when the state slot holds 4, or when bit 8 is set and
-            // fm.g(state) returns true. Otherwise the cached result is reused. A state that is not
+            // fm.changed(state) returns true. Otherwise the cached result is reused. A state that is not
             // a ClientSession, or services without a MahjongController, give null.
-            val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && fm.g(state))
-            var remembered = fm.M()
-            if (invalid || remembered == ut.a) {
+            val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && fm.changed(state))
+            var remembered = fm.rememberedValue()
+            if (invalid || remembered == ComposerCompanion.EMPTY) {
                 val clientSession = state as? ClientSession
                 val services = clientSession?.services
                 val controller = if (clientSession != null && services != null) services.controllerFor(GameType.MAHJONG) else null
                 remembered = controller as? MahjongController
-                fm.h0(remembered)
+                fm.updateRememberedValue(remembered)
             }
             val actions = remembered as MahjongController?
             if (actions == null) {
-                fm.Y(161287301)
+                fm.startReplaceGroup(161287301)
                 val type = GameType.MAHJONG
                 val shifted = dirty shl 3
                 // shifted and 0x70 places state's slot in bits 4–6 and shifted and 0x380 places
                 // preferences in bits 7–9, matching the second and third parameters of f00.H. The
                 // first slot is filled with 6.
                 f00.H(type, state, preferences, fm, (shifted and 0x380) or ((shifted and 0x70) or 6))
-                fm.q(false)
-                val scope = fm.s()
+                fm.endGroup(false)
+                val scope = fm.endRestartGroup()
                 if (scope != null) {
-                    scope.d = MahjongScreenLambda(state, preferences, changed, 0)
+                    scope.block = MahjongScreenLambda(state, preferences, changed, 0)
                     return
                 }
                 return
             }
-            fm.Y(161376674)
-            fm.q(false)
+            fm.startReplaceGroup(161376674)
+            fm.endGroup(false)
             val uiState = hc0.q(actions.uiState, fm)
             val myState = hc0.q(state.sessionState(), fm)
             drawScreenEffect(fm, 0)
@@ -2406,11 +2406,11 @@ object MahjongComposables {
             drawTablePanel(uiState.value as MahjongUiState, myState.value as SessionState?, actions, preferences, fm,
                 0x208 or ((dirty shl 6) and 0x1c00))
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = MahjongScreenLambda(state, preferences, changed, 1)
+            scope.block = MahjongScreenLambda(state, preferences, changed, 1)
         }
     }
 
@@ -2420,47 +2420,47 @@ object MahjongComposables {
      */
     @JvmStatic
     fun drawMeldRow(melds: List<Meld>, rowIndex: Int, rowCount: Int, tileW: Float, tileH: Float, margin: Float, modifier: hh1,
-        fm: fm0, changed: Int) {
+        fm: CompositionScope, changed: Int) {
         val f3 = j3.o
-        fm.Z(-1744982594)
-        val dirty = changed or (if (fm.g(melds)) 4 else 2) or (if (fm.d(tileW)) 2048 else 1024) or (if (fm.d(tileH)) 16384 else 8192) or
-            (if (fm.d(margin)) 131072 else 65536) or (if (fm.g(modifier)) 1048576 else 524288)
-        if (fm.P(dirty and 1, (0x92403 and dirty) != 599042)) {
+        fm.startRestartGroup(-1744982594)
+        val dirty = changed or (if (fm.changed(melds)) 4 else 2) or (if (fm.changed(tileW)) 2048 else 1024) or (if (fm.changed(tileH)) 16384 else 8192) or
+            (if (fm.changed(margin)) 131072 else 65536) or (if (fm.changed(modifier)) 1048576 else 524288)
+        if (fm.shouldExecute(dirty and 1, (0x92403 and dirty) != 599042)) {
             val policy = ab2.a(td(5.0F * margin, c(1)), f3, fm, 0)
-            val keyHash = java.lang.Long.hashCode(fm.T)
-            val locals = fm.m()
+            val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+            val locals = fm.currentCompositionLocalMap()
             val materialized = ai.v(fm, modifier)
             val factory = nt.b
-            fm.b0()
-            if (fm.S) {
-                fm.l(factory)
+            fm.startReusableNode()
+            if (fm.inserting) {
+                fm.createNode(factory)
             } else {
-                fm.k0()
+                fm.useNode()
             }
             lc0.M(nt.f, fm, policy)
             lc0.M(nt.e, fm, locals)
             lc0.M(nt.g, fm, keyHash)
             lc0.F(fm, nt.h)
             lc0.M(nt.d, fm, materialized)
-            fm.Y(1862220636)
+            fm.startReplaceGroup(1862220636)
             for (group in melds) {
                 val groupPolicy = ab2.a(td(1.0F * margin, c(1)), f3, fm, 0)
-                val groupKeyHash = java.lang.Long.hashCode(fm.T)
-                val groupLocals = fm.m()
+                val groupKeyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+                val groupLocals = fm.currentCompositionLocalMap()
                 val groupMaterialized = ai.v(fm, eh1.a)
                 val groupFactory = nt.b
-                fm.b0()
-                if (fm.S) {
-                    fm.l(groupFactory)
+                fm.startReusableNode()
+                if (fm.inserting) {
+                    fm.createNode(groupFactory)
                 } else {
-                    fm.k0()
+                    fm.useNode()
                 }
                 lc0.M(nt.f, fm, groupPolicy)
                 lc0.M(nt.e, fm, groupLocals)
                 lc0.M(nt.g, fm, groupKeyHash)
                 lc0.F(fm, nt.h)
                 lc0.M(nt.d, fm, groupMaterialized)
-                fm.Y(-300590268)
+                fm.startReplaceGroup(-300590268)
                 val f4 = group.type
                 val e = group.tile
                 // PENG draws 3 tiles and every other meld type draws 4. For an AN_GANG whose tile
@@ -2470,17 +2470,17 @@ object MahjongComposables {
                     // Concealed kongs show only the middle tiles face up.
                     le0.h(if (group.type == MeldType.AN_GANG && (e < 0 || ti == 0 || ti == 3)) -1 else e, tileW, tileH, null, fm, 0, 8)
                 }
-                fm.q(false)
-                fm.q(true)
+                fm.endGroup(false)
+                fm.endGroup(true)
             }
-            fm.q(false)
-            fm.q(true)
+            fm.endGroup(false)
+            fm.endGroup(true)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = MeldRowLambda(melds, rowIndex, rowCount, tileW, tileH, margin, modifier, changed)
+            scope.block = MeldRowLambda(melds, rowIndex, rowCount, tileW, tileH, margin, modifier, changed)
         }
     }
 
@@ -2489,28 +2489,28 @@ object MahjongComposables {
      * themselves. drawAudioSwitches passes 390 = 0x186 for this.
      */
     @JvmStatic
-    fun drawSwitchRow(label: String, checked: Boolean, tag: String, handOver: eg0, fm: fm0, changed: Int) {
-        fm.Z(391181365)
-        val dirty = changed or (if (fm.h(checked)) 32 else 16) or (if (fm.i(handOver)) 2048 else 1024)
-        if (fm.P(dirty and 1, (dirty and 0x493) != 1170)) {
+    fun drawSwitchRow(label: String, checked: Boolean, tag: String, handOver: eg0, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(391181365)
+        val dirty = changed or (if (fm.changed(checked)) 32 else 16) or (if (fm.changedInstance(handOver)) 2048 else 1024)
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val f2 = f00.m0(eh1.a, tag)
-            val labelContent = tm.P(-376027131, SwitchLabelLambda(0, label), fm)
+            val labelContent = ColorUtils.composableLambda(-376027131, SwitchLabelLambda(0, label), fm)
             // The toggle is rebuilt when either the handOver slot or the checked slot holds 4, so
             // it always captures the current checked value.
             val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
-            var onToggle = fm.M()
-            if (invalid || onToggle == ut.a) {
+            var onToggle = fm.rememberedValue()
+            if (invalid || onToggle == ComposerCompanion.EMPTY) {
                 onToggle = SwitchToggleLambda(handOver, checked, 0)
-                fm.h0(onToggle)
+                fm.updateRememberedValue(onToggle)
             }
-            p7.b(labelContent, onToggle as tf0, f2, tm.P(-1245038327, SwitchThumbLambda(checked, handOver), fm), false, null, null,
+            p7.b(labelContent, onToggle as tf0, f2, ColorUtils.composableLambda(-1245038327, SwitchThumbLambda(checked, handOver), fm), false, null, null,
                 fm, 24582, 488)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = HandRestartLambda(label, checked, tag, handOver, changed)
+            scope.block = HandRestartLambda(label, checked, tag, handOver, changed)
         }
     }
 
@@ -2519,27 +2519,27 @@ object MahjongComposables {
      * drawn.
      */
     @JvmStatic
-    fun drawPlayerSeat(playerIndex: Int, name: String, avatar: Int?, state: MahjongRound?, settings: TableLayout, fm: fm0,
+    fun drawPlayerSeat(playerIndex: Int, name: String, avatar: Int?, state: MahjongRound?, settings: TableLayout, fm: CompositionScope,
         changed: Int) {
         val scale = settings.scale
-        fm.Z(1783527829)
-        val dirty = changed or (if (fm.e(playerIndex)) 4 else 2) or (if (fm.g(name)) 32 else 16) or (if (fm.g(avatar)) 256 else 128) or
-            (if (fm.i(state)) 2048 else 1024) or (if (fm.g(settings)) 16384 else 8192)
-        if (fm.P(dirty and 1, (dirty and 0x2493) != 9362)) {
+        fm.startRestartGroup(1783527829)
+        val dirty = changed or (if (fm.changed(playerIndex)) 4 else 2) or (if (fm.changed(name)) 32 else 16) or (if (fm.changed(avatar)) 256 else 128) or
+            (if (fm.changedInstance(state)) 2048 else 1024) or (if (fm.changed(settings)) 16384 else 8192)
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             val columnAlign = j3.s
             val f = eh1.a
             // The seat column is 40·2.2 = 88·scale wide and the avatar is 40·0.7 = 28·scale.
             val seatModifier = bl2.h(f, scale * 40.0F * 2.2F)
             val policy = jq.a(f00.g, columnAlign, fm, 48)
-            val keyHash = java.lang.Long.hashCode(fm.T)
-            val locals = fm.m()
+            val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+            val locals = fm.currentCompositionLocalMap()
             val materialized = ai.v(fm, seatModifier)
             val factory = nt.b
-            fm.b0()
-            if (fm.S) {
-                fm.l(factory)
+            fm.startReusableNode()
+            if (fm.inserting) {
+                fm.createNode(factory)
             } else {
-                fm.k0()
+                fm.useNode()
             }
             val setPolicy = nt.f
             lc0.M(setPolicy, fm, policy)
@@ -2561,92 +2561,92 @@ object MahjongComposables {
             fx2.b(name, null, lm0.o, bd0.c0(9.5F * scale, 4294967296L), lf0.j, 0L, null, null, 0L, 2, false, 1, 0, null, fm,
                 nameFlags or 0x180000, 24960, 241578)
             val rowPolicy = ab2.a(td(2.0F * scale, c(1)), j3.p, fm, 48)
-            val rowKeyHash = java.lang.Long.hashCode(fm.T)
-            val rowLocals = fm.m()
+            val rowKeyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+            val rowLocals = fm.currentCompositionLocalMap()
             val rowMaterialized = ai.v(fm, f)
-            fm.b0()
-            if (fm.S) {
-                fm.l(factory)
+            fm.startReusableNode()
+            if (fm.inserting) {
+                fm.createNode(factory)
             } else {
-                fm.k0()
+                fm.useNode()
             }
             lc0.M(setPolicy, fm, rowPolicy)
             lc0.M(setLocals, fm, rowLocals)
             k12.t(rowKeyHash, fm, setKeyHash, fm, applyKeyHash)
             lc0.M(setModifier, fm, rowMaterialized)
             if (avatar == null) {
-                fm.Y(-1768656507)
-                fm.q(false)
+                fm.startReplaceGroup(-1768656507)
+                fm.endGroup(false)
             } else {
-                fm.Y(-1768656506)
+                fm.startReplaceGroup(-1768656506)
                 // (dirty shl 3) and 0x70 moves playerIndex's slot from bits 1–3 to bits 4–6, the
                 // seat slot of drawScoreLabel and drawCannonLabel. Their other slots stay empty,
                 // so those functions probe them.
                 drawScoreLabel(avatar, playerIndex, scale, fm, (dirty shl 3) and 0x70)
-                fm.q(false)
+                fm.endGroup(false)
             }
             if (state == null) {
-                fm.Y(-1768604241)
-                fm.q(false)
+                fm.startReplaceGroup(-1768604241)
+                fm.endGroup(false)
             } else {
-                fm.Y(-1768604240)
+                fm.startReplaceGroup(-1768604240)
                 // The cannon badge appears only when rules.paoEnabled is set.
                 if (state.rules.paoEnabled) {
-                    fm.Y(821263623)
+                    fm.startReplaceGroup(821263623)
                     drawCannonLabel(state, playerIndex, scale, fm, (dirty shl 3) and 0x70)
                 } else {
-                    fm.Y(-310611280)
+                    fm.startReplaceGroup(-310611280)
                 }
-                fm.q(false)
-                fm.q(false)
+                fm.endGroup(false)
+                fm.endGroup(false)
             }
-            fm.q(true)
-            fm.q(true)
+            fm.endGroup(true)
+            fm.endGroup(true)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = TableLambda(playerIndex, name, avatar, state, settings, changed)
+            scope.block = TableLambda(playerIndex, name, avatar, state, settings, changed)
         }
     }
 
     @JvmStatic
-    fun drawToast(state: MahjongUiState, scale: Float, fm: fm0, changed: Int) {
-        fm.Z(871008088)
-        val dirty = (if (fm.i(state)) 4 else 2) or changed or (if (fm.d(scale)) 32 else 16)
-        if (fm.P(dirty and 1, (dirty and 0x13) != 18)) {
-            var remembered = fm.M()
-            val empty = ut.a
+    fun drawToast(state: MahjongUiState, scale: Float, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(871008088)
+        val dirty = (if (fm.changedInstance(state)) 4 else 2) or changed or (if (fm.changed(scale)) 32 else 16)
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            var remembered = fm.rememberedValue()
+            val empty = ComposerCompanion.EMPTY
             if (remembered == empty) {
-                remembered = bd0.b0(null)
-                fm.h0(remembered)
+                remembered = ComposeUtils.mutableStateOf(null)
+                fm.updateRememberedValue(remembered)
             }
             val text = remembered as wj1
             val key = state.toastKey
-            // The toast effect is rebuilt when the state slot holds 4 or fm.i(state) fires. It is
+            // The toast effect is rebuilt when the state slot holds 4 or fm.changedInstance(state) fires. It is
             // keyed on toastKey.
-            val invalid = (dirty and 0xe) == 4 || fm.i(state)
-            var effect = fm.M()
+            val invalid = (dirty and 0xe) == 4 || fm.changedInstance(state)
+            var effect = fm.rememberedValue()
             if (invalid || effect == empty) {
                 effect = ToastLambda(state, text, null, 26)
-                fm.h0(effect)
+                fm.updateRememberedValue(effect)
             }
-            l13.l(effect as ig0, fm, key)
+            StateFactory2.launchedEffect(effect, fm, key)
             val value = text.value as String?
             if (value == null) {
-                fm.Y(-1990161299)
+                fm.startReplaceGroup(-1990161299)
             } else {
-                fm.Y(-1990161298)
+                fm.startReplaceGroup(-1990161298)
                 GameWidgets.floatingText(value, bd0.c0(15.0F * scale, 4294967296L), null, lm0.e, 0L, fm, 0, 20)
             }
-            fm.q(false)
+            fm.endGroup(false)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = ToastRestartLambda(state, scale, changed, 0)
+            scope.block = ToastRestartLambda(state, scale, changed, 0)
         }
     }
 
@@ -2655,16 +2655,16 @@ object MahjongComposables {
      * submitted, and an ellipsis during PAO. Otherwise it shows nothing.
      */
     @JvmStatic
-    fun drawCannonLabel(state: MahjongRound, playerIndex: Int, scale: Float, fm: fm0, changed: Int) {
-        fm.Z(-1316324413)
-        var dirty = if ((changed and 6) == 0) ((if (fm.i(state)) 4 else 2) or changed) else changed
+    fun drawCannonLabel(state: MahjongRound, playerIndex: Int, scale: Float, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-1316324413)
+        var dirty = if ((changed and 6) == 0) ((if (fm.changedInstance(state)) 4 else 2) or changed) else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (fm.e(playerIndex)) 32 else 16)
+            dirty = dirty or (if (fm.changed(playerIndex)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (fm.d(scale)) 256 else 128)
+            dirty = dirty or (if (fm.changed(scale)) 256 else 128)
         }
-        if (fm.P(dirty and 1, (dirty and 0x93) != 146)) {
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val text: String
             // An index outside paoValues shows 0.
             if (state.paoSubmitted.size == state.playerCount) {
@@ -2676,9 +2676,9 @@ object MahjongComposables {
                 // Outside PAO, a player who has not submitted gets no badge, and the restart
                 // lambda is stored before returning.
                 if (state.phase != MahjongPhase.PAO) {
-                    val scope = fm.s()
+                    val scope = fm.endRestartGroup()
                     if (scope != null) {
-                        scope.d = PaoBadgeLambda(state, playerIndex, scale, changed, 0)
+                        scope.block = PaoBadgeLambda(state, playerIndex, scale, changed, 0)
                         return
                     }
                     return
@@ -2688,15 +2688,15 @@ object MahjongComposables {
             val modifier = o5.U(ey0.P(k12.d("mj_pao_", playerIndex, eh1.a), tm.e(3434571034L), sa2.b(8.0F * scale)), 6.0F * scale,
                 1.0F * scale)
             val policy = mi.d(j3.f, false)
-            val keyHash = java.lang.Long.hashCode(fm.T)
-            val locals = fm.m()
+            val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+            val locals = fm.currentCompositionLocalMap()
             val materialized = ai.v(fm, modifier)
             val factory = nt.b
-            fm.b0()
-            if (fm.S) {
-                fm.l(factory)
+            fm.startReusableNode()
+            if (fm.inserting) {
+                fm.createNode(factory)
             } else {
-                fm.k0()
+                fm.useNode()
             }
             lc0.M(nt.f, fm, policy)
             lc0.M(nt.e, fm, locals)
@@ -2705,30 +2705,30 @@ object MahjongComposables {
             lc0.M(nt.d, fm, materialized)
             fx2.b(text, null, vp.c, bd0.c0(11.0F * scale, 4294967296L), lf0.j, 0L, null, null, 0L, 0, false, 0, 0, null, fm,
                 1573248, 0, 262058)
-            fm.q(true)
+            fm.endGroup(true)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s() ?: return
-        scope.d = PaoBadgeLambda(state, playerIndex, scale, changed, 1)
+        val scope = fm.endRestartGroup() ?: return
+        scope.block = PaoBadgeLambda(state, playerIndex, scale, changed, 1)
     }
 
     /**
      * state is never probed. 0x91 against 144 tests only bit 0 and the actions and round slots.
      */
     @JvmStatic
-    fun showPaoDialog(state: MahjongUiState, actions: MahjongController, round: MahjongRound, fm: fm0, changed: Int) {
-        fm.Z(-591333054)
-        val dirty = changed or (if (fm.i(actions)) 32 else 16) or (if (fm.i(round)) 256 else 128)
-        if (fm.P(dirty and 1, (dirty and 0x91) != 144)) {
+    fun showPaoDialog(state: MahjongUiState, actions: MahjongController, round: MahjongRound, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(-591333054)
+        val dirty = changed or (if (fm.changedInstance(actions)) 32 else 16) or (if (fm.changedInstance(round)) 256 else 128)
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x91) != 144)) {
             GameWidgets.dialog("mj_dialog_pao", null, null, 460.0F, k12.g(round.roundNumber, "第 ", " 局 · 下炮子"),
-                ButtonColor.ORANGE, null, tm.P(1632126272, PaoDialogContentLambda(0, round, actions), fm), fm, 12782646, 68)
+                ButtonColor.ORANGE, null, ColorUtils.composableLambda(1632126272, PaoDialogContentLambda(0, round, actions), fm), fm, 12782646, 68)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = ComposableArgsLambda(state, actions, round, changed, 6)
+            scope.block = ComposableArgsLambda(state, actions, round, changed, 6)
         }
     }
 
@@ -2738,59 +2738,59 @@ object MahjongComposables {
      * argument, with 3.
      */
     @JvmStatic
-    fun drawProvidedContent(modifier: hh1, content: js, fm: fm0, changed: Int) {
-        fm.Z(2064964257)
-        var dirty = if ((changed and 6) == 0) ((if (fm.g(modifier)) 4 else 2) or changed) else changed
+    fun drawProvidedContent(modifier: hh1, content: ComposableLambda, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(2064964257)
+        var dirty = if ((changed and 6) == 0) ((if (fm.changed(modifier)) 4 else 2) or changed) else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (fm.i(content)) 32 else 16)
+            dirty = dirty or (if (fm.changedInstance(content)) 32 else 16)
         }
-        if (fm.P(dirty and 1, (dirty and 0x13) != 18)) {
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             drawProvidedContentWith(modifier, content, fm, ((dirty shl 3) and 0x380) or ((dirty and 0xe) or 0x30))
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = HostRestartLambda(modifier, content, changed, 0)
+            scope.block = HostRestartLambda(modifier, content, changed, 0)
         }
     }
 
     /**
-     * The middle slot is probed with fm.i(null), because no value is passed for it.
+     * The middle slot is probed with fm.changedInstance(null), because no value is passed for it.
      */
     @JvmStatic
-    fun drawProvidedContentWith(modifier: hh1, content: js, fm: fm0, changed: Int) {
-        fm.Z(771959668)
-        var dirty = if ((changed and 6) == 0) ((if (fm.g(modifier)) 4 else 2) or changed) else changed
+    fun drawProvidedContentWith(modifier: hh1, content: ComposableLambda, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(771959668)
+        var dirty = if ((changed and 6) == 0) ((if (fm.changed(modifier)) 4 else 2) or changed) else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (fm.i(null)) 32 else 16)
+            dirty = dirty or (if (fm.changedInstance(null)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (fm.i(content)) 256 else 128)
+            dirty = dirty or (if (fm.changedInstance(content)) 256 else 128)
         }
-        if (fm.P(dirty and 1, (dirty and 0x93) != 146)) {
-            var remembered = fm.M()
-            val empty = ut.a
+        if (fm.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            var remembered = fm.rememberedValue()
+            val empty = ComposerCompanion.EMPTY
             if (remembered == empty) {
                 val policy = j3.X
                 val holder = ew1(null, policy)
-                fm.h0(holder)
+                fm.updateRememberedValue(holder)
                 remembered = holder
             }
             val pressInteraction = remembered as wj1
-            var onChange = fm.M()
+            var onChange = fm.rememberedValue()
             if (onChange == empty) {
                 onChange = StateFlagLambda(pressInteraction, 0)
-                fm.h0(onChange)
+                fm.updateRememberedValue(onChange)
             }
             val handle = rememberViewHandle(onChange as tf0, fm, 0)
-            ey0.F(lv2.b.a(handle), tm.P(-291176396, ComposableArgsLambda(modifier, pressInteraction, content, 0), fm), fm, 56)
+            ey0.F(lv2.b.a(handle), ColorUtils.composableLambda(-291176396, ComposableArgsLambda(modifier, pressInteraction, content, 0), fm), fm, 56)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.d = HostRestartLambda(modifier, content, changed, 1)
+            scope.block = HostRestartLambda(modifier, content, changed, 1)
         }
     }
 
@@ -2800,18 +2800,18 @@ object MahjongComposables {
      */
     @JvmStatic
     fun drawMeldGroup(melds: List<*>, playerCount: Int, state: MahjongRound?, settings: TableLayout, f2: hh1, maxPerRow: Int,
-        fm: fm0, changed: Int, defaults: Int) {
-        fm.Z(-840861735)
-        val dirtyBase = changed or (if (fm.g(melds)) 4 else 2) or (if (fm.e(playerCount)) 32 else 16) or (if (fm.i(state)) 256 else 128) or
-            (if (fm.g(settings)) 2048 else 1024) or (if (fm.g(f2)) 16384 else 8192)
+        fm: CompositionScope, changed: Int, defaults: Int) {
+        fm.startRestartGroup(-840861735)
+        val dirtyBase = changed or (if (fm.changed(melds)) 4 else 2) or (if (fm.changed(playerCount)) 32 else 16) or (if (fm.changedInstance(state)) 256 else 128) or
+            (if (fm.changed(settings)) 2048 else 1024) or (if (fm.changed(f2)) 16384 else 8192)
         val useDefault = defaults and 0x20
         val dirty = if (useDefault != 0) {
             dirtyBase or 0x30000
         } else {
-            dirtyBase or (if (fm.e(maxPerRow)) 131072 else 65536)
+            dirtyBase or (if (fm.changed(maxPerRow)) 131072 else 65536)
         }
         var perRow = maxPerRow
-        if (fm.P(dirty and 1, (0x12493 and dirty) != 74898)) {
+        if (fm.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
             if (useDefault != 0) {
                 perRow = 10
             }
@@ -2822,17 +2822,17 @@ object MahjongComposables {
             // The grid width is perRow × (15 + 2)·scale. For example, 10 per row at scale 1 gives
             // 170. Tiles are 15·scale wide and 21·scale high.
             pd.b(bl2.i(f2, 0.0F, count * gap + tileW * count, 1), td(1.5F * scale, c(1)), td(gap, c(1)), null, perRow, 0,
-                tm.P(255686014, MeldGridContentLambda(melds, state, playerCount, tileW, scale * 21.0F, scale), fm), fm,
+                ColorUtils.composableLambda(255686014, MeldGridContentLambda(melds, state, playerCount, tileW, scale * 21.0F, scale), fm), fm,
                 ((dirty shr 3) and 0xe000) or 0x180000, 40)
         } else {
-            fm.S()
+            fm.skipToGroupEnd()
         }
         val usedPerRow = perRow
-        val scope = fm.s()
+        val scope = fm.endRestartGroup()
         if (scope != null) {
             // When the default applied and the body ran, the restart lambda receives 10 instead of
             // the caller's maxPerRow.
-            scope.d = MeldGridLambda(melds, playerCount, state, settings, f2, usedPerRow, changed, defaults)
+            scope.block = MeldGridLambda(melds, playerCount, state, settings, f2, usedPerRow, changed, defaults)
         }
     }
 }

@@ -52,7 +52,7 @@ public final class MahjongGameController implements ConnectionSink {
         mahjongCommandResult.getClass();
         Object result;
         try {
-            result = (MahjongView) JsonFormats.json.decode((SerialCodec) MahjongView.Companion.serializer(), mahjongCommandResult.payload);
+            result = (MahjongView) JsonHolder.json.decodeFromJsonElement((KSerializer) MahjongView.Companion.serializer(), mahjongCommandResult.payload);
         } catch (Throwable e) {
             result = new Failure(e);
         }
@@ -79,11 +79,11 @@ public final class MahjongGameController implements ConnectionSink {
 
             // A drawn tile counts as part of the hand. For example, myHand [3, 5] with drawn 7
             // gives [3, 5, 7].
-            List<Integer> hand = CollectionUtils.concat(view.myHand, GameUiUtils.listOfNullable(view.drawn));
+            List<Integer> hand = ListOps.plus(view.myHand, GameUiUtils.listOfNullable(view.drawn));
             int seat = mahjongCommandResult.seat;
             int button = mahjongCommandResult.button;
             List players = mahjongCommandResult.players;
-            Long operationStartTime = isSameTurn ? data.turnStartTime : (Long) this.timeSource.get();
+            Long operationStartTime = isSameTurn ? data.turnStartTime : (Long) this.timeSource.invoke();
             Number operationDeadline = mahjongCommandResult.deadline;
             Long newRemainingTime;
             // The deadline is shifted by the clock offset, so a deadline of 10000 with offset 250
@@ -152,11 +152,11 @@ public final class MahjongGameController implements ConnectionSink {
     }
 
     @Override
-    public final void setParameter(int userId, JsonValue command) {
+    public final void setParameter(int userId, JsonElement command) {
         command.getClass();
         Object result;
         try {
-            result = (MahjongEvent) JsonFormats.json.decode((SerialCodec) MahjongEvent.Companion.serializer(), command);
+            result = (MahjongEvent) JsonHolder.json.decodeFromJsonElement((KSerializer) MahjongEvent.Companion.serializer(), command);
         } catch (Throwable e) {
             result = new Failure(e);
         }
@@ -168,7 +168,7 @@ public final class MahjongGameController implements ConnectionSink {
             return;
         }
 
-        if (event instanceof HandStartedEvent) {
+        if (event instanceof HandStarted3) {
             Object oldValue;
             do {
                 oldValue = this.stateFlow.getValue();
@@ -176,10 +176,10 @@ public final class MahjongGameController implements ConnectionSink {
                     oldValue,
                     PlayerData.copy((PlayerData) oldValue, null, 0, 0, null, null, null, null, null, false, null, 0, null, 0, null, false, null, null, 128127)
             ));
-        } else if (event instanceof DealEvent) {
+        } else if (event instanceof DealtTilesMessage) {
             emitEvent(EffectType.DEAL);
-        } else if (event instanceof DrawEvent) {
-            DrawEvent drawEvent = (DrawEvent) event;
+        } else if (event instanceof DrewEvent) {
+            DrewEvent drawEvent = (DrewEvent) event;
             // DRAW fires only for this client's own seat. Draws by others, or by a client with no
             // known seat, emit nothing.
             int userSeat = drawEvent.seat;
@@ -187,7 +187,7 @@ public final class MahjongGameController implements ConnectionSink {
             if (seat != null && userSeat == seat.intValue()) {
                 emitEvent(EffectType.DRAW);
             }
-        } else if (event instanceof DiscardEvent) {
+        } else if (event instanceof Discarded) {
             emitEvent(EffectType.DISCARD);
         } else if (event instanceof HandOverEvent) {
             // Adds userId to settledEvents before the effect is chosen.
@@ -213,7 +213,7 @@ public final class MahjongGameController implements ConnectionSink {
                             0,
                             null,
                             false,
-                            SetUtils.plus(((PlayerData) oldValue).settledEvents, userId),
+                            ListOps.plus(((PlayerData) oldValue).settledEvents, userId),
                             null,
                             98303
                     )
@@ -226,7 +226,7 @@ public final class MahjongGameController implements ConnectionSink {
             Integer delta = null;
             if (seat != null) {
                 List deltas = ((HandOverEvent) event).result.deltas;
-                delta = (Integer) CollectionUtils.getOrNull(seat.intValue(), deltas);
+                delta = (Integer) ListOps.getOrNull(seat.intValue(), deltas);
             }
 
             EffectType effect = (delta != null && delta != 0) ? (delta > 0 ? EffectType.WIN : EffectType.LOSE) : EffectType.HAND_OVER;
@@ -245,7 +245,7 @@ public final class MahjongGameController implements ConnectionSink {
                 case 2: label = "\u8865\u6760"; break;
                 case 3: label = "\u6697\u6760"; break;
                 default:
-                    Diagnostics.unreachable();
+                    Diagnostics.noWhenBranchMatched();
                     return;
             }
 
@@ -313,7 +313,7 @@ public final class MahjongGameController implements ConnectionSink {
             long currentCounter = ++this.seq;
             EffectEvent vfxEvent = new EffectEvent(currentCounter, eventType);
             // Only the latest 16 effects are kept
-            newVfxEvents = CollectionUtils.takeLast(16, CollectionUtils.append(vfxEvents, vfxEvent));
+            newVfxEvents = ListOps.takeLast(16, ListOps.plus(vfxEvents, vfxEvent));
         } while (!this.stateFlow.compareAndSet(
                 oldValue,
                 PlayerData.copy((PlayerData) oldValue, null, 0, 0, null, null, null, null, null, false, null, 0, null, 0, null, false, null, newVfxEvents, 65535)
@@ -330,7 +330,7 @@ public final class MahjongGameController implements ConnectionSink {
         PlayerData data = (PlayerData) flow.getValue();
         if (data.canDiscard()) {
             MahjongView view = data.view;
-            List<Integer> hand = view != null ? CollectionUtils.concat(view.myHand, GameUiUtils.listOfNullable(view.drawn)) : EmptyCollections.list;
+            List<Integer> hand = view != null ? ListOps.plus(view.myHand, GameUiUtils.listOfNullable(view.drawn)) : EmptyList.INSTANCE;
             if (hand.contains(responseType)) {
                 sendMessage(new Discard(responseType));
 
@@ -353,7 +353,7 @@ public final class MahjongGameController implements ConnectionSink {
         PlayerData data = (PlayerData) this.stateFlow.getValue();
         MessageSender observer = this.sink;
         if (observer != null) {
-            JsonValue rawMessage = JsonFormats.json.encode((SerialCodec) Pass.Companion.serializer(), message);
+            JsonElement rawMessage = JsonHolder.json.encodeToJsonElement((KSerializer) Pass.Companion.serializer(), message);
             observer.send(JsonText.stringify(rawMessage), data.seat);
         }
     }
@@ -401,7 +401,7 @@ public final class MahjongGameController implements ConnectionSink {
             } else {
                 // With several options and nothing chosen, FAILED_CLAIM_MESSAGE is shown and
                 // nothing is sent.
-                Integer defaultClaimType = (Integer) CollectionUtils.singleOrNull(claims);
+                Integer defaultClaimType = (Integer) ListOps.singleOrNull(claims);
                 if (defaultClaimType == null) {
                     setMessage(FAILED_CLAIM_MESSAGE);
                     return;
@@ -441,9 +441,9 @@ public final class MahjongGameController implements ConnectionSink {
             List<Integer> readyWaits;
 
             if (!shouldCheckWaits) {
-                readyWaits = EmptyCollections.list;
+                readyWaits = EmptyList.INSTANCE;
             } else {
-                List<Integer> waits = EmptyCollections.list;
+                List<Integer> waits = EmptyList.INSTANCE;
                 Set<Integer> pairTiles = WinChecker.pairTiles;
                 List<List<Integer>> melds = view.melds;
                 Integer seat = view.seat;
@@ -481,7 +481,7 @@ public final class MahjongGameController implements ConnectionSink {
                 return;
             }
 
-            String message = "\u542c " + CollectionUtils.joinToString(readyWaits, " ", null, null, new DrawActionFunction(11), 30);
+            String message = "\u542c " + ListOps.joinToString(readyWaits, " ", null, null, new DrawActionFunction(11), 30);
             setMessage(message);
             return;
         }
@@ -516,10 +516,10 @@ public final class MahjongGameController implements ConnectionSink {
 
                 // Tile 27 has its own label. Other tiles use index % 9 as the rank and index / 9
                 // as the suit, so 14 gives rank 5 of suit 1.
-                String tileLabel = selectedTile == 27 ? "\u7ea2\u4e2d" : TileNames.ranks[selectedTile % 9] + TileNames.suits[selectedTile / 9];
+                String tileLabel = selectedTile == 27 ? "\u7ea2\u4e2d" : ComposeUtils2.NUMERALS[selectedTile % 9] + ComposeUtils2.SUIT_NAMES[selectedTile / 9];
                 List<Integer> waitTiles = readyHand.get(selectedTile);
                 waitTiles.getClass();
-                String message = "\u6253 " + tileLabel + " \u542c " + CollectionUtils.joinToString(waitTiles, " ", null, null, new DrawActionFunction(10), 30);
+                String message = "\u6253 " + tileLabel + " \u542c " + ListOps.joinToString(waitTiles, " ", null, null, new DrawActionFunction(10), 30);
                 setMessage(message);
                 return;
             }

@@ -7,7 +7,7 @@ public final class MahjongOptionsSerializer implements GeneratedSerializer {
     static {
         // Ten elements, all optional. The order here fixes each element's index and its bit in
         // seen.
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.yxgame.mahjong.MahjongOptions", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.yxgame.mahjong.MahjongOptions", INSTANCE, 10);
         serialDesc.addElement("baseScore", true);
         serialDesc.addElement("paoZi", true);
         serialDesc.addElement("jiang258", true);
@@ -29,48 +29,48 @@ public final class MahjongOptionsSerializer implements GeneratedSerializer {
         MahjongOptions self = (MahjongOptions) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Values equal to their defaults are skipped unless the format asks for defaults
-        if (output.f(descriptor) || self.baseScore != 1) {
+        if (output.shouldEncodeElementDefault(descriptor) || self.baseScore != 1) {
             // Defaults implied by these tests: baseScore 1, paoZi true, jiang258 false, qiDui
             // true, dianPao true, multiHu true, huangZhuangKeepGang false, hongZhong false,
             // twoPlayerSuits 2, turnTimeoutSec 15. An omitted field comes back from
             // MahjongOptions' own default, so the two sets must agree.
-            output.k(0, self.baseScore, descriptor);
+            output.encodeIntElement(0, self.baseScore, descriptor);
         }
 
-        if (output.f(descriptor) || !self.paoZi) {
+        if (output.shouldEncodeElementDefault(descriptor) || !self.paoZi) {
             output.encodeBooleanElement(descriptor, 1, self.paoZi);
         }
 
-        if (output.f(descriptor) || self.jiang258) {
+        if (output.shouldEncodeElementDefault(descriptor) || self.jiang258) {
             output.encodeBooleanElement(descriptor, 2, self.jiang258);
         }
 
-        if (output.f(descriptor) || !self.qiDui) {
+        if (output.shouldEncodeElementDefault(descriptor) || !self.qiDui) {
             output.encodeBooleanElement(descriptor, 3, self.qiDui);
         }
 
-        if (output.f(descriptor) || !self.dianPao) {
+        if (output.shouldEncodeElementDefault(descriptor) || !self.dianPao) {
             output.encodeBooleanElement(descriptor, 4, self.dianPao);
         }
 
-        if (output.f(descriptor) || !self.multiHu) {
+        if (output.shouldEncodeElementDefault(descriptor) || !self.multiHu) {
             output.encodeBooleanElement(descriptor, 5, self.multiHu);
         }
 
-        if (output.f(descriptor) || self.huangZhuangKeepGang) {
+        if (output.shouldEncodeElementDefault(descriptor) || self.huangZhuangKeepGang) {
             output.encodeBooleanElement(descriptor, 6, self.huangZhuangKeepGang);
         }
 
-        if (output.f(descriptor) || self.hongZhong) {
+        if (output.shouldEncodeElementDefault(descriptor) || self.hongZhong) {
             output.encodeBooleanElement(descriptor, 7, self.hongZhong);
         }
 
-        if (output.f(descriptor) || self.twoPlayerSuits != 2) {
-            output.k(8, self.twoPlayerSuits, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || self.twoPlayerSuits != 2) {
+            output.encodeIntElement(8, self.twoPlayerSuits, descriptor);
         }
 
-        if (output.f(descriptor) || self.turnTimeoutSec != 15) {
-            output.k(9, self.turnTimeoutSec, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || self.turnTimeoutSec != 15) {
+            output.encodeIntElement(9, self.turnTimeoutSec, descriptor);
         }
 
         output.endStructure(descriptor);
@@ -147,7 +147,7 @@ public final class MahjongOptionsSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..9 is rejected. The null return is reached only if the
                     // helper returns.
-                    Diagnostics.throwUnknownField(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
             }
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Draws one seat's meld row and discard area; with no view, only the container is emitted.
  */
-public final class MahjongSeatContent implements ig0 {
+public final class MahjongSeatContent implements ComposableFunction {
     public final boolean highlighted;
     public final boolean isSelf;
     public final float tileSize;
@@ -24,27 +24,27 @@ public final class MahjongSeatContent implements ig0 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        fm0 fm = (fm0) o;
+    public final Object invoke(Object o, Object o1) {
+        CompositionScope fm = (CompositionScope) o;
         int i = (Integer) o1;
-        if (fm.P(i & 1, (i & 3) != 2)) {
+        if (fm.shouldExecute(i & 1, (i & 3) != 2)) {
             boolean e = this.highlighted;
             // Highlight takes precedence over self, so a highlighted own seat uses j3.s.
             fh alignment = e ? j3.s : this.isSelf ? j3.r : j3.t;
             float f = this.tileSize;
             // The first argument is three tile sizes; tileSize 20 gives 60.
             lq a = jq.a(new td(3.0F * f, new c(1)), alignment, fm, 0);
-            int hashCode = Long.hashCode(fm.T);
-            qx1 qx = fm.m();
+            int hashCode = Long.hashCode(fm.compoundKeyHash);
+            CompositionLocalMap qx = fm.currentCompositionLocalMap();
             eh1 a2 = eh1.a;
             hh1 hh = ai.v(fm, a2);
             ot.c_2.getClass();
             mu b = nt.b;
-            fm.b0();
-            if (fm.S) {
-                fm.l(b);
+            fm.startReusableNode();
+            if (fm.inserting) {
+                fm.createNode(b);
             } else {
-                fm.k0();
+                fm.useNode();
             }
             lc0.M(nt.f, fm, a);
             lc0.M(nt.e, fm, qx);
@@ -54,7 +54,7 @@ public final class MahjongSeatContent implements ig0 {
             lc0.M(nt.d, fm, hh);
             MahjongView h = this.playerSeat;
             if (h != null) {
-                fm.Y(54809989);
+                fm.startReplaceGroup(54809989);
                 List list = (List) op.x0(this.seatIndex, h.melds);
                 // An empty meld list is treated like a missing one, so no meld row is drawn.
                 if (list == null || list.isEmpty()) {
@@ -62,9 +62,9 @@ public final class MahjongSeatContent implements ig0 {
                 }
                 MjDims j = this.layoutScale;
                 if (list == null) {
-                    fm.Y(-886127054);
+                    fm.startReplaceGroup(-886127054);
                 } else {
-                    fm.Y(-886127053);
+                    fm.startReplaceGroup(-886127053);
                     Integer seat = h.seat;
                     // A view without a seat passes -1.
                     int i2 = seat != null ? seat.intValue() : -1;
@@ -73,21 +73,21 @@ public final class MahjongSeatContent implements ig0 {
                     MahjongComposables.meldRow(list, this.seatIndex, i2, 15.0F * c2, c2 * 21.0F, f,
                             ArgumentHelper.tagged("mj_melds_", this.seatIndex, a2), fm, 0);
                 }
-                fm.q(false);
+                fm.endGroup(false);
                 List n = h.discards;
                 int i3 = this.seatIndex;
                 // An out-of-range seat index falls back to s80.e instead of throwing. Highlighted
                 // seats pass 12, others 8.
                 MahjongComposables.discardArea((List) (i3 >= 0 && i3 < n.size() ? n.get(i3) : s80.e), i3, h, j,
                         ArgumentHelper.tagged("mj_discards_", i3, a2), e ? 12 : 8, fm, 0, 0);
-                fm.q(false);
+                fm.endGroup(false);
             } else {
-                fm.Y(54809988);
-                fm.q(false);
+                fm.startReplaceGroup(54809988);
+                fm.endGroup(false);
             }
-            fm.q(true);
+            fm.endGroup(true);
         } else {
-            fm.S();
+            fm.skipToGroupEnd();
         }
         return o53.a;
     }

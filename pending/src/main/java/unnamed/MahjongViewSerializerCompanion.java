@@ -5,7 +5,7 @@ public final class MahjongViewSerializerCompanion {
     /**
      * Returns the shared MahjongViewSerializer.INSTANCE, never a new serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return MahjongViewSerializer.INSTANCE;
     }
 }

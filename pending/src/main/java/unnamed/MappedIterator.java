@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class MappedIterator implements Iterator, n11 {
+public final class MappedIterator implements Iterator, KMappedMarker {
    public final au2 source;
    public final Iterator delegate;
 

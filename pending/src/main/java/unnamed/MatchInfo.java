@@ -8,7 +8,7 @@ public final class MatchInfo {
      * Holds one slot per field in declaration order. Only teamLevels (index 1) and aFailCounts
      * (index 4) have their own serializer, and both are created lazily.
      */
-    public static final c41[] $childSerializers;
+    public static final KSerializerLazy[] childSerializers;
     public static final MatchInfoCompanion Companion = new MatchInfoCompanion();
     public final List aFailCounts;
     public final Integer dealOwnerTeam;
@@ -19,8 +19,8 @@ public final class MatchInfo {
 
     static {
         LocalProviderFactory factory = new LocalProviderFactory(22);
-        f41 mode = f41.PUBLICATION;
-        $childSerializers = new c41[]{null, ComposeUtils.createScroller(mode, factory), null, null,
+        LazyMode mode = LazyMode.PUBLICATION;
+        childSerializers = new KSerializerLazy[]{null, ComposeUtils.createScroller(mode, factory), null, null,
                 ComposeUtils.createScroller(mode, new LocalProviderFactory(23)), null};
     }
 

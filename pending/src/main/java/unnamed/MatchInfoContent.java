@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variant 0 emits the overlay layout node itself. Any other variant provides OverlayLocals.VISIBLE
@@ -29,9 +30,9 @@ public final class MatchInfoContent extends LambdaBase implements ComposableFunc
                     int changedFlags = ((Number) changed).intValue();
                     // The second argument is false only when the low two bits of the changed flags
                     // equal 2. When shouldCompose refuses, the whole group is skipped.
-                    if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Object semanticsValue = composer.rememberedValue();
-                        EmptySlot empty = SlotDefaults.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         // Remembered slots are read back in the same order on every composition.
                         // EMPTY marks the first pass, so each default is stored once and reused
                         // afterwards.
@@ -61,14 +62,14 @@ public final class MatchInfoContent extends LambdaBase implements ComposableFunc
                         LayoutPolicy policy = (LayoutPolicy) policyValue;
                         // The long compound key hash is folded to an int for SET_KEY_HASH.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier3 materialized = AnimationSpecs.materialize(composer, modifier);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         // Keep this order: start node, create or reuse, apply setters, emit
                         // content, end node. Content emitted between startNode and endNode becomes
                         // this node's children.
-                        composer.startNode();
+                        composer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the node
                         // already in this slot is reused.
                         if (composer.inserting) {
@@ -83,7 +84,7 @@ public final class MatchInfoContent extends LambdaBase implements ComposableFunc
                         CardRules.launchEffect(composer, NodeSetters.ON_ATTACH);
                         CardRules.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
                         content.invoke(composer, 0);
-                        composer.endNode(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -93,7 +94,7 @@ public final class MatchInfoContent extends LambdaBase implements ComposableFunc
                 {
                     CompositionScope composer = (CompositionScope) scope;
                     int changedFlags = ((Number) changed).intValue();
-                    if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The provided value is visible only to the variant-0 content built here.
                         ProviderComposables.provide(OverlayLocals.VISIBLE.provides(Boolean.TRUE), ColorUtils.composableLambda(1022273628, new MatchInfoContent(positionState, leaveCallback, 0), composer), composer, 56);
                     } else {

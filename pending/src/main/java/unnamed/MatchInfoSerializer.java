@@ -11,13 +11,13 @@ public final class MatchInfoSerializer implements GeneratedSerializer {
     public static final MatchInfoSerializer INSTANCE;
 
     @Override
-    public final KSerializer[] b() {
-        Lazy[] childSerializers = MatchInfo.childSerializers;
-        return new KSerializer[]{IntSerializer.a, (KSerializer) childSerializers[1].getValue(), ComposeHelpers.asLookaheadOrSelf(IntSerializer.a), StringSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), ComposeHelpers.asLookaheadOrSelf(IntSerializer.a)};
+    public final KSerializer[] childSerializers() {
+        KSerializerLazy[] childSerializers = MatchInfo.childSerializers;
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), ComposeHelpers.asLookaheadOrSelf(IntSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), ComposeHelpers.asLookaheadOrSelf(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -27,20 +27,20 @@ public final class MatchInfoSerializer implements GeneratedSerializer {
         // Element names are added in index order 0 to 5. The decoder's switch cases and the
         // encoder's indices depend on that order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fenrabex.protocol.MatchInfo", matchInfoSerializer, 6);
-        pluginGeneratedSerialDescriptor.l("handNo", true);
-        pluginGeneratedSerialDescriptor.l("teamLevels", true);
-        pluginGeneratedSerialDescriptor.l("dealOwnerTeam", true);
-        pluginGeneratedSerialDescriptor.l("level", true);
-        pluginGeneratedSerialDescriptor.l("aFailCounts", true);
-        pluginGeneratedSerialDescriptor.l("winnerTeam", true);
+        pluginGeneratedSerialDescriptor.addElement("handNo", true);
+        pluginGeneratedSerialDescriptor.addElement("teamLevels", true);
+        pluginGeneratedSerialDescriptor.addElement("dealOwnerTeam", true);
+        pluginGeneratedSerialDescriptor.addElement("level", true);
+        pluginGeneratedSerialDescriptor.addElement("aFailCounts", true);
+        pluginGeneratedSerialDescriptor.addElement("winnerTeam", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
-        Lazy[] childSerializers = MatchInfo.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        KSerializerLazy[] childSerializers = MatchInfo.childSerializers;
         boolean decoding = true;
         // Bit n is set when element n was read. The MatchInfo constructor receives this mask so
         // that absent fields keep their defaults. Example: only handNo and level present gives 1 |
@@ -53,74 +53,74 @@ public final class MatchInfoSerializer implements GeneratedSerializer {
         List aFailCounts = null;
         Integer winnerTeam = null;
         while (decoding) {
-            int index = composite.k(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 is the end-of-structure signal.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    handNo = composite.y(serialDescriptor, 0);
+                    handNo = composite.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    teamLevels = (List) composite.x(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), teamLevels);
+                    teamLevels = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), teamLevels);
                     seen |= 2;
                     break;
                 case 2:
-                    dealOwnerTeam = (Integer) composite.j(serialDescriptor, 2, IntSerializer.a, dealOwnerTeam);
+                    dealOwnerTeam = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, dealOwnerTeam);
                     seen |= 4;
                     break;
                 case 3:
-                    level = composite.r(serialDescriptor, 3);
+                    level = composite.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    aFailCounts = (List) composite.x(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), aFailCounts);
+                    aFailCounts = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), aFailCounts);
                     seen |= 16;
                     break;
                 case 5:
-                    winnerTeam = (Integer) composite.j(serialDescriptor, 5, IntSerializer.a, winnerTeam);
+                    winnerTeam = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, winnerTeam);
                     seen |= 32;
                     break;
                 default:
                     // An index outside 0 to 5 leaves decoding here without calling composite.a.
-                    Diagnostics.e(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new MatchInfo(seen, handNo, teamLevels, dealOwnerTeam, level, aFailCounts, winnerTeam);
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MatchInfo matchInfo = (MatchInfo) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
-        Lazy[] childSerializers = MatchInfo.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        KSerializerLazy[] childSerializers = MatchInfo.childSerializers;
         Integer zero = 0;
         // A field is written only if the format asks for defaults or the field differs from its
         // default. The defaults are handNo 0, teamLevels ["2", "2"], dealOwnerTeam null, level
         // "2", aFailCounts [0, 0] and winnerTeam null.
-        if (composite.f(serialDescriptor) || matchInfo.handNo != 0) {
-            composite.k(0, matchInfo.handNo, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || matchInfo.handNo != 0) {
+            composite.encodeIntElement(0, matchInfo.handNo, serialDescriptor);
         }
-        if (composite.f(serialDescriptor) || !CollectionUtils.safeEquals(matchInfo.teamLevels, CollectionUtils.listOfAll(new String[]{"2", "2"}))) {
-            composite.t(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), matchInfo.teamLevels);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(matchInfo.teamLevels, GameUiUtils.listOfAll(new String[]{"2", "2"}))) {
+            composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), matchInfo.teamLevels);
         }
-        if (composite.f(serialDescriptor) || matchInfo.dealOwnerTeam != null) {
-            composite.v(serialDescriptor, 2, IntSerializer.a, matchInfo.dealOwnerTeam);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || matchInfo.dealOwnerTeam != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, matchInfo.dealOwnerTeam);
         }
-        if (composite.f(serialDescriptor) || !CollectionUtils.safeEquals(matchInfo.level, "2")) {
-            composite.p(serialDescriptor, 3, matchInfo.level);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(matchInfo.level, "2")) {
+            composite.encodeStringElement(serialDescriptor, 3, matchInfo.level);
         }
-        if (composite.f(serialDescriptor) || !CollectionUtils.safeEquals(matchInfo.aFailCounts, CollectionUtils.listOfAll(new Integer[]{zero, zero}))) {
-            composite.t(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), matchInfo.aFailCounts);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(matchInfo.aFailCounts, GameUiUtils.listOfAll(new Integer[]{zero, zero}))) {
+            composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), matchInfo.aFailCounts);
         }
-        if (composite.f(serialDescriptor) || matchInfo.winnerTeam != null) {
-            composite.v(serialDescriptor, 5, IntSerializer.a, matchInfo.winnerTeam);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || matchInfo.winnerTeam != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, matchInfo.winnerTeam);
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

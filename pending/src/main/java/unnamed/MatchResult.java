@@ -9,7 +9,7 @@ public final class MatchResult implements Countable {
    public final List finalLevels;
    public final int handsPlayed;
    public final int winnerTeam;
-   public static final Lazy[] lazySerializers;
+   public static final KSerializerLazy[] lazySerializers;
 
    /**
     * Argument order differs from field order: winnerTeam comes before handsPlayed, and finalLevels
@@ -18,7 +18,7 @@ public final class MatchResult implements Countable {
    public MatchResult(int seenMask, int handNo, int winnerTeam, int handsPlayed, List finalLevels) {
       // All four elements are required.
       if (15 != (seenMask & 15)) {
-         Flags.throwMissingField(seenMask, 15, MatchResultSerializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenMask, 15, MatchResultSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -85,6 +85,6 @@ public final class MatchResult implements Countable {
       LazyInitializer initializer = new LazyInitializer(23);
       // PUBLICATION mode lets concurrent first calls each run the initializer, but every caller
       // sees one published value. Slot 2 is finalLevels's element position.
-      lazySerializers = new Lazy[]{null, null, bd0.Z(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+      lazySerializers = new KSerializerLazy[]{null, null, ComposeUtils.createScroller(LazyMode.PUBLICATION, initializer), null};
    }
 }

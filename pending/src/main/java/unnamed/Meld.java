@@ -9,8 +9,8 @@ public final class Meld {
    /**
     * Entries follow the field order type, tile, from; only type has a non-null entry.
     */
-   public static final c41[] childSerializers =
-   new c41[] {ComposeHelpers.keep(f41.PUBLICATION, new SerializerSupplier(27)), null, null};
+   public static final KSerializerLazy[] childSerializers =
+   new KSerializerLazy[] {ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerSupplier(27)), null, null};
 
    /**
     * type (bit 1) and tile (bit 2) are required. from (bit 4) is optional; for example, mask 3
@@ -18,7 +18,7 @@ public final class Meld {
     */
    public Meld(int mask, MeldType type, int tile, Integer from) {
       if (3 != (mask & 3)) {
-         SerializationExceptions.throwMissingFields(mask, 3, MeldSerializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(mask, 3, MeldSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.type = type;
@@ -55,7 +55,7 @@ public final class Meld {
             return false;
          } else if (this.tile != that.tile) {
             return false;
-         } else if (!CollectionUtils.safeEquals(this.from, that.from)) {
+         } else if (!GameUiUtils.safeEquals(this.from, that.from)) {
             return false;
          } else {
             return true;

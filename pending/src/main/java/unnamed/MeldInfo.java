@@ -9,7 +9,7 @@ public final class MeldInfo implements MahjongEvent {
     public MeldInfo(int flags, int seat, Meld meld) {
         // seat (bit 0) and meld (bit 1) are both required.
         if (3 != (flags & 3)) {
-            Flags.throwMissingField(flags, 3, MeldInfoSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(flags, 3, MeldInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seat = seat;

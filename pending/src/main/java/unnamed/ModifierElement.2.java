@@ -7,10 +7,10 @@ package unnamed;
 final class ModifierElement extends lh1 {
     public final o30 source;
     public final boolean visible;
-    public final ig0 provider;
+    public final ComposableFunction provider;
     public final Object value;
 
-    public ModifierElement(o30 source, boolean visible, ig0 provider, Object value) {
+    public ModifierElement(o30 source, boolean visible, ComposableFunction provider, Object value) {
         this.source = source;
         this.visible = visible;
         this.provider = provider;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments of one of two composable calls and replays them. The variant decides which
  * call is made and how arg0..arg2 are cast back.
  */
-public final class ModifierFactory implements ig0 {
+public final class ModifierFactory implements ComposableFunction {
    public final int variant;
    public final Object arg0;
    public final Object arg1;
@@ -39,10 +39,10 @@ public final class ModifierFactory implements ig0 {
    }
 
    @Override
-   public final Object h(Object composerIn, Object changedIn) {
+   public final Object invoke(Object composerIn, Object changedIn) {
       switch (this.variant) {
          case 0: {
-            fm0 composer = (fm0)composerIn;
+            CompositionScope composer = (CompositionScope)composerIn;
             // bits | 1 sets the lowest bit before passing through le0.O. changedIn is not used by
             // either variant.
             RoomUi.roomActions((RoomUiState)this.arg0, this.flag, this.weight, (hh1)this.arg1, this.sink, (eg0)this.arg2, composer, le0.O(this.bits | 1));
@@ -50,7 +50,7 @@ public final class ModifierFactory implements ig0 {
          }
 
          default: {
-            fm0 composer = (fm0)composerIn;
+            CompositionScope composer = (CompositionScope)composerIn;
             o5.m((lm)this.arg0, this.weight, this.flag, (String)this.arg1, (vp)this.arg2, this.sink, composer, le0.O(this.bits | 1));
             return o53.a;
          }

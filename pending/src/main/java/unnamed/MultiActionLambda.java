@@ -145,7 +145,7 @@ public final class MultiActionLambda implements Callback {
                         // error is null or a CancellationException.
                         if (cause != null) {
                             if (!(error == null || (error instanceof CancellationException))) {
-                                ColorUtils.addSuppressed(cause, error);
+                                CommonUtils.addSuppressed(cause, error);
                             }
                         } else {
                             cause = null;
@@ -206,7 +206,7 @@ public final class MultiActionLambda implements Callback {
                 }
             case 11:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     EventChannel channel = (EventChannel) this.second;
                     Coroutines.launch(scope, null, new ActionRunner2(channel, null), 1);
                     // Returns right after launching, without waiting for the launched runner.
@@ -215,7 +215,7 @@ public final class MultiActionLambda implements Callback {
             case 12:
                 {
                     Subscribable source = (Subscribable) this.first;
-                    TaskScope scope = (TaskScope) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     // The subscribing thread is captured so that kind 15 can run actions inline
                     // when they arrive on that same thread.
                     Thread thread = Thread.currentThread();
@@ -241,7 +241,7 @@ public final class MultiActionLambda implements Callback {
             case 15:
                 {
                     Object owner = this.first;
-                    TaskScope scope = (TaskScope) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     Action action = (Action) obj;
                     // Run directly on the owning thread, otherwise hand off to the scope
                     if (owner == Thread.currentThread()) {

@@ -29,7 +29,7 @@ public final class MultiCaseMapper implements Callback {
                     if (gestureEvent instanceof GestureNode) {
                         handled = (Boolean) callback.invoke(((GestureNode) gestureEvent).target);
                     } else {
-                        Diagnostics.warn("Node is not a GestureNode instance");
+                        Diagnostics.fail("Node is not a GestureNode instance");
                         handled = null;
                     }
                     return handled;
@@ -41,9 +41,9 @@ public final class MultiCaseMapper implements Callback {
                 }
             case 2:
                 {
-                    ValueWithKind item = (ValueWithKind) obj;
-                    Object label = callback.invoke(item.value);
-                    int ordinal = item.kind.ordinal();
+                    GangRecord item = (GangRecord) obj;
+                    Object label = callback.invoke(item.owner);
+                    int ordinal = item.type.ordinal();
                     // Ordinals 2 and 3 each get their own suffix; every other ordinal shares the
                     // third.
                     String suffix = ordinal != 2 ? ordinal != 3 ? "\u660e\u6760" : "\u6697\u6760" : "\u8865\u6760";

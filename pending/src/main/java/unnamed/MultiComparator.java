@@ -98,7 +98,7 @@ public final class MultiComparator implements Comparator {
                                 i++;
                             }
                         }
-                        Diagnostics.u("Could not find a common ancestor between the two FocusModifiers.");
+                        Diagnostics.fail("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else if (Layout2.D(node1)) {
                     return -1;

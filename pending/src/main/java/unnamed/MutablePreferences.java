@@ -52,13 +52,13 @@ public final class MutablePreferences {
 
     public final void ensureMutable() {
         // Once the guard flag is set, every mutating call fails here before touching the map.
-        if (!((AtomicBoolean) this.mutableGuard.payload).get()) {
+        if (!((AtomicBoolean) this.mutableGuard.value).get()) {
             return;
         }
         Diagnostics.fail("Do mutate preferences once returned to DataStore.");
     }
 
-    public final Object get2(Key key) {
+    public final Object get(PrefKey key) {
         key.getClass();
         Object obj = this.preferences.get(key);
         if (obj instanceof byte[]) {
@@ -68,13 +68,13 @@ public final class MutablePreferences {
         return obj;
     }
 
-    public final void remove(Key key) {
+    public final void remove(PrefKey key) {
         key.getClass();
         ensureMutable();
         this.preferences.remove(key);
     }
 
-    public final void set(Key key, Object obj) {
+    public final void set(PrefKey key, Object obj) {
         key.getClass();
         put(key, obj);
     }
@@ -117,7 +117,7 @@ public final class MutablePreferences {
         return true;
     }
 
-    public final void put(Key key, Object obj) {
+    public final void put(PrefKey key, Object obj) {
         key.getClass();
         ensureMutable();
         // Setting null is the same as removing the key.

@@ -16,7 +16,7 @@ import java.util.Set;
  * One class holds three coroutine bodies. variant is fixed by the constructor and decides how
  * first, second and target are cast in p and r, so it must match the constructor used.
  */
-public final class NavigationCoroutine extends dr2 implements ig0 {
+public final class NavigationCoroutine extends dr2 implements ComposableFunction {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -49,7 +49,7 @@ public final class NavigationCoroutine extends dr2 implements ig0 {
      * Variants 0 and 1 run r and return o53.a whatever r gave; variant 2 returns r's own result.
      */
     @Override
-    public final Object h(Object s, Object o1) {
+    public final Object invoke(Object s, Object o1) {
         o53 a = o53.a;
         wx scope = (wx) s;
         ow ow1 = (ow) o1;
@@ -94,7 +94,7 @@ public final class NavigationCoroutine extends dr2 implements ig0 {
         switch (this.variant) {
             case 0: {
                 // Navigate to the route of the current screen and game type unless it is already shown.
-                bd0.i0(s);
+                CommonUtils.throwOnFailure(s);
                 Object route = MahjongComposables.routeFor((Screen) ((wj1) first).getValue(),
                         (GameType) ((wj1) second).getValue());
                 nl1 navController = (nl1) this.target;
@@ -177,7 +177,7 @@ public final class NavigationCoroutine extends dr2 implements ig0 {
             }
             case 1: {
                 // Complete entries that are neither in transition nor pending.
-                bd0.i0(s);
+                CommonUtils.throwOnFailure(s);
                 Iterable value = (Iterable) (Set) ((wj1) first).getValue();
                 pm1 navigator = (i30) this.target;
                 nn2 pending = (nn2) second;
@@ -189,7 +189,7 @@ public final class NavigationCoroutine extends dr2 implements ig0 {
                 return a;
             }
             default: {
-                bd0.i0(s);
+                CommonUtils.throwOnFailure(s);
                 wx scope = (wx) this.target;
                 g02 g = (g02) first;
                 vv2 vv = (vv2) second;

@@ -11,7 +11,7 @@ public final class NewRound implements GameEvent {
     public NewRound(int seenFields, int leader) {
         // "leader" is required; fail when it was absent from the input
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(seenFields, 1, NewRoundSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenFields, 1, NewRoundSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this throws NullPointerException, so construction never
             // proceeds without a leader.
             throw null;

@@ -4,7 +4,7 @@ package unnamed;
  * 昵称设置内容Compose函数
  * 包含：头像 + 用户昵称输入框 + 版本号 + 音效设置 + 保存按钮
  */
-public final class NicknameSettingsContent implements jg0 {
+public final class NicknameSettingsContent implements TernaryInvokable {
     public final float scale;
     public final ActivityHolder avatar;
     public final eg0 onValidate;
@@ -29,21 +29,21 @@ public final class NicknameSettingsContent implements jg0 {
      * unchanged, the else branch skips the whole body.
      */
     @Override
-    public final Object g(final Object p1, final Object p2, final Object p3) {
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final mq expectedChildScope = ((mq) p1);
-        final fm0 composer = ((fm0) p2);
+        final CompositionScope composer = ((CompositionScope) p2);
         final int changed = (Integer) p3;
 
         expectedChildScope.getClass();
 
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // ========== 布局1：头像 + 用户昵称输入框 ==========
             final gh horizontalAlignment = j3.p;
             final rd threeSlot = ComposeHelpers.e;
             final int compoundKeyHash1 = 48;
             final bb2 layoutState = ab2.a(threeSlot, horizontalAlignment, composer, compoundKeyHash1);
-            final int compoundKeyHash = Long.hashCode(composer.T);
-            final qx1 parentCompositionContext = composer.m();
+            final int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap parentCompositionContext = composer.currentCompositionLocalMap();
             final hh1 materialized = ai.v(composer, eh1.a);
             ot.c_2.getClass();
             final mu composeVectorAtom = nt.b;
@@ -54,13 +54,13 @@ public final class NicknameSettingsContent implements jg0 {
             final ra composeComplexPathAtom = nt.d;
 
             // This node set-up and its slot writes must keep this order and be closed by
-            // composer.q(true) after the input field; the second layout repeats the same pattern.
-            composer.b0();
+            // composer.endGroup(true) after the input field; the second layout repeats the same pattern.
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.l(composeVectorAtom);
+            if (composer.inserting) {
+                composer.createNode(composeVectorAtom);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             CardRules.M(composeRectAtom, composer, layoutState);
@@ -103,17 +103,17 @@ public final class NicknameSettingsContent implements jg0 {
 
             // The change handler is created again only when nicknameState changed or the slot is
             // still empty (ut.a), so the same instance is reused across recompositions.
-            final boolean changed2 = composer.g(nicknameState);
-            Object onValueChangeInstance = composer.M();
+            final boolean changed2 = composer.changed(nicknameState);
+            Object onValueChangeInstance = composer.rememberedValue();
 
-            if (changed2 || onValueChangeInstance == ut.a) {
+            if (changed2 || onValueChangeInstance == ComposerCompanion.EMPTY) {
                 onValueChangeInstance = new NicknameWatcher(nicknameState, 4);
-                composer.h0(onValueChangeInstance);
+                composer.updateRememberedValue(onValueChangeInstance);
             }
 
             DialogStyles.labeledItem(nameValue, ((eg0) onValueChangeInstance), "input_settings_nickname", materialized2, "我的昵称", "最多 12 字", null, false, null, null, null, inputFontSize, 0L, nicknameFieldHeight, null, composer, 221568, 0, 22464);
 
-            composer.q(true);
+            composer.endGroup(true);
 
             // ========== 布局2：光晕面板 + 版本号 ==========
             final float spacerHeight = 10.0f * scale;
@@ -121,16 +121,16 @@ public final class NicknameSettingsContent implements jg0 {
             we0.f(composer, heightSpacer);
 
             final bb2 layoutState2 = ab2.a(threeSlot, horizontalAlignment, composer, 48);
-            final int compoundKeyHash2 = Long.hashCode(composer.T);
-            final qx1 parentCompositionContext2 = composer.m();
+            final int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap parentCompositionContext2 = composer.currentCompositionLocalMap();
             final hh1 materialized3 = ai.v(composer, eh1.a);
 
-            composer.b0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.l(composeVectorAtom);
+            if (composer.inserting) {
+                composer.createNode(composeVectorAtom);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             CardRules.M(composeRectAtom, composer, layoutState2);
@@ -147,36 +147,36 @@ public final class NicknameSettingsContent implements jg0 {
             final float centerGap = spacerHeight; // 10f * scale
             final a41 moduleUrl = new a41(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, false);
             final ProgressColorAction adapterFuture = new ProgressColorAction(scale, navController, 0);
-            final js hintColor2 = tm.P(-11208928, adapterFuture, composer);
+            final ComposableLambda hintColor2 = ColorUtils.composableLambda(-11208928, adapterFuture, composer);
 
             CountdownKt.GlowBackdrop(moduleUrl, 0L, 0L, centerGap, glowHeight, hintColor2, composer, 196608, 6);
 
             // Each branch opens a group with its own key and closes it with q(false), so the two
             // branches never share group structure.
             if (avatar != null) {
-                composer.Y(1407235710);
+                composer.startReplaceGroup(1407235710);
 
                 final hh1 heightSpacer3 = bl2.h(eh1.a, spacerHeight);
                 we0.f(composer, heightSpacer3);
                 GameUiUtils.renderVersionSection(avatar, scale, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.Y(1407343342);
+                composer.startReplaceGroup(1407343342);
 
-                composer.q(false);
+                composer.endGroup(false);
             }
 
-            composer.q(true);
+            composer.endGroup(true);
 
             // ========== 更新状态提示 ==========
             if (avatar != null) {
-                composer.Y(-1500552405);
+                composer.startReplaceGroup(-1500552405);
                 GameUiUtils.renderUpdateStatus(avatar, scale, composer, 0);
             } else {
-                composer.Y(727542611);
+                composer.startReplaceGroup(727542611);
             }
 
-            composer.q(false);
+            composer.endGroup(false);
 
             // ========== 游戏音效和音量（更新状态提示之后）==========
             final hh1 heightSpacer2 = bl2.b(eh1.a, 8.0f * scale);
@@ -190,21 +190,21 @@ public final class NicknameSettingsContent implements jg0 {
             final boolean changed3 = !vp2.p0((String) nicknameState.getValue());
             final ClickHandlerFactory clickHandlerFactory = RoomDialogsKt.clickHandlerFactory;
             final tf0 iconResId = (tf0) clickHandlerFactory.k(onValidate);
-            final js rememberedValue = tm.P(22498480, new ButtonActionFunction(onValidate, scale), composer);
+            final ComposableLambda rememberedValue = ColorUtils.composableLambda(22498480, new ButtonActionFunction(onValidate, scale), composer);
 
             // The save handler is keyed on both onValidate and nicknameState and is rebuilt when
             // either one changes.
-            final boolean changed4 = composer.g(onValidate) | composer.g(nicknameState);
-            Object onTertiaryClickHandler = composer.M();
+            final boolean changed4 = composer.changed(onValidate) | composer.changed(nicknameState);
+            Object onTertiaryClickHandler = composer.rememberedValue();
 
-            if (changed4 || onTertiaryClickHandler == ut.a) {
+            if (changed4 || onTertiaryClickHandler == ComposerCompanion.EMPTY) {
                 onTertiaryClickHandler = new SaveClickAction(onValidate, nicknameState, 0);
-                composer.h0(onTertiaryClickHandler);
+                composer.updateRememberedValue(onTertiaryClickHandler);
             }
 
             DialogStyles.actionButton(buttonLabel, "btn_save_settings", changed3, iconResId, null, null, null, rememberedValue, ((tf0) onTertiaryClickHandler), composer, 12582966, 112);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
 
         return o53.a;

@@ -9,7 +9,7 @@ import java.util.Map;
 @ii2
 public final class NiuniuView {
     public static final NiuniuViewCompanion Companion = new NiuniuViewCompanion();
-    public static final c41[] serializers;
+    public static final KSerializerLazy[] serializers;
     public final Integer seat;
     public final int seatCount;
     public final int handNo;
@@ -32,11 +32,11 @@ public final class NiuniuView {
 
     static {
         FieldSerializerProvider provider = new FieldSerializerProvider(8);
-        f41 mode = f41.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         // One slot per field in declaration order, so the length must stay 19. Only phase, myHand,
         // handCounts, grabs, bets, myBetChoices, shown and pending (slots 3, 6, 8, 9, 13, 14, 16,
         // 17) get a serializer here.
-        serializers = new c41[]{null, null, null, bd0.Z(mode, provider), null, null, bd0.Z(mode, new FieldSerializerProvider(9)), null, bd0.Z(mode, new FieldSerializerProvider(10)), bd0.Z(mode, new FieldSerializerProvider(11)), null, null, null, bd0.Z(mode, new FieldSerializerProvider(12)), bd0.Z(mode, new FieldSerializerProvider(13)), null, bd0.Z(mode, new FieldSerializerProvider(14)), bd0.Z(mode, new FieldSerializerProvider(15)), null};
+        serializers = new KSerializerLazy[]{null, null, null, ComposeUtils.createScroller(mode, provider), null, null, ComposeUtils.createScroller(mode, new FieldSerializerProvider(9)), null, ComposeUtils.createScroller(mode, new FieldSerializerProvider(10)), ComposeUtils.createScroller(mode, new FieldSerializerProvider(11)), null, null, null, ComposeUtils.createScroller(mode, new FieldSerializerProvider(12)), ComposeUtils.createScroller(mode, new FieldSerializerProvider(13)), null, ComposeUtils.createScroller(mode, new FieldSerializerProvider(14)), ComposeUtils.createScroller(mode, new FieldSerializerProvider(15)), null};
     }
 
     /**
@@ -47,7 +47,7 @@ public final class NiuniuView {
         if (524287 != (seen & 0x7ffff)) {
             // 0x7ffff is 524287, the low 19 bits all set. Higher bits are ignored, and any missing
             // bit goes to le0.L, for example 0x7fffe with seat absent.
-            le0.L(seen, 524287, NiuniuViewSerializer.INSTANCE.d());
+            SerializationExceptions.throwMissingFieldException(seen, 524287, NiuniuViewSerializer.INSTANCE.getDescriptor());
             // Reached only if le0.L returns, in which case throw null raises NullPointerException.
             throw null;
         }

@@ -7,51 +7,51 @@ import java.util.Map;
  * Serializer for NiuniuView with 19 fields, indexed 0 to 18 in the order they are registered in
  * the static block. c, a and b must keep that same order.
  */
-public final class NiuniuViewSerializer implements ym0 {
+public final class NiuniuViewSerializer implements GeneratedSerializer {
 
     public static final NiuniuViewSerializer INSTANCE;
-    private static final di2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void c(y80 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NiuniuView niuRoom = (NiuniuView) value;
         // Throws NullPointerException at once when value is null.
         niuRoom.getClass();
-        di2 desc = descriptor;
-        bu output = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Lazy serializers are looked up by field index. Only entries 3, 6, 8, 9, 13, 14, 16 and
         // 17 are used.
         KSerializerLazy[] serializers = NiuniuView.serializers;
-        fx0 intSerializer = fx0.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Fields 0, 7, 10, 15 and 18 are written with v and read with j. The other object fields
         // use t and x. Keep each field's write and read calls paired.
-        output.v(desc, 0, intSerializer, niuRoom.seat);
-        output.k(1, niuRoom.seatCount, desc);
-        output.k(2, niuRoom.handNo, desc);
-        output.t(desc, 3, (u11) serializers[3].getValue(), niuRoom.phase);
-        output.k(4, niuRoom.turnNo, desc);
-        output.t(desc, 5, NiuniuOptionsSerializer.INSTANCE, niuRoom.options);
-        output.t(desc, 6, (u11) serializers[6].getValue(), niuRoom.myHand);
-        output.v(desc, 7, NiuniuEvalSerializer.INSTANCE, niuRoom.myEval);
-        output.t(desc, 8, (u11) serializers[8].getValue(), niuRoom.handCounts);
-        output.t(desc, 9, (u11) serializers[9].getValue(), niuRoom.grabs);
-        output.v(desc, 10, intSerializer, niuRoom.banker);
-        output.k(11, niuRoom.bankerMult, desc);
-        output.q(desc, 12, niuRoom.bankerRandom);
-        output.t(desc, 13, (u11) serializers[13].getValue(), niuRoom.bets);
-        output.t(desc, 14, (u11) serializers[14].getValue(), niuRoom.myBetChoices);
-        output.v(desc, 15, intSerializer, niuRoom.pushChoice);
-        output.t(desc, 16, (u11) serializers[16].getValue(), niuRoom.shown);
-        output.t(desc, 17, (u11) serializers[17].getValue(), niuRoom.pending);
-        output.v(desc, 18, HandResultSerializer2.INSTANCE, niuRoom.result);
+        output.encodeNullableSerializableElement(desc, 0, intSerializer, niuRoom.seat);
+        output.encodeIntElement(1, niuRoom.seatCount, desc);
+        output.encodeIntElement(2, niuRoom.handNo, desc);
+        output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), niuRoom.phase);
+        output.encodeIntElement(4, niuRoom.turnNo, desc);
+        output.encodeSerializableElement(desc, 5, NiuniuOptionsSerializer.INSTANCE, niuRoom.options);
+        output.encodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), niuRoom.myHand);
+        output.encodeNullableSerializableElement(desc, 7, NiuniuEvalSerializer.INSTANCE, niuRoom.myEval);
+        output.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), niuRoom.handCounts);
+        output.encodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), niuRoom.grabs);
+        output.encodeNullableSerializableElement(desc, 10, intSerializer, niuRoom.banker);
+        output.encodeIntElement(11, niuRoom.bankerMult, desc);
+        output.encodeBooleanElement(desc, 12, niuRoom.bankerRandom);
+        output.encodeSerializableElement(desc, 13, (KSerializer) serializers[13].getValue(), niuRoom.bets);
+        output.encodeSerializableElement(desc, 14, (KSerializer) serializers[14].getValue(), niuRoom.myBetChoices);
+        output.encodeNullableSerializableElement(desc, 15, intSerializer, niuRoom.pushChoice);
+        output.encodeSerializableElement(desc, 16, (KSerializer) serializers[16].getValue(), niuRoom.shown);
+        output.encodeSerializableElement(desc, 17, (KSerializer) serializers[17].getValue(), niuRoom.pending);
+        output.encodeNullableSerializableElement(desc, 18, HandResultSerializer2.INSTANCE, niuRoom.result);
         // Closes the structure, and must come after every field is written.
-        output.a(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object a(h00 decoder) {
-        di2 desc = descriptor;
-        au input = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         KSerializerLazy[] serializers = NiuniuView.serializers;
         Integer seat = null;
         int seatCount = 0;
@@ -78,7 +78,7 @@ public final class NiuniuViewSerializer implements ym0 {
         while (reading) {
             // Fields may arrive in any order. -1 ends the loop, so only fields actually seen are
             // set and flagged.
-            int index = input.k(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
@@ -86,90 +86,90 @@ public final class NiuniuViewSerializer implements ym0 {
                 case 0:
                     // A repeated index overwrites the earlier value and sets the same mask bit
                     // again. The previous value is handed to the decoder.
-                    seat = (Integer) input.j(desc, 0, fx0.a, seat);
+                    seat = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, seat);
                     mask |= 1;
                     break;
                 case 1:
-                    seatCount = input.y(desc, 1);
+                    seatCount = input.decodeIntElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    handNo = input.y(desc, 2);
+                    handNo = input.decodeIntElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    phase = (BidPhase) input.x(desc, 3, (u11) serializers[3].getValue(), phase);
+                    phase = (BidPhase) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), phase);
                     mask |= 8;
                     break;
                 case 4:
-                    turnNo = input.y(desc, 4);
+                    turnNo = input.decodeIntElement(desc, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    options = (NiuniuOptions) input.x(desc, 5, NiuniuOptionsSerializer.INSTANCE, options);
+                    options = (NiuniuOptions) input.decodeSerializableElement(desc, 5, NiuniuOptionsSerializer.INSTANCE, options);
                     mask |= 32;
                     break;
                 case 6:
-                    myHand = (List) input.x(desc, 6, (u11) serializers[6].getValue(), myHand);
+                    myHand = (List) input.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), myHand);
                     mask |= 64;
                     break;
                 case 7:
-                    myEval = (NiuniuEval) input.j(desc, 7, NiuniuEvalSerializer.INSTANCE, myEval);
+                    myEval = (NiuniuEval) input.decodeNullableSerializableElement(desc, 7, NiuniuEvalSerializer.INSTANCE, myEval);
                     mask |= 128;
                     break;
                 case 8:
-                    handCounts = (List) input.x(desc, 8, (u11) serializers[8].getValue(), handCounts);
+                    handCounts = (List) input.decodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), handCounts);
                     mask |= 256;
                     break;
                 case 9:
-                    grabs = (Map) input.x(desc, 9, (u11) serializers[9].getValue(), grabs);
+                    grabs = (Map) input.decodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), grabs);
                     mask |= 512;
                     break;
                 case 10:
-                    banker = (Integer) input.j(desc, 10, fx0.a, banker);
+                    banker = (Integer) input.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, banker);
                     mask |= 1024;
                     break;
                 case 11:
-                    bankerMult = input.y(desc, 11);
+                    bankerMult = input.decodeIntElement(desc, 11);
                     mask |= 2048;
                     break;
                 case 12:
-                    bankerRandom = input.u(desc, 12);
+                    bankerRandom = input.decodeBooleanElement(desc, 12);
                     mask |= 4096;
                     break;
                 case 13:
-                    bets = (Map) input.x(desc, 13, (u11) serializers[13].getValue(), bets);
+                    bets = (Map) input.decodeSerializableElement(desc, 13, (KSerializer) serializers[13].getValue(), bets);
                     mask |= 8192;
                     break;
                 case 14:
-                    myBetChoices = (List) input.x(desc, 14, (u11) serializers[14].getValue(), myBetChoices);
+                    myBetChoices = (List) input.decodeSerializableElement(desc, 14, (KSerializer) serializers[14].getValue(), myBetChoices);
                     mask |= 16384;
                     break;
                 case 15:
-                    pushChoice = (Integer) input.j(desc, 15, fx0.a, pushChoice);
+                    pushChoice = (Integer) input.decodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, pushChoice);
                     mask |= 32768;
                     break;
                 case 16:
-                    shown = (Map) input.x(desc, 16, (u11) serializers[16].getValue(), shown);
+                    shown = (Map) input.decodeSerializableElement(desc, 16, (KSerializer) serializers[16].getValue(), shown);
                     mask |= 65536;
                     break;
                 case 17:
-                    pending = (List) input.x(desc, 17, (u11) serializers[17].getValue(), pending);
+                    pending = (List) input.decodeSerializableElement(desc, 17, (KSerializer) serializers[17].getValue(), pending);
                     mask |= 131072;
                     break;
                 case 18:
-                    result = (NiuniuResult) input.j(desc, 18, HandResultSerializer2.INSTANCE, result);
+                    result = (NiuniuResult) input.decodeNullableSerializableElement(desc, 18, HandResultSerializer2.INSTANCE, result);
                     mask |= 262144;
                     break;
                 default:
                     // An unknown index is reported through Diagnostics.e. If that returns, no view
                     // is built and null comes back.
-                    Diagnostics.e(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
             }
         }
         // The structure is closed only after index -1 has been read.
-        input.a(desc);
+        input.endStructure(desc);
         // Bit n of mask is set when field n was read. For example, reading only fields 0 and 2
         // gives 1 | 4 = 5.
         return new NiuniuView(mask, seat, seatCount, handNo,
@@ -181,25 +181,25 @@ public final class NiuniuViewSerializer implements ym0 {
     }
 
     @Override
-    public final di2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final u11[] b() {
+    public final KSerializer[] childSerializers() {
         KSerializerLazy[] serializers = NiuniuView.serializers;
-        fx0 intSerializer = fx0.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Child serializers in field order 0 to 18. Entries 0, 7, 10, 15 and 18 are wrapped,
         // matching the fields that use v and j.
-        return new u11[]{
+        return new KSerializer[]{
                 ComposeHelpers.asLookaheadOrSelf(intSerializer), intSerializer, intSerializer,
-                (u11) serializers[3].getValue(), intSerializer,
-                NiuniuOptionsSerializer.INSTANCE, (u11) serializers[6].getValue(),
-                ComposeHelpers.asLookaheadOrSelf(NiuniuEvalSerializer.INSTANCE), (u11) serializers[8].getValue(),
-                (u11) serializers[9].getValue(), ComposeHelpers.asLookaheadOrSelf(intSerializer),
-                intSerializer, th.a, (u11) serializers[13].getValue(),
-                (u11) serializers[14].getValue(), ComposeHelpers.asLookaheadOrSelf(intSerializer),
-                (u11) serializers[16].getValue(), (u11) serializers[17].getValue(),
+                (KSerializer) serializers[3].getValue(), intSerializer,
+                NiuniuOptionsSerializer.INSTANCE, (KSerializer) serializers[6].getValue(),
+                ComposeHelpers.asLookaheadOrSelf(NiuniuEvalSerializer.INSTANCE), (KSerializer) serializers[8].getValue(),
+                (KSerializer) serializers[9].getValue(), ComposeHelpers.asLookaheadOrSelf(intSerializer),
+                intSerializer, BooleanSerializer.INSTANCE, (KSerializer) serializers[13].getValue(),
+                (KSerializer) serializers[14].getValue(), ComposeHelpers.asLookaheadOrSelf(intSerializer),
+                (KSerializer) serializers[16].getValue(), (KSerializer) serializers[17].getValue(),
                 ComposeHelpers.asLookaheadOrSelf(HandResultSerializer2.INSTANCE)
         };
     }
@@ -209,27 +209,27 @@ public final class NiuniuViewSerializer implements ym0 {
         INSTANCE = nv;
         // 19 is the element count. It must match the l calls below and the cases in the decode
         // switch.
-        GeneratedDescriptor n = new GeneratedDescriptor("com.yxgame.niuniu.NiuniuView", nv, 19);
+        PluginGeneratedSerialDescriptor n = new PluginGeneratedSerialDescriptor("com.yxgame.niuniu.NiuniuView", nv, 19);
         // The order of registration sets the field indexes that c, a and b rely on.
-        n.l("seat", false); // 字段0
-        n.l("seatCount", false); // 字段1
-        n.l("handNo", false); // 字段2
-        n.l("phase", false); // 字段3
-        n.l("turnNo", false); // 字段4
-        n.l("options", false); // 字段5
-        n.l("myHand", false); // 字段6
-        n.l("myEval", false); // 字段7
-        n.l("handCounts", false); // 字段8
-        n.l("grabs", false); // 字段9
-        n.l("banker", false); // 字段10
-        n.l("bankerMult", false); // 字段11
-        n.l("bankerRandom", false); // 字段12
-        n.l("bets", false); // 字段13
-        n.l("myBetChoices", false); // 字段14
-        n.l("pushChoice", false); // 字段15
-        n.l("shown", false); // 字段16
-        n.l("pending", false); // 字段17
-        n.l("result", false); // 字段18
+        n.addElement("seat", false); // 字段0
+        n.addElement("seatCount", false); // 字段1
+        n.addElement("handNo", false); // 字段2
+        n.addElement("phase", false); // 字段3
+        n.addElement("turnNo", false); // 字段4
+        n.addElement("options", false); // 字段5
+        n.addElement("myHand", false); // 字段6
+        n.addElement("myEval", false); // 字段7
+        n.addElement("handCounts", false); // 字段8
+        n.addElement("grabs", false); // 字段9
+        n.addElement("banker", false); // 字段10
+        n.addElement("bankerMult", false); // 字段11
+        n.addElement("bankerRandom", false); // 字段12
+        n.addElement("bets", false); // 字段13
+        n.addElement("myBetChoices", false); // 字段14
+        n.addElement("pushChoice", false); // 字段15
+        n.addElement("shown", false); // 字段16
+        n.addElement("pending", false); // 字段17
+        n.addElement("result", false); // 字段18
         descriptor = n;
     }
 }

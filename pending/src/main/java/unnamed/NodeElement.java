@@ -1,9 +1,9 @@
 package unnamed;
 
-final class NodeElement extends lh1 {
+final class NodeElement extends ModifierNodeElement {
 
     @Override
-    public final ModifierNode d() {
+    public final ModifierNode create() {
         m73 value = ComposeUtils2.SCRATCH_POOL;
         lb0 initial = sg3.L;
         tr2 node = new tr2();
@@ -26,7 +26,7 @@ final class NodeElement extends lh1 {
     }
 
     @Override
-    public final void f(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         tr2 node = (tr2) modifierNode;
         m73 value = ComposeUtils2.SCRATCH_POOL;
         // No work is done when the node already holds SCRATCH_POOL. U0 runs only when the holder's

@@ -90,9 +90,9 @@ public abstract class NodeKinds {
             // it.
             if ((kinds & 2048) != 0 && (node instanceof mg)) {
                 fh1 element = ((mg) node).s;
-                Preconditions.b("applyFocusProperties called on wrong node");
+                Diagnostics.fail("applyFocusProperties called on wrong node");
                 element.getClass();
-                Diagnostics.v();
+                Diagnostics.failNull();
                 return;
             }
             if ((kinds & 4096) != 0 && (node instanceof StateReceiver)) {
@@ -114,7 +114,7 @@ public abstract class NodeKinds {
      */
     public static final void invalidateNode(ModifierNode node) {
         if (!node.r) {
-            Preconditions.b("autoInvalidateUpdatedNode called on unattached node");
+            Diagnostics.fail("autoInvalidateUpdatedNode called on unattached node");
         }
         propagateKinds(node, -1, 0);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NothingSerializer implements u11 {
+public final class NothingSerializer implements KSerializer {
 
     public static final NothingSerializer INSTANCE;
     public static final rr1 descriptor;
 
     @Override
-    public final void c(y80 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((Void) value).getClass();
         // Nothing has no values, so both directions always throw BaseNode. A null value hits
         // NullPointerException in getClass first.
@@ -14,12 +14,12 @@ public final class NothingSerializer implements u11 {
     }
 
     @Override
-    public final Object a(h00 decoder) {
+    public final Object deserialize(Decoder decoder) {
         throw new BaseNode("'kotlin.Nothing' does not have instances");
     }
 
     @Override
-    public final di2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Serializer for nullable values that delegates non-null values to the wrapped serializer.
  */
-public final class NullableSerializer implements ValueSerializer {
-    public final ValueSerializer wrapped;
+public final class NullableSerializer implements KSerializer {
+    public final KSerializer wrapped;
     public final NullableDescriptor descriptor;
 
-    public NullableSerializer(ValueSerializer wrapped) {
+    public NullableSerializer(KSerializer wrapped) {
         wrapped.getClass();
         this.wrapped = wrapped;
         // The nullable descriptor is built once, from the wrapped serializer's descriptor.
@@ -15,7 +15,7 @@ public final class NullableSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The not-null mark decides the path. It pairs with encodeNull in serialize, so both sides
         // must use the same encoding.
         if (decoder.decodeNotNullMark()) {
@@ -25,7 +25,7 @@ public final class NullableSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         if (value != null) {
             encoder.encodeSerializableValue(this.wrapped, value);
             return;
@@ -34,7 +34,7 @@ public final class NullableSerializer implements ValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 

@@ -26,6 +26,6 @@ public final class OkUrlResult implements UrlResult {
 
     @Override
     public final String toString() {
-        return k12.concatThree("Ok(url=", url, ")");
+        return ArgumentHelper.concatThree("Ok(url=", url, ")");
     }
 }

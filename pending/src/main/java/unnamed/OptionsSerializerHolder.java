@@ -4,7 +4,7 @@ public final class OptionsSerializerHolder {
     /**
      * Always returns the shared BankerSetSerializer instance, never a new one.
      */
-    public final u11 serializer() {
+    public final KSerializer serializer() {
         return BankerSetSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class OptionsSerializerHolder2 {
     /**
      * Returns the shared AppLatestInfoSerializer singleton, not a new instance.
      */
-    public final u11 serializer() {
+    public final KSerializer serializer() {
         return AppLatestInfoSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The constructor sets mode: 0 uses the Niuniu types and 1 the Wakeng types. invoke casts the
@@ -107,7 +108,7 @@ public final class PaneContent implements TernaryInvokable {
                     array[1] = InteractionLocals.ENABLED.provide(enabled);
                     // Each branch uses its own fixed lambda key, and the two must stay distinct
                     // and stable so remembered state is not mixed.
-                    ComposeSupport.provideValues(array, ColorUtils.rememberLambda(-352380513, new TablePaneContent(
+                    ComposeSupport.provideValues(array, ColorUtils.composableLambda(-352380513, new TablePaneContent(
                             niuniuView,
                             playTableHandler,
                             shape,
@@ -146,7 +147,7 @@ public final class PaneContent implements TernaryInvokable {
                     array[1] = InteractionLocals.ENABLED.provide(enabled);
                     // The argument order here follows the Wakeng constructor: expanded comes
                     // before onClick.
-                    ComposeSupport.provideValues(array, ColorUtils.rememberLambda(279272226, new TablePaneContent(
+                    ComposeSupport.provideValues(array, ColorUtils.composableLambda(279272226, new TablePaneContent(
                             wakengPanel,
                             wakengView,
                             shape,

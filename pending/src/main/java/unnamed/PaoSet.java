@@ -6,20 +6,20 @@ import java.util.List;
  * Table event whose single list field is required when deserialized.
  */
 @Serializable2
-public final class PaoSet implements TableEvent {
+public final class PaoSet implements MahjongEvent {
     public static final PaoSetCompanion Companion = new PaoSetCompanion();
     public final List pao;
 
     /**
      * The list serializer is built lazily once and published to all threads.
      */
-    public static final KSerializerLazy[] childSerializers = new KSerializerLazy[]{ComposeUtils.lazy(LazyMode.PUBLICATION, new LocalProviderFactory(10))};
+    public static final KSerializerLazy[] childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(LazyMode.PUBLICATION, new LocalProviderFactory(10))};
 
     public PaoSet(int i, List list) {
         // Bit 0 marks pao as present. Without it, deserialization fails with a missing-field
         // error.
         if (1 != (i & 1)) {
-            Flags.throwMissingFieldException(i, 1, PaoSetSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 1, PaoSetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pao = list;

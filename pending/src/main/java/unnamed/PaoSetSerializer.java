@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PaoSetSerializer implements KSerializer {
+public final class PaoSetSerializer implements GeneratedSerializer {
     public static final PaoSetSerializer INSTANCE = new PaoSetSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +29,7 @@ public final class PaoSetSerializer implements KSerializer {
             // reported and null is returned instead of a PaoSet.
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex != 0) {
-                    Diagnostics.reportUnknown(iDecodeElementIndex);
+                    Diagnostics.throwUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
                 list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) kSerializerLazyArr[0].getValue(), list);

@@ -18,7 +18,7 @@ public final class PaoValue implements Pass {
             this.value = value;
             return;
         }
-        Flags.throwMissingField(flags, 1, PaoValueSerializer.INSTANCE.getDescriptor());
+        SerializationExceptions.throwMissingFieldException(flags, 1, PaoValueSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -41,6 +41,6 @@ public final class PaoValue implements Pass {
 
     @Override
     public final String toString() {
-        return IntMath.concatIntStrings(this.value, "Pao(value=", ")");
+        return ArgumentHelper.concatIntStrings(this.value, "Pao(value=", ")");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The variant fixes the type of target: player data, round data, a title string, or game UI state,

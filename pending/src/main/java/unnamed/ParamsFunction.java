@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restartable composable lambda that holds every argument so that ValueControl.content can be

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captured arguments for redrawing one seat's player info. Kind 0 draws the mahjong version, any

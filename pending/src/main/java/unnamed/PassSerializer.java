@@ -3,12 +3,12 @@ package unnamed;
 @ii2
 public final class PassSerializer implements Pass {
    public static final PassSerializer INSTANCE = new PassSerializer();
-   public static final c41 lazySerializer;
+   public static final KSerializerLazy lazySerializer;
 
    static {
       // The serializer is built lazily, on the first serializer() call.
       p81 factory = new p81(5);
-      lazySerializer = bd0.Z(f41.PUBLICATION, factory);
+      lazySerializer = ComposeUtils.createScroller(LazyMode.PUBLICATION, factory);
    }
 
    /**
@@ -28,8 +28,8 @@ public final class PassSerializer implements Pass {
       return -279207605;
    }
 
-   public final u11 serializer() {
-      return (u11)lazySerializer.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)lazySerializer.getValue();
    }
 
    @Override

@@ -13,7 +13,7 @@ public final class Passed implements GameEvent {
     // Bit 1 of the seen mask marks the required seat field.
     public Passed(int seenMask, int seat) {
         if (1 != (seenMask & 1)) {
-            le0.L(seenMask, 1, PassedSerializer.INSTANCE.d());
+            SerializationExceptions.throwMissingFieldException(seenMask, 1, PassedSerializer.INSTANCE.getDescriptor());
             // Construction never completes without the lowest seen bit. If the call above returns,
             // throw null raises a NullPointerException.
             throw null;
@@ -23,7 +23,7 @@ public final class Passed implements GameEvent {
 
     @Override
     public final String toString() {
-        return OutlineHelpers.concatInt(this.seat, "Passed(seat=", ")");
+        return ArgumentHelper.concatIntStrings(this.seat, "Passed(seat=", ")");
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class PassedSerializer implements GeneratedSerializer {
                break;
             default:
                // Any index other than 0 is reported, and the method then yields null.
-               Diagnostics.unknownIndex(index);
+               Diagnostics.throwUnknownIndex(index);
                return null;
          }
       }
@@ -60,7 +60,7 @@ public final class PassedSerializer implements GeneratedSerializer {
    }
 
    static {
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("passed", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("passed", INSTANCE, 1);
       // The false flag makes seat a required element in the descriptor.
       generatedDescriptor.addElement("seat", false);
       descriptor = generatedDescriptor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceItemAction implements ig0 {
+public final class PlaceItemAction implements ComposableFunction {
    public final int mode;
    public final float start;
    public final float end;
@@ -16,8 +16,8 @@ public final class PlaceItemAction implements ig0 {
    }
 
    @Override
-   public final Object h(Object composer, Object changed) {
-      fm0 scope = (fm0)composer;
+   public final Object invoke(Object composer, Object changed) {
+      CompositionScope scope = (CompositionScope)composer;
       // Flags are recomputed with le0.O(1) on every call, and the stored arguments are replayed
       // into le0.h.
       int flags = le0.O(1);

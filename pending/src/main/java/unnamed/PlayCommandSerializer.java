@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PlayCommandSerializer implements KSerializer {
+public final class PlayCommandSerializer implements GeneratedSerializer {
    public static final PlayCommandSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -29,7 +29,7 @@ public final class PlayMessage implements Command {
      */
     public PlayMessage(int bitmask, List cards) {
         if (1 != (bitmask & 1)) {
-            Flags.throwMissingField(bitmask, 1, PlayCommandSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(bitmask, 1, PlayCommandSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and then fails with NullPointerException.
             throw null;
         }

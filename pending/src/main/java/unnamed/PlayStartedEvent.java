@@ -13,7 +13,7 @@ public final class PlayStartedEvent implements GameEvent {
         if (1 != (seen & 1)) {
             // Reports the missing field against the descriptor. If Flags.L returns, throw null
             // still stops construction with a NullPointerException.
-            Flags.L(seen, 1, PlayStartedSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, PlayStartedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.leader = leader;

@@ -10,7 +10,7 @@ public enum PlaybackState {
     ENDED;
 
     public static final PlaybackStateCompanion Companion = new PlaybackStateCompanion();
-    public static final LazyValue cachedValue;
+    public static final KSerializerLazy cachedValue;
 
     static {
         // The factory runs only when cachedValue is first read.

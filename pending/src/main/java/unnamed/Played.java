@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.Map;
 
 @Serializable2
-public final class Played implements Event {
+public final class Played implements Countable {
     public static final PlayedCompanion Companion = new PlayedCompanion();
-    public static final KSerializerLazy[] childSerializers;
+    public static final KSerializerLazy[] lazySerializers;
     public final int handNo;
     public final int seat;
     public final List cards;
-    public final HandCombo combo;
+    public final ComboDto combo;
     public final Integer remaining;
     public final int turnNo;
     public final Map playedCounts;
@@ -21,14 +21,14 @@ public final class Played implements Event {
         LazyMode mode = LazyMode.PUBLICATION;
         // Only cards (index 2) and playedCounts (index 6) have lazily built serializers; the null
         // entries have none.
-        childSerializers = new KSerializerLazy[]{null, null, ComposeUtils.createScroller(mode, cardsInit), null, null, null, ComposeUtils.createScroller(mode, new LazyInit(25))};
+        lazySerializers = new KSerializerLazy[]{null, null, ComposeUtils.createScroller(mode, cardsInit), null, null, null, ComposeUtils.createScroller(mode, new LazyInit(25))};
     }
 
-    public Played(int mask, int handNo, int seat, List cards, HandCombo combo, Integer remaining, int turnNo, Map playedCounts) {
+    public Played(int mask, int handNo, int seat, List cards, ComboDto combo, Integer remaining, int turnNo, Map playedCounts) {
         // handNo, seat, cards and combo are required: mask & 15 must be 15. For example, mask 7
         // lacks bit 8 and fails.
         if (15 != (mask & 15)) {
-            Flags.throwMissingFields(mask, 15, PlayedSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(mask, 15, PlayedSerializer2.INSTANCE.getDescriptor());
             // throw null ends the branch for the compiler; it is reached only if
             // throwMissingFields returns, and then raises a NullPointerException.
             throw null;
@@ -80,7 +80,7 @@ public final class Played implements Event {
         int handNo = this.handNo;
         int seat = this.seat;
         List list = this.cards;
-        HandCombo handCombo = this.combo;
+        ComboDto handCombo = this.combo;
         Integer num = this.remaining;
         int turnNo = this.turnNo;
         Map map = this.playedCounts;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayedSerializer implements Serializer {
+public final class PlayedSerializer implements GeneratedSerializer {
     public static final PlayedSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class PlayedSerializer implements Serializer {
                         if (decodeElementIndex != 2) {
                             // An unexpected element index is reported, and decoding returns null
                             // instead of a Played.
-                            Diagnostics.reportUnknown(decodeElementIndex);
+                            Diagnostics.throwUnknownIndex(decodeElementIndex);
                             return null;
                         }
                         remaining = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -56,7 +56,7 @@ public final class PlayedSerializer implements Serializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new Played(mask, seat, combo, remaining);
+        return new WakengPlayed(mask, seat, combo, remaining);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PlayedSerializer implements Serializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Played played = (Played) obj;
+        WakengPlayed played = (WakengPlayed) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeIntElement(0, played.seat, serialDescriptor);

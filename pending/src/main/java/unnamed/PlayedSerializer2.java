@@ -3,29 +3,29 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class PlayedSerializer2 implements ym0 {
+public final class PlayedSerializer2 implements GeneratedSerializer {
     public static final PlayedSerializer2 INSTANCE = new PlayedSerializer2();
-    private static final di2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these calls fixes element indices 0 to 6, which the decode cases, the mask
         // bits and the array in b() all follow. The flag is true exactly for the three elements
         // that c() may leave out.
-        tz1 generatedDescriptor = new tz1("played", PlayedSerializer2.INSTANCE, 7);
-        generatedDescriptor.l("handNo", false);
-        generatedDescriptor.l("seat", false);
-        generatedDescriptor.l("cards", false);
-        generatedDescriptor.l("combo", false);
-        generatedDescriptor.l("remaining", true);
-        generatedDescriptor.l("turnNo", true);
-        generatedDescriptor.l("playedCounts", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("played", PlayedSerializer2.INSTANCE, 7);
+        generatedDescriptor.addElement("handNo", false);
+        generatedDescriptor.addElement("seat", false);
+        generatedDescriptor.addElement("cards", false);
+        generatedDescriptor.addElement("combo", false);
+        generatedDescriptor.addElement("remaining", true);
+        generatedDescriptor.addElement("turnNo", true);
+        generatedDescriptor.addElement("playedCounts", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(h00 decoder) {
-        au input = decoder.c(PlayedSerializer2.descriptor);
-        c41[] lazySerializers = Played.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(PlayedSerializer2.descriptor);
+        KSerializerLazy[] lazySerializers = Played.lazySerializers;
         boolean reading = true;
         // Bit mask of the element indices that were present in the input
         int seenMask = 0;
@@ -37,7 +37,7 @@ public final class PlayedSerializer2 implements ym0 {
         Integer remaining = null;
         Map playedCounts = null;
         while(reading) {
-            int index = input.k(PlayedSerializer2.descriptor);
+            int index = input.decodeElementIndex(PlayedSerializer2.descriptor);
             switch(index) {
                 // -1 ends the loop. Elements can arrive in any order, and a repeated index simply
                 // overwrites the earlier value.
@@ -48,91 +48,91 @@ public final class PlayedSerializer2 implements ym0 {
                 // Element index n sets bit 1 << n. For example, input holding only handNo, seat,
                 // cards and combo leaves seenMask at 0x0F (15).
                 case 0: {
-                    handNo = input.y(PlayedSerializer2.descriptor, 0);
+                    handNo = input.decodeIntElement(PlayedSerializer2.descriptor, 0);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    seat = input.y(PlayedSerializer2.descriptor, 1);
+                    seat = input.decodeIntElement(PlayedSerializer2.descriptor, 1);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    cards = (List) input.x(PlayedSerializer2.descriptor, 2, (u11) lazySerializers[2].getValue(), cards);
+                    cards = (List) input.decodeSerializableElement(PlayedSerializer2.descriptor, 2, (KSerializer) lazySerializers[2].getValue(), cards);
                     seenMask |= 4;
                     break;
                 }
                 case 3: {
-                    combo = (ComboDto) input.x(PlayedSerializer2.descriptor, 3, ComboDtoSerializer.INSTANCE, combo);
+                    combo = (ComboDto) input.decodeSerializableElement(PlayedSerializer2.descriptor, 3, ComboDtoSerializer.INSTANCE, combo);
                     seenMask |= 8;
                     break;
                 }
                 case 4: {
-                    remaining = (Integer) input.j(PlayedSerializer2.descriptor, 4, fx0.a, remaining);
+                    remaining = (Integer) input.decodeNullableSerializableElement(PlayedSerializer2.descriptor, 4, IntSerializer.INSTANCE, remaining);
                     seenMask |= 0x10;
                     break;
                 }
                 case 5: {
-                    turnNo = input.y(PlayedSerializer2.descriptor, 5);
+                    turnNo = input.decodeIntElement(PlayedSerializer2.descriptor, 5);
                     seenMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    playedCounts = (Map) input.j(PlayedSerializer2.descriptor, 6, (u11) lazySerializers[6].getValue(), playedCounts);
+                    playedCounts = (Map) input.decodeNullableSerializableElement(PlayedSerializer2.descriptor, 6, (KSerializer) lazySerializers[6].getValue(), playedCounts);
                     seenMask |= 0x40;
                     break;
                 }
                 // Any index outside 0 to 6 stops decoding here, so the structure is not closed and
                 // no Played is built.
                 default: {
-                    c.e(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
                 }
             }
         }
 
-        input.a(PlayedSerializer2.descriptor);
+        input.endStructure(PlayedSerializer2.descriptor);
         return new Played(seenMask, handNo, seat, cards, combo, remaining, turnNo, playedCounts);
     }
 
     @Override
-    public final u11[] b() {
-        c41[] lazySerializers = Played.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializerLazy[] lazySerializers = Played.lazySerializers;
         // Positions follow the element indices. Entries 4 and 6 are the ones read with j instead
         // of x or y.
-        return new u11[]{fx0.a, fx0.a, (u11) lazySerializers[2].getValue(), ComboDtoSerializer.INSTANCE, f00.X(fx0.a), fx0.a, f00.X((u11) lazySerializers[6].getValue())};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), ComboDtoSerializer.INSTANCE, ComposeHelpers.asLookaheadOrSelf(IntSerializer.INSTANCE), IntSerializer.INSTANCE, ComposeHelpers.asLookaheadOrSelf((KSerializer) lazySerializers[6].getValue())};
     }
 
     @Override
-    public final di2 d() {
+    public final SerialDescriptor getDescriptor() {
         return PlayedSerializer2.descriptor;
     }
 
     @Override
-    public final void c(y80 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Played played = (Played) value;
-        bu output = encoder.c(PlayedSerializer2.descriptor);
-        c41[] lazySerializers = Played.lazySerializers;
+        CompositeEncoder output = encoder.beginStructure(PlayedSerializer2.descriptor);
+        KSerializerLazy[] lazySerializers = Played.lazySerializers;
         // Elements 0 to 3 are always written, in index order.
-        output.k(0, played.handNo, PlayedSerializer2.descriptor);
-        output.k(1, played.seat, PlayedSerializer2.descriptor);
-        output.t(PlayedSerializer2.descriptor, 2, (u11) lazySerializers[2].getValue(), played.cards);
-        output.t(PlayedSerializer2.descriptor, 3, ComboDtoSerializer.INSTANCE, played.combo);
+        output.encodeIntElement(0, played.handNo, PlayedSerializer2.descriptor);
+        output.encodeIntElement(1, played.seat, PlayedSerializer2.descriptor);
+        output.encodeSerializableElement(PlayedSerializer2.descriptor, 2, (KSerializer) lazySerializers[2].getValue(), played.cards);
+        output.encodeSerializableElement(PlayedSerializer2.descriptor, 3, ComboDtoSerializer.INSTANCE, played.combo);
         Map playedCounts = played.playedCounts;
         int turnNo = played.turnNo;
         Integer remaining = played.remaining;
         // Optional elements are written only when they differ from their defaults, unless the format requests them
-        if(output.f(PlayedSerializer2.descriptor) || remaining != null) {
-            output.v(PlayedSerializer2.descriptor, 4, fx0.a, remaining);
+        if(output.shouldEncodeElementDefault(PlayedSerializer2.descriptor) || remaining != null) {
+            output.encodeNullableSerializableElement(PlayedSerializer2.descriptor, 4, IntSerializer.INSTANCE, remaining);
         }
         // A turnNo of 0 may be omitted. An absent turnNo also reaches the Played constructor as 0,
         // so the value survives a round trip.
-        if(output.f(PlayedSerializer2.descriptor) || turnNo != 0) {
-            output.k(5, turnNo, PlayedSerializer2.descriptor);
+        if(output.shouldEncodeElementDefault(PlayedSerializer2.descriptor) || turnNo != 0) {
+            output.encodeIntElement(5, turnNo, PlayedSerializer2.descriptor);
         }
-        if(output.f(PlayedSerializer2.descriptor) || playedCounts != null) {
-            output.v(PlayedSerializer2.descriptor, 6, (u11) lazySerializers[6].getValue(), playedCounts);
+        if(output.shouldEncodeElementDefault(PlayedSerializer2.descriptor) || playedCounts != null) {
+            output.encodeNullableSerializableElement(PlayedSerializer2.descriptor, 6, (KSerializer) lazySerializers[6].getValue(), playedCounts);
         }
-        output.a(PlayedSerializer2.descriptor);
+        output.endStructure(PlayedSerializer2.descriptor);
     }
 }

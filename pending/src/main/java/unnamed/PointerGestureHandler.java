@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -29,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, SuspendContinuation continuation) {
+    public final Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
         // When disabled, returns at once without waiting for pointer input, so no callback ever
         // fires.
         if (!this.enabled) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerHoverIconModifier extends NodeElement {
+public final class PointerHoverIconModifier extends ModifierNodeElement {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -13,6 +13,6 @@ public abstract class PointerInputModifiers {
      * Appends a pointer-input element keyed on key1 to the modifier chain.
      */
     public static final Modifier3 pointerInput(Modifier3 modifier, Object key1, PointerInputEventHandler pointerInputEventHandler) {
-        return modifier.c(new er2(key1, null, pointerInputEventHandler, 6));
+        return modifier.then(new er2(key1, null, pointerInputEventHandler, 6));
     }
 }

@@ -4,6 +4,7 @@
  * refreshes the view. Any other variant runs an Action on the thread of the view's Handler.
  */
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -39,7 +40,7 @@ public final class PopupCallback extends LambdaBase implements Callback {
                 // compared is null: a thread without a looper then runs the action inline, and a
                 // thread with one drops it.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    function0.run();
+                    function0.invoke();
                 } else {
                     Handler handler2 = popupView.getHandler();
                     if (handler2 != null) {

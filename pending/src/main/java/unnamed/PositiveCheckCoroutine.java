@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositiveCheckCoroutine extends dr2 implements ig0 {
+public final class PositiveCheckCoroutine extends dr2 implements ComposableFunction {
     public int count;
 
     public PositiveCheckCoroutine(int arity, ow ow) {
@@ -8,7 +8,7 @@ public final class PositiveCheckCoroutine extends dr2 implements ig0 {
     }
 
     @Override
-    public final Object h(Object calc, Object o1) {
+    public final Object invoke(Object calc, Object o1) {
         int intValue = ((Number) calc).intValue();
         return ((PositiveCheckCoroutine) p((ow) o1, intValue)).r(o53.a);
     }
@@ -23,7 +23,7 @@ public final class PositiveCheckCoroutine extends dr2 implements ig0 {
     @Override
     public final Object r(Object obj) {
         int count = this.count;
-        bd0.i0(obj);
+        CommonUtils.throwOnFailure(obj);
         // True only for a count above zero, so 3 gives true while 0 and negatives give false.
         return count > 0;
     }

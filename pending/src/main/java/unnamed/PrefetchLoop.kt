@@ -4,7 +4,7 @@ package unnamed
  * Two-variant coroutine body; [variant] selects which one runs.
  * [label] records the point at which the coroutine resumes.
  */
-class PrefetchLoop : f62, ig0 {
+class PrefetchLoop : f62, ComposableFunction {
     /**
      * Resume point: 0 means not started. Variant 0 uses 1 to 4 and variant 1 uses 1 to 3. Any
      * other value on resume reports an error and returns null.
@@ -36,7 +36,7 @@ class PrefetchLoop : f62, ig0 {
         owner = target
     }
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
         val unit = o53.a
         val scope = o as ir2?

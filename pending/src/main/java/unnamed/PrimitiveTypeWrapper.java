@@ -21,7 +21,7 @@ public final class PrimitiveTypeWrapper extends TreeDecoderBase {
             return this.value;
         }
         // Any other tag is reported as invalid input. If that report returns, null is returned.
-        Diagnostics.invalidInput("This input can only handle primitives with 'primitive' tag");
+        Diagnostics.requireFailed("This input can only handle primitives with 'primitive' tag");
         return null;
     }
 
@@ -31,7 +31,7 @@ public final class PrimitiveTypeWrapper extends TreeDecoderBase {
     }
 
     @Override
-    public final int nextElementIndex(TypeDescriptor descriptor) {
+    public final int nextElementIndex(SerialDescriptor descriptor) {
         descriptor.getClass();
         // This input always reports element index 0.
         return 0;

@@ -10,7 +10,7 @@ public final class ProviderFactory implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.kind;
         Source2 source = this.source;
         // Kind 0 creates a Holder2 and passes it to source.a().e. Any other kind wraps source in a

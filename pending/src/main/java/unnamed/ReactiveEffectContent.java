@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ReactiveEffectContent extends LambdaBase implements TernaryInvokable {
 
@@ -37,11 +38,11 @@ public final class ReactiveEffectContent extends LambdaBase implements TernaryIn
             changed1 |= composer.changedInstance(myRoomVM);
             Object effectCallback = composer.rememberedValue();
 
-            if (changed1 || effectCallback == EmptyType.EMPTY) {
+            if (changed1 || effectCallback == ComposerCompanion.EMPTY) {
                 effectCallback = new ScopeEffect(this.scope, this.key, this.viewModel, 0);
                 composer.updateRememberedValue(effectCallback);
             }
-            StateFactory2.effect(host, (Callback) effectCallback, composer);
+            Effects.disposableEffect(host, (Callback) effectCallback, composer);
             // Registers the host's value under key on every execution, replacing any earlier entry
             // for that key.
             ObserverMap observers = this.viewModel.observers;
@@ -51,14 +52,14 @@ public final class ReactiveEffectContent extends LambdaBase implements TernaryIn
 
             // The EffectHolder is created once for this slot and kept across recompositions.
             Object holder = composer.rememberedValue();
-            if (holder == EmptyType.EMPTY) {
+            if (holder == ComposerCompanion.EMPTY) {
                 holder = new EffectHolder();
                 composer.updateRememberedValue(holder);
             }
 
             content.render((EffectHolder) holder, key, composer, 0);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
@@ -6,7 +7,7 @@ import java.util.Map;
  * Immutable pair that allows null key and value. It equals only another ReadOnlyMapEntry with
  * equal key and value.
  */
-public final class ReadOnlyMapEntry implements Map.Entry, n11 {
+public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 

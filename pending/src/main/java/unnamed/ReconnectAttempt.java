@@ -30,6 +30,6 @@ public final class ReconnectAttempt implements ConnectionEvent {
     @Override
     public final String toString() {
         // The text is the attempt number placed between the given prefix and suffix.
-        return Strings.wrapInt(attempt, "Reconnecting(attempt=", ")");
+        return ArgumentHelper.concatIntStrings(attempt, "Reconnecting(attempt=", ")");
     }
 }

@@ -17,7 +17,7 @@ class ReconnectingClient(
     val random: RandomSource,
     val socket: Socket,
 ) {
-    var session: Job? = null
+    @JvmField var session: Job? = null
     /**
      * connect and disconnect both bump this. A session only emits while its captured value still
      * matches, so late events from a cancelled session are dropped.
@@ -26,10 +26,10 @@ class ReconnectingClient(
     @Volatile var activeConnection: ActiveConnection? = null
     val eventFlow = MutableStateFlow<ClientEvent>(ClientEvent.Idle)
     val events: StateFlow<ClientEvent> = eventFlow.asStateFlow()
-    val outbox = Channel<SocketClosed>(Channel.UNLIMITED)
+    val outbox = Channel<Any>(Channel.UNLIMITED)
     val commands = Channel<Unit>(Channel.CONFLATED)
     val nextAttempt = AtomicInteger(0)
-    val lock = Any()
+    @JvmField val lock = Any()
 
     // Logs in and reconnects until a terminal close code or a login failure ends the session.
     suspend fun runSession(current: Int) {
@@ -62,7 +62,7 @@ class ReconnectingClient(
                                 emit(
                                     current,
                                     ClientEvent.Failed(
-                                        ErrorCode.AUTH,
+                                        DisconnectReason.AUTH,
                                         "\u767b\u5f55\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55",
                                     ),
                                 )
@@ -74,7 +74,7 @@ class ReconnectingClient(
                             emit(
                                 current,
                                 ClientEvent.Failed(
-                                    ErrorCode.SESSION_REPLACED,
+                                    DisconnectReason.SESSION_REPLACED,
                                     "\u4f60\u7684\u8d26\u53f7\u5df2\u5728\u5176\u4ed6\u8bbe\u5907\u4e0a\u767b\u5f55",
                                 ),
                             )
@@ -84,7 +84,7 @@ class ReconnectingClient(
                             emit(
                                 current,
                                 ClientEvent.Failed(
-                                    ErrorCode.UPGRADE_REQUIRED,
+                                    DisconnectReason.UPGRADE_REQUIRED,
                                     "App \u7248\u672c\u8fc7\u65e7\uff0c\u8bf7\u5347\u7ea7\u540e\u518d\u73a9",
                                 ),
                             )
@@ -96,11 +96,11 @@ class ReconnectingClient(
                         }
                     }
                 }
-                is FailResult -> {
-                    emit(current, ClientEvent.Failed(ErrorCode.AUTH, login.message))
+                is SocketUrlError -> {
+                    emit(current, ClientEvent.Failed(DisconnectReason.AUTH, login.message))
                     return
                 }
-                is RetryResult -> {
+                is SocketUrlRetry -> {
                     attempt++
                     backoffDelay(current, attempt)
                 }
@@ -155,7 +155,7 @@ class ReconnectingClient(
         }
     }
 
-    fun connect() {
+    fun start() {
         synchronized(lock) {
             // A connect while a session is still active does nothing.
             if (session?.isActive != true) {
@@ -166,7 +166,12 @@ class ReconnectingClient(
         }
     }
 
-    fun disconnect() {
+    /** Ends a running backoff wait at once, so the next attempt starts now. */
+    fun wake() {
+        commands.trySend(Unit)
+    }
+
+    fun stop() {
         synchronized(lock) {
             generation++
             session?.cancel()

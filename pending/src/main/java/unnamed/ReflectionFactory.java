@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReflectionFactory implements ModelFactory {
+public class ReflectionFactory implements ControllerFactory {
     
     public static ReflectionFactory instance;
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefreshInviteSerializer implements KSerializer {
+public final class RefreshInviteSerializer implements GeneratedSerializer {
    public static final RefreshInviteSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content lambda for the registration column. It emits five text fields, the caller's header, an
@@ -14,12 +15,12 @@ public final class RegisterForm implements TernaryInvokable {
     public final LeaveCallback confirmPasswordState;
     public final Action onRegister;
     public final LeaveCallback inviteCodeState;
-    public final ComposableContent headerContent;
+    public final ComposableFunction headerContent;
     public final String errorMessage;
     public final RegisterUiState uiState;
     public final Action onLoginClick;
 
-    public RegisterForm(float scale, LeaveCallback nicknameState, Action onValueChange, LeaveCallback usernameState, LeaveCallback passwordState, LeaveCallback confirmPasswordState, Action onRegister, LeaveCallback inviteCodeState, ComposableContent headerContent, String errorMessage, RegisterUiState uiState, Action onLoginClick) {
+    public RegisterForm(float scale, LeaveCallback nicknameState, Action onValueChange, LeaveCallback usernameState, LeaveCallback passwordState, LeaveCallback confirmPasswordState, Action onRegister, LeaveCallback inviteCodeState, ComposableFunction headerContent, String errorMessage, RegisterUiState uiState, Action onLoginClick) {
         this.scale = scale;
         this.nicknameState = nicknameState;
         this.onValueChange = onValueChange;
@@ -68,7 +69,7 @@ public final class RegisterForm implements TernaryInvokable {
             // stored one is reused.
             boolean nicknameChanged = composer.changed(nicknameState) | composer.changed(onValueChange);
             Object onValueChange1 = composer.rememberedValue();
-            EmptySentinel empty = CompositionMarkers.empty;
+            Object empty = ComposerCompanion.EMPTY;
             // An empty slot means nothing has been stored yet, so a setter is created and
             // remembered.
             if (nicknameChanged || onValueChange1 == empty) {
@@ -251,7 +252,7 @@ public final class RegisterForm implements TernaryInvokable {
             // Error message
             if (errorMessage == null) {
                 composer.startReplaceGroup(-1920543023);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1920543022);
 
@@ -266,7 +267,7 @@ public final class RegisterForm implements TernaryInvokable {
                         2
                 );
 
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             Paths.spacer(composer, SizeModifiers.sizeInDp(ActionCallback.INSTANCE, 10.0f * scale));
@@ -281,17 +282,17 @@ public final class RegisterForm implements TernaryInvokable {
             float buttonHeight = scale * 44.0f;
             long buttonTextSize = ComposeUtils.packFloatBits(scale * 19.0f, 4294967296L);
 
-            ComposableContent buttonContent;
+            ComposableFunction buttonContent;
             if (uiState.isSubmitting) {
                 composer.startReplaceGroup(-1920014875);
                 int groupKey = -868488239;
                 IconRenderer progressIcon = new IconRenderer(scale, 11);
-                ComposableContent spinner = ColorUtils.composableLambda(groupKey, progressIcon, composer);
+                ComposableFunction spinner = ColorUtils.composableLambda(groupKey, progressIcon, composer);
                 buttonContent = spinner;
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1919882877);
-                composer.end(false);
+                composer.endGroup(false);
                 buttonContent = null;
             }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -6,7 +9,7 @@ import java.util.List;
  * Coroutine body taking two arguments (scope and continuation). It unregisters the listed players
  * and prunes the float table to the selected player's key.
  */
-public final class RemovePlayerContinuation extends SuspendBlock implements ComposableFunction {
+public final class RemovePlayerContinuation extends SuspendLambda implements ComposableFunction {
     public final Provider2 $player;
     public final RegistryHolder $this_launchUnregisterIfNeeded;
     public final AnimatedState $this_launchUnregisterIfNeeded$1;
@@ -39,7 +42,7 @@ public final class RemovePlayerContinuation extends SuspendBlock implements Comp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        CommonUtils.throwOnFailure(obj);
         PlayerSelection selection = this.$this_launchUnregisterIfNeeded$2;
         // Nothing happens unless the source value equals the selected value.
         if (GameUiUtils.safeEquals(selection.source.getValue(), selection.selected.getValue())) {

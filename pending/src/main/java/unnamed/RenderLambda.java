@@ -48,7 +48,7 @@ public final class RenderLambda implements ComposableFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      fm0 currentComposer = (fm0)composer;
+      CompositionScope currentComposer = (CompositionScope)composer;
       // Bit 1 is always set on color_r before conversion. For example, 6 becomes 7 before
       // updateFlags.
       int flags = SerializationExceptions.updateFlags(this.color_r | 1);

@@ -3,11 +3,11 @@ package unnamed
 /**
  * Coroutine body that wraps [state] and the scope's context into an [e22] and passes it to [action].
  */
-class RequestCollector(val action: ig0, val state: wj1, ow1: ow?, val variant: Int) : dr2(2, ow1), ig0 {
+class RequestCollector(val action: ComposableFunction, val state: wj1, ow1: ow?, val variant: Int) : dr2(2, ow1), ComposableFunction {
     var label = 0
     var scope: Any? = null
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
         val unit = o53.a
         val scope = o as wx?
@@ -73,7 +73,7 @@ class RequestCollector(val action: ig0, val state: wj1, ow1: ow?, val variant: I
                     this.label = 1
                     // The result is the suspended marker when action.h suspends and unit
                     // otherwise. The value action.h returns is not passed on.
-                    if (action.h(message, this) === suspended) {
+                    if (action.invoke(message, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -93,7 +93,7 @@ class RequestCollector(val action: ig0, val state: wj1, ow1: ow?, val variant: I
                     val scope = this.scope as wx
                     val message = e22(state, scope.i())
                     this.label = 1
-                    if (action.h(message, this) === suspended) {
+                    if (action.invoke(message, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -113,7 +113,7 @@ class RequestCollector(val action: ig0, val state: wj1, ow1: ow?, val variant: I
                     val scope = this.scope as wx
                     val message = e22(state, scope.i())
                     this.label = 1
-                    if (action.h(message, this) === suspended) {
+                    if (action.invoke(message, this) === suspended) {
                         result = suspended
                     }
                 }

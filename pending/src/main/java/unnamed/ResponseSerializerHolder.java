@@ -5,7 +5,7 @@ public final class ResponseSerializerHolder {
     /**
      * This always returns the same ResponseSerializer.INSTANCE.
      */
-    public final u11 serializer() {
+    public final KSerializer serializer() {
         return ResponseSerializer.INSTANCE;
     }
 }

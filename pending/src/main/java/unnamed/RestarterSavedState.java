@@ -20,8 +20,8 @@ public final class RestarterSavedState implements BundleProvider {
 
     @Override
     public final Bundle toBundle() {
-        Bundle bundle = BundleUtils.createBundle(Arrays.copyOf(new ColorStop[0], 0));
-        Paths.putStringArrayList(bundle, "classes_to_restore", CollectionOps.toArrayList(classesToRestore));
+        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
+        Paths.putStringArrayList(bundle, "classes_to_restore", ListOps.toMutableList(classesToRestore));
         return bundle;
     }
 }

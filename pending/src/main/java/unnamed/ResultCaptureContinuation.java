@@ -3,6 +3,7 @@
  * calls txCtx.resume with itself as the continuation.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultCaptureContinuation extends ContinuationBase {
     public long savedLong;

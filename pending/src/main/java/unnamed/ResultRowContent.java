@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class ResultRowContent implements TernaryInvokable {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         int kind = this.kind;
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = Unit.INSTANCE;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         HandResultUi handResultUi = this.data;
         switch (kind) {
@@ -29,27 +30,27 @@ public final class ResultRowContent implements TernaryInvokable {
                 contentScope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 or 18 gives false, while 17 or 0 gives true.
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Rows are drawn in the order set by SortComparator(7), not list order. An
                     // empty rows list draws nothing.
                     for (RowItem rowItem : (List<RowItem>) ListOps.sortedWith(handResultUi.rows, new SortComparator(7))) {
                         AlignmentValue alignment = Alignments.CENTER_VERTICAL;
                         // The tag includes the seat, so each row gets a distinct modifier.
-                        UiModifier rowModifier = MahjongTextUi.paddingVertical(Strings.tagged("result_row_", rowItem.seat, empty), 0f, 3f, 1);
+                        UiModifier rowModifier = MahjongTextUi.paddingVertical(ArgumentHelper.createNamedTask("result_row_", rowItem.seat, empty), 0f, 3f, 1);
                         RowPolicy policy = RowPolicies.create(Arrangements.START, alignment, composer, 48);
-                        int compoundKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap locals = composer.currentLocals();
+                        int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierOps.materialize(composer, rowModifier);
                         LayoutEmitter.COMPANION.getClass();
                         NodeConstructor constructor = EmitterSetters.CONSTRUCTOR;
                         // startNode must come before creating or reusing the node. The setters
                         // below must follow it, so that policy, locals, key and modifier are
                         // written to that node.
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         Updaters.set(EmitterSetters.SET_POLICY, composer, policy);
                         Updaters.set(EmitterSetters.SET_LOCALS, composer, locals);
@@ -85,21 +86,21 @@ public final class ResultRowContent implements TernaryInvokable {
                         if (rowItem.isBot && !StringOps.contains(rowItem.name, "\u673a\u5668\u4eba")) {
                             // Each branch opens its own group key, and the empty else group keeps
                             // the group structure the same shape on both paths.
-                            composer.startGroup(310867725);
+                            composer.startReplaceGroup(310867725);
                             Spacers.spacer(composer, SizeModifiers.width(empty, 4f));
                             ComposeUtils.tag("\u673a\u5668\u4eba", ColorUtils.color(4282344598L), 1.0F, composer, 438);
                             composer.endGroup(false);
                         } else {
-                            composer.startGroup(311014758);
+                            composer.startReplaceGroup(311014758);
                             composer.endGroup(false);
                         }
                         if (!rowItem.cards.isEmpty()) {
-                            composer.startGroup(311075518);
+                            composer.startReplaceGroup(311075518);
                             Spacers.spacer(composer, SizeModifiers.width(empty, 6f));
                             MahjongTextUi.cardRow(rowItem.cards, 36f, new RoundedShapeSpec(1.0F, true), false, 0f, composer, 48, 24);
                             composer.endGroup(false);
                         } else {
-                            composer.startGroup(311236966);
+                            composer.startReplaceGroup(311236966);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -119,7 +120,7 @@ public final class ResultRowContent implements TernaryInvokable {
                 CompositionScope composer2 = (CompositionScope) composerObject;
                 int intValue2 = (Integer) flagsObject;
                 contentScope.getClass();
-                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     List levelsAfter = handResultUi.levelsAfter;
                     MahjongTextUi.levelCard(0, (Character) levelsBefore.get(0), (Character) levelsAfter.get(0), handResultUi.highlight, composer2, 6);
                     Spacers.spacer(composer2, SizeModifiers.height(empty, 4f));
@@ -152,9 +153,9 @@ public final class ResultRowContent implements TernaryInvokable {
                     // Both paths open a group, with keys one apart, and the single endGroup below
                     // closes whichever one was opened.
                     if (nextHandOrGameTip == null) {
-                        composer2.startGroup(859978272);
+                        composer2.startReplaceGroup(859978272);
                     } else {
-                        composer2.startGroup(859978273);
+                        composer2.startReplaceGroup(859978273);
                         long sp4 = ComposeUtils.sp(14);
                         TextViews.text(nextHandOrGameTip, null, ColorUtils.color(4294945681L), sp4, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     }

@@ -24,7 +24,7 @@ class ResultSyncJob(
                 finished = true
             }
             // classified is set only here.
-            if (event.c == 2) {
+            if (event.type == 2) {
                 classified.element = true
                 finished = true
             }

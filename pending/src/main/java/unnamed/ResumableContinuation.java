@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumableContinuation extends ContinuationBase {
     public final AndroidOwner continuation;
@@ -12,12 +13,12 @@ public final class ResumableContinuation extends ContinuationBase {
 
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before re-entering execute so the resumed call can read it.
         this.result = obj;
         // Sets the sign bit of label to mark this as a resumption.
         this.label |= Integer.MIN_VALUE;
         this.continuation.execute(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -8,5 +8,5 @@ public interface ResumableSink extends Scope {
 
     void onResult(Object result);
 
-    ResumeToken tryResume(Object value, LambdaFunction handler);
+    ResumeToken tryResume(Object value, TernaryInvokable handler);
 }

@@ -12,7 +12,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resume, so owner.A does not treat it
         // as a fresh start.

@@ -13,7 +13,7 @@ public final class ResumeContinuation3 extends ContinuationBase {
     public final ReconnectingClient client;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks that this frame is being resumed, not called fresh.
         resultFlags |= Integer.MIN_VALUE;

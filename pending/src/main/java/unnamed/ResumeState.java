@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeState extends pw {
+public final class ResumeState extends ContinuationBase {
    public wo2 L$0;
    public boolean Z$0;
    public int label;
@@ -13,7 +13,7 @@ public final class ResumeState extends pw {
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit of label marks this state as resumed before xz.g runs.
       this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableType
-public final class ReturnDone implements Event {
+public final class ReturnDone implements Countable {
     public static final ReturnDoneCompanion Companion = new ReturnDoneCompanion();
 
     public final int handNo;
@@ -18,7 +18,7 @@ public final class ReturnDone implements Event {
      */
     public ReturnDone(int i, int i2, int i3, int i4, Integer num) {
         if (7 != (i & 7)) {
-            Flags.throwMissingFields(i, 7, ReturnDoneSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 7, ReturnDoneSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.handNo = i2;
@@ -55,7 +55,7 @@ public final class ReturnDone implements Event {
         if (this.to != that.to) {
             return false;
         }
-        return KotlinUtils.areEqual(this.card, that.card);
+        return GameUiUtils.safeEquals(this.card, that.card);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ReturnDone implements Event {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.builderOf("ReturnDone(handNo=", this.handNo, ", from=", this.from, ", to=").append(this.to).append(", card=").append(this.card).append(")")
+        return ArgumentHelper.newBuilderFiveParts("ReturnDone(handNo=", this.handNo, ", from=", this.from, ", to=").append(this.to).append(", card=").append(this.card).append(")")
                 .toString();
     }
 }

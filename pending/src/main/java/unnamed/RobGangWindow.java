@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class RobGangWindow implements GameWindow {
+public final class RobGangWindow implements MahjongEvent {
    public final int seat;
    public final int tile;
    public static final RobGangWindowCompanion Companion = new RobGangWindowCompanion();
@@ -12,7 +12,7 @@ public final class RobGangWindow implements GameWindow {
     */
    public RobGangWindow(int mask, int seat, int tile) {
       if (3 != (mask & 3)) {
-         SerializationExceptions.throwMissingFields(mask, 3, RobGangWindowSerializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(mask, 3, RobGangWindowSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.seat = seat;
@@ -21,7 +21,7 @@ public final class RobGangWindow implements GameWindow {
    }
 
    public String toString() {
-      return Outlines.concat("RobGangWindow(seat=", this.seat, ", tile=", this.tile, ")");
+      return ArgumentHelper.concatFiveParts("RobGangWindow(seat=", this.seat, ", tile=", this.tile, ")");
    }
 
    public int hashCode() {

@@ -15,14 +15,14 @@ public abstract class RoomDialogsKt {
      * Applied to each dialog's callback to build the Action handed to ItemCard.
      */
     public static final DispatchFunction3 emptyMarker = new DispatchFunction3(20);
-    public static final List presetValues = StatusPalette.listOfAll(new Integer[]{0, 10, 20, 50});
+    public static final List presetValues = GameUiUtils.listOfAll(new Integer[]{0, 10, 20, 50});
 
     /**
      * Three switch rows for sound, music and vibration, read from the installed AudioController's
      * settings state. Requires AudioController.instance to be set before this is composed.
      */
-    public static final void showAudioSettings(float scale, Composer fm, int flags) {
-        ComposerEmpty empty = ComposerSentinels.EMPTY_MARKER;
+    public static final void showAudioSettings(float scale, CompositionScope fm, int flags) {
+        Object empty = ComposerCompanion.EMPTY;
         fm.startReplaceGroup(1498679992);
         int bits = flags | (fm.changed(scale) ? 4 : 2);
         // Only the scale has a change slot here, so the body is skipped only when scale is
@@ -36,8 +36,8 @@ public abstract class RoomDialogsKt {
             AnimatedState settings = StateBridge.rememberState((SettingsProvider) ((AudioStore) audio.settings).state, fm);
             Modifier3 modifier = SizeModifiers.fillHorizontal;
             MeasurePolicy policy = ComposeStateHolder.rememberMeasurePolicy(ComposeHelpers.coolSpec, WindowBoundsMode.CENTER_HORIZONTAL, fm, 54);
-            int hashCode = Long.hashCode(fm.compositeKeyHash);
-            LocalScope localScope = fm.localScope();
+            int hashCode = Long.hashCode(fm.compoundKeyHash);
+            CompositionLocalMap localScope = fm.currentCompositionLocalMap();
             Modifier3 modifier2 = AnimationSpecs.materialize(fm, modifier);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeUpdaters.factory;
@@ -88,11 +88,11 @@ public abstract class RoomDialogsKt {
                 fm.updateRememberedValue(vibrateToggle);
             }
             showSettingSwitch("振动", vibrateOn, "switch_vibrate", scale, (Callback) vibrateToggle, fm, sliderFlags | 390);
-            fm.endReplaceGroup(true);
+            fm.endGroup(true);
         } else {
             fm.skipToGroupEnd();
         }
-        ScopeUpdate scope = fm.endRestartGroup();
+        RecomposeScope scope = fm.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original flags, not the computed bits, so change checks
             // run again on restart.
@@ -104,7 +104,7 @@ public abstract class RoomDialogsKt {
      * One row: a label, a spacer and a checkable control. A slot already set in flags by the
      * caller is kept, and only empty slots are filled from change checks.
      */
-    public static final void showSettingSwitch(String label, boolean checked, String key, float scale, Callback onChange, Composer fm, int flags) {
+    public static final void showSettingSwitch(String label, boolean checked, String key, float scale, Callback onChange, CompositionScope fm, int flags) {
         int bits;
         fm.startReplaceGroup(-1684779217);
         if ((flags & 6) == 0) {
@@ -129,8 +129,8 @@ public abstract class RoomDialogsKt {
         if (fm.shouldExecute(bits & 1, (bits & 9363) != 9362)) {
             Alignment alignment = WindowBoundsMode.CENTER_HORIZONTAL;
             MeasurePolicy policy = ComposeStateHolder.rememberMeasurePolicy(ComposeHelpers.threeSlot, alignment, fm, 48);
-            int hashCode = Long.hashCode(fm.compositeKeyHash);
-            LocalScope localScope = fm.localScope();
+            int hashCode = Long.hashCode(fm.compoundKeyHash);
+            CompositionLocalMap localScope = fm.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 modifier = AnimationSpecs.materialize(fm, companion);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
@@ -154,11 +154,11 @@ public abstract class RoomDialogsKt {
             // slot (bits 4 to 6) moves down to bits 1 to 3, onChange (bits 13 to 15) moves to bits
             // 4 to 6, and key stays at bits 7 to 9.
             DialogStyles.checkableRow(checked, onChange, key, fm, (bits & 896) | (((bits >> 3) & 14) | ((bits >> 9) & 112)));
-            fm.endReplaceGroup(true);
+            fm.endGroup(true);
         } else {
             fm.skipToGroupEnd();
         }
-        ScopeUpdate scope = fm.endRestartGroup();
+        RecomposeScope scope = fm.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingSwitchBlock(label, checked, key, scale, onChange, flags);
         }
@@ -168,7 +168,7 @@ public abstract class RoomDialogsKt {
      * Create-room dialog for one game type. Its option list, seat range and saved selection all
      * depend on the type.
      */
-    public static final void showCreateRoomDialog(GameType type, RoomDialogState roomDialogState, Callback callback, Composer fm, int flags) {
+    public static final void showCreateRoomDialog(GameType type, RoomDialogState roomDialogState, Callback callback, CompositionScope fm, int flags) {
         // Each null argument throws NullPointerException here, before any group is started.
         type.getClass();
         roomDialogState.getClass();
@@ -180,7 +180,7 @@ public abstract class RoomDialogsKt {
             SeatRange seatCounts = type.getSeatCounts();
             Object[] emptyKeys = new Object[0];
             Object nameFactory = fm.rememberedValue();
-            ComposerEmpty empty = ComposerSentinels.EMPTY_MARKER;
+            Object empty = ComposerCompanion.EMPTY;
             if (nameFactory == empty) {
                 nameFactory = new DefaultLocalValueProvider(18);
                 fm.updateRememberedValue(nameFactory);
@@ -285,7 +285,7 @@ public abstract class RoomDialogsKt {
         } else {
             fm.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = fm.endRestartGroup();
+        RecomposeScope scopeUpdate = fm.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeLambda3(type, roomDialogState, callback, flags, 5);
         }
@@ -294,7 +294,7 @@ public abstract class RoomDialogsKt {
     /**
      * Create-room panel with no game type. All its form states start from fixed factories.
      */
-    public static final void showCreateRoomPanel(RoomDialogState roomDialogState, Callback callback, Composer fm, int flags) {
+    public static final void showCreateRoomPanel(RoomDialogState roomDialogState, Callback callback, CompositionScope fm, int flags) {
         roomDialogState.getClass();
         callback.getClass();
         fm.startReplaceGroup(-1341695231);
@@ -302,7 +302,7 @@ public abstract class RoomDialogsKt {
         if (fm.shouldExecute(bits & 1, (bits & 19) != 18)) {
             Object[] nameKeys = new Object[0];
             Object nameFactory = fm.rememberedValue();
-            ComposerEmpty empty = ComposerSentinels.EMPTY_MARKER;
+            Object empty = ComposerCompanion.EMPTY;
             if (nameFactory == empty) {
                 nameFactory = new DefaultLocalValueProvider(14);
                 fm.updateRememberedValue(nameFactory);
@@ -364,13 +364,13 @@ public abstract class RoomDialogsKt {
         } else {
             fm.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = fm.endRestartGroup();
+        RecomposeScope scopeUpdate = fm.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RoomDialogUpdate(roomDialogState, callback, flags, 1);
         }
     }
 
-    public static final void showInviteDialog(InviteInfo inviteInfo, RoomDialogState roomDialogState, Callback callback, Composer fm, int flags) {
+    public static final void showInviteDialog(InviteInfo inviteInfo, RoomDialogState roomDialogState, Callback callback, CompositionScope fm, int flags) {
         inviteInfo.getClass();
         roomDialogState.getClass();
         callback.getClass();
@@ -389,13 +389,13 @@ public abstract class RoomDialogsKt {
         } else {
             fm.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = fm.endRestartGroup();
+        RecomposeScope scopeUpdate = fm.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeLambda3(inviteInfo, roomDialogState, callback, flags, 3);
         }
     }
 
-    public static final void showJoinRoomDialog(String initialCode, RoomDialogState roomDialogState, Callback callback, Composer fm, int flags) {
+    public static final void showJoinRoomDialog(String initialCode, RoomDialogState roomDialogState, Callback callback, CompositionScope fm, int flags) {
         initialCode.getClass();
         roomDialogState.getClass();
         callback.getClass();
@@ -407,7 +407,7 @@ public abstract class RoomDialogsKt {
             // with the new text.
             boolean changedCode = (bits & 14) == 4;
             Object codeFactory = fm.rememberedValue();
-            ComposerEmpty empty = ComposerSentinels.EMPTY_MARKER;
+            Object empty = ComposerCompanion.EMPTY;
             if (changedCode || codeFactory == empty) {
                 codeFactory = new StringTransform(0, initialCode);
                 fm.updateRememberedValue(codeFactory);
@@ -432,7 +432,7 @@ public abstract class RoomDialogsKt {
         } else {
             fm.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = fm.endRestartGroup();
+        RecomposeScope scopeUpdate = fm.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeLambda3(initialCode, roomDialogState, callback, flags, 4);
         }
@@ -441,7 +441,7 @@ public abstract class RoomDialogsKt {
     /**
      * Clickable summary box showing the preset title, then the summary text in at most two lines.
      */
-    public static final void showPresetSummary(PresetChoice preset, String summary, float scale, Composer fm, int flags) {
+    public static final void showPresetSummary(PresetChoice preset, String summary, float scale, CompositionScope fm, int flags) {
         fm.startReplaceGroup(-1381640935);
         int bits = flags | (fm.changed(preset.ordinal()) ? 4 : 2) | (fm.changed(summary) ? 32 : 16) | (fm.changed(scale) ? 256 : 128);
         if (fm.shouldExecute(bits & 1, (bits & 147) != 146)) {
@@ -456,15 +456,15 @@ public abstract class RoomDialogsKt {
             Modifier3 modifier4 = ComposeHelpers.withStringTag(modifier3, "text_preset_summary");
             Object clickAction = fm.rememberedValue();
             // The click action does not depend on any argument, so it is created once and reused.
-            if (clickAction == ComposerSentinels.EMPTY_MARKER) {
+            if (clickAction == ComposerCompanion.EMPTY) {
                 clickAction = new DispatchFunction3(23);
                 fm.updateRememberedValue(clickAction);
             }
             Modifier3 modifier5 = ClickableModifiers.clickable(modifier4, true, (Callback) clickAction);
             Alignment alignment = WindowBoundsMode.CENTER_HORIZONTAL;
             MeasurePolicy policy = ComposeStateHolder.rememberMeasurePolicy(ComposeHelpers.threeSlot, alignment, fm, 48);
-            int hashCode = Long.hashCode(fm.compositeKeyHash);
-            LocalScope localScope = fm.localScope();
+            int hashCode = Long.hashCode(fm.compoundKeyHash);
+            CompositionLocalMap localScope = fm.currentCompositionLocalMap();
             Modifier3 modifier6 = AnimationSpecs.materialize(fm, modifier5);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeUpdaters.factory;
@@ -484,11 +484,11 @@ public abstract class RoomDialogsKt {
             Paths.Spacer(fm, SizeModifiers.padStart(ModifierCompanion.INSTANCE, 8.0f * scale));
             // Passes the summary's change slot (bits 4 to 6) as the Text's first-argument slot.
             TextComposables.Text(summary, null, CountdownKt.labelColor, ComposeUtils.packFloatBits(12.5f * scale, 4294967296L), null, 0L, null, null, 0L, 2, false, 2, 0, null, fm, (bits >> 3) & 14, 24960, 241642);
-            fm.endReplaceGroup(true);
+            fm.endGroup(true);
         } else {
             fm.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = fm.endRestartGroup();
+        RecomposeScope scopeUpdate = fm.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PresetSummaryUpdate(preset, summary, scale, flags, 0);
         }
@@ -497,7 +497,7 @@ public abstract class RoomDialogsKt {
     /**
      * Seat-count slider within seatRange, followed by an "N 人" label.
      */
-    public static final void showSeatCountOption(int seats, SeatRange seatRange, float scale, Callback onSelect, Composer fm, int flags) {
+    public static final void showSeatCountOption(int seats, SeatRange seatRange, float scale, Callback onSelect, CompositionScope fm, int flags) {
         fm.startReplaceGroup(219325341);
         int intValue = flags | (fm.changed(seats) ? 4 : 2) | (fm.changedInstance(seatRange) ? 32 : 16) | (fm.changed(scale) ? 256 : 128) | (fm.changedInstance(onSelect) ? 2048 : 1024);
         // 1171 masks bit 0 and the low bit of all four slots. 1170 means all were reported
@@ -506,8 +506,8 @@ public abstract class RoomDialogsKt {
             Alignment alignment = WindowBoundsMode.CENTER_HORIZONTAL;
             Modifier3 modifier = SizeModifiers.fillHorizontal;
             MeasurePolicy policy = ComposeStateHolder.rememberMeasurePolicy(ComposeHelpers.threeSlot, alignment, fm, 48);
-            int hashCode = Long.hashCode(fm.compositeKeyHash);
-            LocalScope localScope = fm.localScope();
+            int hashCode = Long.hashCode(fm.compoundKeyHash);
+            CompositionLocalMap localScope = fm.currentCompositionLocalMap();
             Modifier3 modifier2 = AnimationSpecs.materialize(fm, modifier);
             ConstantsHolder.DEFAULT_INSTANCE.getClass();
             NodeFactory factory = NodeUpdaters.factory;
@@ -560,7 +560,7 @@ public abstract class RoomDialogsKt {
             // already changed.
             boolean changedCheck = fm.changedInstance(seatRange) | changedOnSelect;
             Object valueChangeAction = fm.rememberedValue();
-            if (changedCheck || valueChangeAction == ComposerSentinels.EMPTY_MARKER) {
+            if (changedCheck || valueChangeAction == ComposerCompanion.EMPTY) {
                 valueChangeAction = new SwitchLambda(18, onSelect, seatRange);
                 fm.updateRememberedValue(valueChangeAction);
             }
@@ -572,11 +572,11 @@ public abstract class RoomDialogsKt {
             FontStyles mediumStyle = FontStyles.mediumStyle;
             String testTag = ArgumentHelper.createNamedTask("opt_seats_", seats, companion);
             TextComposables.Text(seatText, testTag, mutedColor, packedSp, mediumStyle, 0L, null, null, 0L, 0, false, 0, 0, null, fm, 1572864, 0, 262056);
-            fm.endReplaceGroup(true);
+            fm.endGroup(true);
         } else {
             fm.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = fm.endRestartGroup();
+        RecomposeScope scopeUpdate = fm.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SeatCountUpdate(seats, seatRange, scale, onSelect, flags);
         }
@@ -585,7 +585,7 @@ public abstract class RoomDialogsKt {
     /**
      * Settings dialog. When an ActivityHolder is provided, it also observes that activity.
      */
-    public static final void showSettingsDialog(RoomDialogState roomDialogState, Callback callback, Composer fm, int flags) {
+    public static final void showSettingsDialog(RoomDialogState roomDialogState, Callback callback, CompositionScope fm, int flags) {
         roomDialogState.getClass();
         callback.getClass();
         fm.startReplaceGroup(1666591149);
@@ -594,7 +594,7 @@ public abstract class RoomDialogsKt {
             Object[] settingsKeys = new Object[0];
             boolean changedState = (bits & 14) == 4;
             Object settingsFactory = fm.rememberedValue();
-            ComposerEmpty empty = ComposerSentinels.EMPTY_MARKER;
+            Object empty = ComposerCompanion.EMPTY;
             if (changedState || settingsFactory == empty) {
                 // Rebuilt when roomDialogState is reported changed (slot value 4).
                 settingsFactory = new SwitchTask(11, roomDialogState);
@@ -607,7 +607,7 @@ public abstract class RoomDialogsKt {
                 // Each branch opens a group with its own key, so switching between having and not
                 // having an activity holder replaces the group instead of reusing mismatched
                 // slots. One endReplaceGroup closes either branch.
-                fm.startReplaceableGroup(-428699506);
+                fm.startReplaceGroup(-428699506);
                 boolean changedActivity = fm.changedInstance(activityHolder);
                 Object observeFactory = fm.rememberedValue();
                 if (changedActivity || observeFactory == empty) {
@@ -616,9 +616,9 @@ public abstract class RoomDialogsKt {
                 }
                 StateFactory2.observeActivity(activityHolder, (Callback) observeFactory, fm);
             } else {
-                fm.startReplaceableGroup(-404720331);
+                fm.startReplaceGroup(-404720331);
             }
-            fm.endReplaceGroup(false);
+            fm.endGroup(false);
             Action onHide = (Action) emptyMarker.apply(callback);
             Tone tone = Tone.BLUE;
             CountdownKt.ItemCard("dialog_settings", onHide, null, 520.0f, "设置", tone, null,
@@ -627,7 +627,7 @@ public abstract class RoomDialogsKt {
         } else {
             fm.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = fm.endRestartGroup();
+        RecomposeScope scopeUpdate = fm.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RoomDialogUpdate(roomDialogState, callback, flags, 0);
         }

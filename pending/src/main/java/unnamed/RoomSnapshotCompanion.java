@@ -4,7 +4,7 @@ public final class RoomSnapshotCompanion {
    /**
     * Always returns the single shared RoomSnapshotSerializer instance.
     */
-   public final u11 serializer() {
+   public final KSerializer serializer() {
       return RoomSnapshotSerializer.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
         val iterator: MessageChannelIterator
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             iterator = firstArg as MessageChannelIterator
@@ -56,7 +56,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
         }
         while (true) {
             if (!(hasNextResult as Boolean)) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             val event = iterator.next()
             when (event) {
@@ -110,14 +110,14 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     if (ordinal == 2) {
                                         return@handling
                                     }
-                                    Errors.noWhenBranchMatched()
+                                    Diagnostics.noWhenBranchMatched()
                                     return null
                                 }
                                 resync = payload !is RoomSnapshot
                             } else {
                                 resync = false
                             }
-                            val emptyMap = EmptyMapObject.INSTANCE
+                            val emptyMap = EmptyMap.INSTANCE
                             when (payload) {
                                 is RoomSnapshot -> {
                                     val connection = session.connection
@@ -164,7 +164,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                         // this collector keeps reading messages meanwhile. That
                                         // task reads the session from firstArg and the GameRef
                                         // from secondArg.
-                                        CoroutineBuilders.launch(session.scope, null, RoomSyncTask(session, currentGame, null, 22), 3)
+                                        AnimationSpecs.launch(session.scope, null, RoomSyncTask(session, currentGame, null, 22), 3)
                                     } else if ((session.state.value as RoomUiState).game != null) {
                                         session.leaveRoom("\u623f\u95f4\u5df2\u5173\u95ed")
                                     }
@@ -181,7 +181,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                 is ErrorMessage -> {
                                     var text2 = payload.text
                                     // A blank text falls back to the error's own message.
-                                    if (StringUtils.isBlank(text2)) {
+                                    if (StringOps.isBlank(text2)) {
                                         text2 = payload.error.message
                                     }
                                     val requestId = payload.requestId
@@ -241,7 +241,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     // id. Repeated GameInfo messages for the same game do not
                                     // trigger another load.
                                     if (session.gameLoader.loadedGameId != payload.id) {
-                                        CoroutineBuilders.launch(session.scope, null, RoomStateTask(session, payload, null, 14), 3)
+                                        AnimationSpecs.launch(session.scope, null, RoomStateTask(session, payload, null, 14), 3)
                                     }
                                 }
                                 is GameDissolved -> {
@@ -256,7 +256,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                             2 -> "\u623f\u95f4\u957f\u65f6\u95f4\u65e0\u4eba\u64cd\u4f5c\uff0c\u5df2\u81ea\u52a8\u89e3\u6563"
                                             3 -> "\u670d\u52a1\u5668\u7ef4\u62a4\uff0c\u623f\u95f4\u5df2\u89e3\u6563"
                                             else -> {
-                                                Errors.noWhenBranchMatched()
+                                                Diagnostics.noWhenBranchMatched()
                                                 return null
                                             }
                                         }
@@ -268,7 +268,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     // leaveRoom always receives a message.
                                     var reason = payload.reason
                                     if (reason != null) {
-                                        if (StringUtils.isBlank(reason)) {
+                                        if (StringOps.isBlank(reason)) {
                                             reason = null
                                         }
                                         if (reason == null) {
@@ -293,7 +293,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                             ?: GameRules(null, null, null, null, 0, 0, 0, null, null, null, -1, 524287)
                                         var gameState = updated.gameState
                                         val mySeat = updated.game?.mySeat
-                                        val emptyList = EmptyListObject.INSTANCE
+                                        val emptyList = EmptyList.INSTANCE
                                         val zero = 0
                                         val outcome: Any
                                         if (payload is GameState) {
@@ -317,7 +317,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                 }
                                                 val started = GameState(payload.seq, GamePhase.DEALING, payload.gameId,
                                                     payload.level, payload.seats, seat, emptyList, counts, null,
-                                                    CollectionsHelper.listOf(arrayOf<PlayRecord?>(null, null, null, null)),
+                                                    GameUiUtils.listOfAll(arrayOf<PlayRecord?>(null, null, null, null)),
                                                     emptyList, 0, TurnAction.WAIT, null, null, emptyList, null, emptyMap)
                                                 outcome = EventApplied(started)
                                             }
@@ -404,7 +404,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                         val tributeSeats = tribute.tributeSeats
                                                         // Seats that appear as the giver of an assigned card
                                                         // are taken off the pending tribute list.
-                                                        val cardSeats = ArrayList<Int>(CollectionSizes.sizeOrDefault(cards, 10))
+                                                        val cardSeats = ArrayList<Int>(ListOps.sizeOrDefault(cards, 10))
                                                         for (card in cards) {
                                                             cardSeats.add(card.fromSeat)
                                                         }
@@ -433,7 +433,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                         }
                                                         val tributeCards = tribute.tributeCards
                                                         val updatedCards = ArrayList<TributeCard>(
-                                                            CollectionSizes.sizeOrDefault(tributeCards, 10))
+                                                            ListOps.sizeOrDefault(tributeCards, 10))
                                                         for (entry in tributeCards) {
                                                             var card = entry
                                                             val toSeat = card.toSeat
@@ -475,7 +475,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                         if (actionOrdinal != 0 && actionOrdinal != 1) {
                                                             if (actionOrdinal != 2 && actionOrdinal != 3) {
                                                                 if (actionOrdinal != 4) {
-                                                                    Errors.noWhenBranchMatched()
+                                                                    Diagnostics.noWhenBranchMatched()
                                                                     return null
                                                                 }
                                                                 var returned = false
@@ -524,7 +524,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                             // In play, only the seat to act keeps an action.
                                                             // Other players see their own action as WAIT with no
                                                             // deadline.
-                                                            val seatActions = CollectionsHelper.singletonList(seatAction)
+                                                            val seatActions = GameUiUtils.singletonListOf(seatAction)
                                                             val timeoutSeconds = payload.timeoutSeconds
                                                             if (!isMine) {
                                                                 action = TurnAction.WAIT
@@ -614,7 +614,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                         val ranking = payload.ranking
                                                         gameState = GameState.copy(gameState, finishedPhase, null, null, null,
                                                             null, emptyList, 0, wait, null, null,
-                                                            ListOps.take(ranking, CommonUtils.coerceIn(payload.count, 0, ranking.size)),
+                                                            ListOps.take(ranking, RangeUtils.coerceIn(payload.count, 0, ranking.size)),
                                                             payload, 150525)
                                                     }
                                                     is CardCountEvent -> {
@@ -625,7 +625,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                     is SeatFlagEvent, is GameState, is GameStartedEvent, is GameSnapshotEvent -> {
                                                     }
                                                     else -> {
-                                                        Errors.noWhenBranchMatched()
+                                                        Diagnostics.noWhenBranchMatched()
                                                         return null
                                                     }
                                                 }
@@ -664,7 +664,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                             needsResync = false
                                         } else {
                                             if (outcome !is EventRejected) {
-                                                Errors.noWhenBranchMatched()
+                                                Diagnostics.noWhenBranchMatched()
                                                 return null
                                             }
                                             needsResync = true
@@ -695,7 +695,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                 is NoOpPayload -> {
                                 }
                                 else -> {
-                                    Errors.noWhenBranchMatched()
+                                    Diagnostics.noWhenBranchMatched()
                                     return null
                                 }
                             }
@@ -726,7 +726,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 else -> {
-                    Errors.noWhenBranchMatched()
+                    Diagnostics.noWhenBranchMatched()
                     return null
                 }
             }
@@ -743,7 +743,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
      * For cases 3, 14, 25 and 27, the value returned by invokeSuspend is discarded.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex) {
             // These bodies never complete normally.
             3, 14, 25, 27 -> {
@@ -776,7 +776,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val context = callContext
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val arg = secondArg
         return when (caseIndex) {
@@ -787,7 +787,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -808,7 +808,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -827,10 +827,10 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         } else {
                             CommonUtils.throwOnFailure(result)
-                            Errors.nothingValue()
+                            Diagnostics.failNull()
                         }
                         return null
                     }
@@ -859,7 +859,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -884,7 +884,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                Errors.nothingValue()
+                Diagnostics.failNull()
                 null
             }
             4 -> {
@@ -892,7 +892,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val scope: CoroutineScopeRef
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = firstArg as CoroutineScopeRef
@@ -908,7 +908,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     label = 1
                     // A frame policy in the context is not supported and stops the body.
                     if (context.get(ContextKeys.FRAME_POLICY) != null) {
-                        Errors.unsupportedOperation()
+                        Diagnostics.unsupported()
                         return null
                     }
                     if (ContextUtils.frameClock(context).withFrameNanos(callback, this) === suspended) {
@@ -938,7 +938,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     firstArg = scope
                     label = 1
                     if (context.get(ContextKeys.FRAME_POLICY) != null) {
-                        Errors.unsupportedOperation()
+                        Diagnostics.unsupported()
                         return null
                     }
                 } while (ContextUtils.frameClock(context).withFrameNanos(callback, this) !== suspended)
@@ -951,7 +951,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -985,7 +985,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1012,7 +1012,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                             // A failed settings write is ignored.
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1038,7 +1038,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1059,7 +1059,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1082,7 +1082,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1103,7 +1103,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val progressCollected: BooleanHolder
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     progressCollected = firstArg as BooleanHolder
@@ -1132,7 +1132,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 if (progressCollected.value) {
                     return unit
                 }
-                Errors.illegalState("You must collect the progress flow")
+                Diagnostics.fail("You must collect the progress flow")
                 null
             }
             12 -> {
@@ -1140,7 +1140,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -1166,7 +1166,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1202,7 +1202,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                     break@failed
                                                 }
                                             }
-                                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                            Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         try {
@@ -1289,12 +1289,12 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     CommonUtils.throwOnFailure(result)
-                    val scope = firstArg as TaskScope
+                    val scope = firstArg as kotlinx.coroutines.CoroutineScope
                     val list = arg as List<*>
                     label = 1
                     if (CollectionsHelper.runEach(list, scope, this) === suspended) {
@@ -1315,7 +1315,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     }
                     if (state != 2) {
                         if (state != 3) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         CommonUtils.throwOnFailure(result)
@@ -1339,10 +1339,10 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                             throw current.error
                         }
                         if (current is InvalidState) {
-                            Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            Diagnostics.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
-                        Errors.noWhenBranchMatched()
+                        Diagnostics.noWhenBranchMatched()
                         return null
                     }
                     // A read failure is retried only if it is the one the update was queued against.
@@ -1368,7 +1368,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                         CommonUtils.throwOnFailure(result)
                         output = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     CommonUtils.throwOnFailure(result)
@@ -1386,7 +1386,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1406,7 +1406,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     lateinit var error: Exception
                     if (state != 0) {
                         if (state != 1) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -1442,7 +1442,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val response: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -1472,7 +1472,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     session.showToast(message, true)
                     return unit
                 }
-                Errors.noWhenBranchMatched()
+                Diagnostics.noWhenBranchMatched()
                 null
             }
             22 -> {
@@ -1482,7 +1482,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1504,7 +1504,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1532,7 +1532,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1556,10 +1556,10 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         CommonUtils.throwOnFailure(result)
-                        Errors.nothingValue()
+                        Diagnostics.failNull()
                     }
                     outcome = null
                 } else {
@@ -1576,7 +1576,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -1601,7 +1601,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -1617,7 +1617,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 }
                 // The collection is not expected to return, so resuming after it ends with the
                 // nothing-value error.
-                Errors.nothingValue()
+                Diagnostics.failNull()
                 null
             }
             28 -> {
@@ -1644,7 +1644,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     }
                                 }
                                 if (state != 2) {
-                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 scope = firstArg as CoroutineScopeRef
@@ -1759,7 +1759,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)

@@ -33,7 +33,7 @@ public abstract class RoomUi {
      * hands the current value to onToggle.
      */
     public static final void botFillToggle(RoomUiState uiState, float scale, Callback onToggle, CompositionScope $composer, final int $changed) {
-        $composer.start(1247504140);
+        $composer.startRestartGroup(1247504140);
         int $dirty;
         // Slots the caller already filled are kept as given; only parameters with no bits yet are
         // compared against the remembered values.
@@ -55,7 +55,7 @@ public abstract class RoomUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             GameWidgets.panel(LayoutUtils.testTag(base, "chip_bot_fill"), ColorUtils.fromInt(botFill ? 1294838330 : 1300901422),
                     ColorUtils.fromLong(botFill ? 2576607343L : 2581629578L), 7.0F * scale, 0.0F,
-                    ColorUtils.rememberComposableLambda(748833952, new BotFillChipContent(scale, botFill), $composer), $composer, 221190, 0);
+                    ColorUtils.composableLambda(748833952, new BotFillChipContent(scale, botFill), $composer), $composer, 221190, 0);
             // Only the host may switch bot filling, and only while the room is waiting.
             if (uiState.isHost && uiState.phase == RoomPhase.WAITING) {
                 $composer.startReplaceGroup(44416352);
@@ -72,12 +72,12 @@ public abstract class RoomUi {
                 GameWidgets.gameButton(label, (Action) toggleAction, LayoutUtils.testTag(base, "btn_bot_fill"),
                         botFill ? ButtonStyle.GRAY : ButtonStyle.GREEN, false, 22.0F * scale,
                         ComposeHelpers.sp(11.5F * scale, 4294967296L), 0, null, $composer, 384, 400);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 // An empty group is opened here too, so switching between the branches replaces
                 // one group instead of shifting what follows.
                 $composer.startReplaceGroup(44775766);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public abstract class RoomUi {
      * Draws the empty-seat marker in the given color on a square canvas of the given size.
      */
     public static final void emptySeatIcon(long color, float size, CompositionScope $composer, int $changed) {
-        $composer.start(48683417);
+        $composer.startRestartGroup(48683417);
         // Both parameters are always compared here, whatever bits the caller passed.
         int $dirty = ($composer.changed(color) ? 4 : 2) | $changed | ($composer.changed(size) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -127,7 +127,7 @@ public abstract class RoomUi {
         // mySeat is used as an index into uiState.seats, so it must be in range whenever it is
         // non-null.
         Number mySeat = uiState.mySeat;
-        $composer.start(1855598436);
+        $composer.startRestartGroup(1855598436);
         int $dirty0;
         if (($changed & 6) == 0) {
             $dirty0 = ($composer.changed(uiState) ? 4 : 2) | $changed;
@@ -186,7 +186,7 @@ public abstract class RoomUi {
             boolean isHost = uiState.isHost;
             RoomPhase phase = uiState.phase;
             RoomPhase waiting = RoomPhase.WAITING;
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (isHost) {
                 $composer.startReplaceGroup(1979132109);
@@ -205,10 +205,10 @@ public abstract class RoomUi {
                     GameWidgets.gameButton("\u673a\u5668\u4eba\u8865\u4f4d", (Action) fillAction, LayoutUtils.testTag(base, "btn_fill_bots"), ButtonStyle.BLUE,
                             !uiState.isFull() && phase == waiting, buttonHeight, fontSize, 0, null, $composer, 3462, 384);
                     Spacers.spacer($composer, SizeModifiers.width(base, gap));
-                    $composer.end(false);
+                    $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(1979497506);
-                    $composer.end(false);
+                    $composer.endGroup(false);
                 }
                 // The label and style follow swapMode, but the button is always wired to onSwap.
                 GameWidgets.gameButton(swapMode ? "\u53d6\u6d88\u6362\u5ea7" : "\u6362\u5ea7", onSwap, LayoutUtils.testTag(base, "btn_swap_seats"),
@@ -234,7 +234,7 @@ public abstract class RoomUi {
                 }
                 GameWidgets.gameButton("\u89e3\u6563", (Action) dissolveAction, LayoutUtils.testTag(base, "btn_dissolve"), ButtonStyle.RED, false,
                         buttonHeight, fontSize, 0, null, $composer, 3462, 400);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1980411913);
                 // me stays null when this player has no seat or the seat holds something other
@@ -279,9 +279,9 @@ public abstract class RoomUi {
                 }
                 GameWidgets.gameButton("\u79bb\u5f00", (Action) leaveAction, LayoutUtils.testTag(base, "btn_leave"), ButtonStyle.BROWN, false,
                         buttonHeight, fontSize, 0, null, $composer, 3462, 400);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -297,7 +297,7 @@ public abstract class RoomUi {
      */
     public static final void roomHeader(RoomUiState uiState, float scale, Modifier modifier, Action onCopyCode, Action onInvite,
             Callback onToggleBotFill, CompositionScope $composer, int $changed) {
-        $composer.start(1886433365);
+        $composer.startRestartGroup(1886433365);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(uiState) ? 4 : 2) | $changed;
@@ -406,12 +406,12 @@ public abstract class RoomUi {
             float titleSize = 15.0F * scale;
             Labels.label("\u623f\u95f4", ComposeHelpers.sp(titleSize, 4294967296L), null, 0L, null, ColorUtils.fromLong(2575841280L), $composer, 196614, 28);
             // Closes the title badge box.
-            $composer.end(true);
+            $composer.endGroup(true);
             Spacers.spacer($composer, SizeModifiers.width(base, spacing));
             GameWidgets.panel(null, ColorUtils.fromLong(3859489360L), ColorUtils.fromInt(1719644927), 12.0F * scale, 0.0F,
-                    ColorUtils.rememberComposableLambda(-271547481, new RoomChipContent(uiState, scale, 0), $composer), $composer, 221616, 1);
+                    ColorUtils.composableLambda(-271547481, new RoomChipContent(uiState, scale, 0), $composer), $composer, 221616, 1);
             // Closes the title row; the info row below opens inside the same column.
-            $composer.end(true);
+            $composer.endGroup(true);
             Spacers.spacer($composer, SizeModifiers.height(base, small));
             RowMeasurePolicy infoPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int infoKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -431,25 +431,25 @@ public abstract class RoomUi {
             String note = uiState.note;
             GameType gameType = uiState.gameType;
             GameWidgets.panel(null, 0L, highlighted ? ColorUtils.fromInt(1727185230) : Palette.CHIP_DEFAULT, 7.0F * scale, 0.0F,
-                    ColorUtils.rememberComposableLambda(1459724574, new RoomChipContent(uiState, scale, 1), $composer), $composer, 221184, 3);
+                    ColorUtils.composableLambda(1459724574, new RoomChipContent(uiState, scale, 1), $composer), $composer, 221184, 3);
             Spacers.spacer($composer, SizeModifiers.width(base, spacing));
             Modifier gameTag = LayoutUtils.testTag(base, "room_game");
             long gameFill = ColorUtils.fromInt(1496080296);
             long gameBorder = ColorUtils.fromLong(2575282943L);
             float chipCorner = 8.0F * scale;
             GameWidgets.panel(gameTag, gameFill, gameBorder, chipCorner, 0.0F,
-                    ColorUtils.rememberComposableLambda(440294805, new RoomChipContent(uiState, scale, 2), $composer), $composer, 221622, 0);
+                    ColorUtils.composableLambda(440294805, new RoomChipContent(uiState, scale, 2), $composer), $composer, 221622, 0);
             Spacers.spacer($composer, SizeModifiers.width(base, spacing));
             // The preset chip appears only for team games, together with its trailing spacer.
             if (gameType.getHasTeams()) {
                 $composer.startReplaceGroup(281180985);
                 GameWidgets.panel(LayoutUtils.testTag(base, "room_preset"), ColorUtils.fromInt(1509081422), ColorUtils.fromLong(2582823246L), chipCorner, 0.0F,
-                        ColorUtils.rememberComposableLambda(58678457, new RoomChipContent(uiState, scale, 3), $composer), $composer, 221622, 0);
+                        ColorUtils.composableLambda(58678457, new RoomChipContent(uiState, scale, 3), $composer), $composer, 221622, 0);
                 Spacers.spacer($composer, SizeModifiers.width(base, spacing));
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(281733560);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
             String summary;
             // Team games summarize the level, the reset rule when it is on, and the turn limit. A
@@ -465,7 +465,7 @@ public abstract class RoomUi {
                 }
                 StringBuilder withSeparator = builder.append(" \u00b7 ");
                 int seconds = rules.turnSeconds;
-                summary = withSeparator.append(seconds == 0 ? "\u4e0d\u9650\u65f6" : Helpers.surround(seconds, "\u51fa\u724c", "\u79d2")).toString();
+                summary = withSeparator.append(seconds == 0 ? "\u4e0d\u9650\u65f6" : ArgumentHelper.concatIntStrings(seconds, "\u51fa\u724c", "\u79d2")).toString();
             } else {
                 // Other games list the seat count and start score, adding the note after a
                 // separator only when it is non-empty.
@@ -475,7 +475,7 @@ public abstract class RoomUi {
             long summaryColor = Palette.TEXT_SECONDARY;
             long summarySize = ComposeHelpers.sp(11.5F * scale, 4294967296L);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Diagnostics.requireFailed("invalid weight; must be greater than zero");
             }
             TextKit.text(summary, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), summaryColor, summarySize, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, $composer, 0, 24960, 241640);
@@ -486,19 +486,19 @@ public abstract class RoomUi {
             botFillToggle(uiState, scale, onToggleBotFill, $composer, $dirty & 0x7e | shifted & 0x380);
             // These close the info row and then the column, so the two buttons below sit beside
             // the column in the outer row.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endGroup(true);
+            $composer.endGroup(true);
             float buttonHeight = 36.0F * scale;
             // onCopyCode's bits shifted by 6 land in the button's action slot: 2048 >> 6 = 32.
             GameWidgets.gameButton("\u590d\u5236\u53e3\u4ee4", onCopyCode, LayoutUtils.testTag(base, "btn_copy_code"), ButtonStyle.BLUE, false, buttonHeight,
-                    ComposeHelpers.sp(titleSize, 4294967296L), 0, ColorUtils.rememberComposableLambda(-1764802904, new IconLambda(scale, 6), $composer), $composer,
+                    ComposeHelpers.sp(titleSize, 4294967296L), 0, ColorUtils.composableLambda(-1764802904, new IconLambda(scale, 6), $composer), $composer,
                     $dirty >> 6 & 0x70 | 0x6000d86, 144);
             Spacers.spacer($composer, SizeModifiers.width(base, corner));
             // onInvite's bits shifted by 9 land in the same slot: 16384 >> 9 = 32.
             GameWidgets.gameButton("\u9080\u8bf7\u597d\u53cb", onInvite, LayoutUtils.testTag(base, "btn_invite"), ButtonStyle.ORANGE, false, buttonHeight,
-                    ComposeHelpers.sp(titleSize, 4294967296L), 0, ColorUtils.rememberComposableLambda(2097035231, new IconLambda(scale, 7), $composer), $composer,
+                    ComposeHelpers.sp(titleSize, 4294967296L), 0, ColorUtils.composableLambda(2097035231, new IconLambda(scale, 7), $composer), $composer,
                     shifted & 0x70 | 0x6000d86, 144);
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -514,7 +514,7 @@ public abstract class RoomUi {
      * constraints.
      */
     public static final void roomScreen(RoomUiState uiState, Callback onAction, CompositionScope $composer, int $changed) {
-        $composer.start(-2039944727);
+        $composer.startRestartGroup(-2039944727);
         int $dirty = ($composer.changed(uiState) ? 4 : 2) | $changed | ($composer.changedInstance(onAction) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -525,7 +525,7 @@ public abstract class RoomUi {
             // The factory itself is remembered, so rememberSaveable receives the same instance on
             // every pass.
             Object swapFactory = $composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (swapFactory == empty) {
                 swapFactory = new MutableStateFactory(0);
                 $composer.updateRememberedValue(swapFactory);
@@ -551,7 +551,7 @@ public abstract class RoomUi {
             }
             PaddingKit.backHandler(false, (Action) onBack, $composer, 0, 1);
             ComposeLayout.boxWithConstraints(LayoutUtils.testTag(SizeModifiers.FILL_MAX_SIZE, "screen_room"), false,
-                    ColorUtils.rememberComposableLambda(-554280818,
+                    ColorUtils.composableLambda(-554280818,
                             new RoomScreenContent(uiState, onAction, clipboard, context, swapModeState, swapSourceState, seatIndex), $composer),
                     $composer, 390);
         } else {
@@ -567,7 +567,7 @@ public abstract class RoomUi {
      * Small panel in the seat's color that shows the seat's badge content.
      */
     public static final void seatBadge(Seat seat, long color, float scale, CompositionScope $composer, int $changed) {
-        $composer.start(696512365);
+        $composer.startRestartGroup(696512365);
         // seat and color are always compared; scale is compared only when the caller left its bits
         // empty.
         int $dirty = ($composer.changed(seat) ? 4 : 2) | $changed | ($composer.changed(color) ? 32 : 16);
@@ -576,7 +576,7 @@ public abstract class RoomUi {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             GameWidgets.panel(null, 0L, Color2.copyDefault(color, 0.7F, 0.0F, 0.0F, 0.0F, 14), 6.0F * scale, 0.0F,
-                    ColorUtils.rememberComposableLambda(1845203969, new SeatBadgeContent(scale, color, seat), $composer), $composer, 221184, 3);
+                    ColorUtils.composableLambda(1845203969, new SeatBadgeContent(scale, color, seat), $composer), $composer, 221184, 3);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -594,7 +594,7 @@ public abstract class RoomUi {
             Callback onSeatAction, Action onClick, CompositionScope $composer, int $changed) {
         int seatIndex = seat.index;
         GameType gameType = uiState.gameType;
-        $composer.start(1282260941);
+        $composer.startRestartGroup(1282260941);
         // All eight parameters are compared here, and the caller's bits are only combined in.
         int $dirty = $changed | ($composer.changed(seat) ? 4 : 2) | ($composer.changed(uiState) ? 32 : 16) | ($composer.changed(swapMode) ? 256 : 128)
                 | ($composer.changed(selected) ? 2048 : 1024) | ($composer.changed(scale) ? 16384 : 8192) | ($composer.changed(modifier) ? 131072 : 65536)
@@ -652,13 +652,13 @@ public abstract class RoomUi {
                 }
             }
             // A null score hides the score tag below.
-            Integer score = (Integer) ListUtils.getOrNull(seatIndex, uiState.scores);
+            Integer score = (Integer) ListOps.getOrNull(seatIndex, uiState.scores);
             Modifier sized = SizeModifiers.height(SizeModifiers.width(modifier, 252.0F * scale), 72.0F * scale);
             // The selection drawing captures selected, scale and baseUnit, so a change in any of
             // them rebuilds it: 2048 marks selected changed, 16384 scale.
             boolean selectionChanged = ($dirty & 0x1c00) == 2048 | ($dirty & 0xe000) == 16384 | $composer.changed(baseUnit);
             Object selectionDraw = $composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (selectionChanged || selectionDraw == empty) {
                 selectionDraw = new SeatSelectionDraw(selected, scale, baseUnit);
                 $composer.updateRememberedValue(selectionDraw);
@@ -683,7 +683,7 @@ public abstract class RoomUi {
             Modifier glow;
             if (isEmpty) {
                 $composer.startReplaceGroup(398054181);
-                $composer.end(false);
+                $composer.endGroup(false);
                 glow = base;
             } else {
                 $composer.startReplaceGroup(398132518);
@@ -694,7 +694,7 @@ public abstract class RoomUi {
                     $composer.updateRememberedValue(glowDraw);
                 }
                 glow = DrawModifiers.drawBehind(base, (Callback) glowDraw);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
             Modifier withGlow = withBackground.then(glow);
             Modifier outline;
@@ -703,7 +703,7 @@ public abstract class RoomUi {
             // through the team color to darker.
             if (selected) {
                 $composer.startReplaceGroup(-402769425);
-                $composer.end(false);
+                $composer.endGroup(false);
                 outline = ModifierOps.border(base, 3.0F, Palette.HIGHLIGHT, shape);
             } else if (isEmpty) {
                 $composer.startReplaceGroup(-402766532);
@@ -714,10 +714,10 @@ public abstract class RoomUi {
                     $composer.updateRememberedValue(outlineDraw);
                 }
                 outline = DrawModifiers.drawBehind(base, (Callback) outlineDraw);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-402753827);
-                $composer.end(false);
+                $composer.endGroup(false);
                 Color2[] colors = new Color2[3];
                 long light = lighten(0.35F, teamColor);
                 colors[0] = new Color2(light);
@@ -766,26 +766,26 @@ public abstract class RoomUi {
             EmptySeat emptySeat = EmptySeat.INSTANCE;
             // The occupant must be EmptySeat, SeatPlayer or BotSeat; any other type ends the
             // composable through noWhenBranch.
-            if (GameUiUtils.areEqual(occupant, emptySeat)) {
+            if (GameUiUtils.safeEquals(occupant, emptySeat)) {
                 $composer.startReplaceGroup(-669207727);
                 emptySeatIcon(teamColor, avatarSize, $composer, 0);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else if (occupant instanceof SeatPlayer) {
                 $composer.startReplaceGroup(-669205312);
                 SeatPlayer player = (SeatPlayer) occupant;
                 // The avatar also receives whether the player is offline.
                 GameWidgets.avatar(player.avatar, null, avatarSize, false, relation, relationColor(relation), null, false, !player.online, $composer, 0, 202);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 if (!(occupant instanceof BotSeat)) {
                     $composer.startReplaceGroup(-669208786);
-                    $composer.end(false);
-                    SharedLambda.noWhenBranch();
+                    $composer.endGroup(false);
+                    Diagnostics.noWhenBranchMatched();
                     return;
                 }
                 $composer.startReplaceGroup(-669197636);
                 GameWidgets.avatar(((BotSeat) occupant).avatar, null, avatarSize, true, relation, relationColor(relation), null, false, false, $composer, 3072, 450);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
             Spacers.spacer($composer, SizeModifiers.width(base, avatarGap));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -833,24 +833,24 @@ public abstract class RoomUi {
             } else {
                 $composer.startReplaceGroup(-2119026665);
             }
-            $composer.end(false);
+            $composer.endGroup(false);
             // An empty seat without a button shows waiting text; an empty seat with a button shows
             // no tags at all.
             if (isEmpty && action == null) {
                 $composer.startReplaceGroup(-2118970431);
                 TextKit.text("\u7b49\u5f85\u5165\u5ea7", null, Palette.TEXT_SECONDARY, ComposeHelpers.sp(11.0F * scale, 4294967296L), null, 0L, null, null, 0L,
                         0, false, 1, 0, null, $composer, 6, 24576, 245738);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-2118847299);
                 Iterable tags;
-                if (GameUiUtils.areEqual(occupant, emptySeat)) {
+                if (GameUiUtils.safeEquals(occupant, emptySeat)) {
                     tags = EmptyList.INSTANCE;
                 } else if (occupant instanceof BotSeat) {
-                    tags = GameUiUtils.listOfSingle(new SeatTag("\u673a\u5668\u4eba", TagStyle.SLATE));
+                    tags = GameUiUtils.singletonListOf(new SeatTag("\u673a\u5668\u4eba", TagStyle.SLATE));
                 } else {
                     if (!(occupant instanceof SeatPlayer)) {
-                        SharedLambda.noWhenBranch();
+                        Diagnostics.noWhenBranchMatched();
                         return;
                     }
                     // Player tags start with the owner tag. Then an offline player gets the
@@ -876,10 +876,10 @@ public abstract class RoomUi {
                 for (SeatTag tag : (Iterable<SeatTag>) tags) {
                     Labels.tag(tag.text, tag.style, null, ComposeHelpers.sp(11.0F * scale, 4294967296L), $composer, 0);
                 }
-                $composer.end(false);
+                $composer.endGroup(false);
             }
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endGroup(true);
+            $composer.endGroup(true);
             if (action != null) {
                 $composer.startReplaceGroup(730992422);
                 Spacers.spacer($composer, SizeModifiers.width(base, tagGap));
@@ -891,20 +891,20 @@ public abstract class RoomUi {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            SharedLambda.noWhenBranch();
+                            Diagnostics.noWhenBranchMatched();
                             return;
                         }
                         ButtonStyle takeStyle = ButtonStyle.BLUE;
-                        String takeTag = Helpers.concat("btn_take_seat_", seatIndex);
+                        String takeTag = ArgumentHelper.concatStringInt("btn_take_seat_", seatIndex);
                         buttonSpec = new ValuePair(takeStyle, takeTag);
                     } else {
                         ButtonStyle removeStyle = ButtonStyle.BROWN;
-                        String removeTag = Helpers.concat("btn_remove_", seatIndex);
+                        String removeTag = ArgumentHelper.concatStringInt("btn_remove_", seatIndex);
                         buttonSpec = new ValuePair(removeStyle, removeTag);
                     }
                 } else {
                     ButtonStyle addStyle = ButtonStyle.GREEN;
-                    String addTag = Helpers.concat("btn_add_bot_", seatIndex);
+                    String addTag = ArgumentHelper.concatStringInt("btn_add_bot_", seatIndex);
                     buttonSpec = new ValuePair(addStyle, addTag);
                 }
                 ButtonStyle style = (ButtonStyle) buttonSpec.first;
@@ -922,12 +922,12 @@ public abstract class RoomUi {
                 }
                 GameWidgets.gameButton(label, (Action) onPress, LayoutUtils.testTag(base, buttonTag), style, false, 30.0F * scale,
                         ComposeHelpers.sp(13.5F * scale, 4294967296L), 0, null, $composer, 0, 400);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(731987057);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -941,7 +941,7 @@ public abstract class RoomUi {
      * Room info panel on the left of the action bar; its content comes from RoomChipContent.
      */
     public static final void roomInfoChip(RoomUiState uiState, float scale, CompositionScope $composer, int $changed) {
-        $composer.start(-177866015);
+        $composer.startRestartGroup(-177866015);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(uiState) ? 4 : 2) | $changed;
@@ -953,7 +953,7 @@ public abstract class RoomUi {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             GameWidgets.panel(null, 0L, 0L, 10.0F * scale, 3.0F * scale,
-                    ColorUtils.rememberComposableLambda(-1696222091, new RoomChipContent(scale, uiState), $composer), $composer, 196608, 7);
+                    ColorUtils.composableLambda(-1696222091, new RoomChipContent(scale, uiState), $composer), $composer, 196608, 7);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -968,7 +968,7 @@ public abstract class RoomUi {
      * one caption; with null it shows a single character and the other caption.
      */
     public static final void startingOverlay(Integer countdown, float scale, CompositionScope $composer, int $changed) {
-        $composer.start(-388883002);
+        $composer.startRestartGroup(-388883002);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.changed(countdown) ? 4 : 2);
@@ -1046,19 +1046,19 @@ public abstract class RoomUi {
                 $composer.startReplaceGroup(1058084729);
                 GameWidgets.outlinedText(String.valueOf(countdown.intValue()), ComposeHelpers.sp(60.0F * scale, 4294967296L), null, Palette.HIGHLIGHT,
                         ColorUtils.fromLong(4283048448L), $composer, 24576, 4);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1058218432);
                 GameWidgets.outlinedText("\u5f00", ComposeHelpers.sp(44.0F * scale, 4294967296L), null, Palette.HIGHLIGHT, ColorUtils.fromLong(4283048448L),
                         $composer, 24582, 4);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
-            $composer.end(true);
+            $composer.endGroup(true);
             Spacers.spacer($composer, SizeModifiers.height(base, 10.0F * scale));
             Labels.label(countdown != null ? "\u79d2\u540e\u5f00\u5c40\uff0c\u795d\u597d\u724c\uff01"
                     : "\u5373\u5c06\u5f00\u5c40\u2026", ComposeHelpers.sp(22.0F * scale, 4294967296L), null, 0L, null, 0L, $composer, 0, 60);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endGroup(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1074,7 +1074,7 @@ public abstract class RoomUi {
      */
     public static final void roomStatus(RoomUiState uiState, boolean swapMode, float scale, Modifier modifier, CompositionScope $composer, int $changed) {
         List seats = uiState.seats;
-        $composer.start(-389344241);
+        $composer.startRestartGroup(-389344241);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(uiState) ? 4 : 2) | $changed;
@@ -1142,13 +1142,13 @@ public abstract class RoomUi {
                 GameWidgets.outlinedText("VS", ComposeHelpers.sp(20.0F * scale, 4294967296L), PaddingKit.paddingHvDefault(base, 10.0F * scale, 0.0F, 2),
                         Palette.HIGHLIGHT, ColorUtils.fromLong(4283048448L), $composer, 24582, 0);
                 teamBadge(1, scale, $composer, badgeChanged);
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endGroup(true);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1459697976);
                 GameWidgets.outlinedText(gameType.getDisplayName(), ComposeHelpers.sp(22.0F * scale, 4294967296L), null, Palette.HIGHLIGHT,
                         ColorUtils.fromLong(4283048448L), $composer, 24576, 4);
-                $composer.end(false);
+                $composer.endGroup(false);
             }
             Spacers.spacer($composer, SizeModifiers.height(base, 8.0F * scale));
             boolean isHost = uiState.isHost;
@@ -1190,7 +1190,7 @@ public abstract class RoomUi {
                     } else if (phase == RoomPhase.IN_MATCH) {
                         status = "\u5bf9\u5c40\u8fdb\u884c\u4e2d";
                     } else if (emptyCount > 0 && isHost && !uiState.botFill) {
-                        status = Helpers.surround(emptyCount, "\u5df2\u5173\u95ed\u673a\u5668\u4eba\u8865\u4f4d\uff0c\u8fd8\u5dee ",
+                        status = ArgumentHelper.concatIntStrings(emptyCount, "\u5df2\u5173\u95ed\u673a\u5668\u4eba\u8865\u4f4d\uff0c\u8fd8\u5dee ",
                                 " \u4f4d\u597d\u53cb\u5165\u5ea7");
                     } else {
                         // In a waiting free-for-all room, someone at zero points ends the session.
@@ -1214,13 +1214,13 @@ public abstract class RoomUi {
                         // Host messages with free seats differ by whether starting is already
                         // allowed.
                         if (emptyCount > 0 && isHost && uiState.canStart()) {
-                            status = Helpers.surround(emptyCount, "\u8fd8\u5dee ",
+                            status = ArgumentHelper.concatIntStrings(emptyCount, "\u8fd8\u5dee ",
                                     " \u4eba \u00b7 \u53ef\u76f4\u63a5\u201c\u5f00\u59cb\u201d\uff0c\u673a\u5668\u4eba\u8865\u4f4d");
                         } else if (emptyCount > 0 && isHost) {
-                            status = Helpers.surround(emptyCount, "\u8fd8\u5dee ",
+                            status = ArgumentHelper.concatIntStrings(emptyCount, "\u8fd8\u5dee ",
                                     " \u4eba \u00b7 \u9080\u8bf7\u597d\u53cb\u6216\u7528\u673a\u5668\u4eba\u8865\u4f4d");
                         } else if (emptyCount > 0) {
-                            status = Helpers.surround(emptyCount, "\u8fd8\u5dee ", " \u4eba\uff0c\u7b49\u5f85\u597d\u53cb\u5165\u5ea7");
+                            status = ArgumentHelper.concatIntStrings(emptyCount, "\u8fd8\u5dee ", " \u4eba\uff0c\u7b49\u5f85\u597d\u53cb\u5165\u5ea7");
                         } else if (uiState.canStart()) {
                             status = "\u4eba\u9f50\u4e86\uff0c\u70b9\u201c\u5f00\u59cb\u201d\u5f00\u5c40";
                         } else {
@@ -1282,7 +1282,7 @@ public abstract class RoomUi {
             long rulesSize = ComposeHelpers.sp(11.5F * scale, 4294967296L);
             TextKit.text(rulesText, LayoutUtils.testTag(base, "room_score"), rulesColor, rulesSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     48, 0, 262120);
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1297,7 +1297,7 @@ public abstract class RoomUi {
      * value the second.
      */
     public static final void teamBadge(int team, float scale, CompositionScope $composer, int $changed) {
-        $composer.start(767113190);
+        $composer.startRestartGroup(767113190);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.changed(team) ? 4 : 2);
@@ -1348,7 +1348,7 @@ public abstract class RoomUi {
             Spacers.spacer($composer, SizeModifiers.width(base, 5.0F * scale));
             TextKit.text(seatsLabel, null, Color2.copyDefault(Color2.WHITE, 0.92F, 0.0F, 0.0F, 0.0F, 14), ComposeHelpers.sp(11.5F * scale, 4294967296L),
                     FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1573248, 0, 262058);
-            $composer.end(true);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1384,10 +1384,10 @@ public abstract class RoomUi {
      * other value, including null, gets the opponent color.
      */
     public static final long relationColor(String relation) {
-        if (GameUiUtils.areEqual(relation, "\u6211")) {
+        if (GameUiUtils.safeEquals(relation, "\u6211")) {
             return ColorUtils.fromLong(4292905498L);
         }
-        if (GameUiUtils.areEqual(relation, "\u961f\u53cb")) {
+        if (GameUiUtils.safeEquals(relation, "\u961f\u53cb")) {
             int paletteSize = Palette.PALETTE_SIZE;
             return Palette.TEAMMATE;
         }

@@ -232,24 +232,24 @@ public final class RoomUiState {
       // roomNo, rules, status, connection, gameType, options and gameOptionsSummary are
       // dereferenced here and must not be null. mySeat, startingInSeconds and invite may be null
       // and hash as 0.
-      int result = HashOutlines.mixBoolean(HashOutlines.mixBoolean(this.roomNo.hashCode() * 31, 31, this.hasPassword), 31, this.isOwner);
+      int result = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(this.roomNo.hashCode() * 31, 31, this.hasPassword), 31, this.isOwner);
       Integer mySeat = this.mySeat;
-      result = HashOutlines.mixObject((result + (mySeat == null ? 0 : mySeat.hashCode())) * 31, 31, this.seats);
+      result = ResourceUtils.hashList((result + (mySeat == null ? 0 : mySeat.hashCode())) * 31, 31, this.seats);
       result = (this.rules.hashCode() + result) * 31;
       result = (this.status.hashCode() + result) * 31;
       Integer startingInSeconds = this.startingInSeconds;
       result = (result + (startingInSeconds == null ? 0 : startingInSeconds.hashCode())) * 31;
       InviteInfo invite = this.invite;
-      result = HashOutlines.mixBoolean(HashOutlines.mixBoolean((result + (invite != null ? invite.hashCode() : 0)) * 31, 31, this.confirmDissolve), 31, this.confirmLeave);
-      result = HashOutlines.mixBoolean((this.connection.hashCode() + result) * 31, 31, this.botFill);
-      result = HashOutlines.mixObject((this.gameType.hashCode() + result) * 31, 31, this.scoreboard);
+      result = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean((result + (invite != null ? invite.hashCode() : 0)) * 31, 31, this.confirmDissolve), 31, this.confirmLeave);
+      result = ResourceUtils.hashBoolean((this.connection.hashCode() + result) * 31, 31, this.botFill);
+      result = ResourceUtils.hashList((this.gameType.hashCode() + result) * 31, 31, this.scoreboard);
       result = (this.options.hashCode() + result) * 31;
       return this.gameOptionsSummary.hashCode() + result;
    }
 
    @Override
    public final String toString() {
-      return StringOutlines.finish(new StringBuilder("RoomUiState(roomNo=").append(this.roomNo).append(", hasPassword=").append(this.hasPassword)
+      return ArgumentHelper.appendTwoStrings(new StringBuilder("RoomUiState(roomNo=").append(this.roomNo).append(", hasPassword=").append(this.hasPassword)
             .append(", isOwner=").append(this.isOwner).append(", mySeat=").append(this.mySeat).append(", seats=").append(this.seats)
             .append(", rules=").append(this.rules).append(", status=").append(this.status).append(", startingInSeconds=").append(this.startingInSeconds)
             .append(", invite=").append(this.invite).append(", confirmDissolve=").append(this.confirmDissolve).append(", confirmLeave=")

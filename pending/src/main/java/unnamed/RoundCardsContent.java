@@ -13,7 +13,7 @@ import java.util.Set;
  * Composable content with two variants: 0 lays out the round's card columns,
  * 1 shows the create-room dialog body with its rule summary.
  */
-public final class RoundCardsContent implements jg0 {
+public final class RoundCardsContent implements TernaryInvokable {
     /**
      * The twelve fields are shared by both variants; the Object fields hold different types
      * depending on which constructor ran, and g casts them back on that assumption.
@@ -75,10 +75,10 @@ public final class RoundCardsContent implements jg0 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composer, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         int variant = this.variant;
         o53 unit = o53.a;
-        kk empty = ut.a;
+        Object empty = ComposerCompanion.EMPTY;
         Object cardsOrCallback = this.cardsOrCallback;
         Object interactionOrState = this.interactionOrState;
         Object selectionOrTimerState = this.selectionOrTimerState;
@@ -97,15 +97,15 @@ public final class RoundCardsContent implements jg0 {
                     CardInteraction interaction = (CardInteraction) interactionOrState;
                     Map cardsById = (Map) cardsOrCallback;
                     ti scope = (ti) receiver;
-                    fm0 fm = (fm0) composer;
+                    CompositionScope fm = (CompositionScope) composer;
                     int flags = (Integer) changedFlags;
                     hh topStart = j3.f;
                     scope.getClass();
                     long constraints = scope.b;
                     if ((flags & 6) == 0) {
-                        flags |= fm.g(scope) ? 4 : 2;
+                        flags |= fm.changed(scope) ? 4 : 2;
                     }
-                    if (fm.P(flags & 1, (flags & 0x13) != 18)) {
+                    if (fm.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         float availableWidth = sv.h(constraints);
                         float availableHeight = sv.g(constraints);
                         float scaleLimit = density.B(this.scale);
@@ -116,9 +116,9 @@ public final class RoundCardsContent implements jg0 {
                         }
                         // The single | forms evaluate every check on each pass. With || the checks
                         // after the first true one would be skipped.
-                        boolean metricsChanged = fm.g(columnSizes) | fm.d(availableWidth) | fm.d(availableHeight)
-                                | fm.d(scaleLimit);
-                        Object cachedMetrics = fm.M();
+                        boolean metricsChanged = fm.changed(columnSizes) | fm.changed(availableWidth) | fm.changed(availableHeight)
+                                | fm.changed(scaleLimit);
+                        Object cachedMetrics = fm.rememberedValue();
                         // Card size and spacing are fitted so every column and row stays inside the available area.
                         if (metricsChanged || cachedMetrics == empty) {
                             // Column count and row count are held at no less than 1. This keeps
@@ -188,7 +188,7 @@ public final class RoundCardsContent implements jg0 {
                             if (fullRows <= 1) {
                                 fullRowOffset = cardSize * 0.3F;
                             } else {
-                                fullRowOffset = bd0.w(freeHeight / fullGaps, cardSize * 0.28F, cardSize * 0.3F);
+                                fullRowOffset = RangeUtils.coerceIn(freeHeight / fullGaps, cardSize * 0.28F, cardSize * 0.3F);
                             }
                             ArrayList rowOffsets = new ArrayList<>(pp.m0(columnSizes, 10));
                             int sizeCount = columnSizes.size();
@@ -208,7 +208,7 @@ public final class RoundCardsContent implements jg0 {
                                     rowOffset = fullRowOffset;
                                 } else {
                                     rows--;
-                                    rowOffset = bd0.w(freeHeight / rows, minRowStep * cardSize, fullRowOffset);
+                                    rowOffset = RangeUtils.coerceIn(freeHeight / rows, minRowStep * cardSize, fullRowOffset);
                                 }
                                 rowOffsets.add(Float.valueOf(rowOffset));
                             }
@@ -216,13 +216,13 @@ public final class RoundCardsContent implements jg0 {
                             // card height, is the per-card selection lift used below.
                             cachedMetrics = new CardLayoutMetrics(cardWidth, cardSize, columnStep,
                                     (availableWidth - totalWidth) / 2.0F, availableHeight, rowOffsets, cardSize * 0.15F);
-                            fm.h0(cachedMetrics);
+                            fm.updateRememberedValue(cachedMetrics);
                         }
                         CardLayoutMetrics metrics = (CardLayoutMetrics) cachedMetrics;
                         // The metrics are part of this check, so any resize rebuilds every
                         // placement.
-                        boolean placementsChanged = fm.g(columns) | fm.g(selectedIds) | fm.g(metrics);
-                        Object cachedPlacements = fm.M();
+                        boolean placementsChanged = fm.changed(columns) | fm.changed(selectedIds) | fm.changed(metrics);
+                        Object cachedPlacements = fm.rememberedValue();
                         if (placementsChanged || cachedPlacements == empty) {
                             selectedIds.getClass();
                             metrics.getClass();
@@ -313,7 +313,7 @@ public final class RoundCardsContent implements jg0 {
                                         if (row == lastRow) {
                                             visibleHeight = cardHeight;
                                         } else {
-                                            visibleHeight = bd0.w(tops[row + 1] - top, 0.0F, cardHeight);
+                                            visibleHeight = RangeUtils.coerceIn(tops[row + 1] - top, 0.0F, cardHeight);
                                         }
                                         // Placements are appended column by column and, within a
                                         // column, from row 0 down to the last row. Later code
@@ -326,22 +326,22 @@ public final class RoundCardsContent implements jg0 {
                                 }
                                 column = nextColumn;
                             }
-                            fm.h0(placements);
+                            fm.updateRememberedValue(placements);
                             cachedPlacements = placements;
                         }
                         List placements = (List) cachedPlacements;
                         // The DispatchTask gets the selection state together with the current
                         // placements and metrics and is rebuilt whenever any of them is a
                         // different instance.
-                        boolean syncChanged = fm.g(selectionState) | fm.i(placements) | fm.i(metrics);
-                        Object cachedSync = fm.M();
+                        boolean syncChanged = fm.changed(selectionState) | fm.changedInstance(placements) | fm.changedInstance(metrics);
+                        Object cachedSync = fm.rememberedValue();
                         if (syncChanged || cachedSync == empty) {
                             cachedSync = new DispatchTask(selectionState, placements, metrics, 5);
-                            fm.h0(cachedSync);
+                            fm.updateRememberedValue(cachedSync);
                         }
                         l13.q((tf0) cachedSync, fm);
-                        boolean labelsChanged = fm.g(placements) | fm.g(columnInfos) | fm.g(metrics);
-                        Object cachedLabels = fm.M();
+                        boolean labelsChanged = fm.changed(placements) | fm.changed(columnInfos) | fm.changed(metrics);
+                        Object cachedLabels = fm.rememberedValue();
                         // Label bounds sit on the last card of each column that has a label.
                         if (labelsChanged || cachedLabels == empty) {
                             // Columns with no label or no placed card add no entry. Each entry
@@ -411,7 +411,7 @@ public final class RoundCardsContent implements jg0 {
                                 }
                                 column = nextColumn;
                             }
-                            fm.h0(cachedLabels);
+                            fm.updateRememberedValue(cachedLabels);
                         }
                         List labelBounds = (List) cachedLabels;
                         wj1 placementsState = bd0.e0(placements, fm);
@@ -424,29 +424,29 @@ public final class RoundCardsContent implements jg0 {
                         Boolean enabledKey = enabled;
                         // These checks use | so every one runs; a change in any input rebuilds the
                         // pointer handler.
-                        boolean handlerChanged = fm.h(enabled) | fm.g(labelBoundsState) | fm.g(columnsState);
+                        boolean handlerChanged = fm.changed(enabled) | fm.changed(labelBoundsState) | fm.changed(columnsState);
                         wj1 primaryState = this.primaryState;
-                        boolean handlerChanged2 = handlerChanged | fm.g(primaryState) | fm.i(interaction);
+                        boolean handlerChanged2 = handlerChanged | fm.changed(primaryState) | fm.changedInstance(interaction);
                         wj1 secondaryState = this.secondaryState;
-                        boolean handlerChanged3 = handlerChanged2 | fm.g(secondaryState) | fm.g(placementsState);
-                        Object cachedHandler = fm.M();
+                        boolean handlerChanged3 = handlerChanged2 | fm.changed(secondaryState) | fm.changed(placementsState);
+                        Object cachedHandler = fm.rememberedValue();
                         if (handlerChanged3 || cachedHandler == empty) {
                             cachedHandler = new PointerGestureHandler(enabled, labelBoundsState, secondaryState, interaction,
                                     columnsState, primaryState, placementsState);
-                            fm.h0(cachedHandler);
+                            fm.updateRememberedValue(cachedHandler);
                         }
                         hh1 gestureModifier = fr2.a(fillMax, enabledKey, (PointerInputEventHandler) cachedHandler);
                         uf1 boxPolicy = mi.d(topStart, false);
-                        int compositeKey = Long.hashCode(fm.T);
-                        qx1 locals = fm.m();
+                        int compositeKey = Long.hashCode(fm.compoundKeyHash);
+                        CompositionLocalMap locals = fm.currentCompositionLocalMap();
                         hh1 materialized = ai.v(fm, gestureModifier);
                         ot.c_2.getClass();
                         mu factory = nt.b;
-                        fm.b0();
-                        if (fm.S) {
-                            fm.l(factory);
+                        fm.startReusableNode();
+                        if (fm.inserting) {
+                            fm.createNode(factory);
                         } else {
-                            fm.k0();
+                            fm.useNode();
                         }
                         lc0.M(nt.f, fm, boxPolicy);
                         lc0.M(nt.e, fm, locals);
@@ -455,7 +455,7 @@ public final class RoundCardsContent implements jg0 {
                         lc0.F(fm, nt.h);
                         lc0.M(nt.d, fm, materialized);
                         Map labelBoundsByColumn = te1.u0(labelBounds);
-                        fm.Y(652013613);
+                        fm.startReplaceGroup(652013613);
                         // Cards whose id is missing from cardsById are skipped. Their index is
                         // still consumed, so the next placement lookup and the index given to qg3
                         // stay tied to the list position.
@@ -489,24 +489,24 @@ public final class RoundCardsContent implements jg0 {
                                 // card is not the last row, because of the placement order.
                                 int coveredInColumn = next != null && next.column == column ? 1 : 0;
                                 qg3 zIndex = new qg3(index);
-                                boolean offsetChanged = fm.g(animatedOffset);
-                                Object cachedOffset = fm.M();
+                                boolean offsetChanged = fm.changed(animatedOffset);
+                                Object cachedOffset = fm.rememberedValue();
                                 if (offsetChanged || cachedOffset == empty) {
                                     cachedOffset = new StateLambda(20, animatedOffset);
-                                    fm.h0(cachedOffset);
+                                    fm.updateRememberedValue(cachedOffset);
                                 }
                                 hh1 cardModifier = bl2.f(kt1.U(zIndex, (eg0) cachedOffset), cardWidthDp, cardHeightDp);
                                 uf1 cardBoxPolicy = mi.d(topStart, false);
-                                int cardCompositeKey = Long.hashCode(fm.T);
-                                qx1 cardLocals = fm.m();
+                                int cardCompositeKey = Long.hashCode(fm.compoundKeyHash);
+                                CompositionLocalMap cardLocals = fm.currentCompositionLocalMap();
                                 hh1 cardMaterialized = ai.v(fm, cardModifier);
                                 ot.c_2.getClass();
                                 mu cardFactory = nt.b;
-                                fm.b0();
-                                if (fm.S) {
-                                    fm.l(cardFactory);
+                                fm.startReusableNode();
+                                if (fm.inserting) {
+                                    fm.createNode(cardFactory);
                                 } else {
-                                    fm.k0();
+                                    fm.useNode();
                                 }
                                 lc0.M(nt.f, fm, cardBoxPolicy);
                                 lc0.M(nt.e, fm, cardLocals);
@@ -533,30 +533,30 @@ public final class RoundCardsContent implements jg0 {
                                 CardRect labelRect = (CardRect) labelBoundsByColumn.get(column);
                                 // The label is drawn only on the top card of its column.
                                 if (coveredInColumn == 0 && label != null && labelRect != null) {
-                                    fm.Y(278623555);
-                                    boolean labelChanged = fm.i(labelRect) | fm.i(placed);
-                                    Object cachedLabelOffset = fm.M();
+                                    fm.startReplaceGroup(278623555);
+                                    boolean labelChanged = fm.changedInstance(labelRect) | fm.changedInstance(placed);
+                                    Object cachedLabelOffset = fm.rememberedValue();
                                     if (labelChanged || cachedLabelOffset == empty) {
                                         cachedLabelOffset = new SwitchLambda(15, labelRect, placed);
-                                        fm.h0(cachedLabelOffset);
+                                        fm.updateRememberedValue(cachedLabelOffset);
                                     }
                                     eg0 labelOffset = (eg0) cachedLabelOffset;
                                     CardColumnViews.columnLabel(label, bl2.f(kt1.U(eh1.a, labelOffset),
                                             density.F0(labelRect.right - labelRect.left),
                                             density.F0(labelRect.bottom - labelRect.top)), fm, 0);
-                                    fm.q(false);
+                                    fm.endGroup(false);
                                 } else {
-                                    fm.Y(279057927);
-                                    fm.q(false);
+                                    fm.startReplaceGroup(279057927);
+                                    fm.endGroup(false);
                                 }
-                                fm.q(true);
-                                fm.q(false);
+                                fm.endGroup(true);
+                                fm.endGroup(false);
                             }
                             index = nextIndex;
                         }
                         Iterable placedCards = placements;
-                        fm.q(false);
-                        fm.Y(652071027);
+                        fm.endGroup(false);
+                        fm.startReplaceGroup(652071027);
                         Iterator infoIterator = columnInfos.iterator();
                         int column = 0;
                         while (infoIterator.hasNext()) {
@@ -589,37 +589,37 @@ public final class RoundCardsContent implements jg0 {
                                 // list index. The overlay is therefore larger than any card's
                                 // index while there are fewer than 10000 placements.
                                 qg3 zIndex = new qg3(10000.0F);
-                                boolean offsetChanged = fm.d(left) | fm.d(top);
-                                Object cachedOffset = fm.M();
+                                boolean offsetChanged = fm.changed(left) | fm.changed(top);
+                                Object cachedOffset = fm.rememberedValue();
                                 if (offsetChanged || cachedOffset == empty) {
                                     cachedOffset = new OffsetLambda(left, top, 1);
-                                    fm.h0(cachedOffset);
+                                    fm.updateRememberedValue(cachedOffset);
                                 }
                                 hh1 columnModifier = f00.m0(bl2.f(kt1.U(zIndex, (eg0) cachedOffset), density.F0(columnWidth),
                                         density.F0(bottom - top)), "col_" + column);
                                 // The selected ids and the interaction use fm.i here, while the
                                 // other inputs use fm.g. The tap handler is rebuilt when any of
                                 // them reports a change.
-                                boolean tapChanged = fm.g(info) | fm.e(column) | fm.i(selectedIds) | fm.g(columnsState)
-                                        | fm.g(primaryState) | fm.i(interaction) | fm.g(secondaryState);
-                                Object cachedTap = fm.M();
+                                boolean tapChanged = fm.changed(info) | fm.changed(column) | fm.changedInstance(selectedIds) | fm.changed(columnsState)
+                                        | fm.changed(primaryState) | fm.changedInstance(interaction) | fm.changed(secondaryState);
+                                Object cachedTap = fm.rememberedValue();
                                 if (tapChanged || cachedTap == empty) {
                                     cachedTap = new ColumnTapHandler(info, column, selectedIds, secondaryState, interaction,
                                             columnsState, primaryState);
-                                    fm.h0(cachedTap);
+                                    fm.updateRememberedValue(cachedTap);
                                 }
                                 hh1 semanticsModifier = bh2.a(columnModifier, false, (eg0) cachedTap);
                                 uf1 columnBoxPolicy = mi.d(topStart, false);
-                                int columnCompositeKey = Long.hashCode(fm.T);
-                                qx1 columnLocals = fm.m();
+                                int columnCompositeKey = Long.hashCode(fm.compoundKeyHash);
+                                CompositionLocalMap columnLocals = fm.currentCompositionLocalMap();
                                 hh1 columnMaterialized = ai.v(fm, semanticsModifier);
                                 ot.c_2.getClass();
                                 mu columnFactory = nt.b;
-                                fm.b0();
-                                if (fm.S) {
-                                    fm.l(columnFactory);
+                                fm.startReusableNode();
+                                if (fm.inserting) {
+                                    fm.createNode(columnFactory);
                                 } else {
-                                    fm.k0();
+                                    fm.useNode();
                                 }
                                 lc0.M(nt.f, fm, columnBoxPolicy);
                                 lc0.M(nt.e, fm, columnLocals);
@@ -627,7 +627,7 @@ public final class RoundCardsContent implements jg0 {
                                 lc0.M(nt.g, fm, columnCompositeKeyBoxed);
                                 lc0.F(fm, nt.h);
                                 lc0.M(nt.d, fm, columnMaterialized);
-                                fm.Y(-677280865);
+                                fm.startReplaceGroup(-677280865);
                                 int count = columnCards.size();
                                 int cardIndex = 0;
                                 while (cardIndex < count) {
@@ -637,27 +637,27 @@ public final class RoundCardsContent implements jg0 {
                                     PlayingCard card = (PlayingCard) cardsById.get(placed.id);
                                     if (card != null) {
                                         fm.W(-591679297, placed.id);
-                                        boolean actionChanged = fm.g(secondaryState) | fm.g(primaryState) | fm.i(placed);
-                                        Object cachedAction = fm.M();
+                                        boolean actionChanged = fm.changed(secondaryState) | fm.changed(primaryState) | fm.changedInstance(placed);
+                                        Object cachedAction = fm.rememberedValue();
                                         if (actionChanged || cachedAction == empty) {
                                             cachedAction = new DispatchTask(placed, secondaryState, primaryState, 6);
-                                            fm.h0(cachedAction);
+                                            fm.updateRememberedValue(cachedAction);
                                         }
                                         CardColumnViews.columnCard(card, placed, left, top, density, (tf0) cachedAction, fm,
                                                 0);
-                                        fm.q(false);
+                                        fm.endGroup(false);
                                     }
                                 }
-                                fm.q(false);
-                                fm.q(true);
-                                fm.q(false);
+                                fm.endGroup(false);
+                                fm.endGroup(true);
+                                fm.endGroup(false);
                             }
                             column = nextColumn;
                         }
-                        fm.q(false);
-                        fm.q(true);
+                        fm.endGroup(false);
+                        fm.endGroup(true);
                     } else {
-                        fm.S();
+                        fm.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -671,23 +671,23 @@ public final class RoundCardsContent implements jg0 {
                     wj1 detailState = (wj1) interactionOrState;
                     eg0 headerCallback = (eg0) cardsOrCallback;
                     mq columnScope = (mq) receiver;
-                    fm0 fm = (fm0) composer;
+                    CompositionScope fm = (CompositionScope) composer;
                     int flags = (Integer) changedFlags;
                     columnScope.getClass();
-                    if (fm.P(flags & 1, (flags & 0x11) != 16)) {
+                    if (fm.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         hh1 rowModifier = ey0.g0();
                         float scale = this.scale;
                         bb2 rowPolicy = ab2.a(new td(12.0F * scale, new c(1)), j3.o, fm, 0);
-                        int compositeKey = Long.hashCode(fm.T);
-                        qx1 locals = fm.m();
+                        int compositeKey = Long.hashCode(fm.compoundKeyHash);
+                        CompositionLocalMap locals = fm.currentCompositionLocalMap();
                         hh1 materialized = ai.v(fm, rowModifier);
                         ot.c_2.getClass();
                         mu factory = nt.b;
-                        fm.b0();
-                        if (fm.S) {
-                            fm.l(factory);
+                        fm.startReusableNode();
+                        if (fm.inserting) {
+                            fm.createNode(factory);
                         } else {
-                            fm.k0();
+                            fm.useNode();
                         }
                         lc0.M(nt.f, fm, rowPolicy);
                         lc0.M(nt.e, fm, locals);
@@ -701,14 +701,14 @@ public final class RoundCardsContent implements jg0 {
                         wj1 primaryState = this.primaryState;
                         wj1 ruleSetState = this.secondaryState;
                         DialogStyles.panel(firstWeight.c(fillHeight),
-                                tm.P(200299616, new JoinRoomContent(scale, headerCallback, enabled, primaryState,
+                                ColorUtils.composableLambda(200299616, new JoinRoomContent(scale, headerCallback, enabled, primaryState,
                                         ruleSetState, detailState), fm),
                                 fm, 48);
                         DialogStyles.panel(cb2.a(1.3F).c(fillHeight),
-                                tm.P(-1140137911, new GameDialogContent(scale, optionsState, timerState, extraOptionsState, 0),
+                                ColorUtils.composableLambda(-1140137911, new GameDialogContent(scale, optionsState, timerState, extraOptionsState, 0),
                                         fm),
                                 fm, 48);
-                        fm.q(true);
+                        fm.endGroup(true);
                         RuleSet ruleSet = (RuleSet) ruleSetState.getValue();
                         List presets = RulePresets.ALL;
                         RuleSet currentRuleSet = (RuleSet) ruleSetState.getValue();
@@ -806,13 +806,13 @@ public final class RoundCardsContent implements jg0 {
                         RoomDialogsKt.ruleSetSummary(ruleSet, summary, scale, fm, 0);
                         String errorMessage = roomState.errorMessage;
                         if (errorMessage == null) {
-                            fm.Y(-1256800631);
-                            fm.q(false);
+                            fm.startReplaceGroup(-1256800631);
+                            fm.endGroup(false);
                         } else {
-                            fm.Y(-1256800630);
+                            fm.startReplaceGroup(-1256800630);
                             DialogStyles.hintText(errorMessage, o5.X(eh1.a, 0.0F, 8.0F * scale, 0.0F, 0.0F, 13),
                                     bd0.c0(13.5F * scale, 4294967296L), fm, 0, 0);
-                            fm.q(false);
+                            fm.endGroup(false);
                         }
                         // Creating needs both the enabled flag and a room state that is not
                         // loading.
@@ -820,19 +820,19 @@ public final class RoundCardsContent implements jg0 {
                         tf0 createClick = (tf0) RoomDialogsKt.createClickAdapter.k(createAction);
                         // Every state the action reads is part of this check, so a cached
                         // CreateRoomAction never holds an outdated state.
-                        boolean actionChanged = fm.g(createAction) | fm.g(primaryState) | fm.g(ruleSetState)
-                                | fm.g(optionsState) | fm.g(extraOptionsState) | fm.g(timerState) | fm.g(detailState);
-                        Object cachedAction = fm.M();
+                        boolean actionChanged = fm.changed(createAction) | fm.changed(primaryState) | fm.changed(ruleSetState)
+                                | fm.changed(optionsState) | fm.changed(extraOptionsState) | fm.changed(timerState) | fm.changed(detailState);
+                        Object cachedAction = fm.rememberedValue();
                         if (actionChanged || cachedAction == empty) {
                             CreateRoomAction action = new CreateRoomAction(createAction, primaryState, ruleSetState,
                                     optionsState, extraOptionsState, timerState, detailState);
-                            fm.h0(action);
+                            fm.updateRememberedValue(action);
                             cachedAction = action;
                         }
                         DialogStyles.primaryButton("\u521b\u5efa", "btn_confirm_create", canCreate, createClick, null, null,
                                 null, null, (tf0) cachedAction, fm, 54, 240);
                     } else {
-                        fm.S();
+                        fm.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -75,7 +79,7 @@ public final class RoundContent implements Function3 {
         MahjongTableState table = (MahjongTableState) this.data;
         MahjongController controller = (MahjongController) this.handler;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        CompositionScope composer = (CompositionScope) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed forces the body to run. When bits 1 and 2 say nothing about scope, the
         // composer is asked and 4 (different) or 2 (same) is recorded. The body is skipped only
@@ -102,7 +106,7 @@ public final class RoundContent implements Function3 {
             // The mask test is always true, so the bottom inset is always reserved. The read sits
             // in its own replace group.
             float bottomPadding = density.toDp((0x20 & 0x20) != 0 ? bottomInsets.getBottom(density) : 0);
-            composer.end(false);
+            composer.endGroup(false);
             float width;
             // Clamps the usable width to at least 1 so the metrics never see zero or negative
             // width when insets eat the whole screen. With maxWidth 800 and a side padding of 24,
@@ -138,7 +142,7 @@ public final class RoundContent implements Function3 {
             // conditional has to sit inside its own startReplaceGroup/end pair with distinct keys,
             // as the branches below do.
             Object avatarValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.EMPTY;
             if (infoChanged || avatarValue == empty) {
                 avatarValue = new TableInfoLookup(info, 0);
                 composer.updateRememberedValue(avatarValue);
@@ -209,10 +213,10 @@ public final class RoundContent implements Function3 {
                     composer.updateRememberedValue(cachedDeadline);
                 }
                 deadline = (Long) cachedDeadline;
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(640945266);
-                composer.end(false);
+                composer.endGroup(false);
             }
             Integer activeSeat;
             if (round != null) {
@@ -236,7 +240,7 @@ public final class RoundContent implements Function3 {
             Modifier rootModifier = PaddingKt.paddingEach(fillMaxSize, sidePadding, 0.0F, sidePadding, bottomPadding, 2);
             VerticalArrangement top = ComposeUtils.arrangementTop;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, LayoutConstants.Start, composer, 0);
-            int rootHash = Long.hashCode(composer.compositeKeyHash);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposeHelpers.materializeModifier(composer, rootModifier);
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -269,7 +273,7 @@ public final class RoundContent implements Function3 {
             VerticalAlignment centerVertically = LayoutConstants.CenterVertically;
             HorizontalArrangement start = ComposeUtils.arrangementStart;
             RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int topBarHash = Long.hashCode(composer.compositeKeyHash);
+            int topBarHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap topBarLocals = composer.currentCompositionLocalMap();
             Modifier topBarMaterialized = ComposeHelpers.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
@@ -317,12 +321,12 @@ public final class RoundContent implements Function3 {
             Function0 onLeaveClick = (Function0) leaveClick;
             Modifier leaveTag = ComposeUtils.testTag(modifierRoot, "btn_table_leave");
             Widgets.iconButton(ToolbarIcon.EXIT, onLeaveClick, leaveTag, "\u9000\u51fa", buttonSize, false, false, composer, 3510, 96);
-            composer.end(true);
+            composer.endGroup(true);
             // The centre box takes all height left over after the fixed-height rows, because the
             // weight fill is true.
             Modifier centerModifier = PaddingKt.paddingAxesDefault(fillMaxWidth.then(new LayoutWeightElement(1.0F, true)), gutter, 0.0F, 2);
             MeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TopStart, false);
-            int centerHash = Long.hashCode(composer.compositeKeyHash);
+            int centerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
             Modifier centerMaterialized = ComposeHelpers.materializeModifier(composer, centerModifier);
             composer.startReusableNode();
@@ -374,7 +378,7 @@ public final class RoundContent implements Function3 {
             MahjongWidgets.centerInfo(table, metrics, PaddingKt.paddingEach(boxScope.align(bottomCenter), 0.0F, 0.0F, 0.0F, 30.0F * scale, 7), composer, 8);
             Modifier statusModifier = boxScope.align(bottomCenter);
             ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, LayoutConstants.CenterHorizontally, composer, 48);
-            int statusHash = Long.hashCode(composer.compositeKeyHash);
+            int statusHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
             Modifier statusMaterialized = ComposeHelpers.materializeModifier(composer, statusModifier);
             composer.startReusableNode();
@@ -392,22 +396,22 @@ public final class RoundContent implements Function3 {
             // reusing the label's slots.
             if (info == null) {
                 composer.startReplaceGroup(-98547730);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-98547729);
                 ComposeHelpers.label(info.roomTitle, null, Shapes.rounded(12.0F), composer, 0, 2);
-                composer.end(false);
+                composer.endGroup(false);
             }
             MahjongWidgets.tableStatus(table, scale, composer, 8);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             float smallGap = 4.0F * scale;
             // The tiles row is sized for two rows of 21 * unit plus 4 * unit and the small gap. At
             // unit 1 that is 4 + 42 + 4 = 50.
             Modifier tilesModifier = PaddingKt.paddingAxesDefault(SizeKt.height(fillMaxWidth, unit * 4.0F + 21.0F * unit * 2.0F + smallGap), gutter, 0.0F, 2);
             VerticalAlignment bottom = LayoutConstants.Bottom;
             RowMeasurePolicy tilesPolicy = RowKt.rowMeasurePolicy(start, bottom, composer, 48);
-            int tilesHash = Long.hashCode(composer.compositeKeyHash);
+            int tilesHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tilesLocals = composer.currentCompositionLocalMap();
             Modifier tilesMaterialized = ComposeHelpers.materializeModifier(composer, tilesModifier);
             composer.startReusableNode();
@@ -422,7 +426,7 @@ public final class RoundContent implements Function3 {
             Updater.set(setModifier, composer, tilesMaterialized);
             Modifier discardsModifier = RowScopes.weight(1.0F).then(SizeKt.FillWholeMaxHeight);
             MeasurePolicy discardsPolicy = BoxKt.boxMeasurePolicy(bottomCenter, false);
-            int discardsHash = Long.hashCode(composer.compositeKeyHash);
+            int discardsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap discardsLocals = composer.currentCompositionLocalMap();
             Modifier discardsMaterialized = ComposeHelpers.materializeModifier(composer, discardsModifier);
             composer.startReusableNode();
@@ -437,7 +441,7 @@ public final class RoundContent implements Function3 {
             Updater.set(setModifier, composer, discardsMaterialized);
             if (round == null) {
                 composer.startReplaceGroup(124265909);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(124265910);
                 List allDiscards = round.discards;
@@ -447,9 +451,9 @@ public final class RoundContent implements Function3 {
                     seatDiscards = allDiscards.get(mySeat);
                 }
                 MahjongWidgets.discards((List) seatDiscards, mySeat, round, metrics, LayoutHelpers.indexedTestTag("mj_discards_", mySeat, modifierRoot), 0, composer, 0, 32);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
             // The action bar is shown only when the table allows acting, the round is not in the
             // PAO phase, and the view is not read-only. The empty group in the other branches
             // keeps the slot layout stable.
@@ -466,8 +470,8 @@ public final class RoundContent implements Function3 {
             } else {
                 composer.startReplaceGroup(796747706);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             SpacerKt.spacer(composer, SizeKt.height(modifierRoot, smallGap));
             // The player row height is 12 * scale plus 1.42 times a tile width. That width is the
             // smaller of 42 * unit and (width - 150 * unit) / 15.2. At unit 1 and width 800 the
@@ -475,7 +479,7 @@ public final class RoundContent implements Function3 {
             Modifier playerRowModifier = PaddingKt.paddingEach(SizeKt.height(fillMaxWidth, 12.0F * scale + Math.min(42.0F * unit, (metrics.width - 150.0F * unit) / 15.2F) * 1.42F), gutter,
                     0.0F, gutter, 2.0F * scale, 2);
             RowMeasurePolicy playerRowPolicy = RowKt.rowMeasurePolicy(start, bottom, composer, 48);
-            int playerRowHash = Long.hashCode(composer.compositeKeyHash);
+            int playerRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap playerRowLocals = composer.currentCompositionLocalMap();
             Modifier playerRowMaterialized = ComposeHelpers.materializeModifier(composer, playerRowModifier);
             composer.startReusableNode();
@@ -490,27 +494,27 @@ public final class RoundContent implements Function3 {
             Updater.set(setModifier, composer, playerRowMaterialized);
             // The score is looked up with getOrNull, so a seat past the end of the score list
             // shows no score.
-            MahjongWidgets.playerInfo(mySeat, (String) seatName.invoke(mySeat), (Integer) ListsKt.getOrNull(mySeat, scores), round, metrics, composer, 0);
+            MahjongWidgets.playerInfo(mySeat, (String) seatName.invoke(mySeat), (Integer) ListOps.getOrNull(mySeat, scores), round, metrics, composer, 0);
             SpacerKt.spacer(composer, SizeKt.width(modifierRoot, 6.0F * scale));
             List allMelds;
             List seatMelds;
             // Melds count as absent when the round, the meld list or this seat's entry is missing,
             // or when the entry is empty. No melds means no meld widget and no trailing spacer.
-            if (round == null || (allMelds = round.melds) == null || (seatMelds = (List) ListsKt.getOrNull(mySeat, allMelds)) == null || seatMelds.isEmpty()) {
+            if (round == null || (allMelds = round.melds) == null || (seatMelds = (List) ListOps.getOrNull(mySeat, allMelds)) == null || seatMelds.isEmpty()) {
                 seatMelds = null;
             }
             if (seatMelds == null) {
                 composer.startReplaceGroup(1107977390);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1107977391);
                 MahjongWidgets.melds(seatMelds, mySeat, mySeat, 22.0F * unit, 31.0F * unit, scale, LayoutHelpers.indexedTestTag("mj_melds_", mySeat, modifierRoot), composer, 0);
                 SpacerKt.spacer(composer, SizeKt.width(modifierRoot, gap));
-                composer.end(false);
+                composer.endGroup(false);
             }
             Modifier handModifier = RowScopes.weight(1.0F);
             MeasurePolicy handPolicy = BoxKt.boxMeasurePolicy(bottomCenter, false);
-            int handHash = Long.hashCode(composer.compositeKeyHash);
+            int handHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap handLocals = composer.currentCompositionLocalMap();
             Modifier handMaterialized = ComposeHelpers.materializeModifier(composer, handModifier);
             composer.startReusableNode();
@@ -525,9 +529,9 @@ public final class RoundContent implements Function3 {
             Updater.set(setModifier, composer, handMaterialized);
             // The hand is interactive only when the view is not read-only and a round exists.
             MahjongWidgets.hand(table, controller, metrics, !readOnly && round != null, composer, 72);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -537,7 +541,7 @@ public final class RoundContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.EMPTY;
         EmptyList emptyList = EmptyList.INSTANCE;
         LeaveHandle onLeave = this.onLeave;
         Function1 onTrusteeToggle = this.onTrusteeToggle;
@@ -557,7 +561,7 @@ public final class RoundContent implements Function3 {
                     CardTableState table = (CardTableState) data;
                     CardController controller = (CardController) handler;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    CompositionScope composer = (CompositionScope) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -573,7 +577,7 @@ public final class RoundContent implements Function3 {
                         composer.startReplaceGroup(795576748);
                         WindowInsets bottomInsets = InsetsProvider.insets(composer);
                         float bottomPadding = density.toDp((0x20 & 0x20) != 0 ? bottomInsets.getBottom(density) : 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The seat count falls back to the table info's players, then to 6 when
                         // neither round nor info is present.
                         int seatCount;
@@ -673,16 +677,16 @@ public final class RoundContent implements Function3 {
                                 cachedDeadline = computed;
                             }
                             deadline = (Long) cachedDeadline;
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(795606372);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         Modifier rootModifier = PaddingKt.paddingEach(fillMaxSize, sidePadding, 0.0F, sidePadding, bottomPadding, 2);
                         VerticalArrangement top = ComposeUtils.arrangementTop;
                         ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, LayoutConstants.Start, composer, 0);
-                        int rootHash = Long.hashCode(composer.compositeKeyHash);
+                        int rootHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
                         Modifier rootMaterialized = ComposeHelpers.materializeModifier(composer, rootModifier);
                         NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -708,7 +712,7 @@ public final class RoundContent implements Function3 {
                         VerticalAlignment centerVertically = LayoutConstants.CenterVertically;
                         HorizontalArrangement start = ComposeUtils.arrangementStart;
                         RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int topBarHash = Long.hashCode(composer.compositeKeyHash);
+                        int topBarHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap topBarLocals = composer.currentCompositionLocalMap();
                         Modifier topBarMaterialized = ComposeHelpers.materializeModifier(composer, topBarModifier);
                         composer.startReusableNode();
@@ -750,10 +754,10 @@ public final class RoundContent implements Function3 {
                         Function0 onLeaveClick = (Function0) leaveClick;
                         Modifier leaveTag = ComposeUtils.testTag(modifierRoot, "btn_table_leave");
                         Widgets.iconButton(ToolbarIcon.EXIT, onLeaveClick, leaveTag, "\u9000\u51fa", buttonSize, false, false, composer, 3510, 96);
-                        composer.end(true);
+                        composer.endGroup(true);
                         Modifier centerModifier = PaddingKt.paddingAxesDefault(fillMaxWidth.then(new LayoutWeightElement(1.0F, true)), gutter, 0.0F, 2);
                         MeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TopStart, false);
-                        int centerHash = Long.hashCode(composer.compositeKeyHash);
+                        int centerHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
                         Modifier centerMaterialized = ComposeHelpers.materializeModifier(composer, centerModifier);
                         composer.startReusableNode();
@@ -782,7 +786,7 @@ public final class RoundContent implements Function3 {
                         Modifier middleModifier = boxScope.align(center);
                         HorizontalAlignment centerHorizontally = LayoutConstants.CenterHorizontally;
                         ColumnMeasurePolicy middlePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-                        int middleHash = Long.hashCode(composer.compositeKeyHash);
+                        int middleHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap middleLocals = composer.currentCompositionLocalMap();
                         Modifier middleMaterialized = ComposeHelpers.materializeModifier(composer, middleModifier);
                         composer.startReusableNode();
@@ -796,11 +800,11 @@ public final class RoundContent implements Function3 {
                         LayoutHelpers.updateCompositeKeyHash(middleHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, middleMaterialized);
                         CardWidgets.center(table, round, seatName, metrics, composer, 8);
-                        composer.end(true);
+                        composer.endGroup(true);
                         Alignment bottomCenter = LayoutConstants.BottomCenter;
                         Modifier statusModifier = boxScope.align(bottomCenter);
                         ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-                        int statusHash = Long.hashCode(composer.compositeKeyHash);
+                        int statusHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
                         Modifier statusMaterialized = ComposeHelpers.materializeModifier(composer, statusModifier);
                         composer.startReusableNode();
@@ -821,17 +825,17 @@ public final class RoundContent implements Function3 {
                             composer.startReplaceGroup(-465825608);
                             ComposeHelpers.label(info.roomTitle, null, Shapes.rounded(12.0F), composer, 0, 2);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         CardWidgets.tableStatus(table, scale, composer, 8);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                         // The player row height is 22 * scale plus the smaller of 27 % of the
                         // height and 96 * scale. With height 400 and scale 1 that is 22 + 96 =
                         // 118.
                         Modifier playerRowModifier = PaddingKt.paddingEach(SizeKt.height(fillMaxWidth, 22.0F * scale + Math.min(0.27F * height, 96.0F * scale)), gutter, 0.0F, gutter, 2.0F * scale,
                                 2);
                         RowMeasurePolicy playerRowPolicy = RowKt.rowMeasurePolicy(start, LayoutConstants.Bottom, composer, 48);
-                        int playerRowHash = Long.hashCode(composer.compositeKeyHash);
+                        int playerRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap playerRowLocals = composer.currentCompositionLocalMap();
                         Modifier playerRowMaterialized = ComposeHelpers.materializeModifier(composer, playerRowModifier);
                         composer.startReusableNode();
@@ -845,7 +849,7 @@ public final class RoundContent implements Function3 {
                         LayoutHelpers.updateCompositeKeyHash(playerRowHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, playerRowMaterialized);
                         String name = (String) seatName.invoke(mySeat);
-                        Integer score = (Integer) ListsKt.getOrNull(mySeat, scores);
+                        Integer score = (Integer) ListOps.getOrNull(mySeat, scores);
                         // The seat is marked when its index appears in table.markedSeats.
                         boolean marked = table.markedSeats.contains(mySeat);
                         // The marker only applies when it points at the local seat
@@ -857,7 +861,7 @@ public final class RoundContent implements Function3 {
                         SpacerKt.spacer(composer, SizeKt.width(modifierRoot, gap));
                         Modifier handModifier = RowScopes.weight(1.0F);
                         MeasurePolicy handPolicy = BoxKt.boxMeasurePolicy(bottomCenter, false);
-                        int handHash = Long.hashCode(composer.compositeKeyHash);
+                        int handHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap handLocals = composer.currentCompositionLocalMap();
                         Modifier handMaterialized = ComposeHelpers.materializeModifier(composer, handModifier);
                         composer.startReusableNode();
@@ -871,13 +875,13 @@ public final class RoundContent implements Function3 {
                         LayoutHelpers.updateCompositeKeyHash(handHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, handMaterialized);
                         CardWidgets.hand(table, metrics, composer, 8);
-                        composer.end(true);
+                        composer.endGroup(true);
                         SpacerKt.spacer(composer, SizeKt.width(modifierRoot, gap));
                         // The action column is at least 64 * scale * 1.2 wide, which is 76.8 at
                         // scale 1, so the hand beside it cannot squeeze it away.
                         Modifier actionModifier = SizeKt.widthIn(modifierRoot, 64.0F * scale * 1.2F, 0.0F, 2);
                         MeasurePolicy actionPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.BottomEnd, false);
-                        int actionHash = Long.hashCode(composer.compositeKeyHash);
+                        int actionHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap actionLocals = composer.currentCompositionLocalMap();
                         Modifier actionMaterialized = ComposeHelpers.materializeModifier(composer, actionModifier);
                         composer.startReusableNode();
@@ -898,10 +902,10 @@ public final class RoundContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-372262425);
                         }
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -913,7 +917,7 @@ public final class RoundContent implements Function3 {
                     WakengTableState table = (WakengTableState) data;
                     WakengController controller = (WakengController) handler;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    CompositionScope composer = (CompositionScope) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment topCenter = LayoutConstants.TopCenter;
                     Alignment topStart = LayoutConstants.TopStart;
@@ -1054,10 +1058,10 @@ public final class RoundContent implements Function3 {
                                 cachedDeadline = computed;
                             }
                             deadline = (Long) cachedDeadline;
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2071459353);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // The played-cards lookup is rebuilt whenever the round instance changes.
                         boolean roundChanged = composer.changedInstance(round);
@@ -1075,7 +1079,7 @@ public final class RoundContent implements Function3 {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         Modifier rootModifier = PaddingKt.paddingAxesDefault(fillMaxSize, sidePadding, 0.0F, 2);
                         MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                        int rootHash = Long.hashCode(composer.compositeKeyHash);
+                        int rootHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
                         Modifier rootMaterialized = ComposeHelpers.materializeModifier(composer, rootModifier);
                         NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -1134,7 +1138,7 @@ public final class RoundContent implements Function3 {
                         WakengWidgets.header(table, round, seatName, metrics, PaddingKt.paddingEach(boxScope.align(topStart), edge, headerGap, 110.0F * scale, 0.0F, 8), composer, 8);
                         Modifier toolbarModifier = PaddingKt.paddingEach(boxScope.align(LayoutConstants.TopEnd), 0.0F, 4.0F * scale, edge, 0.0F, 9);
                         RowMeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F * scale, new SharedLambda(1)), LayoutConstants.Top, composer, 0);
-                        int toolbarHash = Long.hashCode(composer.compositeKeyHash);
+                        int toolbarHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
                         Modifier toolbarMaterialized = ComposeHelpers.materializeModifier(composer, toolbarModifier);
                         composer.startReusableNode();
@@ -1172,13 +1176,13 @@ public final class RoundContent implements Function3 {
                         Function0 onLeaveClick = (Function0) leaveClick;
                         Modifier leaveTag = ComposeUtils.testTag(modifierRoot, "btn_table_leave");
                         Widgets.iconButton(ToolbarIcon.EXIT, onLeaveClick, leaveTag, "\u9000\u51fa", buttonSize, false, false, composer, 3510, 96);
-                        composer.end(true);
+                        composer.endGroup(true);
                         // The status column sits 30 * scale above the top of the play area
                         // computed for the seats.
                         Modifier statusModifier = PaddingKt.paddingEach(boxScope.align(topCenter), 0.0F, height * 0.47F - metrics.playAreaHeight() / 2.0F - 30.0F * scale, 0.0F, 0.0F, 13);
                         HorizontalAlignment centerHorizontally = LayoutConstants.CenterHorizontally;
                         ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.arrangementTop, centerHorizontally, composer, 48);
-                        int statusHash = Long.hashCode(composer.compositeKeyHash);
+                        int statusHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
                         Modifier statusMaterialized = ComposeHelpers.materializeModifier(composer, statusModifier);
                         composer.startReusableNode();
@@ -1197,9 +1201,9 @@ public final class RoundContent implements Function3 {
                             composer.startReplaceGroup(1670483176);
                             ComposeHelpers.label(info.roomTitle, null, Shapes.rounded(12.0F), composer, 0, 2);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         WakengWidgets.tableStatus(table, scale, composer, 8);
-                        composer.end(true);
+                        composer.endGroup(true);
                         float tableHeight = metrics.height;
                         if (showActions != 0) {
                             composer.startReplaceGroup(457231933);
@@ -1207,7 +1211,7 @@ public final class RoundContent implements Function3 {
                             // metrics.height rather than the scope height.
                             WakengWidgets.actionBar(table, controller, metrics, deadline, timeout, PaddingKt.paddingEach(boxScope.align(topCenter), 0.0F, tableHeight * 0.47F - metrics.playAreaHeight() / 2.0F, 0.0F, 0.0F, 13),
                                     composer, 72);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(457434084);
                             // Played cards for the local seat are centred 54 * scale * 0.6 above
@@ -1216,7 +1220,7 @@ public final class RoundContent implements Function3 {
                             Modifier playedModifier = ComposeUtils.testTag(PaddingKt.paddingEach(boxScope.align(topCenter), 0.0F, tableHeight * 0.47F - 54.0F * scale * 0.6F, 0.0F, 0.0F, 13),
                                     "wk_play_" + mySeat);
                             MeasurePolicy playedPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.Center, false);
-                            int playedHash = Long.hashCode(composer.compositeKeyHash);
+                            int playedHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap playedLocals = composer.currentCompositionLocalMap();
                             Modifier playedMaterialized = ComposeHelpers.materializeModifier(composer, playedModifier);
                             composer.startReusableNode();
@@ -1230,8 +1234,8 @@ public final class RoundContent implements Function3 {
                             LayoutHelpers.updateCompositeKeyHash(playedHash, composer, setKeyHash, composer, applyKeyHash);
                             Updater.set(setModifier, composer, playedMaterialized);
                             WakengWidgets.playedCards((PlayedCards) playedOf.invoke(mySeat), metrics, scale, composer, 0);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                         // The grouped hand is cached against round.hand, so sorting and grouping
                         // rerun only when the hand itself changes and not on every recomposition.
@@ -1245,13 +1249,13 @@ public final class RoundContent implements Function3 {
                                 hand = null;
                             }
                             // Groups the sorted hand by rank; four cards of one rank form a bomb
-                            Iterable sortedHand = ListsKt.sortedWith(hand == null ? emptyList : hand, ComposeUtils.compareBy(new CardSortKey(5), new CardSortKey(6)));
+                            Iterable sortedHand = ListOps.sortedWith(hand == null ? emptyList : hand, ComposeUtils.compareBy(new CardSortKey(5), new CardSortKey(6)));
                             // LinkedHashMap keeps groups in the order each rank first appears in
                             // the sorted hand. The numeric keys only separate ranks; they never
                             // decide the display order.
                             LinkedHashMap groups = new LinkedHashMap<>();
                             for (Object element : sortedHand) {
-                                Rank rank = Card.rankOf(((Card) element).code);
+                                LevelRank rank = Card.rankOf(((Card) element).id);
                                 if (rank != null) {
                                     int ordinal = rank.ordinal();
                                     // Maps rank ordinals to group keys. Ordinal 0 becomes 12,
@@ -1281,14 +1285,14 @@ public final class RoundContent implements Function3 {
                             Iterable groupedCards = (Iterable) groups.values();
                             // The lists are pre-sized from the collection size, falling back to 10
                             // when the size is unknown.
-                            ArrayList cardGroupList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(groupedCards, 10));
+                            ArrayList cardGroupList = new ArrayList<>(ListOps.sizeOrDefault(groupedCards, 10));
                             groupsValue = cardGroupList;
                             Iterator iterator = groupedCards.iterator();
                             while (iterator.hasNext()) {
                                 Iterable sameRank = (List) iterator.next();
-                                ArrayList faces = new ArrayList<>(IterablesKt.collectionSizeOrDefault(sameRank, 10));
+                                ArrayList faces = new ArrayList<>(ListOps.sizeOrDefault(sameRank, 10));
                                 for (Card card : (Iterable<Card>) sameRank) {
-                                    faces.add(LayoutConstants.cardFace(card.code, null));
+                                    faces.add(LayoutConstants.cardFace(card.id, null));
                                 }
                                 // A group is a bomb only when it holds exactly four cards; any
                                 // other size is a plain rank group with no label. Four 7s and two
@@ -1334,17 +1338,17 @@ public final class RoundContent implements Function3 {
                             Widgets.text("\u4f60\u5df2\u51fa\u5b8c", fontSize,
                                     PaddingKt.paddingEach(doneAligned, 0.0F, (doneAreaHeight < 40.0F ? 40.0F : doneAreaHeight) * 0.3F + handTop, 0.0F, 0.0F, 13), FontWeights.bold,
                                     0L, composer, 6, 16);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(458743772);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // The local player's info is pinned to the bottom start as a 40 * scale
                         // tall row across the full width. That is the same height the hand area
                         // reserves above.
-                        WakengWidgets.playerInfo(mySeat, (String) seatName.invoke(mySeat), (Integer) ListsKt.getOrNull(mySeat, scores), round, metrics, SizeKt.height(boxScope.align(LayoutConstants.BottomStart).then(fillMaxWidth), scale * 40.0F),
+                        WakengWidgets.playerInfo(mySeat, (String) seatName.invoke(mySeat), (Integer) ListOps.getOrNull(mySeat, scores), round, metrics, SizeKt.height(boxScope.align(LayoutConstants.BottomStart).then(fillMaxWidth), scale * 40.0F),
                                 composer, 0);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

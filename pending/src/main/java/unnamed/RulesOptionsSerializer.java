@@ -18,7 +18,7 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       // These are lazily built serializers for the enum-like elements, resolved with getValue()
       // only when that element is actually met.
-      Lazy[] childSerializers = RulesOptions.$childSerializers;
+      KSerializerLazy[] childSerializers = RulesOptions.$childSerializers;
       Preset preset = null;
       // Bit masks of the elements read: seenMask0 covers elements 0-31, seenMask1 elements 32-50.
       int seenMask0 = 0;
@@ -307,7 +307,7 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
             default:
                // Any index outside 0-50 is reported here. If reporting returns, this method yields
                // null instead of a RulesOptions.
-               Diagnostics.unknownIndex(index);
+               Diagnostics.throwUnknownIndex(index);
                return null;
          }
       }
@@ -321,11 +321,11 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] childSerializers = RulesOptions.$childSerializers;
+      KSerializerLazy[] childSerializers = RulesOptions.$childSerializers;
       // This is the same singleton as IntSerializer.INSTANCE. The local is only a shorter name for
       // the later int slots.
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[2].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[7].getValue(), (KSerializer)childSerializers[8].getValue(), BooleanSerializer.INSTANCE, CardCountThreshold.CARD_COUNT_THRESHOLD, (KSerializer)childSerializers[11].getValue(), (KSerializer)childSerializers[12].getValue(), (KSerializer)childSerializers[13].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)childSerializers[15].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)childSerializers[19].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FailRuleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StreakBonusSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[24].getValue(), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[26].getValue(), (KSerializer)childSerializers[27].getValue(), ReturnMaxRankType.RETURN_MAX_RANK, (KSerializer)childSerializers[29].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer)childSerializers[42].getValue(), (KSerializer)childSerializers[43].getValue(), intSerializer, (KSerializer)childSerializers[45].getValue(), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), (KSerializer)childSerializers[49].getValue(), (KSerializer)childSerializers[50].getValue()};
+      return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[2].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[7].getValue(), (KSerializer)childSerializers[8].getValue(), BooleanSerializer.INSTANCE, CardCountThreshold.CARD_COUNT_THRESHOLD, (KSerializer)childSerializers[11].getValue(), (KSerializer)childSerializers[12].getValue(), (KSerializer)childSerializers[13].getValue(), ComposeHelpers.asLookaheadOrSelf(IntSerializer.INSTANCE), (KSerializer)childSerializers[15].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)childSerializers[19].getValue(), BooleanSerializer.INSTANCE, ComposeHelpers.asLookaheadOrSelf(FailRuleSerializer.INSTANCE), ComposeHelpers.asLookaheadOrSelf(StreakBonusSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[24].getValue(), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[26].getValue(), (KSerializer)childSerializers[27].getValue(), ReturnMaxRankType.RETURN_MAX_RANK, (KSerializer)childSerializers[29].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer)childSerializers[42].getValue(), (KSerializer)childSerializers[43].getValue(), intSerializer, (KSerializer)childSerializers[45].getValue(), ComposeHelpers.asLookaheadOrSelf(intSerializer), ComposeHelpers.asLookaheadOrSelf(intSerializer), ComposeHelpers.asLookaheadOrSelf(intSerializer), (KSerializer)childSerializers[49].getValue(), (KSerializer)childSerializers[50].getValue()};
    }
 
    @Override
@@ -338,7 +338,7 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
       RulesOptions self = (RulesOptions)value;
       SerialDescriptor serialDesc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      Lazy[] childSerializers = RulesOptions.$childSerializers;
+      KSerializerLazy[] childSerializers = RulesOptions.$childSerializers;
       // The default for preset is OFFICIAL. Enum defaults are compared by identity, which holds
       // for enum constants.
       if (output.shouldEncodeElementDefault(serialDesc) || self.preset != Preset.OFFICIAL) {
@@ -564,7 +564,7 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
    static {
       // The serial name and the count of 51 must match the number of addElement calls below. The
       // decode switch and childSerializers() rely on indices 0-50.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.fenrabex.protocol.RulesOptions", INSTANCE, 51);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.fenrabex.protocol.RulesOptions", INSTANCE, 51);
       // The order of these calls fixes each element's index, and each name is the key used on the
       // wire. Renaming or reordering changes the format for data already stored or sent. The true
       // flag marks an element as optional, so input may omit it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that keeps the state of {@link SuspendRunner#run}.
@@ -21,7 +22,7 @@ public final class RunnerContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeStep(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return SuspendRunner.run(null, null, null, null, null, null, null, this);

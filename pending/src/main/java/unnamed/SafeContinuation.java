@@ -55,7 +55,7 @@ public final class SafeContinuation implements ow, yx {
             // Any other state means a value was already delivered, so it is reported and delegate
             // is not called a second time.
             if(cur != suspended) {
-                Diagnostics.reportError("Already resumed");
+                Diagnostics.fail("Already resumed");
                 return;
             }
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleElement extends NodeElement {
+public final class ScaleElement extends ModifierNodeElement {
     public final HorizontalBias2 bias;
 
     public ScaleElement(HorizontalBias2 bias) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind picks the branch: 0 tracks reads of derived state, 1 places one scrolled item, and any

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScopedResource implements ScopeObserver {
-    public DisposableScope resource;
+    public Disposable resource;
     public final Callback context;
 
     public ScopedResource(Callback callback) {
@@ -10,7 +10,7 @@ public final class ScopedResource implements ScopeObserver {
 
     @Override
     public final void acquire() {
-        this.resource = (DisposableScope) this.context.apply(StateFactory2.defaultScope);
+        this.resource = (Disposable) this.context.invoke(StateFactory2.defaultScope);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ScopedResource implements ScopeObserver {
     @Override
     public final void release() {
         // Disposes at most once and then clears the reference, so a repeated release does nothing.
-        DisposableScope scope = this.resource;
+        Disposable scope = this.resource;
         if (scope != null) {
             scope.dispose();
         }

@@ -16,7 +16,7 @@ public final class ScreenKeeper implements Callback {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         EffectScope disposable;
         switch (this.mode) {
             case 0:

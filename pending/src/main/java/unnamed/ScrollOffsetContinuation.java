@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ScrollOffsetContinuation extends SuspendLambda implements TernaryInvokable {
     public long offset;
@@ -27,7 +29,7 @@ public final class ScrollOffsetContinuation extends SuspendLambda implements Ter
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeUtils.throwIfFailure(result);
+        CommonUtils.throwOnFailure(result);
         long offset = this.offset;
         ScrollState state = this.owner;
         // x is in the high 32 bits and y in the low 32, both as float bits. Vertical uses y;

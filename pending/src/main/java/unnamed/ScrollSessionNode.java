@@ -5,13 +5,15 @@
  * only when flingSpec or dragSpec differs from its ScrollDefaults value.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class ScrollSessionNode extends ScrollModifierNodeBase {
     public wl2 scope;
     public wu1 state;
     public boolean enabled;
-    public LambdaFunction flingSpec;
-    public LambdaFunction dragSpec;
+    public TernaryInvokable flingSpec;
+    public TernaryInvokable dragSpec;
     public boolean dirty;
 
     @Override

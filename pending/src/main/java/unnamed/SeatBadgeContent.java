@@ -44,16 +44,16 @@ public final class SeatBadgeContent implements ComposableFunction {
         float sz = this.$style.scale;
         // When inputs are unchanged and skipping is allowed, the whole group is skipped and
         // nothing below runs.
-        if (p.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
+        if (p.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Modifier3 seatModifier = ArgumentHelper.createNamedTask("mj_seat_", this.$seatIndex, EmptyTag.INSTANCE);
             HorizontalBias2 horizontalBiasAlignment = WindowBoundsMode.CENTER_VERTICAL;
             LayoutResult rowPolicy = Layouts.rowOf(ComposeHelpers.emptyModifier, horizontalBiasAlignment, p, 48);
-            int keyHash = Long.hashCode(p.compositionKey);
-            CompositionContext compositionContext = p.currentCompositionContext();
+            int keyHash = Long.hashCode(p.compoundKeyHash);
+            CompositionLocalMap compositionContext = p.currentCompositionLocalMap();
             Modifier3 outerWrapperModifier3 = AnimationSpecs.wrapNode(p, seatModifier);
             NodeCompanion.instance.getClass();
             NodeFactory constructor = NodeOps.constructor;
-            p.startNode();
+            p.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused. Each
             // startNode needs one of the two.
             if (p.inserting) {
@@ -72,10 +72,10 @@ public final class SeatBadgeContent implements ComposableFunction {
             Updater setResolvedCompositionLocals2 = NodeOps.setResolvedCompositionLocals;
             CardRules.rememberUpdate(setResolvedCompositionLocals2, p, outerWrapperModifier3);
             ModifierValue alignment = ModifierFactory.create(WindowBoundsMode.TOP_START, false);
-            int keyHash2 = Long.hashCode(p.compositionKey);
-            CompositionContext compositionContext2 = p.currentCompositionContext();
+            int keyHash2 = Long.hashCode(p.compoundKeyHash);
+            CompositionLocalMap compositionContext2 = p.currentCompositionLocalMap();
             Modifier3 outerWrapperModifier32 = AnimationSpecs.wrapNode(p, EmptyTag.INSTANCE);
-            p.startNode();
+            p.startReusableNode();
             if (p.inserting) {
                 p.createNode(constructor);
             } else {
@@ -97,7 +97,7 @@ public final class SeatBadgeContent implements ComposableFunction {
             if (this.$faceDown) {
                 Long l = this.$bonusAmount;
                 if (l != null) {
-                    p.startGroup(812219622);
+                    p.startReplaceGroup(812219622);
                     // The bonus timer is 60% of the avatar size. At scale 1 it is 24, offset 12
                     // right and 6.72 up from the top end.
                     float bonusDisplaySize = sz * 40.0f * 0.6f;
@@ -108,20 +108,20 @@ public final class SeatBadgeContent implements ComposableFunction {
                 } else {
                     // Both empty branches open and close the same group key, so the slot layout
                     // matches whether or not a timer is shown.
-                    p.startGroup(812435847);
+                    p.startReplaceGroup(812435847);
                     p.endGroup(false);
                 }
             } else {
-                p.startGroup(812435847);
+                p.startReplaceGroup(812435847);
                 p.endGroup(false);
             }
             // The state is created once, on first composition, when nothing has been remembered
             // yet.
             Object it = p.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (it == empty) {
                 it = ComposeUtils.mutableStateOf(null);
-                p.updateRemembered(it);
+                p.updateRememberedValue(it);
             }
             LeaveCallback nodeState = (LeaveCallback) it;
             Integer valueToSave = this.$rank;
@@ -132,15 +132,15 @@ public final class SeatBadgeContent implements ComposableFunction {
             // current holder.
             if (keyChanged || effect == empty) {
                 effect = new StateInitializer(key, nodeState, null, 0);
-                p.updateRemembered(effect);
+                p.updateRememberedValue(effect);
             }
             StateFactory2.bind((ComposableFunction) effect, p, valueToSave);
             String colorName = (String) nodeState.getValue();
             float size = this.$size;
             if (colorName == null) {
-                p.startGroup(812770088);
+                p.startReplaceGroup(812770088);
             } else {
-                p.startGroup(812770089);
+                p.startReplaceGroup(812770089);
                 // Text size is 18 times size.
                 long textStyle = ComposeUtils.packFloatBits(18.0f * size, 0x100000000L);
                 CountdownKt.ShadowText(colorName, textStyle, boxScope.align(WindowBoundsMode.CENTER), Palette.accent, 0L, p, 0, 16);
@@ -155,10 +155,10 @@ public final class SeatBadgeContent implements ComposableFunction {
             // The row spacing reuses spacerHeight, which is 3 times size.
             SpacedAligned arrangement = new SpacedAligned(spacerHeight, new CellSizing(1));
             StateRow rowState = ComposeStateHolder.remember(arrangement, WindowBoundsMode.CENTER_HORIZONTAL, p, 48);
-            int keyHash3 = Long.hashCode(p.compositionKey);
-            CompositionContext compositionContext3 = p.currentCompositionContext();
+            int keyHash3 = Long.hashCode(p.compoundKeyHash);
+            CompositionLocalMap compositionContext3 = p.currentCompositionLocalMap();
             Modifier3 outerWrapperModifier33 = AnimationSpecs.wrapNode(p, EmptyTag.INSTANCE);
-            p.startNode();
+            p.startReusableNode();
             if (p.inserting) {
                 p.createNode(constructor);
             } else {
@@ -172,25 +172,25 @@ public final class SeatBadgeContent implements ComposableFunction {
             // Each branch uses its own group key, so adding or removing the score label does not
             // shift later slots.
             if (it7 == null) {
-                p.startGroup(1992971557);
+                p.startReplaceGroup(1992971557);
                 p.endGroup(false);
             } else {
-                p.startGroup(1992971558);
+                p.startReplaceGroup(1992971558);
                 MahjongComposables.drawScoreLabel(it7.intValue(), this.$seatIndex, size, p, 0);
                 p.endGroup(false);
             }
             MahjongView it8 = this.$extra;
             if (it8 == null) {
-                p.startGroup(1993025807);
+                p.startReplaceGroup(1993025807);
             } else {
-                p.startGroup(1993025808);
+                p.startReplaceGroup(1993025808);
                 if (it8.options.enabled) {
-                    p.startGroup(400485671);
+                    p.startReplaceGroup(400485671);
                     MahjongComposables.drawCannonLabel(it8, this.$seatIndex, size, p, 0);
                 } else {
                     // A disabled option still opens a group, so the endGroup below always has a
                     // matching start.
-                    p.startGroup(-469827826);
+                    p.startReplaceGroup(-469827826);
                 }
                 p.endGroup(false);
             }
@@ -200,7 +200,7 @@ public final class SeatBadgeContent implements ComposableFunction {
             p.endGroup(true);
             p.endGroup(true);
         } else {
-            p.skipCurrentGroup();
+            p.skipToGroupEnd();
         }
         return VoidResult.INSTANCE;
     }

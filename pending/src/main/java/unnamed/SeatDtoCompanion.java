@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class SeatDtoCompanion {
     public static final SeatDtoCompanion INSTANCE = new SeatDtoCompanion();
@@ -8,6 +10,6 @@ public final class SeatDtoCompanion {
     public final KSerializer serializer() {
         // Subclasses and serializers are matched by position, so both arrays must keep the same
         // order and length.
-        return new SealedClassSerializer("com.fenrabex.protocol.SeatDto", Reflection.a(ConfigHolder2.class), new KClass[]{Reflection.a(FirstSeat.class), Reflection.a(EmptySeat.class), Reflection.a(ThirdSeat.class)}, new KSerializer[]{FirstSeatSerializer.a, new ObjectSerializer("empty", EmptySeat.INSTANCE, new Annotation[0]), HumanSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.fenrabex.protocol.SeatDto", Reflection.getOrCreateKotlinClass(ConfigHolder2.class), new KClass[]{Reflection.getOrCreateKotlinClass(FirstSeat.class), Reflection.getOrCreateKotlinClass(EmptySeat.class), Reflection.getOrCreateKotlinClass(ThirdSeat.class)}, new KSerializer[]{FirstSeatSerializer.a, new ObjectSerializer("empty", EmptySeat.INSTANCE, new Annotation[0]), HumanSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws a seat's marker bar followed by its one-based number label, with every size multiplied by

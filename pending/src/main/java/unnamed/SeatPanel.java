@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -71,7 +72,7 @@ public final class SeatPanel implements ComposableFunction {
 
             // Each node is started, then created when inserting or reused otherwise. Its updaters
             // run in a fixed order: policy, locals, compound key, observation, modifier.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -100,7 +101,7 @@ public final class SeatPanel implements ComposableFunction {
             CompositionLocalMap localsInner = composer.currentCompositionLocalMap();
             Modifier3 resolvedInner = AnimationSpecs.materialize(composer, companion);
 
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -174,7 +175,7 @@ public final class SeatPanel implements ComposableFunction {
 
             Modifier3 resolved2 = AnimationSpecs.materialize(composer, companion);
 
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -193,7 +194,7 @@ public final class SeatPanel implements ComposableFunction {
                 List handCounts = wakeview.handCounts;
                 if (handCounts != null) {
                     // Hand counts are looked up by this seat's index.
-                    cardCount = (Integer) Lists.getAt(seatIdx, handCounts);
+                    cardCount = (Integer) ListOps.getOrNull(seatIdx, handCounts);
                 }
             }
 

@@ -13,7 +13,7 @@ public final class SeatState implements TransitionKey {
    public SeatState(TransitionHolder source, ContentAlignment value) {
       this.source = source;
       this.value = value;
-      this.offsetState = ComposeUtils.boxedMutableStateOf(new PackedSize(0L));
+      this.offsetState = ComposeUtils.mutableStateOf(new PackedSize(0L));
       long[] emptyGroup = ScatterTables.EMPTY;
       this.observers = new ObserverMap();
    }

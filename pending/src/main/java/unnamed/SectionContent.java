@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SectionContent implements ComposableFunction {
    public final TableSeatState seatState;
@@ -29,7 +30,7 @@ public final class SectionContent implements ComposableFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      CompositionScope composer = (CompositionScope) composerArg;
       // Bit 1 is set on the captured changed flags before updateChangedFlags. defaults passes
       // through unchanged, and every other argument is replayed as captured.
       int flags = ComposeFlags.updateChangedFlags(this.changed | 1);

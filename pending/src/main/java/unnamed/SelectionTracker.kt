@@ -12,7 +12,7 @@ class SelectionTracker(
     val onSelectionChange: wj1,
     val items: wj1,
     ow1: ow?,
-) : f62(2, ow1), ig0 {
+) : f62(2, ow1), ComposableFunction {
     /**
      * These fields hold the locals that must survive the label 2 suspension. Labels 3 and 4
      * restore only position and selecting.
@@ -27,7 +27,7 @@ class SelectionTracker(
     var label = 0
     var scope: Any? = null
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as ir2?
         return (p(o1 as ow?, scope) as SelectionTracker).r(o53.a)
     }

@@ -19,7 +19,7 @@ public interface SerialDescriptor {
 
     int getElementsCount();
 
-    default boolean f() {
+    default boolean isNullable() {
         return false;
     }
 
@@ -30,10 +30,10 @@ public interface SerialDescriptor {
     boolean isElementOptional(int i);
 
     default List getAnnotations() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
-    default boolean h() {
+    default boolean isInline() {
         return false;
     }
 }

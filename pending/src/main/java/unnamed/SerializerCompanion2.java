@@ -4,7 +4,7 @@ public final class SerializerCompanion2 {
     /**
      * Every call returns the same shared instance.
      */
-    public final u11 serializer() {
+    public final KSerializer serializer() {
         return SerializerInstance.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder10 {
    /**
     * Every call returns the same shared UserDtoSerializer instance.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return UserDtoSerializer.INSTANCE;
    }
 }

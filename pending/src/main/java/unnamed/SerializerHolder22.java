@@ -4,7 +4,7 @@ public final class SerializerHolder22 {
     /**
      * Always returns the same static WakengViewSerializer instance.
      */
-    public final u11 serializer() {
+    public final KSerializer serializer() {
         return WakengViewSerializer.INSTANCE;
     }
 }

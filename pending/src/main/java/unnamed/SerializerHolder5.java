@@ -4,7 +4,7 @@ public final class SerializerHolder5 {
     /**
      * Always returns the same static ApiErrorSerializer instance.
      */
-    public final u11 serializer() {
+    public final KSerializer serializer() {
         return ApiErrorSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder7 {
     /**
      * Always returns the same MigrationScript_6_5 instance.
      */
-    public final u11 serializer() {
+    public final KSerializer serializer() {
         return MigrationScript_6_5.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class SerializerProvider5 {
     /**
      * Always returns the shared NiuniuViewSerializer instance.
      */
-    public final u11 serializer() {
+    public final KSerializer serializer() {
         return NiuniuViewSerializer.INSTANCE;
     }
 }

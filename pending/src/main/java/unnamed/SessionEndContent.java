@@ -36,7 +36,7 @@ public final class SessionEndContent implements TernaryInvokable {
         int branch = this.branch;
         // Default subtitle, kept only when no seat has a score of zero or less.
         String subTitle = "已打满局数，本场结束";
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         int leaderScore = this.leaderScore;
         Iterable rowIndices = this.rowIndices;
         Callback labelOf = this.labelOf;
@@ -52,13 +52,13 @@ public final class SessionEndContent implements TernaryInvokable {
                     if (scope.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Every index produced here is used to read sessionScores, so all of them
                         // must be in range for that list.
-                        IndexRange indices = GameUiUtils.collectionLastIndex(sessionScores);
+                        IntProgression indices = GameUiUtils.indices(sessionScores);
                         ArrayList allBusted = new ArrayList<>();
                         Iterator iterator = indices.iterator();
                         // Both casts must hold for whatever IndexRange.iterator returns, or this
                         // loop throws ClassCastException.
-                        while (((IndexRangeIterator) iterator).hasMore) {
-                            Object element = ((IntSequenceIterator) iterator).next();
+                        while (((IntCursor) iterator).hasNext) {
+                            Object element = ((IntCursor) iterator).next();
                             // A score of exactly zero counts as exhausted, not only negative
                             // scores.
                             if (((Number) sessionScores.get(((Number) element).intValue())).intValue() <= 0) {
@@ -79,12 +79,12 @@ public final class SessionEndContent implements TernaryInvokable {
                             }
                             // Labels are joined with "、". Two exhausted seats give
                             // "<label>、<label> 积分耗尽，本场结束".
-                            subTitle = TextJoin.joinToString(allBusted, "、", null, null, (Callback) transform, 30)
+                            subTitle = ListOps.joinToString(allBusted, "、", null, null, (Callback) transform, 30)
                                     .concat(" 积分耗尽，本场结束");
                         } else {
                             scope.startReplaceGroup(1591850535);
                         }
-                        scope.endReplaceGroup(false);
+                        scope.endGroup(false);
                         TextCompose.drawText(subTitle, null, ColorFactory.fromArgb(4290366954L), ComposeUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, scope,
                                 24960, 0, 262122);
                         Spacing spacing = Spacing.INSTANCE;
@@ -106,7 +106,7 @@ public final class SessionEndContent implements TernaryInvokable {
                             VerticalAlignment centerHorizontally = WindowBoundsMode.CENTER_HORIZONTAL;
                             StateHolder stateHolder = ComposeStateHolder.createState(ComposeHelpers.threeSlot, centerHorizontally, scope, 48);
                             int compositeKeyHash = Long.hashCode(scope.compoundKeyHash);
-                            CompositionLocals localMap = scope.currentCompositionLocalScope();
+                            CompositionLocalMap localMap = scope.currentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.wrapWithAnimation(scope, rowModifier);
                             NodeHost.companion.getClass();
                             NodeConstructor constructor = ComposeNodes.nodeFactory;
@@ -115,9 +115,9 @@ public final class SessionEndContent implements TernaryInvokable {
                             // every pass.
                             scope.startReusableNode();
                             if (scope.inserting) {
-                                scope.startNode(constructor);
+                                scope.createNode(constructor);
                             } else {
-                                scope.createNode();
+                                scope.useNode();
                             }
                             CardRules.rememberUpdate(ComposeNodes.setMeasurePolicy, scope, stateHolder);
                             CardRules.rememberUpdate(ComposeNodes.setCompositionLocals, scope, localMap);
@@ -149,30 +149,30 @@ public final class SessionEndContent implements TernaryInvokable {
                             } else {
                                 scope.startReplaceGroup(-1990269908);
                             }
-                            scope.endReplaceGroup(false);
+                            scope.endGroup(false);
                             // For example, a score of 25 renders as "25 分".
                             TextCompose.drawText(ArgumentHelper.concatIntString(score, " 分"), null, score == leaderScore ? ThemeColors.highlight : nameColor, ComposeUtils.sp(17), bold, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, scope, 1597440, 0, 262058);
-                            scope.endReplaceGroup(true);
+                            scope.endGroup(true);
                         }
                         // Closes the group that wraps all the rows. An empty rowIndices still
                         // opens and closes it.
-                        scope.endReplaceGroup(false);
+                        scope.endGroup(false);
                         Spacers.spacer(scope, SizeModifiers.minSizeInDp(spacing, 12.0F));
                         FillModifier fillHorizontal = SizeModifiers.fillWidth;
                         // The button row is its own node, closed by endReplaceGroup(true) after
                         // the button.
                         StateHolder buttonRow = ComposeStateHolder.createState(ComposeHelpers.warmupSpec, WindowBoundsMode.BOTTOM_CENTER, scope, 6);
                         int compositeKeyHash = Long.hashCode(scope.compoundKeyHash);
-                        CompositionLocals localMap = scope.currentCompositionLocalScope();
+                        CompositionLocalMap localMap = scope.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.wrapWithAnimation(scope, fillHorizontal);
                         NodeHost.companion.getClass();
                         NodeConstructor constructor = ComposeNodes.nodeFactory;
                         scope.startReusableNode();
                         if (scope.inserting) {
-                            scope.startNode(constructor);
+                            scope.createNode(constructor);
                         } else {
-                            scope.createNode();
+                            scope.useNode();
                         }
                         CardRules.rememberUpdate(ComposeNodes.setMeasurePolicy, scope, buttonRow);
                         CardRules.rememberUpdate(ComposeNodes.setCompositionLocals, scope, localMap);
@@ -185,7 +185,7 @@ public final class SessionEndContent implements TernaryInvokable {
                         long closeSize = ComposeUtils.sp(16);
                         // Tapping the button labelled 返回房间 runs onClose.
                         GameButtons.primaryButton("返回房间", this.onClose, closeTag, tone, false, 40.0F, closeSize, 0, null, scope, 1772934, 400);
-                        scope.endReplaceGroup(true);
+                        scope.endGroup(true);
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -201,11 +201,11 @@ public final class SessionEndContent implements TernaryInvokable {
                     int changed = (Integer) obj3;
                     paneContent.getClass();
                     if (scope.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        IndexRange indices = GameUiUtils.collectionLastIndex(sessionScores);
+                        IntProgression indices = GameUiUtils.indices(sessionScores);
                         ArrayList allBusted = new ArrayList<>();
                         Iterator iterator = indices.iterator();
-                        while (((IndexRangeIterator) iterator).hasMore) {
-                            Object element = ((IntSequenceIterator) iterator).next();
+                        while (((IntCursor) iterator).hasNext) {
+                            Object element = ((IntCursor) iterator).next();
                             if (((Number) sessionScores.get(((Number) element).intValue())).intValue() <= 0) {
                                 allBusted.add(element);
                             }
@@ -220,12 +220,12 @@ public final class SessionEndContent implements TernaryInvokable {
                                 transform = new LabelTransform(labelOf, 11);
                                 scope.updateRememberedValue(transform);
                             }
-                            subTitle = TextJoin.joinToString(allBusted, "、", null, null, (Callback) transform, 30)
+                            subTitle = ListOps.joinToString(allBusted, "、", null, null, (Callback) transform, 30)
                                     .concat(" 积分耗尽，本场结束");
                         } else {
                             scope.startReplaceGroup(1918222377);
                         }
-                        scope.endReplaceGroup(false);
+                        scope.endGroup(false);
                         TextCompose.drawText(subTitle, null, ColorFactory.fromArgb(4290366954L), ComposeUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, scope,
                                 24960, 0, 262122);
                         Spacing spacing = Spacing.INSTANCE;
@@ -242,15 +242,15 @@ public final class SessionEndContent implements TernaryInvokable {
                             VerticalAlignment centerHorizontally = WindowBoundsMode.CENTER_HORIZONTAL;
                             StateHolder stateHolder = ComposeStateHolder.createState(ComposeHelpers.threeSlot, centerHorizontally, scope, 48);
                             int compositeKeyHash = Long.hashCode(scope.compoundKeyHash);
-                            CompositionLocals localMap = scope.currentCompositionLocalScope();
+                            CompositionLocalMap localMap = scope.currentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.wrapWithAnimation(scope, rowModifier);
                             NodeHost.companion.getClass();
                             NodeConstructor constructor = ComposeNodes.nodeFactory;
                             scope.startReusableNode();
                             if (scope.inserting) {
-                                scope.startNode(constructor);
+                                scope.createNode(constructor);
                             } else {
-                                scope.createNode();
+                                scope.useNode();
                             }
                             CardRules.rememberUpdate(ComposeNodes.setMeasurePolicy, scope, stateHolder);
                             CardRules.rememberUpdate(ComposeNodes.setCompositionLocals, scope, localMap);
@@ -279,25 +279,25 @@ public final class SessionEndContent implements TernaryInvokable {
                             } else {
                                 scope.startReplaceGroup(700241615);
                             }
-                            scope.endReplaceGroup(false);
+                            scope.endGroup(false);
                             TextCompose.drawText(ArgumentHelper.concatIntString(score, " 分"), null, score == leaderScore ? ThemeColors.highlight : nameColor, ComposeUtils.sp(17), bold, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, scope, 1597440, 0, 262058);
-                            scope.endReplaceGroup(true);
+                            scope.endGroup(true);
                         }
-                        scope.endReplaceGroup(false);
+                        scope.endGroup(false);
                         Spacers.spacer(scope, SizeModifiers.minSizeInDp(spacing, 12.0F));
                         FillModifier fillHorizontal = SizeModifiers.fillWidth;
                         StateHolder buttonRow = ComposeStateHolder.createState(ComposeHelpers.warmupSpec, WindowBoundsMode.BOTTOM_CENTER, scope, 6);
                         int compositeKeyHash = Long.hashCode(scope.compoundKeyHash);
-                        CompositionLocals localMap = scope.currentCompositionLocalScope();
+                        CompositionLocalMap localMap = scope.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.wrapWithAnimation(scope, fillHorizontal);
                         NodeHost.companion.getClass();
                         NodeConstructor constructor = ComposeNodes.nodeFactory;
                         scope.startReusableNode();
                         if (scope.inserting) {
-                            scope.startNode(constructor);
+                            scope.createNode(constructor);
                         } else {
-                            scope.createNode();
+                            scope.useNode();
                         }
                         CardRules.rememberUpdate(ComposeNodes.setMeasurePolicy, scope, buttonRow);
                         CardRules.rememberUpdate(ComposeNodes.setCompositionLocals, scope, localMap);
@@ -309,7 +309,7 @@ public final class SessionEndContent implements TernaryInvokable {
                         Tone tone = Tone.GREEN;
                         long closeSize = ComposeUtils.sp(16);
                         GameButtons.primaryButton("返回房间", this.onClose, closeTag, tone, false, 40.0F, closeSize, 0, null, scope, 1772934, 400);
-                        scope.endReplaceGroup(true);
+                        scope.endGroup(true);
                     } else {
                         scope.skipToGroupEnd();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import com.fenrabex.protocol.GameType;
 
@@ -228,7 +229,7 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
                // A seat with no occupant, or one out of range, falls back to the default name. An
                // occupant that is neither player nor bot is named by seat plus 1, so seat 0 shows
                // as 1.
-               SeatOccupant occupant = (SeatOccupant)CollectionUtils.getOrNull(seat, occupants);
+               SeatOccupant occupant = (SeatOccupant)ListOps.getOrNull(seat, occupants);
                if(occupant != null) {
                   if(occupant instanceof PlayerSeat) {
                      name = ((PlayerSeat)occupant).nickname;
@@ -272,12 +273,12 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
                List cards = played.cards;
                ComboInfo info = played.combo;
                String typeCode = info.typeCode;
-               ComboType parsed = ComboTypeParser.parse(typeCode);
+               ComboType parsed = ComboType.parse(typeCode);
                // A type code that fails to parse is treated as SINGLE.
                ComboType type = parsed == null ? ComboType.SINGLE : parsed;
-               Character rank = CharConversions.toCharOrNull(info.rank);
+               Character rank = StringOps.singleOrNull(info.rank);
                int size = info.size;
-               Combo combo = new Combo(type, rank, size);
+               ComboUi combo = new ComboUi(type, rank, size);
                boolean mine = mySeat != null && seat == mySeat.intValue();
                viewModel.playEffect(new PlayedCardsCue(seat, cards, combo, mine));
             }

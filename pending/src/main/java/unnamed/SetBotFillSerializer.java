@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 设置机器人填充请求的序列化器: 开启/关闭机器人自动填充
  */
-public final class SetBotFillSerializer implements Serializer {
+public final class SetBotFillSerializer implements GeneratedSerializer {
     
     /**
      * Shared stateless instance. The static block creates it before the descriptor, which keeps a
@@ -33,19 +33,19 @@ public final class SetBotFillSerializer implements Serializer {
         String cmdId = null;
         
         while (flag) {
-            int idx = dec.nextElementIndex(desc);
+            int idx = dec.decodeElementIndex(desc);
             switch (idx) {
                 case -1: // CompositeDecoder.DECODE_DONE
                     flag = false;
                     break;
                 case 0: // on
-                    on = dec.readBooleanElement(desc, 0);
+                    on = dec.decodeBooleanElement(desc, 0);
                     i |= 1;
                     break;
                 case 1: // cmdId
                     // The current cmdId is passed as the previous value, so a repeated key is read
                     // with the earlier result in hand.
-                    cmdId = (String) dec.readNullableElement(desc, 1, StringSerializer.INSTANCE, cmdId);
+                    cmdId = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cmdId);
                     i |= 2;
                     break;
                 default:

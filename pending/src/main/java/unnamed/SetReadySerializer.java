@@ -40,7 +40,7 @@ public final class SetReadySerializer implements GeneratedSerializer {
                 if (index != 1) {
                     // An index other than 0 or 1 is reported through Diagnostics.unknownField, and
                     // the method returns null without calling endStructure.
-                    Diagnostics.unknownField(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
                 }
                 // The current cmdId is passed as the previous value, so a repeated key decodes
@@ -77,10 +77,10 @@ public final class SetReadySerializer implements GeneratedSerializer {
         // ready is written when it is false or defaults are requested, so true acts as its
         // default. ready true with cmdId null then produces an empty structure under an encoder
         // that skips defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ready) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ready) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ready);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cmdId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cmdId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cmdId);
         }
         compositeEncoder.endStructure(serialDescriptor);

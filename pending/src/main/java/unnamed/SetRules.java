@@ -12,7 +12,7 @@ public final class SetRules implements Command {
    */
   public SetRules(int seen, RulesOptions rules, String cmdId) {
     if (1 != (seen & 1)) {
-      Flags.throwMissingField(seen, 1, SetRulesSerializer.INSTANCE.getDescriptor());
+      SerializationExceptions.throwMissingFieldException(seen, 1, SetRulesSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.rules = rules;

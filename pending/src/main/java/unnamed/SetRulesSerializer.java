@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class SetRulesSerializer implements FieldSerializer {
+public final class SetRulesSerializer implements GeneratedSerializer {
     public static final SetRulesSerializer INSTANCE = new SetRulesSerializer();
     /**
      * Two elements: "rules" at index 0, and "cmdId" at index 1, marked optional by the second
      * addElement argument.
      */
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptor classDescriptor = new ClassDescriptor("set_rules", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("set_rules", INSTANCE, 2);
         classDescriptor.addElement("rules", false);
         classDescriptor.addElement("cmdId", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
-        Descriptor descriptor = SetRulesSerializer.descriptor;
-        CompositeInput input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SetRulesSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Elements may arrive in any order; the loop ends when decodeElementIndex returns -1.
         int reading = 1;
         int seenFields = 0;
@@ -29,7 +29,7 @@ public final class SetRulesSerializer implements FieldSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        cmdId = (String) input.decodeNullable(descriptor, 1, StringSerializer.INSTANCE, cmdId);
+                        cmdId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cmdId);
                         // seenFields records what was read: bit 0 for rules, bit 1 for cmdId. Only
                         // cmdId gives 2; both give 3.
                         seenFields |= 2;
@@ -37,10 +37,10 @@ public final class SetRulesSerializer implements FieldSerializer {
                     }
                     // Any other index goes to unknownField. The null return is reached only if
                     // that call returns.
-                    SerializationErrors.unknownField(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
                 }
-                rules = (RulesOptions) input.decodeSerializable(descriptor, 0, RulesOptionsSerializer.INSTANCE, rules);
+                rules = (RulesOptions) input.decodeSerializableElement(descriptor, 0, RulesOptionsSerializer.INSTANCE, rules);
                 seenFields |= 1;
                 continue;
             }
@@ -49,37 +49,37 @@ public final class SetRulesSerializer implements FieldSerializer {
         input.endStructure(descriptor);
         // The seen mask travels with the decoded values. A missing rules arrives as null, a
         // missing cmdId as null.
-        return new SetRulesRequest(seenFields, rules, cmdId);
+        return new SetRules(seenFields, rules, cmdId);
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // cmdId's child serializer is nullable, matching the decodeNullable call used when reading
         // it.
-        TypeSerializer cmdIdSerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        return new TypeSerializer[]{RulesOptionsSerializer.INSTANCE, cmdIdSerializer};
+        KSerializer cmdIdSerializer = ComposeHelpers.asLookaheadOrSelf(StringSerializer.INSTANCE);
+        return new KSerializer[]{RulesOptionsSerializer.INSTANCE, cmdIdSerializer};
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object value) {
-        SetRulesRequest request = (SetRulesRequest) value;
+    public final void serialize(Encoder encoder, Object value) {
+        SetRules request = (SetRules) value;
         request.getClass();
-        Descriptor descriptor = SetRulesSerializer.descriptor;
-        CompositeOutput output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SetRulesSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         RulesOptionsSerializer rulesSerializer = RulesOptionsSerializer.INSTANCE;
         RulesOptions rules = request.rules;
         String cmdId = request.cmdId;
         // rules is written unconditionally.
-        output.encodeSerializable(descriptor, 0, rulesSerializer, rules);
+        output.encodeSerializableElement(descriptor, 0, rulesSerializer, rules);
         // cmdId is optional: written only when set or when defaults are encoded
-        if (output.shouldEncodeDefault(descriptor) || cmdId != null) {
-            output.encodeNullable(descriptor, 1, StringSerializer.INSTANCE, cmdId);
+        if (output.shouldEncodeElementDefault(descriptor) || cmdId != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cmdId);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SetTrueAction implements Action {
     public final int kind;

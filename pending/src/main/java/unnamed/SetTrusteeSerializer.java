@@ -3,71 +3,71 @@ package unnamed;
 /**
  * Serializer for SetTrustee. "on" is required and "cmdId" is optional.
  */
-public final class SetTrusteeSerializer implements ym0 {
+public final class SetTrusteeSerializer implements GeneratedSerializer {
    public static final SetTrusteeSerializer INSTANCE;
-   private static final di2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // INSTANCE is assigned first because the descriptor is built around it.
       SetTrusteeSerializer instance = new SetTrusteeSerializer();
       INSTANCE = instance;
-      GeneratedDescriptor desc = new GeneratedDescriptor("set_trustee", instance, 2);
-      desc.l("on", false);
-      desc.l("cmdId", true);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("set_trustee", instance, 2);
+      desc.addElement("on", false);
+      desc.addElement("cmdId", true);
       descriptor = desc;
    }
 
    @Override
-   public final di2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void c(y80 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SetTrustee setTrustee = (SetTrustee)value;
       setTrustee.getClass();
-      di2 descriptor = SetTrusteeSerializer.descriptor;
-      bu compositeEncoder = encoder.c(descriptor);
+      SerialDescriptor descriptor = SetTrusteeSerializer.descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       boolean on = setTrustee.on;
       String cmdId = setTrustee.cmdId;
-      compositeEncoder.q(descriptor, 0, on);
+      compositeEncoder.encodeBooleanElement(descriptor, 0, on);
       // A null cmdId is left out unless f(descriptor) asks for every element.
-      if (compositeEncoder.f(descriptor) || cmdId != null) {
-         compositeEncoder.v(descriptor, 1, up2.a, cmdId);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cmdId != null) {
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cmdId);
       }
 
-      compositeEncoder.a(descriptor);
+      compositeEncoder.endStructure(descriptor);
    }
 
    @Override
-   public final u11[] b() {
-      return new u11[]{th.a, ComposeHelpers.asLookaheadOrSelf(up2.a)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeHelpers.asLookaheadOrSelf(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object a(h00 decoder) {
-      di2 descriptor = SetTrusteeSerializer.descriptor;
-      au compositeDecoder = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SetTrusteeSerializer.descriptor;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seenMask = 0;
       boolean on = false;
       Object cmdId = null;
 
       while(reading) {
-         int index = compositeDecoder.k(descriptor);
+         int index = compositeDecoder.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  Diagnostics.e(index);
+                  Diagnostics.throwUnknownIndex(index);
                   return null;
                }
 
-               cmdId = compositeDecoder.j(descriptor, 1, up2.a, cmdId);
+               cmdId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cmdId);
                // Bit 0 marks on and bit 1 marks cmdId. Fields that are never read keep the
                // defaults above.
                seenMask |= 2;
             } else {
-               on = compositeDecoder.u(descriptor, 0);
+               on = compositeDecoder.decodeBooleanElement(descriptor, 0);
                seenMask |= 1;
             }
          } else {
@@ -75,7 +75,7 @@ public final class SetTrusteeSerializer implements ym0 {
          }
       }
 
-      compositeDecoder.a(descriptor);
+      compositeDecoder.endStructure(descriptor);
       // The constructor takes cmdId before on, which is not the order of the field indices.
       return new SetTrustee(seenMask, (String)cmdId, on);
    }

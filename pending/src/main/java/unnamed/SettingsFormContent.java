@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SettingsFormContent implements ig0 {
+public final class SettingsFormContent implements ComposableFunction {
     public final String userId;
     public final String nickname;
     public final gy1 inputType;
     public final String hint;
     public final float textSize;
     public final hh1 modifier;
-    public final js onSave;
+    public final ComposableLambda onSave;
     public final tf0 colors;
     public final int flags;
 
@@ -15,7 +15,7 @@ public final class SettingsFormContent implements ig0 {
      * Parameter names differ from the fields; the assignment order decides the mapping, for
      * example userIdState becomes nickname and nicknameState becomes inputType.
      */
-    public SettingsFormContent(final String userId, final String userIdState, final gy1 nicknameState, final String onFeedbackClick, final float feedbackState, final hh1 onDismiss, final js showFeedbackDialog, final tf0 showContactDialog, final int changed) {
+    public SettingsFormContent(final String userId, final String userIdState, final gy1 nicknameState, final String onFeedbackClick, final float feedbackState, final hh1 onDismiss, final ComposableLambda showFeedbackDialog, final tf0 showContactDialog, final int changed) {
         this.userId = userId;
         this.nickname = userIdState;
         this.inputType = nicknameState;
@@ -28,8 +28,8 @@ public final class SettingsFormContent implements ig0 {
     }
 
     @Override
-    public final Object h(final Object obj, final Object composer) {
-        final fm0 obj2 = ((fm0) obj);
+    public final Object invoke(final Object obj, final Object composer) {
+        final CompositionScope obj2 = ((CompositionScope) obj);
         final int intValue = ((Integer) composer);
         // Bit 1 is forced on before le0.O, and the stored arguments are passed to SettingsForm
         // unchanged.

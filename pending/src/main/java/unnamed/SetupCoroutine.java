@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
@@ -73,7 +76,7 @@ public final class SetupCoroutine extends SuspendLambda implements ComposableFun
         switch (mode) {
             case 0:
                 {
-                    ComposeUtils.throwIfFailure(result);
+                    CommonUtils.throwOnFailure(result);
                     GameAudio audio = GameAudio.INSTANCE;
                     if (audio != null) {
                         // notWelcome is true unless the current screen is WELCOME, and it is
@@ -84,13 +87,13 @@ public final class SetupCoroutine extends SuspendLambda implements ComposableFun
                     } else {
                         // GameAudio.INSTANCE must be set before this runs, or throwIllegalState is
                         // called.
-                        Diagnostics.throwIllegalState("GameAudio.install() has not run");
+                        Diagnostics.fail("GameAudio.install() has not run");
                     }
                     return returned;
                 }
             case 1:
                 {
-                    ComposeUtils.throwIfFailure(result);
+                    CommonUtils.throwOnFailure(result);
                     TextClassifierHolder holder = (TextClassifierHolder) this.target;
                     Context context = holder.context;
                     ClassifierKind kind = holder.kind;
@@ -101,7 +104,7 @@ public final class SetupCoroutine extends SuspendLambda implements ComposableFun
                     String flavor;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Diagnostics.throwUnexpectedOrdinal();
+                            Diagnostics.noWhenBranchMatched();
                             return returned;
                         }
                         flavor = "textview";
@@ -118,7 +121,7 @@ public final class SetupCoroutine extends SuspendLambda implements ComposableFun
                 }
             case 2:
                 {
-                    ComposeUtils.throwIfFailure(result);
+                    CommonUtils.throwOnFailure(result);
                     SelectionState state = (SelectionState) this.target;
                     // Clears both collections before setting selection to null.
                     state.selected.clear();
@@ -128,7 +131,7 @@ public final class SetupCoroutine extends SuspendLambda implements ComposableFun
                 }
             default:
                 {
-                    ComposeUtils.throwIfFailure(result);
+                    CommonUtils.throwOnFailure(result);
                     ((Action) this.target).invoke();
                     return Unit.INSTANCE;
                 }

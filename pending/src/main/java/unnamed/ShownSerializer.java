@@ -7,7 +7,7 @@ public final class ShownSerializer implements GeneratedSerializer {
 	static {
 		// Descriptor "shown" has two required elements in index order: 0 is seat and 1 is eval.
 		// The indices in deserialize and serialize must match.
-		GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("shown", INSTANCE, 2);
+		PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("shown", INSTANCE, 2);
 		generatedDescriptor.addElement("seat", false);
 		generatedDescriptor.addElement("eval", false);
 		descriptor = generatedDescriptor;
@@ -50,7 +50,7 @@ public final class ShownSerializer implements GeneratedSerializer {
 					break;
 				}
 				default: {
-					Diagnostics.throwUnknownField(index);
+					Diagnostics.throwUnknownIndex(index);
 					return null;
 				}
 			}

@@ -9,5 +9,5 @@ public enum SingleMode {
    /**
     * The serializer is built lazily on first use, in PUBLICATION mode.
     */
-   public static final KSerializerLazy lazySerializer = ComposeUtils.Z(LazyMode.PUBLICATION, new DefaultValueProvider(11));
+   public static final KSerializerLazy lazySerializer = ComposeUtils.createScroller(LazyMode.PUBLICATION, new DefaultValueProvider(11));
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SinkForwarder implements Transformer {
     public final SuspendSink delegate;
@@ -8,7 +10,7 @@ public final class SinkForwarder implements Transformer {
     }
 
     @Override
-    public final Object transform(Object obj, SuspendContinuation continuation) {
+    public final Object transform(Object obj, Continuation continuation) {
         Object outcome = this.delegate.send(continuation, obj);
         // The suspension marker is passed through so the caller suspends; any other outcome
         // becomes Unit.

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws one tile per entry of $ticks in a row. $trackHeightDp holds the value compared with
  * $state.lastDiscarder.
  */
-public final class SliderTickLambda implements jg0 {
+public final class SliderTickLambda implements TernaryInvokable {
     public final List $ticks;
     public final MahjongView $state;
     public final int $trackHeightDp;
@@ -25,11 +25,11 @@ public final class SliderTickLambda implements jg0 {
     }
     
     @Override
-    public final Object g(Object $this$Row, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$Row, Object $composer, Object $changed) {
         kd0 $this$Row2 = (kd0) $this$Row;
-        fm0 $composer2 = (fm0) $composer;
+        CompositionScope $composer2 = (CompositionScope) $composer;
         int $changed2 = ((Integer) $changed).intValue();
-        if($composer2.P($changed2 & 1, ($changed2 & 17) != 16)) {
+        if($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
             List $this$forEachIndexed$iv = this.$ticks;
             int index$iv = 0;
             for(Object item$iv : (Iterable) $this$forEachIndexed$iv) {
@@ -62,7 +62,7 @@ public final class SliderTickLambda implements jg0 {
                 index$iv = i$iv;
             }
         } else {
-            $composer2.S();
+            $composer2.skipToGroupEnd();
         }
         return o53.a;
     }

@@ -73,13 +73,13 @@ public final class SortComparator implements Comparator {
          case 5: {
             int compare = ((MultiComparator) inner).compare(left, right);
             return compare == 0
-                  ? Integer.valueOf(((Card) left).code).compareTo(Integer.valueOf(((Card) right).code))
+                  ? Integer.valueOf(((Card) left).id).compareTo(Integer.valueOf(((Card) right).id))
                   : compare;
          }
          case 6: {
             int compare = ((CardOrderComparator) inner).compare(left, right);
             return compare == 0
-                  ? Integer.valueOf(((Card) left).code).compareTo(Integer.valueOf(((Card) right).code))
+                  ? Integer.valueOf(((Card) left).id).compareTo(Integer.valueOf(((Card) right).id))
                   : compare;
          }
          case 7: {
@@ -88,9 +88,9 @@ public final class SortComparator implements Comparator {
             if (compare == 0) {
                // Ties go to suit ordinal. A card with no suit counts as 0, so it ties with the
                // first suit.
-               Suit leftSuit = Card.suitOf(((Card) left).code);
+               Suit leftSuit = Card.suitOf(((Card) left).id);
                Integer leftIndex = leftSuit != null ? Integer.valueOf(leftSuit.ordinal()) : zero;
-               Suit rightSuit = Card.suitOf(((Card) right).code);
+               Suit rightSuit = Card.suitOf(((Card) right).id);
                compare = leftIndex.compareTo(rightSuit != null ? Integer.valueOf(rightSuit.ordinal()) : zero);
             }
             return compare;
@@ -98,7 +98,7 @@ public final class SortComparator implements Comparator {
          case 8: {
             int compare = ((SortComparator) inner).compare(left, right);
             return compare == 0
-                  ? Integer.valueOf(((Card) left).code).compareTo(Integer.valueOf(((Card) right).code))
+                  ? Integer.valueOf(((Card) left).id).compareTo(Integer.valueOf(((Card) right).id))
                   : compare;
          }
          case 9: {
@@ -106,9 +106,9 @@ public final class SortComparator implements Comparator {
             int compare = ((CardRankComparator) inner).compare(left, right);
             if (compare == 0) {
                // Same suit tie-break as case 7, with null suits counted as 0.
-               Suit leftSuit = Card.suitOf(((Card) left).code);
+               Suit leftSuit = Card.suitOf(((Card) left).id);
                Integer leftIndex = leftSuit != null ? Integer.valueOf(leftSuit.ordinal()) : zero;
-               Suit rightSuit = Card.suitOf(((Card) right).code);
+               Suit rightSuit = Card.suitOf(((Card) right).id);
                compare = leftIndex.compareTo(rightSuit != null ? Integer.valueOf(rightSuit.ordinal()) : zero);
             }
             return compare;
@@ -116,7 +116,7 @@ public final class SortComparator implements Comparator {
          case 10: {
             int compare = ((SortComparator) inner).compare(left, right);
             return compare == 0
-                  ? Integer.valueOf(((Card) left).code).compareTo(Integer.valueOf(((Card) right).code))
+                  ? Integer.valueOf(((Card) left).id).compareTo(Integer.valueOf(((Card) right).id))
                   : compare;
          }
          case 11: {
@@ -124,9 +124,9 @@ public final class SortComparator implements Comparator {
             int compare = ((ActionHandlerComparator) inner).compare(left, right);
             if (compare == 0) {
                // Same suit tie-break as case 7, applied after the ActionHandlerComparator.
-               Suit leftSuit = Card.suitOf(((Card) left).code);
+               Suit leftSuit = Card.suitOf(((Card) left).id);
                Integer leftIndex = leftSuit != null ? Integer.valueOf(leftSuit.ordinal()) : zero;
-               Suit rightSuit = Card.suitOf(((Card) right).code);
+               Suit rightSuit = Card.suitOf(((Card) right).id);
                compare = leftIndex.compareTo(rightSuit != null ? Integer.valueOf(rightSuit.ordinal()) : zero);
             }
             return compare;
@@ -134,7 +134,7 @@ public final class SortComparator implements Comparator {
          case 12: {
             int compare = ((SortComparator) inner).compare(left, right);
             return compare == 0
-                  ? Integer.valueOf(((Card) left).code).compareTo(Integer.valueOf(((Card) right).code))
+                  ? Integer.valueOf(((Card) left).id).compareTo(Integer.valueOf(((Card) right).id))
                   : compare;
          }
          case 13: {

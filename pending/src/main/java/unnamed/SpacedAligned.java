@@ -99,7 +99,7 @@ public final class SpacedAligned implements Arrangement, LayoutCallback {
     @Override
     public final void arrangeVertical(int totalSize, MeasureScope scope, int[] sizes, int[] outPositions) {
         // Vertical arrangement always uses the LTR path.
-        arrange(scope, totalSize, sizes, LayoutDirection.Ltr, outPositions);
+        arrange(scope.getDensity(), totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override

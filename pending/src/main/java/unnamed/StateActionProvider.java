@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -12,7 +13,7 @@ public final class StateActionProvider implements Action {
      * a flag.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         Callback emit = this.$emit;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of DialogStyles.actionButton so the call can be repeated with a new
  * composer.
  */
-public final class StateLambda implements ig0 {
+public final class StateLambda implements ComposableFunction {
    public final String title;
    public final String subtitle;
    public final boolean enabled;
@@ -12,12 +12,12 @@ public final class StateLambda implements ig0 {
    public final gy1 colors;
    public final String contentDescription;
    public final String testTag;
-   public final jg0 onClick;
+   public final TernaryInvokable onClick;
    public final tf0 trailingIcon;
    public final int flags;
    public final int extraFlags;
 
-   public StateLambda(String title, String subtitle, boolean enabled, tf0 leadingIcon, gy1 colors, String contentDescription, String testTag, jg0 onClick, tf0 trailingIcon, int flags, int extraFlags) {
+   public StateLambda(String title, String subtitle, boolean enabled, tf0 leadingIcon, gy1 colors, String contentDescription, String testTag, TernaryInvokable onClick, tf0 trailingIcon, int flags, int extraFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.enabled = enabled;
@@ -32,8 +32,8 @@ public final class StateLambda implements ig0 {
    }
 
    @Override
-   public final Object h(Object first, Object second) {
-      fm0 composer = (fm0) first;
+   public final Object invoke(Object first, Object second) {
+      CompositionScope composer = (CompositionScope) first;
       // The low bit of flags is always set before it goes through le0.O. extraFlags is passed on
       // unchanged.
       int changed = le0.O(this.flags | 1);

@@ -4,7 +4,7 @@ package unnamed;
  * Only onStateChanged must be implemented; overriding onAttach is optional.
  */
 public interface StateListener extends Bindable {
-    void onStateChanged(StateSnapshot state);
+    void onStateChanged(DrawContext state);
 
     /**
      * Default implementation does nothing.

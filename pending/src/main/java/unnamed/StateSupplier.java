@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Action shared by many call sites. kind 0, 3 and 11 read a required DensityScope2, 4 and 12
@@ -15,13 +16,13 @@ public final class StateSupplier implements Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 DensityScope2 value = (DensityScope2) state.getValue();
                 // A null value is reported, then failNull is called.
                 if (value == null) {
-                    Checks.reportError("Required value was null.");
+                    Diagnostics.fail("Required value was null.");
                     Diagnostics.failNull();
                 }
                 return value;
@@ -34,7 +35,7 @@ public final class StateSupplier implements Action {
             case 3:
                 DensityScope2 measureScope = (DensityScope2) state.getValue();
                 if (measureScope == null) {
-                    Checks.reportError("Required value was null.");
+                    Diagnostics.fail("Required value was null.");
                     Diagnostics.failNull();
                 }
                 return measureScope;
@@ -64,7 +65,7 @@ public final class StateSupplier implements Action {
             case 11:
                 DensityScope2 scope = (DensityScope2) state.getValue();
                 if (scope == null) {
-                    Checks.reportError("Required value was null.");
+                    Diagnostics.fail("Required value was null.");
                     Diagnostics.failNull();
                 }
                 return scope;

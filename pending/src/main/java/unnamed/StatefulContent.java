@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StatefulContent implements ComposableFunction5 {
     
@@ -45,7 +46,7 @@ public final class StatefulContent implements ComposableFunction5 {
         }
         // Skips only when every slot reports unchanged: 599187 keeps bit 0 and one bit per slot,
         // and 599186 is the all-unchanged pattern.
-        if (composer.shouldSkip(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
             // Moves the slots into render's parameter order: text, checked and colorToken drop one
             // slot, and modifier goes from slot 0 to slot 3.
             int i3 = ((i2 >> 3) & 1022) | ((i2 << 9) & 7168) | (i2 & 57344);

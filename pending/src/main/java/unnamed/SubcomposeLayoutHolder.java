@@ -19,7 +19,7 @@ public final class SubcomposeLayoutHolder {
         if (subcomposeLayoutState != null) {
             return subcomposeLayoutState;
         }
-        ErrorHelpers.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        Diagnostics.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

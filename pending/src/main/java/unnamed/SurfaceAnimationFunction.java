@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SurfaceAnimationFunction
 implements TernaryInvokable {
@@ -16,7 +17,7 @@ implements TernaryInvokable {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only the second argument, the Composer, is used; the first and third are ignored. The
         // null, 0L and 196608 are passed as they are.
-        SurfaceAnimator.INSTANCE.animate(this.emitter, null, this.state, this.enabled, 0L, (Composer) obj2, 196608);
+        SurfaceAnimator.INSTANCE.animate(this.emitter, null, this.state, this.enabled, 0L, (CompositionScope) obj2, 196608);
         return Unit.INSTANCE;
     }
 }

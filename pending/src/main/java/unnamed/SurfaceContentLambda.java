@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two entry renderers with the captured arguments. Variant 0 selects the primary

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends ContinuationBase {
     public final SuspendBody $block;

@@ -8,7 +8,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
    public c02 flowC;
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Stores the result and sets the sign bit of stateBits before re-entering Paths.c0 with this
       // continuation. The lower bits are kept.

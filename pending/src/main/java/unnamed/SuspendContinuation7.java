@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation7 extends ContinuationBase {
 
@@ -7,7 +8,7 @@ public final class SuspendContinuation7 extends ContinuationBase {
     public CapturedState result;
     public final SuspendInvoker invoker;
 
-    public SuspendContinuation7(SuspendInvoker invoker, Resumable continuation) {
+    public SuspendContinuation7(SuspendInvoker invoker, Continuation continuation) {
         super(continuation);
         this.invoker = invoker;
     }

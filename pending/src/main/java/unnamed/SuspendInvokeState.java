@@ -11,7 +11,7 @@ public final class SuspendInvokeState extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Setting the sign bit marks a resumption before waitForCleanup is re-entered with this
         // continuation.

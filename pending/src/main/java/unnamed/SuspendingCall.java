@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 
@@ -16,7 +17,7 @@ public final class SuspendingCall extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit flags a resumption for owner.invoke; the lower bits keep the saved label.
         this.labelBits |= Integer.MIN_VALUE;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds result and label so we0.g can re-enter after resumption.
  */
-public final class SuspendingContinuation extends pw {
+public final class SuspendingContinuation extends ContinuationBase {
    public Object result;
    public ir2 flow;
    public int label;
 
    @Override
-   public final Object r(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       // high bit marks this continuation as resumed
       this.label |= Integer.MIN_VALUE;

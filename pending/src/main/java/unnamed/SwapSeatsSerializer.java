@@ -1,33 +1,33 @@
 package unnamed;
 
-public final class SwapSeatsSerializer implements ym0 {
+public final class SwapSeatsSerializer implements GeneratedSerializer {
    public static final SwapSeatsSerializer INSTANCE = new SwapSeatsSerializer();
-   private static final di2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // cmdId is registered with true, marking it optional. Seats a and b are registered with
       // false.
-      tz1 generated = new tz1("swap_seats", INSTANCE, 3);
-      generated.l("a", false);
-      generated.l("b", false);
-      generated.l("cmdId", true);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("swap_seats", INSTANCE, 3);
+      generated.addElement("a", false);
+      generated.addElement("b", false);
+      generated.addElement("cmdId", true);
       descriptor = generated;
    }
 
    @Override
-   public final di2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final u11[] b() {
-      return new u11[]{fx0.a, fx0.a, f00.X(up2.a)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeHelpers.asLookaheadOrSelf(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object a(h00 decoder) {
-      di2 descriptor = this.d();
-      au input = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Seats default to 0 and cmdId to null when absent. seenMask bits 1, 2 and 4 tell the
       // constructor which fields actually arrived.
@@ -37,48 +37,48 @@ public final class SwapSeatsSerializer implements ym0 {
       String cmdId = null;
 
       while(reading) {
-         int index = input.k(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               seatA = input.y(descriptor, 0);
+               seatA = input.decodeIntElement(descriptor, 0);
                seenMask |= 1;
                break;
             case 1:
-               seatB = input.y(descriptor, 1);
+               seatB = input.decodeIntElement(descriptor, 1);
                seenMask |= 2;
                break;
             case 2:
                // The previous cmdId is passed in, so a repeated key replaces the earlier value.
-               cmdId = (String)input.j(descriptor, 2, up2.a, cmdId);
+               cmdId = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cmdId);
                seenMask |= 4;
                break;
             default:
-               c.e(index);
+               Diagnostics.throwUnknownIndex(index);
                return null;
          }
       }
 
-      input.a(descriptor);
+      input.endStructure(descriptor);
       return new SwapSeats(seenMask, seatA, seatB, cmdId);
    }
 
    @Override
-   public final void c(y80 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SwapSeats swap = (SwapSeats)value;
-      di2 descriptor = this.d();
-      bu output = encoder.c(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       String cmdId = swap.cmdId;
-      output.k(0, swap.a, descriptor);
-      output.k(1, swap.b, descriptor);
+      output.encodeIntElement(0, swap.a, descriptor);
+      output.encodeIntElement(1, swap.b, descriptor);
       // cmdId is written when it is non-null, or when output.f(descriptor) is true. Otherwise it
       // is left out of the output.
-      if (output.f(descriptor) || cmdId != null) {
-         output.v(descriptor, 2, up2.a, cmdId);
+      if (output.shouldEncodeElementDefault(descriptor) || cmdId != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cmdId);
       }
 
-      output.a(descriptor);
+      output.endStructure(descriptor);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -18,6 +19,10 @@ public final class SwitchLambda implements Callback {
     public final Object first;
     public final Object second;
 
+    /** Compose's Float VectorConverter: a float to a one-component animation vector, and back. */
+    public static final SwitchLambda TO_VECTOR = new SwitchLambda(-1, null, null);
+    public static final SwitchLambda FROM_VECTOR = new SwitchLambda(-2, null, null);
+
     public SwitchLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -26,6 +31,12 @@ public final class SwitchLambda implements Callback {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == -1) {
+            return new AnimationVector1D(((Number) value).floatValue());
+        }
+        if (this.kind == -2) {
+            return ((AnimationVector1D) value).value;
+        }
         int kind = this.kind;
         float sign = 1.0f;
         TextPart part = null;
@@ -269,7 +280,7 @@ public final class SwitchLambda implements Callback {
             case 18:
             {
                 Callback callback = (Callback)self;
-                IntSpan range = (IntSpan)bomb;
+                IntProgression range = (IntProgression)bomb;
                 // Rounds, then clamps into first..last. With 7.6 and a range of 0..5, 8 becomes 5;
                 // an empty range throws instead of calling back.
                 int n5 = ColorUtils.roundToInt(((Float)value).floatValue());
@@ -289,8 +300,8 @@ public final class SwitchLambda implements Callback {
             }
             case 19:
             {
-                ValueSerializer student = (ValueSerializer)self;
-                ValueSerializer course = (ValueSerializer)bomb;
+                KSerializer student = (KSerializer)self;
+                KSerializer course = (KSerializer)bomb;
                 DescriptorBuilder builder = (DescriptorBuilder)value;
                 builder.getClass();
                 // Elements are added in order, so "key" takes index 0 and "value" takes index 1.
@@ -400,7 +411,7 @@ public final class SwitchLambda implements Callback {
                         // is used; an empty sequence raises NoSuchElement.
                         if (!layers.hasNext()) {
                             int key2 = LinkedNode.LAST_KEY;
-                            Iterator inner = Sequences.filter(root.nodes(), new DrawActionFunction(27)).iterator();
+                            Iterator inner = SequenceUtils.filter(root.nodes(), new DrawActionFunction(27)).iterator();
                             if (inner.hasNext()) {
                                 Object v = inner.next();
                                 while (inner.hasNext()) {
@@ -462,7 +473,7 @@ public final class SwitchLambda implements Callback {
                 ScreenState screen = (ScreenState)value;
                 screen.getClass();
                 // Card ids keep the list's order.
-                ArrayList ids = new ArrayList(ListUtils.mapSize(list, 10));
+                ArrayList ids = new ArrayList(ListOps.sizeOrDefault(list, 10));
                 for (Object obj2 : list) {
                     ids.add(((CardRef)obj2).id);
                 }
@@ -493,7 +504,7 @@ public final class SwitchLambda implements Callback {
                     counts = new HandCounts(((CountInterval)countable).handNumber, ((CountInterval)countable).remaining);
                 } else if (countable instanceof HandStarted2) {
                     countable = (HandStarted2)countable;
-                    counts = new HandCounts(((HandStarted2)countable).handNumber, EmptyMaps.INSTANCE);
+                    counts = new HandCounts(((HandStarted2)countable).handNumber, EmptyMap.INSTANCE);
                 } else if (countable instanceof TurnState) {
                     countable = (TurnState)countable;
                     Integer n7 = counts.handNumber;

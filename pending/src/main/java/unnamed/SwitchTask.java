@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -228,7 +230,7 @@ public final class SwitchTask implements Action {
                     int mask = parcel.readInt();
                     // Only the two low bits are accepted. A value such as 4 reaches fail().
                     if ((mask | 3) != 3) {
-                      ArgumentChecks.fail("The given mask=" + mask + " is not recognized by TextDecoration.");
+                      Diagnostics.requireFailed("The given mask=" + mask + " is not recognized by TextDecoration.");
                     }
                     // Masks 0, 1 and 2 reuse shared instances. Only 3 allocates a new mask.
                     decoration = mask != 0
@@ -278,7 +280,7 @@ public final class SwitchTask implements Action {
           if (((EntryProvider) obj).entry.lifecycle.state != LifecycleState.DESTROYED) {
             BackStackEntry backStackEntry = ((EntryProvider) obj).entry;
             ProviderScope providerScope = ViewModelUtils.createScope(backStackEntry.owner, (SavedState) backStackEntry.stateHolder.getValue(), 4);
-            ClassRef modelClass = Reflection.a(StateWrapper.class);
+            ClassRef modelClass = Reflection.getOrCreateKotlinClass(StateWrapper.class);
             KeyedProvider keyedProvider = (KeyedProvider) providerScope.delegate;
             String className = modelClass.qualifiedName();
             ViewModelInstance viewModel;
@@ -287,7 +289,7 @@ public final class SwitchTask implements Action {
               // have no such name.
               viewModel = keyedProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
             } else {
-              Diagnostics.error("Local and anonymous classes can not be ViewModels");
+              Diagnostics.fail("Local and anonymous classes can not be ViewModels");
               viewModel = null;
             }
             return ((StateWrapper) viewModel).handle;
@@ -300,7 +302,7 @@ public final class SwitchTask implements Action {
       case 15:
         return GameUtilsKt.createNavigator((Context) obj);
       case 16:
-        return new ValueSupplier((LazyValue) obj);
+        return new ValueSupplier((KSerializerLazy) obj);
       case 17:
         PolymorphicInfo polymorphicInfo = (PolymorphicInfo) obj;
         SerialDescriptorImpl polymorphicDescriptor = Layout2.buildSerialDescriptor("kotlinx.serialization.Polymorphic", k02.b, new SerialDescriptor[0], new PolymorphicBuilder(0, polymorphicInfo));
@@ -311,7 +313,7 @@ public final class SwitchTask implements Action {
         File absoluteFile = null;
         String name = file2.getName();
         name.getClass();
-        int lastIndexOfChar = StringUtils.lastIndexOfChar('.', 0, 6, name);
+        int lastIndexOfChar = StringOps.lastIndexOf('.', 0, 6, name);
         // A name with no dot gets an empty extension, which never matches.
         String substring = lastIndexOfChar != -1 ? name.substring(lastIndexOfChar + 1, name.length()) : "";
         // Only ".preferences_pb" files pass. Any other name returns null.
@@ -331,7 +333,7 @@ public final class SwitchTask implements Action {
         if (currentValue != null) {
           produced = producer.produce(pendingValue, currentValue);
         } else {
-          Diagnostics.error("Value should be initialized");
+          Diagnostics.fail("Value should be initialized");
           produced = null;
         }
         return produced;

@@ -10,7 +10,7 @@ public final class SwitchedThunk implements Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int type = this.kind;
         AndroidViewNode node = target;
         // Kind 0 updates bounds and returns unit. Kind 1 wraps animatedSize. Any other kind

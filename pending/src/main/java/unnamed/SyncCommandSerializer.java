@@ -58,7 +58,7 @@ public final class SyncCommandSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // The optional cmdId is written when the encoder asks for defaults or when it is set.
-      if (composite.f(desc) || cmdId != null) {
+      if (composite.shouldEncodeElementDefault(desc) || cmdId != null) {
          composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, cmdId);
       }
 

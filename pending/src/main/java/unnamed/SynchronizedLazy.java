@@ -32,7 +32,7 @@ public final class SynchronizedLazy implements KSerializerLazy, Serializable {
             // value stays unset and a later call retries.
             if (obj == uninitialized) {
                 Action initializer = this.initializer;
-                obj = initializer.provide();
+                obj = initializer.invoke();
                 this._value = obj;
                 // Dropping the initializer lets whatever it captured be collected.
                 this.initializer = null;

@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
  * WindowInsetsController. Other kinds work on decor-view system UI flags and keep the keyboard
  * object as controller.
  */
-public class SystemBarsController extends InsetsControllerBase {
+public class SystemBarsController extends BaseInsetsController {
 
     public final int kind;
 

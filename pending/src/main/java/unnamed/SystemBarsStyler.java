@@ -8,8 +8,8 @@ public class SystemBarsStyler {
     public void onWindowReady(Window window) {
     }
 
-    public void applySystemBarStyle(BarColors statusBarStyle,
-                             BarColors navigationBarStyle,
+    public void applySystemBarStyle(BarStyle statusBarStyle,
+                             BarStyle navigationBarStyle,
                              Window window,
                              View view,
                              boolean isStatusBarDark,
@@ -29,7 +29,7 @@ public class SystemBarsStyler {
         Owner2 insetsHelper = new Owner2(view);
         int sdk = Build.VERSION.SDK_INT;
 
-        FloatRanges controller;
+        BaseInsetsController controller;
         // The controller depends on API level: 35 and up, 30 to 34, and older each get a different
         // setup.
         if (sdk >= 35) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 
@@ -14,11 +16,11 @@ import java.util.concurrent.ExecutorService;
  * Turns newly arrived table events into sounds, haptics, card flight animations and banners. Each
  * run handles only events newer than the last one seen.
  */
-public final class TableEventHandler extends CoroutineBlock implements ComposableFunction {
+public final class TableEventHandler extends SuspendLambda implements ComposableFunction {
     public final long[] suppressMarker;
     public final List events;
     public final FeedbackPlayer feedback;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SelectionState state;
     public final int mySeat;
     public final boolean skipAnimations;
@@ -26,7 +28,7 @@ public final class TableEventHandler extends CoroutineBlock implements Composabl
     public final LongState lastEventTime;
     public final LongState lastJingleTime;
 
-    public TableEventHandler(long[] suppressMarker, List events, FeedbackPlayer feedback, TaskScope scope, SelectionState state, int mySeat, boolean skipAnimations, float referenceWidth, LongState lastEventTime, LongState lastJingleTime, Resumable completion) {
+    public TableEventHandler(long[] suppressMarker, List events, FeedbackPlayer feedback, kotlinx.coroutines.CoroutineScope scope, SelectionState state, int mySeat, boolean skipAnimations, float referenceWidth, LongState lastEventTime, LongState lastJingleTime, Continuation completion) {
         super(2, completion);
         this.suppressMarker = suppressMarker;
         this.events = events;
@@ -42,20 +44,20 @@ public final class TableEventHandler extends CoroutineBlock implements Composabl
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
-        TableEventHandler handler = (TableEventHandler) create((Resumable) obj2, (TaskScope) obj);
+        TableEventHandler handler = (TableEventHandler) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override // unnamed.CoroutineBlock
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new TableEventHandler(this.suppressMarker, this.events, this.feedback, this.scope, this.state, this.mySeat, this.skipAnimations, this.referenceWidth, this.lastEventTime, this.lastJingleTime, completion);
     }
 
     @Override // unnamed.CoroutineBlock
     public final Object invokeSuspend(Object obj) {
-        CoreUtils.throwOnFailure(obj);
+        CommonUtils.throwOnFailure(obj);
         long[] marker = this.suppressMarker;
         // Suppression holds only if marker[0] is 1 and marker[1] is under 1000 ms old on the
         // elapsedRealtime clock. The flag is cleared either way, so it covers one run only.
@@ -65,8 +67,8 @@ public final class TableEventHandler extends CoroutineBlock implements Composabl
         long seenUntil = lastSeen.get();
         List list = this.events;
         list.getClass();
-        TimedEvent last = (TimedEvent) ListUtils.lastOrNull(list);
-        List pending = EmptyItemList.INSTANCE;
+        TimedEvent last = (TimedEvent) ListOps.lastOrNull(list);
+        List pending = EmptyList.INSTANCE;
         if (last != null) {
             long time = last.time;
             // The list's last element is taken as the newest. Only events strictly newer than
@@ -83,7 +85,7 @@ public final class TableEventHandler extends CoroutineBlock implements Composabl
                 }
             }
         }
-        TimedEvent newest = (TimedEvent) ListUtils.lastOrNull(list);
+        TimedEvent newest = (TimedEvent) ListOps.lastOrNull(list);
         // The seen time advances even when suppressed, so skipped events are never replayed. An
         // empty list leaves it unchanged.
         lastSeen.set(newest != null ? newest.time : lastSeen.get());
@@ -113,7 +115,7 @@ public final class TableEventHandler extends CoroutineBlock implements Composabl
                     executor.execute(new FeedbackTask(2, this.feedback, HapticPattern.HEAVY));
                 }
                 int seat = played.seat;
-                Set ids = ListUtils.toSet(iterable);
+                Set ids = ListOps.toSet(iterable);
                 // With animations off, any running flight for the seat is dropped and no new one
                 // starts.
                 if (this.skipAnimations) {
@@ -152,10 +154,10 @@ public final class TableEventHandler extends CoroutineBlock implements Composabl
                         // clamped to 0.5..2.5, e.g. 90/60 = 1.5 and 300/60 becomes 2.5.
                         float scale = (width <= 0.0f || this.referenceWidth <= 0.0f) ? 1.0f : width / this.referenceWidth;
                         Offset anchor = (Offset) selectionState2.seatAnchors.get(seat);
-                        flight = new CardFlight(ids, positions, anchor, CoreUtils.coerceIn(scale, 0.5f, 2.5f));
+                        flight = new CardFlight(ids, positions, anchor, RangeUtils.coerceIn(scale, 0.5f, 2.5f));
                     } else {
                         // Hidden cards carry no positions and use a fixed 0.35 scale.
-                        flight = new CardFlight(ids, EmptyEntryMap.INSTANCE, (Offset) this.state.seatAnchors.get(seat), 0.35f);
+                        flight = new CardFlight(ids, EmptyMap.INSTANCE, (Offset) this.state.seatAnchors.get(seat), 0.35f);
                     }
                     this.state.activeFlights.put(seat, flight);
                     Launcher.launch(this.scope, null, new SuspendAction(flight, this.state, played, null, 24), 3);

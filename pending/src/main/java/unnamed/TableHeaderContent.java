@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries the header arguments and hands all drawing to StateFactory2.tableHeader.
  */
-public final class TableHeaderContent implements ig0 {
+public final class TableHeaderContent implements ComposableFunction {
     public final String title;
     public final float fontSize;
     public final String subtitle;
@@ -20,9 +20,9 @@ public final class TableHeaderContent implements ig0 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
-        fm0 fm = (fm0) o;
+        CompositionScope fm = (CompositionScope) o;
         int O = le0.O(391);
         StateFactory2.tableHeader(this.title, this.fontSize, this.subtitle, this.timeSource, this.colors, fm, O);
         return o53.a;

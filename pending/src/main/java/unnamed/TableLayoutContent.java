@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lambda of arity two that forwards its captured arguments to StateFactory2.create.

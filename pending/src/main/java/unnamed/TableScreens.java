@@ -36,25 +36,25 @@ public abstract class TableScreens {
     });
 
     public static final void renderActionBar(TableState t, SeatInfo seat, LayoutScale scale, eg0 cb, hh1 modifier,
-                                             fm0 composer, int i) {
+                                             CompositionScope composer, int i) {
         float sc = scale.factor;
-        composer.Z(-198448616);
-        int flags = i | (composer.g(t) ? 4 : 2) | (composer.g(seat) ? 32 : 16) | (composer.g(scale) ? 256 : 128)
-                | (composer.i(cb) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
+        composer.startRestartGroup(-198448616);
+        int flags = i | (composer.changed(t) ? 4 : 2) | (composer.changed(seat) ? 32 : 16) | (composer.changed(scale) ? 256 : 128)
+                | (composer.changedInstance(cb) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // The second argument is false only when bit 0 is clear and each of the five parameter
         // slots holds its unchanged value (2 + 16 + 128 + 1024 + 8192 = 9362).
-        if (composer.P(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             fh horizontalAlignment = j3.s;
             lq columnPolicy = jq.a(f00.g, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            qx1 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             hh1 materialized = ai.v(composer, modifier);
             mu nodeFactory = nt.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ra setMeasurePolicy = nt.f;
             lc0.M(setMeasurePolicy, composer, columnPolicy);
@@ -112,7 +112,7 @@ public abstract class TableScreens {
             // A connection banner takes the place of the selection preview line; both are never
             // shown together.
             if (bannerText != null) {
-                composer.Y(-2122163227);
+                composer.startReplaceGroup(-2122163227);
                 long textColor = vp.c;
                 long fontSize = bd0.c0(13.0F * sc, 4294967296L);
                 lf0 fontWeight = lf0.j;
@@ -120,9 +120,9 @@ public abstract class TableScreens {
                         o5.V(ey0.P(bl2.b(f00.m0(base, "banner_reconnecting"), 20.0F * sc), tm.e(3870759964L), sa2.a()),
                         12.0F * sc, 0.0F, 2), textColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null,
                         composer, 1573248, 24576, 245672);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.Y(-2121690260);
+                composer.startReplaceGroup(-2121690260);
                 // Highlight the preview when the current selection cannot be played
                 long textColor = !legal && !t.selectedIds.isEmpty() ? tm.e(4294954112L) : vp.c;
                 long fontSize = bd0.c0(13.0F * sc, 4294967296L);
@@ -131,7 +131,7 @@ public abstract class TableScreens {
                         o5.V(ey0.P(bl2.b(f00.m0(base, "selection_preview"), 20.0F * sc), tm.e(2567114018L), sa2.a()),
                         12.0F * sc, 0.0F, 2), textColor, fontSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null,
                         composer, 1572864, 24960, 241576);
-                composer.q(false);
+                composer.endGroup(false);
             }
             we0.f(composer, bl2.b(base, 6.0F * sc));
             // Button sizes scale linearly. For example, sc = 0.5 gives a 56-wide, 23-high button
@@ -141,29 +141,29 @@ public abstract class TableScreens {
             long btnfontsc = bd0.c0(20.0F * sc, 4294967296L);
             gh verticalAlignment = j3.p;
             bb2 rowPolicy = ab2.a(new td(12.0F * sc, new c(1)), verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            qx1 rowLocalMap = composer.m();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             hh1 rowMaterialized = ai.v(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(setMeasurePolicy, composer, rowPolicy);
             lc0.M(setLocalMap, composer, rowLocalMap);
             k12.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             lc0.M(setModifier, composer, rowMaterialized);
             int callbackBits = flags & 0x1c00;
-            // Bit 2048 in the cb slot is set only when composer.i(cb) reported true. The pass
+            // Bit 2048 in the cb slot is set only when composer.changedInstance(cb) reported true. The pass
             // action is then rebuilt so it holds the current cb rather than the one from an
             // earlier pass.
             boolean passChanged = callbackBits == 2048;
-            Object passAction = composer.M();
-            kk empty = ut.a;
+            Object passAction = composer.rememberedValue();
+            Object empty = ComposerCompanion.EMPTY;
             if (passChanged || passAction == empty) {
                 passAction = new BarAction(cb, 0);
-                composer.h0(passAction);
+                composer.updateRememberedValue(passAction);
             }
             tf0 passClick = (tf0) passAction;
             hh1 passModifier = f00.m0(bl2.h(base, btnw), "btn_pass");
@@ -181,44 +181,44 @@ public abstract class TableScreens {
                     turn != null ? turn.remainingMillis : 1L, null, sc * 54.0F, turn != null && turn.paused, composer,
                     0, 4);
             boolean hintChanged = callbackBits == 2048;
-            Object hintAction = composer.M();
+            Object hintAction = composer.rememberedValue();
             if (hintChanged || hintAction == empty) {
                 hintAction = new BarAction(cb, 1);
-                composer.h0(hintAction);
+                composer.updateRememberedValue(hintAction);
             }
             // Hint stays enabled off-turn and is disabled only while a play is pending.
             ProgressRing.actionButton("提示", (tf0) hintAction, f00.m0(bl2.h(base, btnw), "btn_hint"), ButtonTone.BLUE,
                     !pendingPlay, btnheight, btnfontsc, 0, null, composer, 3078, 384);
             // The play action captures both cb and t, so it is also rebuilt when t's slot reads 4
-            // (composer.g(t) true). Pass and hint capture only cb.
+            // (composer.changed(t) true). Pass and hint capture only cb.
             boolean playChanged = (flags & 0xe) == 4 | callbackBits == 2048;
-            Object playAction = composer.M();
+            Object playAction = composer.rememberedValue();
             if (playChanged || playAction == empty) {
                 playAction = new SeatActionCallback(cb, t, 1);
-                composer.h0(playAction);
+                composer.updateRememberedValue(playAction);
             }
             // Play needs a legal selection and no pending play. This method does not check whose
             // turn it is.
             ProgressRing.actionButton("出牌", (tf0) playAction, f00.m0(bl2.h(base, btnw), "btn_play"), ButtonTone.GREEN,
                     legal && !pendingPlay, btnheight, btnfontsc, 0, null, composer, 3078, 384);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ControlsBlock(t, seat, scale, cb, modifier, i, 6);
+            endRestartGroup.block = new ControlsBlock(t, seat, scale, cb, modifier, i, 6);
         }
     }
 
     public static final void renderSecondaryButtons(TableState t, Seat seat, LayoutScale scale, eg0 cb,
-                                                    hh1 modifier3, SelectionState selectionState, fm0 composer,
+                                                    hh1 modifier3, SelectionState selectionState, CompositionScope composer,
                                                     int i) {
-        composer.Z(-838491853);
-        int flags = i | (composer.g(t) ? 4 : 2) | (composer.g(seat) ? 32 : 16) | (composer.g(scale) ? 256 : 128)
-                | (composer.i(cb) ? 2048 : 1024) | (composer.g(modifier3) ? 16384 : 8192);
-        if (composer.P(flags & 1, (0x12493 & flags) != 74898)) {
+        composer.startRestartGroup(-838491853);
+        int flags = i | (composer.changed(t) ? 4 : 2) | (composer.changed(seat) ? 32 : 16) | (composer.changed(scale) ? 256 : 128)
+                | (composer.changedInstance(cb) ? 2048 : 1024) | (composer.changed(modifier3) ? 16384 : 8192);
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             float sc = scale.factor;
             float btngap = 12.0F * sc;
             boolean enable;
@@ -229,15 +229,15 @@ public abstract class TableScreens {
                 enable = false;
             }
             uf1 boxPolicy = mi.d(j3.f, false);
-            int keyHash = Long.hashCode(composer.T);
-            qx1 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             hh1 materialized = ai.v(composer, modifier3);
             mu nodeFactory = nt.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ra setMeasurePolicy = nt.f;
             lc0.M(setMeasurePolicy, composer, boxPolicy);
@@ -253,14 +253,14 @@ public abstract class TableScreens {
             hh1 rowModifier = o5.V(bl2.c, btngap, 0.0F, 2);
             gh verticalAlignment = j3.p;
             bb2 rowPolicy = ab2.a(f00.e, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            qx1 rowLocalMap = composer.m();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             hh1 rowMaterialized = ai.v(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(setMeasurePolicy, composer, rowPolicy);
             lc0.M(setLocalMap, composer, rowLocalMap);
@@ -268,7 +268,7 @@ public abstract class TableScreens {
             lc0.M(setModifier, composer, rowMaterialized);
             // The 0x3fe mask keeps the t, seat and scale slots (bits 2 to 256). Adding 0x6000
             // fills the selectionState slot, so renderSeatPanel skips its own
-            // composer.g(selectionState) test.
+            // composer.changed(selectionState) test.
             renderSeatPanel(t, seat, scale, cb2.a(1.0F), selectionState, composer, flags & 0x3fe | 0x6000);
             // The shifts move this method's slots into renderLevelRow's: scale 128/256 becomes
             // 2/4, and cb 1024/2048 becomes 128/256. Those slots are then non-zero, so
@@ -278,14 +278,14 @@ public abstract class TableScreens {
             hh1 buttonsModifier = cb2.a(1.0F);
             fh endAlignment = j3.t;
             bb2 buttonsPolicy = ab2.a(new td(8.0F * sc, new qd(endAlignment)), verticalAlignment, composer, 48);
-            int buttonsKeyHash = Long.hashCode(composer.T);
-            qx1 buttonsLocalMap = composer.m();
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
             hh1 buttonsMaterialized = ai.v(composer, buttonsModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(setMeasurePolicy, composer, buttonsPolicy);
             lc0.M(setLocalMap, composer, buttonsLocalMap);
@@ -295,11 +295,11 @@ public abstract class TableScreens {
             long fontSp = bd0.c0(15.0F * sc, 4294967296L);
             int callbackBits = flags & 0x1c00;
             boolean groupChanged = callbackBits == 2048;
-            Object groupAction = composer.M();
-            kk empty = ut.a;
+            Object groupAction = composer.rememberedValue();
+            Object empty = ComposerCompanion.EMPTY;
             if (groupChanged || groupAction == empty) {
                 groupAction = new FontAction(cb, 26);
-                composer.h0(groupAction);
+                composer.updateRememberedValue(groupAction);
             }
             tf0 groupClick = (tf0) groupAction;
             eh1 base = eh1.a;
@@ -315,60 +315,60 @@ public abstract class TableScreens {
             ProgressRing.actionButton("理牌", groupClick, groupModifier, groupTone, groupEnabled, level, fontSp, 0, null,
                     composer, 3462, 384);
             boolean restoreChanged = callbackBits == 2048;
-            Object restoreAction = composer.M();
+            Object restoreAction = composer.rememberedValue();
             if (restoreChanged || restoreAction == empty) {
                 restoreAction = new FontAction(cb, 27);
-                composer.h0(restoreAction);
+                composer.updateRememberedValue(restoreAction);
             }
             ProgressRing.actionButton("恢复", (tf0) restoreAction, f00.m0(base, "btn_restore"), ButtonTone.BROWN, enable,
-                    level, fontSp, 0, tm.P(-1868549441, new IconRenderer(sc, 8), composer), composer, 100666758, 128);
+                    level, fontSp, 0, ColorUtils.composableLambda(-1868549441, new IconRenderer(sc, 8), composer), composer, 100666758, 128);
             boolean arrangeChanged = callbackBits == 2048;
-            Object arrangeAction = composer.M();
+            Object arrangeAction = composer.rememberedValue();
             if (arrangeChanged || arrangeAction == empty) {
                 arrangeAction = new FontAction(cb, 28);
-                composer.h0(arrangeAction);
+                composer.updateRememberedValue(arrangeAction);
             }
             ProgressRing.actionButton("一键理", (tf0) arrangeAction, f00.m0(base, "btn_arrange"), ButtonTone.GREEN,
-                    enable, level, fontSp, 0, tm.P(-667408098, new IconRenderer(sc, 9), composer), composer, 100666758,
+                    enable, level, fontSp, 0, ColorUtils.composableLambda(-667408098, new IconRenderer(sc, 9), composer), composer, 100666758,
                     128);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SecondaryButtonsBlock(t, seat, scale, cb, modifier3, selectionState, i);
+            endRestartGroup.block = new SecondaryButtonsBlock(t, seat, scale, cb, modifier3, selectionState, i);
         }
     }
 
-    public static final void renderContainer(hh1 container, fm0 composer, int i) {
-        composer.Z(855717790);
-        int flags = (composer.g(container) ? 4 : 2) | i;
+    public static final void renderContainer(hh1 container, CompositionScope composer, int i) {
+        composer.startRestartGroup(855717790);
+        int flags = (composer.changed(container) ? 4 : 2) | i;
         // Only the container slot and bit 0 are checked. A value of 2 means the container is
         // unchanged and bit 0 is clear.
-        if (composer.P(flags & 1, (flags & 3) != 2)) {
-            Object drawBlock = composer.M();
-            if (drawBlock == ut.a) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Object drawBlock = composer.rememberedValue();
+            if (drawBlock == ComposerCompanion.EMPTY) {
                 // The draw block captures nothing, so it is built once and never rebuilt.
                 drawBlock = new ContainerDrawLambda(7);
-                composer.h0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             mi.a(kt1.K(container, (eg0) drawBlock), composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContainerBlock(container, i, 1);
+            endRestartGroup.block = new ContainerBlock(container, i, 1);
         }
     }
 
-    public static final void renderTitle(String title, float sc, fm0 composer, int i) {
-        composer.Z(-1870562795);
-        int flags = i | (composer.g(title) ? 4 : 2) | (composer.d(sc) ? 32 : 16);
-        if (composer.P(flags & 1, (flags & 0x13) != 18)) {
+    public static final void renderTitle(String title, float sc, CompositionScope composer, int i) {
+        composer.startRestartGroup(-1870562795);
+        int flags = i | (composer.changed(title) ? 4 : 2) | (composer.changed(sc) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             long textColor = Palette.TEXT_DIM;
             // This one value serves as both font size and padding. For example, sc = 2 gives 36.
             float top = 18.0F * sc;
@@ -382,49 +382,49 @@ public abstract class TableScreens {
                     tm.d(1089651022), sa2.a()), top, 4.0F * sc), textColor, 0L, null, 0L, null, null, 0L, 0, false, 2,
                     0, style, composer, flags & 0xe, 24576, 114680);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParamLambda(title, sc, i, 2);
+            endRestartGroup.block = new ParamLambda(title, sc, i, 2);
         }
     }
 
-    public static final void renderMenuButton(float sc, eg0 cb, fm0 composer, int i) {
-        composer.Z(177465112);
+    public static final void renderMenuButton(float sc, eg0 cb, CompositionScope composer, int i) {
+        composer.startRestartGroup(177465112);
         int flags;
         // A non-zero sc slot in i means the caller already reported sc's state, so it is not
         // tested here.
         if ((i & 6) == 0) {
-            flags = i | (composer.d(sc) ? 4 : 2);
+            flags = i | (composer.changed(sc) ? 4 : 2);
         } else {
             flags = i;
         }
         // The same rule applies to cb in slot 0x30.
         if ((i & 0x30) == 0) {
-            flags |= composer.i(cb) ? 32 : 16;
+            flags |= composer.changedInstance(cb) ? 32 : 16;
         }
-        if (composer.P(flags & 1, (flags & 0x13) != 18)) {
-            Object state = composer.M();
-            kk empty = ut.a;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Object state = composer.rememberedValue();
+            Object empty = ComposerCompanion.EMPTY;
             if (state == empty) {
                 // The menu starts closed. The same state object is reused on every pass, and both
                 // the open and the dismiss actions act on it.
-                state = bd0.b0(Boolean.FALSE);
-                composer.h0(state);
+                state = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(state);
             }
             wj1 expanded = (wj1) state;
             uf1 boxPolicy = mi.d(j3.f, false);
-            int keyHash = Long.hashCode(composer.T);
-            qx1 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             eh1 base = eh1.a;
             hh1 materialized = ai.v(composer, base);
             mu nodeFactory = nt.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(nt.f, composer, boxPolicy);
             lc0.M(nt.e, composer, localMap);
@@ -432,10 +432,10 @@ public abstract class TableScreens {
             lc0.M(nt.g, composer, keyHashBoxed);
             lc0.F(composer, nt.h);
             lc0.M(nt.d, composer, materialized);
-            Object openAction = composer.M();
+            Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new ToggleStateLambda(expanded, 13);
-                composer.h0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             tf0 openClick = (tf0) openAction;
             hh1 menuModifier = f00.m0(base, "btn_table_menu");
@@ -447,35 +447,35 @@ public abstract class TableScreens {
             hh1 alignCenter = we0.n(base);
             long active = tm.e(4061014615L);
             ra2 bannerSkip = sa2.b(14.0F);
-            Object dismissAction = composer.M();
+            Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
                 dismissAction = new ToggleStateLambda(expanded, 14);
-                composer.h0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             p7.a(checked, (tf0) dismissAction, alignCenter, 0L, null, null, bannerSkip, active, 0.0F,
-                    tm.P(213849475, new ExitConfirmContent(cb, expanded, 3), composer), composer, 12582960);
-            composer.q(true);
+                    ColorUtils.composableLambda(213849475, new ExitConfirmContent(cb, expanded, 3), composer), composer, 12582960);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchAction(sc, cb, i);
+            endRestartGroup.block = new DispatchAction(sc, cb, i);
         }
     }
 
-    public static final void renderIconButton(IconType icon, float sc, long color, fm0 composer, int i, int i2) {
-        composer.Z(-1316034744);
-        int flags = (composer.d(sc) ? 32 : 16) | i;
+    public static final void renderIconButton(IconType icon, float sc, long color, CompositionScope composer, int i, int i2) {
+        composer.startRestartGroup(-1316034744);
+        int flags = (composer.changed(sc) ? 32 : 16) | i;
         // Bit 4 of i2 means no colour was passed. The colour slot is then filled with 0x180 so
         // that it is never compared, and vp.c is used.
         int defaultColor = i2 & 4;
         if (defaultColor != 0) {
             flags |= 0x180;
         } else if ((i & 0x180) == 0) {
-            flags |= composer.f(color) ? 256 : 128;
+            flags |= composer.changed(color) ? 256 : 128;
         }
-        if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             if (defaultColor != 0) {
                 color = vp.c;
             }
@@ -483,48 +483,48 @@ public abstract class TableScreens {
             // The draw block captures icon and colour and is rebuilt only when the colour slot
             // reads 256.
             boolean colorChanged = (flags & 0x380) == 256;
-            Object drawBlock = composer.M();
-            if (colorChanged || drawBlock == ut.a) {
+            Object drawBlock = composer.rememberedValue();
+            if (colorChanged || drawBlock == ComposerCompanion.EMPTY) {
                 drawBlock = new IconDrawLambda(icon, color, 2);
-                composer.h0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             l13.c(drawbox, (eg0) drawBlock, composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconButtonBlock(icon, sc, color, i, i2);
+            endRestartGroup.block = new IconButtonBlock(icon, sc, color, i, i2);
         }
     }
 
-    public static final void renderWindowBounds(fm0 composer, int i) {
-        composer.Z(1062134385);
+    public static final void renderWindowBounds(CompositionScope composer, int i) {
+        composer.startRestartGroup(1062134385);
         // With no parameters, any non-zero i sends the call through the body.
-        if (composer.P(i & 1, i != 0)) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            boolean viewChanged = composer.i(view);
-            Object effect = composer.M();
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            boolean viewChanged = composer.changedInstance(view);
+            Object effect = composer.rememberedValue();
             // The effect captures the current View and is rebuilt when a different View is
             // supplied.
-            if (viewChanged || effect == ut.a) {
+            if (viewChanged || effect == ComposerCompanion.EMPTY) {
                 effect = new ViewEffectLambda(view, 2);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
             }
             l13.i(view, (eg0) effect, composer);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WindowRestartLambda(i);
+            endRestartGroup.block = new WindowRestartLambda(i);
         }
     }
 
-    public static final void renderScoreboard(TableState t, LayoutScale scale, hh1 modifier, fm0 composer, int i) {
-        composer.Z(-767937100);
-        int flags = i | (composer.g(t) ? 4 : 2) | (composer.g(scale) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
-        if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+    public static final void renderScoreboard(TableState t, LayoutScale scale, hh1 modifier, CompositionScope composer, int i) {
+        composer.startRestartGroup(-767937100);
+        int flags = i | (composer.changed(t) ? 4 : 2) | (composer.changed(scale) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             float sc = scale.factor;
             int mySeat = t.mySeat;
             List levels = t.levels;
@@ -537,15 +537,15 @@ public abstract class TableScreens {
             String levelOwner = levelTeam == null ? "首副"
                     : levelTeam.intValue() == myTeam ? "我方的级" : "对方的级";
             lq columnPolicy = jq.a(f00.g, j3.r, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            qx1 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             hh1 materialized = ai.v(composer, modifier);
             mu nodeFactory = nt.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ra setMeasurePolicy = nt.f;
             lc0.M(setMeasurePolicy, composer, columnPolicy);
@@ -561,15 +561,15 @@ public abstract class TableScreens {
             gh verticalAlignment = j3.p;
             rd start = f00.e;
             bb2 rowPolicy = ab2.a(start, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            qx1 rowLocalMap = composer.m();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             eh1 base = eh1.a;
             hh1 rowMaterialized = ai.v(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(setMeasurePolicy, composer, rowPolicy);
             lc0.M(setLocalMap, composer, rowLocalMap);
@@ -586,14 +586,14 @@ public abstract class TableScreens {
             hh1 badgeModifier = o5.U(l13.A(ey0.O(shadowed, zz1.y(fy0.T(gradientColors), 0.0F, 0.0F, 14),
                     sa2.b(corner)), 1.5F, tm.e(4294959782L), sa2.b(corner)), corner, 1.0F * sc);
             bb2 badgePolicy = ab2.a(start, verticalAlignment, composer, 48);
-            int badgeKeyHash = Long.hashCode(composer.T);
-            qx1 badgeLocalMap = composer.m();
+            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
             hh1 badgeMaterialized = ai.v(composer, badgeModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(setMeasurePolicy, composer, badgePolicy);
             lc0.M(setLocalMap, composer, badgeLocalMap);
@@ -609,21 +609,21 @@ public abstract class TableScreens {
             // Rank "T" is shown as "10"
             ProgressRing.outlinedText(level == 'T' ? "10" : String.valueOf(level), bd0.c0(23.0F * sc, 4294967296L),
                     null, 0L, tm.e(4287248896L), composer, 24576, 12);
-            composer.q(true);
+            composer.endGroup(true);
             we0.f(composer, bl2.h(base, 6.0F * sc));
             ProgressRing.roundedPanel(null, tm.e(3859489360L), tm.d(1719644927), 9.0F * sc, 3.0F * sc,
-                    tm.P(1580317702, new ScaledStateContent(sc, t, 1), composer), composer, 197040, 1);
-            composer.q(true);
+                    ColorUtils.composableLambda(1580317702, new ScaledStateContent(sc, t, 1), composer), composer, 197040, 1);
+            composer.endGroup(true);
             we0.f(composer, bl2.b(base, padding));
             bb2 teamsPolicy = ab2.a(new td(padding, new c(1)), verticalAlignment, composer, 48);
-            int teamsKeyHash = Long.hashCode(composer.T);
-            qx1 teamsLocalMap = composer.m();
+            int teamsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap teamsLocalMap = composer.currentCompositionLocalMap();
             hh1 teamsMaterialized = ai.v(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(setMeasurePolicy, composer, teamsPolicy);
             lc0.M(setLocalMap, composer, teamsLocalMap);
@@ -637,42 +637,42 @@ public abstract class TableScreens {
             fx2.b(levelOwner + " · 房间 " + t.roomId, null, Palette.TEXT_SECONDARY,
                     bd0.c0(10.5F * sc, 4294967296L), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0,
                     27648, 237546);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScoreboardBlock(t, scale, modifier, i, 13);
+            endRestartGroup.block = new ScoreboardBlock(t, scale, modifier, i, 13);
         }
     }
 
-    public static final void renderSettingsButton(TableState t, float sc, TablePrefs tablePrefs, eg0 cb, fm0 composer,
+    public static final void renderSettingsButton(TableState t, float sc, TablePrefs tablePrefs, eg0 cb, CompositionScope composer,
                                                   int i) {
-        composer.Z(-865430145);
-        int flags = i | (composer.g(t) ? 4 : 2) | (composer.d(sc) ? 32 : 16) | (composer.i(cb) ? 2048 : 1024);
-        if (composer.P(flags & 1, (flags & 0x413) != 1042)) {
-            Object state = composer.M();
-            kk empty = ut.a;
+        composer.startRestartGroup(-865430145);
+        int flags = i | (composer.changed(t) ? 4 : 2) | (composer.changed(sc) ? 32 : 16) | (composer.changedInstance(cb) ? 2048 : 1024);
+        if (composer.shouldExecute(flags & 1, (flags & 0x413) != 1042)) {
+            Object state = composer.rememberedValue();
+            Object empty = ComposerCompanion.EMPTY;
             if (state == empty) {
                 // The settings popup starts closed, sharing one state object between its open and
                 // dismiss actions.
-                state = bd0.b0(Boolean.FALSE);
-                composer.h0(state);
+                state = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(state);
             }
             wj1 expanded = (wj1) state;
             uf1 boxPolicy = mi.d(j3.f, false);
-            int keyHash = Long.hashCode(composer.T);
-            qx1 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             eh1 base = eh1.a;
             hh1 materialized = ai.v(composer, base);
             mu nodeFactory = nt.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(nt.f, composer, boxPolicy);
             lc0.M(nt.e, composer, localMap);
@@ -680,10 +680,10 @@ public abstract class TableScreens {
             lc0.M(nt.g, composer, keyHashBoxed);
             lc0.F(composer, nt.h);
             lc0.M(nt.d, composer, materialized);
-            Object openAction = composer.M();
+            Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new ToggleStateLambda(expanded, 15);
-                composer.h0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             tf0 openClick = (tf0) openAction;
             hh1 moreModifier = f00.m0(base, "btn_table_more");
@@ -694,46 +694,46 @@ public abstract class TableScreens {
             hh1 alignCenter = we0.n(base);
             long active = tm.e(4061014615L);
             ra2 bannerSkip = sa2.b(14.0F);
-            Object dismissAction = composer.M();
+            Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
                 dismissAction = new ToggleStateLambda(expanded, 16);
-                composer.h0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             p7.a(checked, (tf0) dismissAction, alignCenter, 0L, null, null, bannerSkip, active, 0.0F,
-                    tm.P(-1415843094, new SettingsMenuContent(10, cb, t), composer), composer, 12582960);
-            composer.q(true);
+                    ColorUtils.composableLambda(-1415843094, new SettingsMenuContent(10, cb, t), composer), composer, 12582960);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsButtonBlock(t, sc, tablePrefs, cb, i);
+            endRestartGroup.block = new SettingsButtonBlock(t, sc, tablePrefs, cb, i);
         }
     }
 
     public static final void renderSeatPanel(TableState t, Seat seat, LayoutScale scale, hh1 modifier,
-                                             SelectionState selectionState, fm0 composer, int i) {
-        composer.Z(777987512);
-        int flags = (composer.g(t) ? 4 : 2) | i | (composer.g(seat) ? 32 : 16) | (composer.g(scale) ? 256 : 128)
-                | (composer.g(modifier) ? 2048 : 1024);
+                                             SelectionState selectionState, CompositionScope composer, int i) {
+        composer.startRestartGroup(777987512);
+        int flags = (composer.changed(t) ? 4 : 2) | i | (composer.changed(seat) ? 32 : 16) | (composer.changed(scale) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
         if ((i & 0x6000) == 0) {
-            flags |= composer.g(selectionState) ? 16384 : 8192;
+            flags |= composer.changed(selectionState) ? 16384 : 8192;
         }
-        if (composer.P(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             float sc = scale.factor;
             // Each panel's tag includes seat.id, so panels for different seats do not share a tag.
             hh1 panelModifier = f00.m0(modifier, "seat_panel_" + seat.id);
             gh verticalAlignment = j3.p;
             bb2 rowPolicy = ab2.a(f00.e, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            qx1 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             hh1 materialized = ai.v(composer, panelModifier);
             mu nodeFactory = nt.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ra setMeasurePolicy = nt.f;
             lc0.M(setMeasurePolicy, composer, rowPolicy);
@@ -752,10 +752,10 @@ public abstract class TableScreens {
             // The tap action captures selectionState and seat. It is rebuilt when either slot
             // reports a change (16384 or 32).
             boolean tapChanged = (0xe000 & flags) == 16384 | (flags & 0x70) == 32;
-            Object tapAction = composer.M();
-            if (tapChanged || tapAction == ut.a) {
+            Object tapAction = composer.rememberedValue();
+            if (tapChanged || tapAction == ComposerCompanion.EMPTY) {
                 tapAction = new SeatTapLambda(selectionState, seat, 1);
-                composer.h0(tapAction);
+                composer.updateRememberedValue(tapAction);
             }
             hh1 avatarModifier = l13.l0(raised, (eg0) tapAction);
             float avatarSize = scale.factor * 46.0F;
@@ -775,14 +775,14 @@ public abstract class TableScreens {
                     false, composer, 0, 312);
             we0.f(composer, bl2.h(base, 8.0F * sc));
             lq columnPolicy = jq.a(f00.g, j3.r, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            qx1 columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             hh1 columnMaterialized = ai.v(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(setMeasurePolicy, composer, columnPolicy);
             lc0.M(setLocalMap, composer, columnLocalMap);
@@ -795,70 +795,70 @@ public abstract class TableScreens {
             fx2.b(name, bl2.i(base, 0.0F, 110.0F * sc, 1), textColor, fontSize, fontWeight, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composer, 1573248, 24960, 241576);
             bb2 badgesPolicy = ab2.a(new td(4.0F * sc, new c(1)), verticalAlignment, composer, 48);
-            int badgesKeyHash = Long.hashCode(composer.T);
-            qx1 badgesLocalMap = composer.m();
+            int badgesKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap badgesLocalMap = composer.currentCompositionLocalMap();
             hh1 badgesMaterialized = ai.v(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(setMeasurePolicy, composer, badgesPolicy);
             lc0.M(setLocalMap, composer, badgesLocalMap);
             k12.t(badgesKeyHash, composer, setKeyHash, composer, applyKeyHash);
             lc0.M(setModifier, composer, badgesMaterialized);
             ProgressRing.roundedPanel(null, 0L, 0L, 6.0F * sc, 0.0F,
-                    tm.P(199206282, new ScaledStateContent(sc, t, 0), composer), composer, 221184, 7);
+                    ColorUtils.composableLambda(199206282, new ScaledStateContent(sc, t, 0), composer), composer, 221184, 7);
             // The 托管中 badge appears only for a trustee seat. Both branches open a group so the
             // structure stays balanced.
             if (seat.trustee) {
-                composer.Y(2019952957);
+                composer.startReplaceGroup(2019952957);
                 bd0.m("托管中", tm.e(4287453739L), sc, composer, 54);
             } else {
-                composer.Y(-1805930292);
+                composer.startReplaceGroup(-1805930292);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SeatPanelBlock(t, seat, scale, modifier, selectionState, i, 1);
+            endRestartGroup.block = new SeatPanelBlock(t, seat, scale, modifier, selectionState, i, 1);
         }
     }
 
-    public static final void renderLevelRow(LayoutScale scale, boolean flag, eg0 cb, fm0 composer, int i) {
-        composer.Z(-2040797786);
+    public static final void renderLevelRow(LayoutScale scale, boolean flag, eg0 cb, CompositionScope composer, int i) {
+        composer.startRestartGroup(-2040797786);
         int flags;
         if ((i & 6) == 0) {
-            flags = (((i & 8) == 0 ? composer.g(scale) : composer.i(scale)) ? 4 : 2) | i;
+            flags = (((i & 8) == 0 ? composer.changed(scale) : composer.changedInstance(scale)) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 0x30) == 0) {
-            flags |= composer.h(flag) ? 32 : 16;
+            flags |= composer.changed(flag) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            flags |= composer.i(cb) ? 256 : 128;
+            flags |= composer.changedInstance(cb) ? 256 : 128;
         }
-        if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             float sc = scale.factor;
             gh verticalAlignment = j3.p;
             bb2 rowPolicy = ab2.a(f00.e, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            qx1 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             eh1 base = eh1.a;
             hh1 materialized = ai.v(composer, base);
             mu nodeFactory = nt.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(nt.f, composer, rowPolicy);
             lc0.M(nt.e, composer, localMap);
@@ -872,7 +872,7 @@ public abstract class TableScreens {
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.5F) & 0xffffffffL, 2.0F),
                     null, 0, 0L, 16769017), composer, 6, 0, 131066);
             we0.f(composer, bl2.h(base, 6.0F * sc));
-            composer.Y(-1779362058);
+            composer.startReplaceGroup(-1779362058);
             o90 suits = Suit.ENTRIES;
             n0 suitIterator = new n0(0, suits);
             while (suitIterator.hasNext()) {
@@ -880,77 +880,77 @@ public abstract class TableScreens {
                 float size = 30.0F * sc;
                 // Each suit's action also depends on that suit's ordinal, so a rebuild is decided
                 // per button, not once for the whole row.
-                boolean changed = (flags & 0x380) == 256 | composer.e(suit.ordinal());
-                Object action = composer.M();
-                if (changed || action == ut.a) {
+                boolean changed = (flags & 0x380) == 256 | composer.changed(suit.ordinal());
+                Object action = composer.rememberedValue();
+                if (changed || action == ComposerCompanion.EMPTY) {
                     // Each button's action captures cb and its own suit.
                     action = new ActionTask(4, cb, suit);
-                    composer.h0(action);
+                    composer.updateRememberedValue(action);
                 }
                 // Shifting by 3 moves flag's slot (16/32) to 128/256, renderLevelButton's flag
                 // slot. The suit, sc and task slots stay 0 and are tested there.
                 renderLevelButton(suit, size, flag, (tf0) action, composer, flags << 3 & 0x380);
                 we0.f(composer, bl2.h(base, 5.0F * sc));
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LevelRowBlock(scale, flag, cb, i);
+            endRestartGroup.block = new LevelRowBlock(scale, flag, cb, i);
         }
     }
 
-    public static final void renderLevelButton(Suit suit, float sc, boolean flag, tf0 task, fm0 composer, int i) {
-        composer.Z(-1633826977);
+    public static final void renderLevelButton(Suit suit, float sc, boolean flag, tf0 task, CompositionScope composer, int i) {
+        composer.startRestartGroup(-1633826977);
         int flags;
         if ((i & 6) == 0) {
-            flags = (composer.e(suit.ordinal()) ? 4 : 2) | i;
+            flags = (composer.changed(suit.ordinal()) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 0x30) == 0) {
-            flags |= composer.d(sc) ? 32 : 16;
+            flags |= composer.changed(sc) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            flags |= composer.h(flag) ? 256 : 128;
+            flags |= composer.changed(flag) ? 256 : 128;
         }
-        int allFlags = (i & 0xc00) == 0 ? flags | (composer.i(task) ? 2048 : 1024) : flags;
-        if (composer.P(allFlags & 1, (allFlags & 0x493) != 1170)) {
+        int allFlags = (i & 0xc00) == 0 ? flags | (composer.changedInstance(task) ? 2048 : 1024) : flags;
+        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x493) != 1170)) {
             // The tag and the label both include the suit, so each of the buttons is distinct.
             hh1 levelToggle = l13.I(f00.m0(bl2.e(eh1.a, sc), "btn_sf_" + suit.key), flag,
-                    suit.label.concat("同花顺"), new h72(0), task, 8);
+                    suit.displayName.concat("同花顺"), new h72(0), task, 8);
             // The draw block captures flag and suit, so it is rebuilt when flag's slot reads 256
             // or suit's slot reads 4.
             boolean changed = (allFlags & 0x380) == 256 | (allFlags & 0xe) == 4;
-            Object drawBlock = composer.M();
-            if (changed || drawBlock == ut.a) {
+            Object drawBlock = composer.rememberedValue();
+            if (changed || drawBlock == ComposerCompanion.EMPTY) {
                 drawBlock = new CardRenderFunction(flag, suit, 5);
-                composer.h0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             l13.c(levelToggle, (eg0) drawBlock, composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LevelButtonBlock(suit, sc, flag, task, i);
+            endRestartGroup.block = new LevelButtonBlock(suit, sc, flag, task, i);
         }
     }
 
-    public static final void renderTableScreen(TableState t, eg0 cb, eg0 cb2, fm0 composer, int i) {
-        composer.Z(-988019028);
-        int flags = i | (composer.g(t) ? 4 : 2) | (composer.i(cb) ? 32 : 16) | (composer.i(cb2) ? 256 : 128);
-        if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+    public static final void renderTableScreen(TableState t, eg0 cb, eg0 cb2, CompositionScope composer, int i) {
+        composer.startRestartGroup(-988019028);
+        int flags = i | (composer.changed(t) ? 4 : 2) | (composer.changedInstance(cb) ? 32 : 16) | (composer.changedInstance(cb2) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             renderWindowBounds(composer, 0);
             // The back action captures t and cb2, so a change in either rebuilds it.
             boolean backChanged = (flags & 0x380) == 256 | (flags & 0xe) == 4;
-            Object backAction = composer.M();
-            if (backChanged || backAction == ut.a) {
+            Object backAction = composer.rememberedValue();
+            if (backChanged || backAction == ComposerCompanion.EMPTY) {
                 backAction = new SeatActionCallback(t, cb2, 3);
-                composer.h0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             o5.a(false, (tf0) backAction, composer, 0, 1);
             List groups = t.groups;
@@ -958,9 +958,9 @@ public abstract class TableScreens {
             char level = t.level;
             // Groups, hand and level are the only inputs to the grouped hand. Other fields of t do
             // not trigger regrouping.
-            boolean groupsChanged = composer.g(groups) | composer.g(hand) | composer.c(level);
-            Object cards = composer.M();
-            if (groupsChanged || cards == ut.a) {
+            boolean groupsChanged = composer.changed(groups) | composer.changed(hand) | composer.changed(level);
+            Object cards = composer.rememberedValue();
+            if (groupsChanged || cards == ComposerCompanion.EMPTY) {
                 List currentGroups = t.groups;
                 List currentHand = t.hand;
                 char currentLevel = t.level;
@@ -1000,16 +1000,16 @@ public abstract class TableScreens {
                         String levelSymbol = String.valueOf(currentLevel);
                         // An unrecognised level symbol sorts as Rank.TWO, but groupByLevel still
                         // receives the original level char.
-                        Rank rank = RankCompanion.fromSymbol(levelSymbol);
+                        LevelRank rank = LevelRank.fromSymbol(levelSymbol);
                         currentGroups = HandGrouping.groupByLevel(
-                                HandSorter.sortByRank(handCards, rank == null ? Rank.TWO : rank), currentLevel);
+                                HandSorter.sortByRank(handCards, rank == null ? LevelRank.TWO : rank), currentLevel);
                     }
                 }
                 // The stored groups are either the current ones kept unchanged or the rebuilt
                 // ones. They are recomputed only when groups, hand or level changed, or when
                 // nothing is stored yet.
                 cards = currentGroups;
-                composer.h0(cards);
+                composer.updateRememberedValue(cards);
             }
             List groupedHand = (List) cards;
             Set selectedIds = t.selectedIds;
@@ -1018,17 +1018,17 @@ public abstract class TableScreens {
             ArrayList seats = t.seats;
             // The preview depends on the selection, hand, turn and seats. A change in any of them
             // calls cb again when the selection is non-empty.
-            boolean previewChanged = composer.g(selectedIds) | composer.g(handCards) | composer.g(turn)
-                    | composer.g(seats);
-            Object info = composer.M();
-            if (previewChanged || info == ut.a) {
+            boolean previewChanged = composer.changed(selectedIds) | composer.changed(handCards) | composer.changed(turn)
+                    | composer.changed(seats);
+            Object info = composer.rememberedValue();
+            if (previewChanged || info == ComposerCompanion.EMPTY) {
                 // An empty selection never calls cb. It shows SeatInfo.EMPTY instead.
                 info = t.selectedIds.isEmpty() ? SeatInfo.EMPTY : (SeatInfo) cb.k(t.selectedIds);
-                composer.h0(info);
+                composer.updateRememberedValue(info);
             }
             SeatInfo selectionPreview = (SeatInfo) info;
             TablePrefsCompanion holder = TablePrefs.lock;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             TablePrefs companion = TablePrefs.instance;
             // The shared TablePrefs is created at most once. The field is read again inside the
             // lock so that two first renders racing here do not both build one.
@@ -1051,72 +1051,72 @@ public abstract class TableScreens {
             }
             TablePrefs tablePrefs = companion;
             boolean darkTheme = sh1.a(composer);
-            Object selectionHolder = composer.M();
-            kk empty = ut.a;
+            Object selectionHolder = composer.rememberedValue();
+            Object empty = ComposerCompanion.EMPTY;
             // The selection state is created on the first pass only and reused after that.
             if (selectionHolder == empty) {
                 selectionHolder = new SelectionState();
-                composer.h0(selectionHolder);
+                composer.updateRememberedValue(selectionHolder);
             }
             SelectionState selection = (SelectionState) selectionHolder;
             Integer handNo = t.handNo;
-            Object resetEffect = composer.M();
+            Object resetEffect = composer.rememberedValue();
             if (resetEffect == empty) {
                 // The reset block is built once and is given t.handNo on every pass.
                 resetEffect = new Setrequest(selection, null, 2);
-                composer.h0(resetEffect);
+                composer.updateRememberedValue(resetEffect);
             }
-            l13.l((ig0) resetEffect, composer, handNo);
+            StateFactory2.launchedEffect(resetEffect, composer, handNo);
             ai.f(f00.m0(bl2.c, "screen_table"), false,
-                    tm.P(-721653615, new ScreenContent(darkTheme, t, cb2, selection, tablePrefs, groupedHand,
+                    ColorUtils.composableLambda(-721653615, new ScreenContent(darkTheme, t, cb2, selection, tablePrefs, groupedHand,
                             selectionPreview), composer), composer, 390);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScoreboardBlock(t, cb, cb2, i, 14);
+            endRestartGroup.block = new ScoreboardBlock(t, cb, cb2, i, 14);
         }
     }
 
-    public static final void renderSeatLabel(String text, char position, long bgHex, float sc, fm0 composer, int i) {
-        composer.Z(2100907708);
-        int flags = i | (composer.c(position) ? 32 : 16) | (composer.f(bgHex) ? 256 : 128)
-                | (composer.d(sc) ? 2048 : 1024);
-        if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
+    public static final void renderSeatLabel(String text, char position, long bgHex, float sc, CompositionScope composer, int i) {
+        composer.startRestartGroup(2100907708);
+        int flags = i | (composer.changed(position) ? 32 : 16) | (composer.changed(bgHex) ? 256 : 128)
+                | (composer.changed(sc) ? 2048 : 1024);
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ProgressRing.roundedPanel(null, 0L, vp.b(bgHex, 0.6F, 0.0F, 0.0F, 0.0F, 14), 6.0F * sc, 0.0F,
-                    tm.P(1602237520, new LabelBlock(sc, bgHex, text, position), composer), composer, 221184, 3);
+                    ColorUtils.composableLambda(1602237520, new LabelBlock(sc, bgHex, text, position), composer), composer, 221184, 3);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SeatLabelBlock(text, position, bgHex, sc, i);
+            endRestartGroup.block = new SeatLabelBlock(text, position, bgHex, sc, i);
         }
     }
 
     public static final void renderControls(TableState t, LayoutScale scale, TablePrefs tablePrefs, eg0 cb,
-                                            hh1 modifier3, fm0 composer, int i) {
+                                            hh1 modifier3, CompositionScope composer, int i) {
         // The seat index and seat list are read from t once and used for the trustee button below.
         int mine = t.mySeat;
         ArrayList seats = t.seats;
-        composer.Z(-196863897);
-        int flags = i | (composer.g(t) ? 4 : 2) | (composer.g(scale) ? 32 : 16) | (composer.g(tablePrefs) ? 256 : 128)
-                | (composer.i(cb) ? 2048 : 1024) | (composer.g(modifier3) ? 16384 : 8192);
-        if (composer.P(flags & 1, (flags & 0x2493) != 9362)) {
+        composer.startRestartGroup(-196863897);
+        int flags = i | (composer.changed(t) ? 4 : 2) | (composer.changed(scale) ? 32 : 16) | (composer.changed(tablePrefs) ? 256 : 128)
+                | (composer.changedInstance(cb) ? 2048 : 1024) | (composer.changed(modifier3) ? 16384 : 8192);
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             float sc = scale.factor;
             // For example, sc = 2 gives 76-high icon buttons with a spacing of 20.
             float btnheight = 38.0F * sc;
             bb2 rowPolicy = ab2.a(new td(sc * 10.0F, new c(1)), j3.o, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            qx1 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             hh1 materialized = ai.v(composer, modifier3);
             mu nodeFactory = nt.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             lc0.M(nt.f, composer, rowPolicy);
             lc0.M(nt.e, composer, localMap);
@@ -1127,24 +1127,24 @@ public abstract class TableScreens {
             boolean showSettings = t.showSettings;
             boolean visible = t.counterAvailable;
             if (showSettings) {
-                composer.Y(246896283);
+                composer.startReplaceGroup(246896283);
                 // cb's slot 1024/2048 is shifted to 16/32, renderMenuButton's cb slot. sc's slot
                 // stays 0, so renderMenuButton tests btnheight itself.
                 renderMenuButton(btnheight, cb, composer, flags >> 6 & 0x70);
             } else {
-                composer.Y(-936126753);
+                composer.startReplaceGroup(-936126753);
             }
-            composer.q(false);
+            composer.endGroup(false);
             int stateBits = flags & 0xe;
             int callbackBits = flags & 0x1c00;
             // The counter action captures t, tablePrefs and cb, so a change in any of their slots
             // rebuilds it.
             boolean counterChanged = (flags & 0x380) == 256 | stateBits == 4 | callbackBits == 2048;
-            Object counterAction = composer.M();
-            kk empty = ut.a;
+            Object counterAction = composer.rememberedValue();
+            Object empty = ComposerCompanion.EMPTY;
             if (counterChanged || counterAction == empty) {
                 counterAction = new CounterToggleLambda(t, tablePrefs, cb, 13);
-                composer.h0(counterAction);
+                composer.updateRememberedValue(counterAction);
             }
             tf0 counterClick = (tf0) counterAction;
             eh1 base = eh1.a;
@@ -1162,10 +1162,10 @@ public abstract class TableScreens {
                     counterDisabled, composer, 3462, 0);
             // The trustee action captures cb and t, so it ignores tablePrefs changes.
             boolean trusteeChanged = stateBits == 4 | callbackBits == 2048;
-            Object trusteeAction = composer.M();
+            Object trusteeAction = composer.rememberedValue();
             if (trusteeChanged || trusteeAction == empty) {
                 trusteeAction = new SeatActionCallback(cb, t, 0);
-                composer.h0(trusteeAction);
+                composer.updateRememberedValue(trusteeAction);
             }
             tf0 trusteeClick = (tf0) trusteeAction;
             hh1 trusteeModifier = f00.m0(base, "btn_trustee");
@@ -1180,22 +1180,22 @@ public abstract class TableScreens {
             renderSettingsButton(t, btnheight, tablePrefs, cb, composer, flags & 0x1f8e);
             // The leave action captures only cb.
             boolean leaveChanged = callbackBits == 2048;
-            Object leaveAction = composer.M();
+            Object leaveAction = composer.rememberedValue();
             if (leaveChanged || leaveAction == empty) {
                 leaveAction = new FontAction(cb, 29);
-                composer.h0(leaveAction);
+                composer.updateRememberedValue(leaveAction);
             }
             tf0 leaveClick = (tf0) leaveAction;
             hh1 leaveModifier = f00.m0(base, "btn_table_leave");
             ProgressRing.iconButton(IconType.EXIT, leaveClick, leaveModifier, "退出", btnheight, false, false, composer,
                     3462, 96);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        d42 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ControlsBlock(t, scale, tablePrefs, cb, modifier3, i, 5);
+            endRestartGroup.block = new ControlsBlock(t, scale, tablePrefs, cb, modifier3, i, 5);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class TakeSeat implements TableCommand {
          }
 
       } else {
-         Flags.throwMissingFields(seenMask, 1, TakeSeatSerializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenMask, 1, TakeSeatSerializer.INSTANCE.getDescriptor());
          // Ends the branch for the compiler after the missing-field report.
          throw null;
       }
@@ -41,7 +41,7 @@ public final class TakeSeat implements TableCommand {
          TakeSeat that = (TakeSeat)other;
          if (this.seat != that.seat) {
             return false;
-         } else if (!Intrinsics.areEqual(this.cmdId, that.cmdId)) {
+         } else if (!GameUiUtils.safeEquals(this.cmdId, that.cmdId)) {
             return false;
          } else {
             return true;

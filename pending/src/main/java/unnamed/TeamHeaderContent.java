@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class TeamHeaderContent implements LambdaFunction {
+public final class TeamHeaderContent implements TernaryInvokable {
    public final TeamState state;
    public final int team;
 
@@ -13,7 +14,7 @@ public final class TeamHeaderContent implements LambdaFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      CompositionScope composer = (CompositionScope) composerArg;
       int changed = (Integer) changedArg;
       HorizontalArrangement arrangement = ComposeHelpers.START;
       VerticalAlignment alignment = VerticalAlignments.CENTER;
@@ -23,7 +24,7 @@ public final class TeamHeaderContent implements LambdaFunction {
          // header row: team dot, team name, level
          StateHolder rowPolicy = ComposeStateHolder.create(arrangement, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          ModifierHolder materialized = AnimationSpecs.materializeModifier(composer, modifier);
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -64,7 +65,7 @@ public final class TeamHeaderContent implements LambdaFunction {
          FontStyles levelStyle = FontStyles.HIGHLIGHT;
          Texts.text(levelText, null, Palette.LEVEL_COLOR, levelSize, levelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
          // Closes the header row before the player rows start.
-         composer.end(true);
+         composer.endGroup(true);
          Paths.spacer(composer, SizeModifiers.height(modifier, 6.0F));
          ArrayList players = state.players;
          ArrayList teamPlayers = new ArrayList<>();
@@ -89,7 +90,7 @@ public final class TeamHeaderContent implements LambdaFunction {
             ModifierHolder padded = LayoutHelpers.padding(modifier, 0.0F, 2.0F, 1);
             StateHolder playerPolicy = ComposeStateHolder.create(arrangement, alignment, composer, 48);
             int playerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals playerLocals = composer.currentLocals();
+            CompositionLocalMap playerLocals = composer.currentCompositionLocalMap();
             ModifierHolder playerModifier = AnimationSpecs.materializeModifier(composer, padded);
             NodeFactory playerFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -109,12 +110,12 @@ public final class TeamHeaderContent implements LambdaFunction {
             String name = player.name;
             // The bot suffix is added only when the name does not already contain that text, so it
             // never appears twice.
-            if (player.isBot && !StringUtils.contains(name, "\u673a\u5668\u4eba")) {
+            if (player.isBot && !StringOps.contains(name, "\u673a\u5668\u4eba")) {
                name = name.concat("\uff08\u673a\u5668\u4eba\uff09");
             }
             Texts.text(name, null, 0L, Units.sp(15), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
             // Each player row is closed inside the loop, one node per player.
-            composer.end(true);
+            composer.endGroup(true);
          }
       } else {
          composer.skipToGroupEnd();

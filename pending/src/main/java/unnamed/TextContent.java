@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextContent implements TernaryInvokable {
     
@@ -20,7 +21,7 @@ public final class TextContent implements TernaryInvokable {
         int intValue = ((Integer) obj3).intValue();
         // Bit 0 and bits 0 and 4 of the changed flags decide whether to recompose or skip this
         // group.
-        if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             long j = Palette.BACKGROUND;
             float f = this.sizeFactor;
             float f2 = this.scale;

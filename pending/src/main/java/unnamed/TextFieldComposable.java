@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds all textField arguments so the call can be repeated in a new composition scope; p2 is

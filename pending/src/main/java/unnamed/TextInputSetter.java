@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each variant clips input to its own length cap: 0 and 3 to 20, 2 to 12, all others to 32.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TileAction implements ComposableFunction {
    public final int kind;
@@ -13,7 +14,7 @@ public final class TileAction implements ComposableFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      CompositionScope composer = (CompositionScope) composerArg;
       // Every kind takes the same path. It renders the player cards for round and alignment with
       // the changed flags fixed through updateChangedFlags(9).
       switch (this.kind) {

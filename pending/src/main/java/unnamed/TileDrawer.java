@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class TileDrawer implements Callback {
 
     // Offsets, sizes and corner radii are packed as two floats: x in the high 32 bits, y in the low 32 bits.
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         // Width comes from the x half of the draw size. The tile is drawn as a square, so the

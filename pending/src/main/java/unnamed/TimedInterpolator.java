@@ -4,7 +4,7 @@ package unnamed;
  * Eased curve that holds its start value for the delay, then runs for the duration. All times are
  * in microseconds.
  */
-public final class TimedInterpolator implements SampledCurve {
+public final class TimedInterpolator implements SampledCurve, FadeSpec {
 
     public final int durationSeconds;
 

@@ -20,12 +20,12 @@ public final class TitleLabelFunction implements eg0 {
         final int card = wildUse.card;
         // With showPrefix false the suit is ignored: a matching rank alone yields "作本身", and the "
         // 当 " text omits the suit name.
-        if (rank == CardUtils.rankOf(card) && (!this.showPrefix || suit == CardUtils.suitOf(card))) {
-            return (CardUtils.isSmallKing(card) ? "小王" : CardUtils.isJokerCard(card) ? "大王" : (CardUtils.suitOf(card).displayName + CardUtils.rankOf(card).label()))
+        if (rank == Card.rankOf(card) && (!this.showPrefix || suit == Card.suitOf(card))) {
+            return (Card.isSmallKing(card) ? "小王" : Card.isJokerCard(card) ? "大王" : (Card.suitOf(card).displayName + Card.rankOf(card).label()))
                     + " 作本身";
         }
 
-        return (CardUtils.isSmallKing(card) ? "小王" : CardUtils.isJokerCard(card) ? "大王" : (CardUtils.suitOf(card).displayName + CardUtils.rankOf(card).label())) +
+        return (Card.isSmallKing(card) ? "小王" : Card.isJokerCard(card) ? "大王" : (Card.suitOf(card).displayName + Card.rankOf(card).label())) +
                 " 当 " + (this.showPrefix ? suit.displayName : "") + rank.label();
     }
 }

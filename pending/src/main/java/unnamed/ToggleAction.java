@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ToggleAction implements Action {
     public final int id;

@@ -64,7 +64,7 @@ public final class ToggleGroup {
             Object obj = children.get(i);
             i++;
             DispatchingListener dispatchingListener = (DispatchingListener) obj;
-            dispatchingListener.updateEnabled(dispatchingListener.enabled && z);
+            dispatchingListener.setActive(dispatchingListener.enabled && z);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ToggleStateBlock implements SingleArgFunction {
     public final boolean $highlight;
@@ -7,11 +8,11 @@ public final class ToggleStateBlock implements SingleArgFunction {
     public final TextInputHost $previewEvents;
     public final OffsetMapper $pane;
     public final InputStateHolder $scope;
-    public final TaskScope $session;
+    public final kotlinx.coroutines.CoroutineScope $session;
     public final ViewRequester $state;
     public final TextFieldSession $this_state;
 
-    public ToggleStateBlock(TextFieldSession session, boolean z, TextInputSessionHolder highlightInspection, EditValue onHighlight, TextInputHost previewEvents, OffsetMapper pane, InputStateHolder scope, TaskScope taskScope, ViewRequester state) {
+    public ToggleStateBlock(TextFieldSession session, boolean z, TextInputSessionHolder highlightInspection, EditValue onHighlight, TextInputHost previewEvents, OffsetMapper pane, InputStateHolder scope, kotlinx.coroutines.CoroutineScope taskScope, ViewRequester state) {
         this.$this_state = session;
         this.$highlight = z;
         this.$highlightInspection = highlightInspection;
@@ -50,6 +51,6 @@ public final class ToggleStateBlock implements SingleArgFunction {
                 this.$scope.set(null);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

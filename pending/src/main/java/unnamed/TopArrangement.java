@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TopArrangement implements wd {
+public final class TopArrangement implements VerticalArrangement {
     public TopArrangement() {
         super();
     }
@@ -10,7 +10,7 @@ public final class TopArrangement implements wd {
      * give positions [0,10,30]. outPositions must be at least as long as sizes.
      */
     @Override
-    public final void k(int totalSize, wf1 density, int[] sizes, int[] outPositions) {
+    public final void onLayoutChild(int totalSize, MeasureScope density, int[] sizes, int[] outPositions) {
         int current = 0;
         int x$iv = 0;
         int element$iv = sizes.length;

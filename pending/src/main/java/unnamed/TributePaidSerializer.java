@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class TributePaidSerializer implements Serializer {
+public final class TributePaidSerializer implements GeneratedSerializer {
 
     public static final TributePaidSerializer instance = new TributePaidSerializer();
     private static final SerialDescriptor descriptor;
@@ -14,7 +14,7 @@ public final class TributePaidSerializer implements Serializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Bit 0 records that handNo was read and bit 1 that seat was read; TributePaid receives
         // this mask, so a payload holding only seat yields seen = 2.
         int seen = 0;
@@ -22,30 +22,30 @@ public final class TributePaidSerializer implements Serializer {
         int handNo = 0;
         int seat = 0;
         while (decoding) {
-            int index = compositeDecoder.k(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             // Index -1 ends the loop; any index other than 0 or 1 goes to throwUnknownIndex and
             // returns null.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                handNo = compositeDecoder.y(descriptor2, 0);
+                handNo = compositeDecoder.decodeIntElement(descriptor2, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     Diagnostics.throwUnknownIndex(index);
                     return null;
                 }
-                seat = compositeDecoder.y(descriptor2, 1);
+                seat = compositeDecoder.decodeIntElement(descriptor2, 1);
                 seen |= 2;
             }
         }
-        compositeDecoder.a(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new TributePaid(seen, handNo, seat);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer};
     }
 
@@ -54,12 +54,12 @@ public final class TributePaidSerializer implements Serializer {
         TributePaid self = (TributePaid) value;
         self.getClass();
         SerialDescriptor descriptor = TributePaidSerializer.descriptor;
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements are written under the same indices the decoder switches on: 0 for handNo, 1 for
         // seat.
-        output.k(0, self.handNo, descriptor);
-        output.k(1, self.seat, descriptor);
-        output.a(descriptor);
+        output.encodeIntElement(0, self.handNo, descriptor);
+        output.encodeIntElement(1, self.seat, descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class TributePaidSerializer implements Serializer {
     
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("tribute_paid", instance, 2);
-        generatedSerialDescriptor.l("handNo", false);
-        generatedSerialDescriptor.l("seat", false);
+        generatedSerialDescriptor.addElement("handNo", false);
+        generatedSerialDescriptor.addElement("seat", false);
         descriptor = generatedSerialDescriptor;
     }
 }

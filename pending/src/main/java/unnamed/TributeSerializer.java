@@ -66,9 +66,9 @@ public final class TributeSerializer implements GeneratedSerializer {
       int card = tribute.card;
       String cmdId = tribute.cmdId;
       // card is required, so it is written on every call.
-      composite.k(0, card, desc);
+      composite.encodeIntElement(0, card, desc);
       // The optional cmdId is written when the encoder asks for defaults or when it is set.
-      if (composite.f(desc) || cmdId != null) {
+      if (composite.shouldEncodeElementDefault(desc) || cmdId != null) {
          composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cmdId);
       }
 

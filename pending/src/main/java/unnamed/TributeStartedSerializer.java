@@ -6,17 +6,17 @@ import java.util.List;
  * Serializer for "tribute_started". handNo is required; kanggong, the four lists and a nullable
  * deadline are optional.
  */
-public final class TributeStartedSerializer implements ym0 {
+public final class TributeStartedSerializer implements GeneratedSerializer {
    public static final TributeStartedSerializer INSTANCE;
 
-   private static final di2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object a(h00 decoder) {
-      di2 generatedDescriptor = descriptor;
-      au compositeDecoder = decoder.c(generatedDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor generatedDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(generatedDescriptor);
       // Indexes 2 to 5 use the lazily created list serializers in TributeStarted.childSerializers.
-      c41[] childSerializers = TributeStarted.childSerializers;
+      KSerializerLazy[] childSerializers = TributeStarted.childSerializers;
       Long deadline = null;
       List receivers = null;
       List payers = null;
@@ -30,63 +30,63 @@ public final class TributeStartedSerializer implements ym0 {
       // gives 17. The mask goes to the TributeStarted constructor.
       int seenMask = 0;
       while (decoding != 0) {
-         int index = compositeDecoder.k(generatedDescriptor);
+         int index = compositeDecoder.decodeElementIndex(generatedDescriptor);
          switch (index) {
             case -1:
                decoding = 0;
                break;
             case 0:
-               handNo = compositeDecoder.y(generatedDescriptor, 0);
+               handNo = compositeDecoder.decodeIntElement(generatedDescriptor, 0);
                seenMask |= 1;
                break;
             case 1:
-               kanggong = compositeDecoder.u(generatedDescriptor, 1);
+               kanggong = compositeDecoder.decodeBooleanElement(generatedDescriptor, 1);
                seenMask |= 2;
                break;
             case 2:
-               kanggongSeats = (List) compositeDecoder.x(generatedDescriptor, 2, (u11) childSerializers[2].getValue(), kanggongSeats);
+               kanggongSeats = (List) compositeDecoder.decodeSerializableElement(generatedDescriptor, 2, (KSerializer) childSerializers[2].getValue(), kanggongSeats);
                seenMask |= 4;
                break;
             case 3:
-               kanggongJokers = (List) compositeDecoder.x(generatedDescriptor, 3, (u11) childSerializers[3].getValue(), kanggongJokers);
+               kanggongJokers = (List) compositeDecoder.decodeSerializableElement(generatedDescriptor, 3, (KSerializer) childSerializers[3].getValue(), kanggongJokers);
                seenMask |= 8;
                break;
             case 4:
-               payers = (List) compositeDecoder.x(generatedDescriptor, 4, (u11) childSerializers[4].getValue(), payers);
+               payers = (List) compositeDecoder.decodeSerializableElement(generatedDescriptor, 4, (KSerializer) childSerializers[4].getValue(), payers);
                seenMask |= 16;
                break;
             case 5:
-               receivers = (List) compositeDecoder.x(generatedDescriptor, 5, (u11) childSerializers[5].getValue(), receivers);
+               receivers = (List) compositeDecoder.decodeSerializableElement(generatedDescriptor, 5, (KSerializer) childSerializers[5].getValue(), receivers);
                seenMask |= 32;
                break;
             case 6:
-               deadline = (Long) compositeDecoder.j(generatedDescriptor, 6, s91.a, deadline);
+               deadline = (Long) compositeDecoder.decodeNullableSerializableElement(generatedDescriptor, 6, LongSerializer.INSTANCE, deadline);
                seenMask |= 64;
                break;
             // An unknown index goes to c.e, and decoding returns null.
             default:
-               c.e(index);
+               Diagnostics.throwUnknownIndex(index);
                return null;
          }
       }
-      compositeDecoder.a(generatedDescriptor);
+      compositeDecoder.endStructure(generatedDescriptor);
       return new TributeStarted(seenMask, handNo, kanggong, kanggongSeats, kanggongJokers, payers, receivers, deadline);
    }
 
    @Override
-   public final u11[] b() {
-      c41[] childSerializers = TributeStarted.childSerializers;
+   public final KSerializer[] childSerializers() {
+      KSerializerLazy[] childSerializers = TributeStarted.childSerializers;
       // The order must match descriptor indexes 0 to 6; f00.X wraps deadline as nullable.
-      return new u11[]{fx0.a, th.a, (u11) childSerializers[2].getValue(), (u11) childSerializers[3].getValue(), (u11) childSerializers[4].getValue(), (u11) childSerializers[5].getValue(), f00.X(s91.a)};
+      return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue(), ComposeHelpers.asLookaheadOrSelf(LongSerializer.INSTANCE)};
    }
 
    @Override
-   public final void c(y80 encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       TributeStarted value = (TributeStarted) obj;
       value.getClass();
-      di2 generatedDescriptor = descriptor;
-      bu compositeEncoder = encoder.c(generatedDescriptor);
-      c41[] childSerializers = TributeStarted.childSerializers;
+      SerialDescriptor generatedDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(generatedDescriptor);
+      KSerializerLazy[] childSerializers = TributeStarted.childSerializers;
       Long deadline = value.deadline;
       List receivers = value.receivers;
       List payers = value.payers;
@@ -94,35 +94,35 @@ public final class TributeStartedSerializer implements ym0 {
       List kanggongSeats = value.kanggongSeats;
       boolean kanggong = value.kanggong;
       int handNo = value.handNo;
-      compositeEncoder.k(0, handNo, generatedDescriptor);
+      compositeEncoder.encodeIntElement(0, handNo, generatedDescriptor);
       // kanggong is written only when true or when f forces defaults.
-      if (compositeEncoder.f(generatedDescriptor) || kanggong) {
-         compositeEncoder.q(generatedDescriptor, 1, kanggong);
+      if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor) || kanggong) {
+         compositeEncoder.encodeBooleanElement(generatedDescriptor, 1, kanggong);
       }
       // A list equal to s80.e is left out, so a reader gets whatever TributeStarted assigns when
       // that bit is absent.
       s80 defaults = s80.e;
-      if (compositeEncoder.f(generatedDescriptor) || !fy0.C(kanggongSeats, defaults)) {
-         compositeEncoder.t(generatedDescriptor, 2, (u11) childSerializers[2].getValue(), kanggongSeats);
+      if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor) || !fy0.C(kanggongSeats, defaults)) {
+         compositeEncoder.encodeSerializableElement(generatedDescriptor, 2, (KSerializer) childSerializers[2].getValue(), kanggongSeats);
       }
-      if (compositeEncoder.f(generatedDescriptor) || !fy0.C(kanggongJokers, defaults)) {
-         compositeEncoder.t(generatedDescriptor, 3, (u11) childSerializers[3].getValue(), kanggongJokers);
+      if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor) || !fy0.C(kanggongJokers, defaults)) {
+         compositeEncoder.encodeSerializableElement(generatedDescriptor, 3, (KSerializer) childSerializers[3].getValue(), kanggongJokers);
       }
-      if (compositeEncoder.f(generatedDescriptor) || !fy0.C(payers, defaults)) {
-         compositeEncoder.t(generatedDescriptor, 4, (u11) childSerializers[4].getValue(), payers);
+      if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor) || !fy0.C(payers, defaults)) {
+         compositeEncoder.encodeSerializableElement(generatedDescriptor, 4, (KSerializer) childSerializers[4].getValue(), payers);
       }
-      if (compositeEncoder.f(generatedDescriptor) || !fy0.C(receivers, defaults)) {
-         compositeEncoder.t(generatedDescriptor, 5, (u11) childSerializers[5].getValue(), receivers);
+      if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor) || !fy0.C(receivers, defaults)) {
+         compositeEncoder.encodeSerializableElement(generatedDescriptor, 5, (KSerializer) childSerializers[5].getValue(), receivers);
       }
       // deadline is written only when non-null or when f forces defaults.
-      if (compositeEncoder.f(generatedDescriptor) || deadline != null) {
-         compositeEncoder.v(generatedDescriptor, 6, s91.a, deadline);
+      if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor) || deadline != null) {
+         compositeEncoder.encodeNullableSerializableElement(generatedDescriptor, 6, LongSerializer.INSTANCE, deadline);
       }
-      compositeEncoder.a(generatedDescriptor);
+      compositeEncoder.endStructure(generatedDescriptor);
    }
 
    @Override
-   public final di2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -130,14 +130,14 @@ public final class TributeStartedSerializer implements ym0 {
       TributeStartedSerializer generatedSerializer = new TributeStartedSerializer();
       // Element names and order here fix the indexes 0 to 6 that decoding and encoding use. Only
       // handNo is marked required.
-      tz1 generatedDescriptor = new tz1("tribute_started", generatedSerializer, 7);
-      generatedDescriptor.l("handNo", false);
-      generatedDescriptor.l("kanggong", true);
-      generatedDescriptor.l("kanggongSeats", true);
-      generatedDescriptor.l("kanggongJokers", true);
-      generatedDescriptor.l("payers", true);
-      generatedDescriptor.l("receivers", true);
-      generatedDescriptor.l("deadline", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("tribute_started", generatedSerializer, 7);
+      generatedDescriptor.addElement("handNo", false);
+      generatedDescriptor.addElement("kanggong", true);
+      generatedDescriptor.addElement("kanggongSeats", true);
+      generatedDescriptor.addElement("kanggongJokers", true);
+      generatedDescriptor.addElement("payers", true);
+      generatedDescriptor.addElement("receivers", true);
+      generatedDescriptor.addElement("deadline", true);
       descriptor = generatedDescriptor;
       INSTANCE = generatedSerializer;
    }

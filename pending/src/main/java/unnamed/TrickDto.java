@@ -29,7 +29,7 @@ public final class TrickDto {
     public TrickDto(int seen, int leadSeat, Integer topSeat, List actions) {
         // leadSeat, bit 1, is required; decoding without it throws a missing-field error.
         if (1 != (seen & 1)) {
-            Flags.throwMissingField(seen, 1, TrickDtoSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, TrickDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.leadSeat = leadSeat;

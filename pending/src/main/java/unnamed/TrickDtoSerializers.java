@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TrickDtoSerializers {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared cached serializer on every call.
-        return (ValueSerializer) SerializableType.cachedSerializer.getValue();
+        return (KSerializer) SerializableType.cachedSerializer.getValue();
     }
 }

@@ -14,7 +14,7 @@ public final class TrusteeChangedSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(desc);
       // The reason serializer comes from TrusteeChanged.lazySerializers slot 3. serialize and
       // childSerializers read the same slot, so all three stay in step.
-      Lazy[] serializers = TrusteeChanged.lazySerializers;
+      KSerializerLazy[] serializers = TrusteeChanged.lazySerializers;
       boolean reading = true;
       TrusteeReason reason = null;
       int index = 0;
@@ -62,7 +62,7 @@ public final class TrusteeChangedSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = TrusteeChanged.lazySerializers;
+      KSerializerLazy[] serializers = TrusteeChanged.lazySerializers;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       KSerializer reasonSerializer = (KSerializer)serializers[3].getValue();
@@ -77,7 +77,7 @@ public final class TrusteeChangedSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       TrusteeChanged changed = (TrusteeChanged)value;
-      Lazy[] serializers = TrusteeChanged.lazySerializers;
+      KSerializerLazy[] serializers = TrusteeChanged.lazySerializers;
       int handNo = changed.handNo;
       int seat = changed.seat;
       boolean on = changed.on;
@@ -85,11 +85,11 @@ public final class TrusteeChangedSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // The three required elements are written on every call, in index order.
-      composite.k(0, handNo, desc);
-      composite.k(1, seat, desc);
+      composite.encodeIntElement(0, handNo, desc);
+      composite.encodeIntElement(1, seat, desc);
       composite.encodeBooleanElement(desc, 2, on);
       // MANUAL is the default reason and is skipped unless the encoder asks for defaults.
-      if (composite.f(desc) || reason != TrusteeReason.MANUAL) {
+      if (composite.shouldEncodeElementDefault(desc) || reason != TrusteeReason.MANUAL) {
          composite.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), reason);
       }
 

@@ -30,7 +30,7 @@ public final class TypeSerializer implements GeneratedSerializer {
                 // null type.
                 seen = 1;
             } else {
-                SerializationErrors.throwUnknownField(decodeElementIndex);
+                Diagnostics.throwUnknownIndex(decodeElementIndex);
                 // An index other than 0 never yields a message.
                 return null;
             }
@@ -53,7 +53,7 @@ public final class TypeSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // the empty default is only written when defaults are requested
-        if (beginStructure.f(descriptor2) || !GameUiUtils.safeEquals(type, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !GameUiUtils.safeEquals(type, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, type);
         }
         beginStructure.endStructure(descriptor2);

@@ -10,7 +10,7 @@ public final class TypedFactory implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         NodeOwner source = this.source;
         NodeScope input = (NodeScope) obj;

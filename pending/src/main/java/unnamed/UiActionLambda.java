@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 import com.fenrabex.protocol.GameType;
 
@@ -36,7 +39,7 @@ public final class UiActionLambda implements Function4 {
                 // recompositions.
                 boolean changed = composer.changedInstance(this.gameStateSource);
                 Object v = composer.rememberedValue();
-                if (changed || v == Sentinels.EMPTY) {
+                if (changed || v == ComposerCompanion.EMPTY) {
                     v = new FunctionReference(1, this.gameStateSource, GameStateSource.class, "dispatch", "dispatch(Lcom/fenrabex/app/ui/model/UiAction;)V", 0, 0, 1);
                     composer.updateRememberedValue(v);
                 }
@@ -52,7 +55,7 @@ public final class UiActionLambda implements Function4 {
                 EventState eventState = (EventState) StateCollector.collectState(this.gameStateSource.getEvents(), composer2).getValue();
                 boolean changed2 = composer2.changedInstance(this.gameStateSource);
                 Object v2 = composer2.rememberedValue();
-                if (changed2 || v2 == Sentinels.EMPTY) {
+                if (changed2 || v2 == ComposerCompanion.EMPTY) {
                     v2 = new FunctionReference(1, this.gameStateSource, GameStateSource.class, "dispatch", "dispatch(Lcom/fenrabex/app/ui/model/UiAction;)V", 0, 0, 2);
                     composer2.updateRememberedValue(v2);
                 }
@@ -69,10 +72,10 @@ public final class UiActionLambda implements Function4 {
                 if (roomState != null) {
                     // Each branch opens a group with its own key so the composer can tell the two
                     // shapes apart. The keys must stay distinct.
-                    composer3.startGroup(948518565);
+                    composer3.startReplaceGroup(948518565);
                     boolean changed3 = composer3.changedInstance(this.gameStateSource);
                     Object v3 = composer3.rememberedValue();
-                    if (changed3 || v3 == Sentinels.EMPTY) {
+                    if (changed3 || v3 == ComposerCompanion.EMPTY) {
                         v3 = new FunctionReference(1, this.gameStateSource, GameStateSource.class, "dispatch", "dispatch(Lcom/fenrabex/app/ui/model/UiAction;)V", 0, 0, 3);
                         composer3.updateRememberedValue(v3);
                     }
@@ -80,16 +83,16 @@ public final class UiActionLambda implements Function4 {
                     composer3.endGroup(false);
                     unit = Unit.INSTANCE;
                 } else {
-                    composer3.startGroup(948518564);
+                    composer3.startReplaceGroup(948518564);
                     composer3.endGroup(false);
                     unit = null;
                 }
                 // A null room state draws a divider in place of the room.
                 if (unit == null) {
-                    composer3.startGroup(30598874);
+                    composer3.startReplaceGroup(30598874);
                     MahjongComposables.drawDivider(composer3, 0);
                 } else {
-                    composer3.startGroup(30597293);
+                    composer3.startReplaceGroup(30597293);
                 }
                 composer3.endGroup(false);
                 return Unit.INSTANCE;
@@ -103,17 +106,17 @@ public final class UiActionLambda implements Function4 {
                 TableUiState uiState = (TableUiState) StateCollector.collectState(this.gameStateSource.getErrors(), composer4).getValue();
                 // Without table state, only the divider below is drawn.
                 if (uiState != null) {
-                    composer4.startGroup(-1660546905);
+                    composer4.startReplaceGroup(-1660546905);
                     boolean changed4 = composer4.changedInstance(this.gameStateSource);
                     Object v4 = composer4.rememberedValue();
-                    if (changed4 || v4 == Sentinels.EMPTY) {
+                    if (changed4 || v4 == ComposerCompanion.EMPTY) {
                         v4 = new FunctionReference(1, this.gameStateSource, GameStateSource.class, "checkSelection", "checkSelection(Ljava/util/Set;)Lcom/fenrabex/app/ui/model/SelectionVerdict;", 0, 0, 4);
                         composer4.updateRememberedValue(v4);
                     }
                     Callback checkSelection = (Callback) v4;
                     boolean changed5 = composer4.changedInstance(this.gameStateSource);
                     Object v5 = composer4.rememberedValue();
-                    if (changed5 || v5 == Sentinels.EMPTY) {
+                    if (changed5 || v5 == ComposerCompanion.EMPTY) {
                         v5 = new FunctionReference(1, this.gameStateSource, GameStateSource.class, "dispatch", "dispatch(Lcom/fenrabex/app/ui/model/UiAction;)V", 0, 0, 5);
                         composer4.updateRememberedValue(v5);
                     }
@@ -121,14 +124,14 @@ public final class UiActionLambda implements Function4 {
                     composer4.endGroup(false);
                     unit = Unit.INSTANCE;
                 } else {
-                    composer4.startGroup(-1660546906);
+                    composer4.startReplaceGroup(-1660546906);
                     composer4.endGroup(false);
                 }
                 if (unit == null) {
-                    composer4.startGroup(223531035);
+                    composer4.startReplaceGroup(223531035);
                     MahjongComposables.drawDivider(composer4, 0);
                 } else {
-                    composer4.startGroup(223528555);
+                    composer4.startReplaceGroup(223528555);
                 }
                 composer4.endGroup(false);
                 return Unit.INSTANCE;
@@ -141,12 +144,12 @@ public final class UiActionLambda implements Function4 {
                 entry5.getClass();
                 // The game type comes from the route of the back-stack entry, not from the state
                 // source.
-                GameType gameType = ((GameTableRoute) Paths.resolveService(entry5, Reflection.kClassOf(GameTableRoute.class))).gameType;
+                GameType gameType = ((GameTableRoute) Paths.resolveService(entry5, Reflection.getOrCreateKotlinClass(GameTableRoute.class))).gameType;
                 GameRegistry registry = GameRegistry.INSTANCE;
                 GameStateSource source = this.gameStateSource;
                 boolean changed6 = composer5.changedInstance(source);
                 Object v6 = composer5.rememberedValue();
-                if (changed6 || v6 == Sentinels.EMPTY) {
+                if (changed6 || v6 == ComposerCompanion.EMPTY) {
                     v6 = new FunctionReference(1, source, GameStateSource.class, "dispatch", "dispatch(Lcom/fenrabex/app/ui/model/UiAction;)V", 0, 0, 6);
                     composer5.updateRememberedValue(v6);
                 }

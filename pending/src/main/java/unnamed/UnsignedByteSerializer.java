@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsignedByteSerializer implements ValueSerializer {
+public final class UnsignedByteSerializer implements KSerializer {
     public static final UnsignedByteSerializer INSTANCE = new UnsignedByteSerializer();
     /**
      * The unsigned byte is written as the raw bits of a signed byte, wrapped in an inline
@@ -9,18 +9,18 @@ public final class UnsignedByteSerializer implements ValueSerializer {
     public static final InlineDescriptor descriptor = ComposeUtils.inlineDescriptor(ByteValueSerializer.INSTANCE, "kotlin.UByte");
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Values of 128 to 255 go out as negative byte bits and come back unchanged on decode.
         encoder.encodeInline(descriptor).encodeByte(((UByteValue) obj).data);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return new UByteValue(decoder.decodeInline(descriptor).decodeByte());
     }
 }

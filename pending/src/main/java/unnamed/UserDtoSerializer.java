@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class UserDtoSerializer implements ym0 {
+public final class UserDtoSerializer implements GeneratedSerializer {
    public static final UserDtoSerializer INSTANCE = new UserDtoSerializer();
-   private static final di2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      tz1 generated = new tz1("com.fenrabex.protocol.UserDto", INSTANCE, 2);
-      generated.l("userId", false);
-      generated.l("nickname", false);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.fenrabex.protocol.UserDto", INSTANCE, 2);
+      generated.addElement("userId", false);
+      generated.addElement("nickname", false);
       descriptor = generated;
    }
 
    @Override
-   public final di2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final u11[] b() {
-      return new u11[]{up2.a, up2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    /**
@@ -26,36 +26,36 @@ public final class UserDtoSerializer implements ym0 {
     * (bit 1 userId, bit 2 nickname) and goes to the UserDto constructor along with the values.
     */
    @Override
-   public final Object a(h00 decoder) {
-      di2 descriptor = d();
-      au input = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seenMask = 0;
       String userId = null;
       String nickname = null;
 
       while(reading) {
-         int index = input.k(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               userId = input.r(descriptor, 0);
+               userId = input.decodeStringElement(descriptor, 0);
                seenMask |= 1;
                break;
             case 1:
-               nickname = input.r(descriptor, 1);
+               nickname = input.decodeStringElement(descriptor, 1);
                seenMask |= 2;
                break;
             default:
                // An unknown field index is handed to c.e, and no UserDto is built.
-               c.e(index);
+               Diagnostics.throwUnknownIndex(index);
                return null;
          }
       }
 
-      input.a(descriptor);
+      input.endStructure(descriptor);
       return new UserDto(seenMask, userId, nickname);
    }
 
@@ -63,12 +63,12 @@ public final class UserDtoSerializer implements ym0 {
     * Both fields are always written, in descriptor order: 0, then 1.
     */
    @Override
-   public final void c(y80 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       UserDto user = (UserDto)value;
-      di2 descriptor = d();
-      bu output = encoder.c(descriptor);
-      output.p(descriptor, 0, user.userId);
-      output.p(descriptor, 1, user.nickname);
-      output.a(descriptor);
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, user.userId);
+      output.encodeStringElement(descriptor, 1, user.nickname);
+      output.endStructure(descriptor);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Element wrapping one Action. Equality is by identity of that Action, so a new instance counts as
  * a change.
  */
-final class ValueNodeElement extends lh1 {
+final class ValueNodeElement extends ModifierNodeElement {
     public final Action value;
 
     public ValueNodeElement(Action value) {
@@ -12,7 +12,7 @@ final class ValueNodeElement extends lh1 {
     }
 
     @Override
-    public final ModifierNode d() {
+    public final ModifierNode create() {
         return new ModifierNodeImpl(this.value);
     }
 
@@ -28,7 +28,7 @@ final class ValueNodeElement extends lh1 {
     }
 
     @Override
-    public final void f(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ModifierNodeImpl modifierNodeImpl = (ModifierNodeImpl) modifierNode;
         // Updates the existing node in place instead of creating a new one.
         modifierNodeImpl.u = this.value;

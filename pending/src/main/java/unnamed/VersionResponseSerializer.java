@@ -13,7 +13,7 @@ public final class VersionResponseSerializer implements GeneratedSerializer {
         INSTANCE = versionResponse;
         // The order of the elements fixes the indices 0 to 3 used by both deserialize and
         // serialize. "server" is required and the other three are optional.
-        GeneratedDescriptor pair = new GeneratedDescriptor("com.fenrabex.protocol.VersionResponse", versionResponse, 4);
+        PluginGeneratedSerialDescriptor pair = new PluginGeneratedSerialDescriptor("com.fenrabex.protocol.VersionResponse", versionResponse, 4);
         pair.addElement("server", false);
         pair.addElement("protocolVersion", true);
         pair.addElement("minProtocolVersion", true);
@@ -62,7 +62,7 @@ public final class VersionResponseSerializer implements GeneratedSerializer {
                 seenMask |= 8;
             } else {
                 // An index outside 0 to 3 is reported, and no object is returned.
-                Diagnostics.unknownIndex(index);
+                Diagnostics.throwUnknownIndex(index);
                 return null;
             }
         }
@@ -83,15 +83,15 @@ public final class VersionResponseSerializer implements GeneratedSerializer {
         int protocolVersion = versionResponse.protocolVersion;
         composite.encodeStringElement(serialDescriptor, 0, server);
         // optional fields are skipped when they hold their default value
-        if (composite.shouldEncodeDefaults(serialDescriptor) || protocolVersion != 2) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || protocolVersion != 2) {
             composite.encodeIntElement(1, protocolVersion, serialDescriptor);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || minProtocolVersion != 1) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || minProtocolVersion != 1) {
             composite.encodeIntElement(2, minProtocolVersion, serialDescriptor);
         }
         // Lists are compared by content, so an equal list that is a different object is still
         // skipped.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !CollectionUtils.areEqual(enabledGames, CollectionUtils.listOf(GameType.GUANDAN))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(enabledGames, GameUiUtils.singletonListOf(GameType.GUANDAN))) {
             composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), enabledGames);
         }
         composite.endStructure(serialDescriptor);

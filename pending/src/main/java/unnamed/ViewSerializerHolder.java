@@ -4,7 +4,7 @@ public final class ViewSerializerHolder {
     /**
      * Always returns the shared ComboSerializer instance rather than a new one.
      */
-    public final u11 serializer() {
+    public final KSerializer serializer() {
         return ComboSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 public final class WakengCmdSerializer {
    public static final WakengCmdSerializer INSTANCE = new WakengCmdSerializer();
 
-   public final u11 serializer() {
+   public final KSerializer serializer() {
       fo baseClass = x42.a(Command.class);
       // subclasses and serializers are parallel arrays, so the entries at each index must match.
       // Reordering one requires reordering the other. PassCommand is serialized as the "pass"
@@ -13,7 +13,7 @@ public final class WakengCmdSerializer {
       fo[] subclasses = {x42.a(Bid.class), x42.a(BuryAction.class), x42.a(DiscardCommand.class), x42.a(PassCommand.class), x42.a(PlayMessage.class)};
       PassCommand pass = PassCommand.INSTANCE;
       p90 passSerializer = new p90("pass", pass, new Annotation[0]);
-      u11[] serializers = {BidSerializer.INSTANCE, BuryActionSerializer.INSTANCE, DiscardCommandSerializer.INSTANCE, passSerializer, PlayCommandSerializer.INSTANCE};
+      KSerializer[] serializers = {BidSerializer.INSTANCE, BuryActionSerializer.INSTANCE, DiscardCommandSerializer.INSTANCE, passSerializer, PlayCommandSerializer.INSTANCE};
       return new me2("com.yxgame.wakeng.WakengCmd", baseClass, subclasses, serializers, new Annotation[0]);
    }
 }

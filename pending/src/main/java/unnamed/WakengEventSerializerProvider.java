@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class WakengEventSerializerProvider {
 
@@ -15,20 +17,20 @@ public final class WakengEventSerializerProvider {
         // The base serial name goes into the sealed descriptor. Changing it changes that
         // descriptor's identity.
         return new SealedClassSerializer("com.yxgame.wakeng.WakengEvent",
-                ClassReferences.of(GameEvent.class),
-                new KClassRef[]{ClassReferences.of(BidMade.class),
-                        ClassReferences.of(BiddingEnded.class),
-                        ClassReferences.of(Buried.class),
-                        ClassReferences.of(Dealt.class),
-                        ClassReferences.of(DiscardedCards.class),
-                        ClassReferences.of(HandEnded.class),
-                        ClassReferences.of(HandStarted.class),
-                        ClassReferences.of(KittyTaken.class),
-                        ClassReferences.of(NewRound.class),
-                        ClassReferences.of(Passed.class),
-                        ClassReferences.of(PlayStartedEvent.class),
-                        ClassReferences.of(Played.class),
-                        ClassReferences.of(RoundEnded.class)},
+                Reflection.getOrCreateKotlinClass(GameEvent.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(BidMade.class),
+                        Reflection.getOrCreateKotlinClass(BiddingEnded.class),
+                        Reflection.getOrCreateKotlinClass(Buried.class),
+                        Reflection.getOrCreateKotlinClass(Dealt.class),
+                        Reflection.getOrCreateKotlinClass(DiscardedCards.class),
+                        Reflection.getOrCreateKotlinClass(HandEnded.class),
+                        Reflection.getOrCreateKotlinClass(HandStarted.class),
+                        Reflection.getOrCreateKotlinClass(KittyTaken.class),
+                        Reflection.getOrCreateKotlinClass(NewRound.class),
+                        Reflection.getOrCreateKotlinClass(Passed.class),
+                        Reflection.getOrCreateKotlinClass(PlayStartedEvent.class),
+                        Reflection.getOrCreateKotlinClass(WakengPlayed.class),
+                        Reflection.getOrCreateKotlinClass(RoundEnded.class)},
                 new KSerializer[]{PayloadSerializer.INSTANCE,
                         BiddingEndedSerializer.INSTANCE,
                         BuriedSerializer.INSTANCE,

@@ -11,7 +11,7 @@ public final class WakengOptions {
      * One slot per field in declaration order. Only the three enum fields (allPassPolicy,
      * firstLead, tripleKicker) get a lazily built serializer; the other slots are null.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final KSerializerLazy[] serializers;
 
     /**
      * Choices offered for the matching fields. Each list contains that field's default value.
@@ -32,7 +32,7 @@ public final class WakengOptions {
     public final int fourPlayerMaxBid;
     public final boolean discardKitty;
     public final boolean showKitty;
-    public final TripleKickerMode tripleKicker;
+    public final PairKind tripleKicker;
     public final int minStraight;
     public final int minPairStraight;
     public final boolean forceBidThree;
@@ -43,13 +43,13 @@ public final class WakengOptions {
 
     static {
         LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{CommonUtils.lazy(mode, new SerializerProvider(23)), CommonUtils.lazy(mode, new SerializerProvider(24)), null, null, null, null, CommonUtils.lazy(mode, new SerializerProvider(25)), null, null, null, null, null, null, null};
-        TURN_SECONDS_OPTIONS = GameUiUtils.listOf(new Integer[]{0, 15, 20, 30});
-        MULTIPLIER_CAP_OPTIONS = GameUiUtils.listOf(new Integer[]{0, 8, 16, 32});
-        MIN_STRAIGHT_OPTIONS = GameUiUtils.listOf(new Integer[]{3, 5});
-        MIN_PAIR_STRAIGHT_OPTIONS = GameUiUtils.listOf(new Integer[]{2, 3});
-        FOUR_PLAYER_MAX_BID_OPTIONS = GameUiUtils.listOf(new Integer[]{3, 4});
-        ArrayHelpers.toSet(new String[]{"startPoints", "maxRounds", "players", "rounds", "botFill"});
+        serializers = new KSerializerLazy[]{ComposeUtils.createScroller(mode, new SerializerProvider(23)), ComposeUtils.createScroller(mode, new SerializerProvider(24)), null, null, null, null, ComposeUtils.createScroller(mode, new SerializerProvider(25)), null, null, null, null, null, null, null};
+        TURN_SECONDS_OPTIONS = GameUiUtils.listOfAll(new Integer[]{0, 15, 20, 30});
+        MULTIPLIER_CAP_OPTIONS = GameUiUtils.listOfAll(new Integer[]{0, 8, 16, 32});
+        MIN_STRAIGHT_OPTIONS = GameUiUtils.listOfAll(new Integer[]{3, 5});
+        MIN_PAIR_STRAIGHT_OPTIONS = GameUiUtils.listOfAll(new Integer[]{2, 3});
+        FOUR_PLAYER_MAX_BID_OPTIONS = GameUiUtils.listOfAll(new Integer[]{3, 4});
+        ArrayUtils.toSet(new String[]{"startPoints", "maxRounds", "players", "rounds", "botFill"});
     }
 
     /**
@@ -63,7 +63,7 @@ public final class WakengOptions {
         this.fourPlayerMaxBid = 4;
         this.discardKitty = false;
         this.showKitty = true;
-        this.tripleKicker = TripleKickerMode.NONE;
+        this.tripleKicker = PairKind.NONE;
         this.minStraight = 3;
         this.minPairStraight = 3;
         this.forceBidThree = false;
@@ -74,7 +74,7 @@ public final class WakengOptions {
     }
 
     // Used by the generated serializer: each unset bit in the mask falls back to the default value.
-    public WakengOptions(int mask, AllPassPolicy allPassPolicy, BiddingRole firstLead, boolean fourPlayerBuryOne, int fourPlayerMaxBid, boolean discardKitty, boolean showKitty, TripleKickerMode tripleKicker, int minStraight, int minPairStraight, boolean forceBidThree, boolean bombDoubling, boolean springDoubling, int multiplierCap, int turnSeconds) {
+    public WakengOptions(int mask, AllPassPolicy allPassPolicy, BiddingRole firstLead, boolean fourPlayerBuryOne, int fourPlayerMaxBid, boolean discardKitty, boolean showKitty, PairKind tripleKicker, int minStraight, int minPairStraight, boolean forceBidThree, boolean bombDoubling, boolean springDoubling, int multiplierCap, int turnSeconds) {
         // Bit n stands for the nth parameter. Mask 0 reproduces the no-argument defaults, and mask
         // 16383 (all 14 bits set) takes every argument as given.
         this.allPassPolicy = (mask & 1) == 0 ? AllPassPolicy.FORCE_FIRST : allPassPolicy;
@@ -83,7 +83,7 @@ public final class WakengOptions {
         this.fourPlayerMaxBid = (mask & 8) == 0 ? 4 : fourPlayerMaxBid;
         this.discardKitty = (mask & 16) == 0 ? false : discardKitty;
         this.showKitty = (mask & 32) == 0 ? true : showKitty;
-        this.tripleKicker = (mask & 64) == 0 ? TripleKickerMode.NONE : tripleKicker;
+        this.tripleKicker = (mask & 64) == 0 ? PairKind.NONE : tripleKicker;
         this.minStraight = (mask & 128) == 0 ? 3 : minStraight;
         this.minPairStraight = (mask & 256) == 0 ? 3 : minPairStraight;
         this.forceBidThree = (mask & 512) == 0 ? false : forceBidThree;

@@ -64,7 +64,7 @@ public final class WakengView {
         super();
 
         if (536870911 != (seenMask & 536870911)) {
-            Flags.throwMissingFields(seenMask, 536870911, WakengViewSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 536870911, WakengViewSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returned, throw null would raise a NullPointerException,
             // so construction never finishes with fields missing.
             throw null;

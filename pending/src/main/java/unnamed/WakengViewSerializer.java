@@ -7,17 +7,17 @@ import java.util.Map;
  * Serializer for WakengView's 29 fields. The field at index i sets bit 1 << i in bits, and every
  * field is written on output.
  */
-public final class WakengViewSerializer implements ym0 {
+public final class WakengViewSerializer implements GeneratedSerializer {
     public static final WakengViewSerializer INSTANCE = new WakengViewSerializer();
 
-    private static final di2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public Object a(h00 decoder) {
+    public Object deserialize(Decoder decoder) {
 
-        di2 pluginGeneratedSerialDescriptor = descriptor;
-        au d = decoder.c(pluginGeneratedSerialDescriptor);
-        c41[] typeParamsSerial = WakengView.childSerializers;
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder d = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializerLazy[] typeParamsSerial = WakengView.childSerializers;
         // Each local keeps its zero, false or null start value when its field is absent from the
         // input.
         int turnNo = 0;
@@ -55,7 +55,7 @@ public final class WakengViewSerializer implements ym0 {
         int bits = 0;
 
         while (notEnd) {
-            int index = d.k(pluginGeneratedSerialDescriptor);
+            int index = d.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     notEnd = false;
@@ -64,134 +64,134 @@ public final class WakengViewSerializer implements ym0 {
                     // Indices 0, 10, 15, 19, 23 and 28 are read with d.j, and they are the entries
                     // wrapped with f00.X in b() and written with v in c. Keep all three places in
                     // step when changing one of them.
-                    seat = (Integer) d.j(pluginGeneratedSerialDescriptor, 0, fx0.a, seat);
+                    seat = (Integer) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, seat);
                     bits |= 1;
                     break;
                 case 1:
                     // Stored as seatLimit here, but written from value.seatCount and named
                     // seatCount in the descriptor.
-                    seatLimit = d.y(pluginGeneratedSerialDescriptor, 1);
+                    seatLimit = d.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
                     bits |= 2;
                     break;
                 case 2:
-                    handNo = d.y(pluginGeneratedSerialDescriptor, 2);
+                    handNo = d.decodeIntElement(pluginGeneratedSerialDescriptor, 2);
                     bits |= 4;
                     break;
                 case 3:
-                    redeal = d.y(pluginGeneratedSerialDescriptor, 3);
+                    redeal = d.decodeIntElement(pluginGeneratedSerialDescriptor, 3);
                     bits |= 8;
                     break;
                 case 4:
-                    phase = (GamePhase2) d.x(pluginGeneratedSerialDescriptor, 4, (u11) typeParamsSerial[4].getValue(), phase);
+                    phase = (GamePhase2) d.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (KSerializer) typeParamsSerial[4].getValue(), phase);
                     bits |= 16;
                     break;
                 case 5:
-                    turnNo = d.y(pluginGeneratedSerialDescriptor, 5);
+                    turnNo = d.decodeIntElement(pluginGeneratedSerialDescriptor, 5);
                     bits |= 32;
                     break;
                 case 6:
-                    maxBid = d.y(pluginGeneratedSerialDescriptor, 6);
+                    maxBid = d.decodeIntElement(pluginGeneratedSerialDescriptor, 6);
                     bits |= 64;
                     break;
                 case 7:
-                    options = (WakengOptions) d.x(pluginGeneratedSerialDescriptor, 7, WakengOptionsSerializer.INSTANCE, options);
+                    options = (WakengOptions) d.decodeSerializableElement(pluginGeneratedSerialDescriptor, 7, WakengOptionsSerializer.INSTANCE, options);
                     bits |= 128;
                     break;
                 case 8:
-                    myHand = (List) d.x(pluginGeneratedSerialDescriptor, 8, (u11) typeParamsSerial[8].getValue(), myHand);
+                    myHand = (List) d.decodeSerializableElement(pluginGeneratedSerialDescriptor, 8, (KSerializer) typeParamsSerial[8].getValue(), myHand);
                     bits |= 256;
                     break;
                 case 9:
-                    handCounts = (List) d.x(pluginGeneratedSerialDescriptor, 9, (u11) typeParamsSerial[9].getValue(), handCounts);
+                    handCounts = (List) d.decodeSerializableElement(pluginGeneratedSerialDescriptor, 9, (KSerializer) typeParamsSerial[9].getValue(), handCounts);
                     bits |= 512;
                     break;
                 case 10:
-                    kitty = (List) d.j(pluginGeneratedSerialDescriptor, 10, (u11) typeParamsSerial[10].getValue(), kitty);
+                    kitty = (List) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, (KSerializer) typeParamsSerial[10].getValue(), kitty);
                     bits |= 1024;
                     break;
                 case 11:
-                    kittyTaken = d.u(pluginGeneratedSerialDescriptor, 11);
+                    kittyTaken = d.decodeBooleanElement(pluginGeneratedSerialDescriptor, 11);
                     bits |= 2048;
                     break;
                 case 12:
-                    firstBidder = d.y(pluginGeneratedSerialDescriptor, 12);
+                    firstBidder = d.decodeIntElement(pluginGeneratedSerialDescriptor, 12);
                     bits |= 4096;
                     break;
                 case 13:
                     // Stored as bidding here, but written from value.bidTurn and named bidTurn in
                     // the descriptor.
-                    bidding = d.y(pluginGeneratedSerialDescriptor, 13);
+                    bidding = d.decodeIntElement(pluginGeneratedSerialDescriptor, 13);
                     bits |= 8192;
                     break;
                 case 14:
-                    bids = (Map) d.x(pluginGeneratedSerialDescriptor, 14, (u11) typeParamsSerial[14].getValue(), bids);
+                    bids = (Map) d.decodeSerializableElement(pluginGeneratedSerialDescriptor, 14, (KSerializer) typeParamsSerial[14].getValue(), bids);
                     bits |= 16384;
                     break;
                 case 15:
-                    digger = (Integer) d.j(pluginGeneratedSerialDescriptor, 15, fx0.a, digger);
+                    digger = (Integer) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, IntSerializer.INSTANCE, digger);
                     bits |= 32768;
                     break;
                 case 16:
-                    bid = d.y(pluginGeneratedSerialDescriptor, 16);
+                    bid = d.decodeIntElement(pluginGeneratedSerialDescriptor, 16);
                     bits |= 65536;
                     break;
                 case 17:
-                    forcedBid = d.u(pluginGeneratedSerialDescriptor, 17);
+                    forcedBid = d.decodeBooleanElement(pluginGeneratedSerialDescriptor, 17);
                     bits |= 131072;
                     break;
                 case 18:
-                    mustBidMax = d.u(pluginGeneratedSerialDescriptor, 18);
+                    mustBidMax = d.decodeBooleanElement(pluginGeneratedSerialDescriptor, 18);
                     bits |= 262144;
                     break;
                 case 19:
-                    buried = (ScreenContentLambda) d.j(pluginGeneratedSerialDescriptor, 19, ScreenContentLambdaSerializer.INSTANCE, buried);
+                    buried = (ScreenContentLambda) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, ScreenContentLambdaSerializer.INSTANCE, buried);
                     bits |= 524288;
                     break;
                 case 20:
-                    discardedCount = d.y(pluginGeneratedSerialDescriptor, 20);
+                    discardedCount = d.decodeIntElement(pluginGeneratedSerialDescriptor, 20);
                     bits |= 1048576;
                     break;
                 case 21:
-                    leader = d.y(pluginGeneratedSerialDescriptor, 21);
+                    leader = d.decodeIntElement(pluginGeneratedSerialDescriptor, 21);
                     bits |= 2097152;
                     break;
                 case 22:
-                    turn = d.y(pluginGeneratedSerialDescriptor, 22);
+                    turn = d.decodeIntElement(pluginGeneratedSerialDescriptor, 22);
                     bits |= 4194304;
                     break;
                 case 23:
-                    lastPlay = (SeatAction) d.j(pluginGeneratedSerialDescriptor, 23, SeatActionSerializer.INSTANCE, lastPlay);
+                    lastPlay = (SeatAction) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, SeatActionSerializer.INSTANCE, lastPlay);
                     bits |= 8388608;
                     break;
                 case 24:
-                    trick = (List) d.x(pluginGeneratedSerialDescriptor, 24, (u11) typeParamsSerial[24].getValue(), trick);
+                    trick = (List) d.decodeSerializableElement(pluginGeneratedSerialDescriptor, 24, (KSerializer) typeParamsSerial[24].getValue(), trick);
                     bits |= 16777216;
                     break;
                 case 25:
-                    playsBy = (List) d.x(pluginGeneratedSerialDescriptor, 25, (u11) typeParamsSerial[25].getValue(), playsBy);
+                    playsBy = (List) d.decodeSerializableElement(pluginGeneratedSerialDescriptor, 25, (KSerializer) typeParamsSerial[25].getValue(), playsBy);
                     bits |= 33554432;
                     break;
                 case 26:
-                    bombs = d.y(pluginGeneratedSerialDescriptor, 26);
+                    bombs = d.decodeIntElement(pluginGeneratedSerialDescriptor, 26);
                     bits |= 67108864;
                     break;
                 case 27:
-                    hiddenCount = d.y(pluginGeneratedSerialDescriptor, 27);
+                    hiddenCount = d.decodeIntElement(pluginGeneratedSerialDescriptor, 27);
                     bits |= 134217728;
                     break;
                 case 28:
-                    result = (HandResult) d.j(pluginGeneratedSerialDescriptor, 28, HandResultSerializer3.INSTANCE, result);
+                    result = (HandResult) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 28, HandResultSerializer3.INSTANCE, result);
                     bits |= 268435456;
                     break;
                 default:
                     // Any index outside -1..28 is reported, and the method returns null instead of
                     // a WakengView.
-                    Diagnostics.unknownField(index);
+                    Diagnostics.throwUnknownIndex(index);
                     return null;
             }
         }
 
-        d.a(pluginGeneratedSerialDescriptor);
+        d.endStructure(pluginGeneratedSerialDescriptor);
         // Arguments follow field index order with bits first. Since many are ints or booleans,
         // swapping two of them would still compile but would give values to the wrong fields.
         return new WakengView(
@@ -228,90 +228,90 @@ public final class WakengViewSerializer implements ym0 {
     }
 
     @Override
-    public u11[] b() {
+    public KSerializer[] b() {
         // One entry per field, in index order. Each entry must name the same serializer that a and
         // c use at that index.
-        c41[] typeParamsSerial = WakengView.childSerializers;
-        fx0 intSerializer = fx0.a;
-        return new u11[]{
-                f00.X(intSerializer),
+        KSerializerLazy[] typeParamsSerial = WakengView.childSerializers;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{
+                ComposeHelpers.asLookaheadOrSelf(intSerializer),
                 intSerializer,
                 intSerializer,
                 intSerializer,
-                ((u11) typeParamsSerial[4].getValue()),
+                ((KSerializer) typeParamsSerial[4].getValue()),
                 intSerializer,
                 intSerializer,
                 WakengOptionsSerializer.INSTANCE,
-                ((u11) typeParamsSerial[8].getValue()),
-                ((u11) typeParamsSerial[9].getValue()),
-                f00.X((u11) typeParamsSerial[10].getValue()),
-                th.a,
+                ((KSerializer) typeParamsSerial[8].getValue()),
+                ((KSerializer) typeParamsSerial[9].getValue()),
+                ComposeHelpers.asLookaheadOrSelf((KSerializer) typeParamsSerial[10].getValue()),
+                BooleanSerializer.INSTANCE,
                 intSerializer,
                 intSerializer,
-                ((u11) typeParamsSerial[14].getValue()),
-                f00.X(intSerializer),
+                ((KSerializer) typeParamsSerial[14].getValue()),
+                ComposeHelpers.asLookaheadOrSelf(intSerializer),
                 intSerializer,
-                th.a,
-                th.a,
-                f00.X(ScreenContentLambdaSerializer.INSTANCE),
-                intSerializer,
-                intSerializer,
-                intSerializer,
-                f00.X(SeatActionSerializer.INSTANCE),
-                ((u11) typeParamsSerial[24].getValue()),
-                ((u11) typeParamsSerial[25].getValue()),
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                ComposeHelpers.asLookaheadOrSelf(ScreenContentLambdaSerializer.INSTANCE),
                 intSerializer,
                 intSerializer,
-                f00.X(HandResultSerializer3.INSTANCE),
+                intSerializer,
+                ComposeHelpers.asLookaheadOrSelf(SeatActionSerializer.INSTANCE),
+                ((KSerializer) typeParamsSerial[24].getValue()),
+                ((KSerializer) typeParamsSerial[25].getValue()),
+                intSerializer,
+                intSerializer,
+                ComposeHelpers.asLookaheadOrSelf(HandResultSerializer3.INSTANCE),
         };
     }
 
     @Override
-    public void c(y80 encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         WakengView value = (WakengView) o;
 
-        di2 pluginGeneratedSerialDescriptor = descriptor;
-        bu output = encoder.c(pluginGeneratedSerialDescriptor);
-        c41[] typeParamsSerial = WakengView.childSerializers;
-        fx0 intSerializer = fx0.a;
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializerLazy[] typeParamsSerial = WakengView.childSerializers;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Every field is written in index order with no default check, unlike ApiErrorSerializer,
         // so none are left out.
-        output.v(pluginGeneratedSerialDescriptor, 0, intSerializer, value.seat);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, intSerializer, value.seat);
         // Int writes take the index first and the descriptor last, the reverse of the other write
         // calls.
-        output.k(1, value.seatCount, pluginGeneratedSerialDescriptor);
-        output.k(2, value.handNo, pluginGeneratedSerialDescriptor);
-        output.k(3, value.redeal, pluginGeneratedSerialDescriptor);
-        output.t(pluginGeneratedSerialDescriptor, 4, (u11) typeParamsSerial[4].getValue(), value.phase);
-        output.k(5, value.turnNo, pluginGeneratedSerialDescriptor);
-        output.k(6, value.maxBid, pluginGeneratedSerialDescriptor);
-        output.t(pluginGeneratedSerialDescriptor, 7, WakengOptionsSerializer.INSTANCE, value.options);
-        output.t(pluginGeneratedSerialDescriptor, 8, (u11) typeParamsSerial[8].getValue(), value.myHand);
-        output.t(pluginGeneratedSerialDescriptor, 9, (u11) typeParamsSerial[9].getValue(), value.handCounts);
-        output.v(pluginGeneratedSerialDescriptor, 10, (u11) typeParamsSerial[10].getValue(), value.kitty);
-        output.q(pluginGeneratedSerialDescriptor, 11, value.kittyTaken);
-        output.k(12, value.firstBidder, pluginGeneratedSerialDescriptor);
-        output.k(13, value.bidTurn, pluginGeneratedSerialDescriptor);
-        output.t(pluginGeneratedSerialDescriptor, 14, (u11) typeParamsSerial[14].getValue(), value.bids);
-        output.v(pluginGeneratedSerialDescriptor, 15, intSerializer, value.digger);
-        output.k(16, value.bid, pluginGeneratedSerialDescriptor);
-        output.q(pluginGeneratedSerialDescriptor, 17, value.forcedBid);
-        output.q(pluginGeneratedSerialDescriptor, 18, value.mustBidMax);
-        output.v(pluginGeneratedSerialDescriptor, 19, ScreenContentLambdaSerializer.INSTANCE, value.buried);
-        output.k(20, value.discardedCount, pluginGeneratedSerialDescriptor);
-        output.k(21, value.leader, pluginGeneratedSerialDescriptor);
-        output.k(22, value.turn, pluginGeneratedSerialDescriptor);
-        output.v(pluginGeneratedSerialDescriptor, 23, SeatActionSerializer.INSTANCE, value.lastPlay);
-        output.t(pluginGeneratedSerialDescriptor, 24, (u11) typeParamsSerial[24].getValue(), value.trick);
-        output.t(pluginGeneratedSerialDescriptor, 25, (u11) typeParamsSerial[25].getValue(), value.playsBy);
-        output.k(26, value.bombs, pluginGeneratedSerialDescriptor);
-        output.k(27, value.hiddenCount, pluginGeneratedSerialDescriptor);
-        output.v(pluginGeneratedSerialDescriptor, 28, HandResultSerializer3.INSTANCE, value.result);
-        output.a(pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(1, value.seatCount, pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(2, value.handNo, pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(3, value.redeal, pluginGeneratedSerialDescriptor);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (KSerializer) typeParamsSerial[4].getValue(), value.phase);
+        output.encodeIntElement(5, value.turnNo, pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(6, value.maxBid, pluginGeneratedSerialDescriptor);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, WakengOptionsSerializer.INSTANCE, value.options);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 8, (KSerializer) typeParamsSerial[8].getValue(), value.myHand);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 9, (KSerializer) typeParamsSerial[9].getValue(), value.handCounts);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, (KSerializer) typeParamsSerial[10].getValue(), value.kitty);
+        output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 11, value.kittyTaken);
+        output.encodeIntElement(12, value.firstBidder, pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(13, value.bidTurn, pluginGeneratedSerialDescriptor);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 14, (KSerializer) typeParamsSerial[14].getValue(), value.bids);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, intSerializer, value.digger);
+        output.encodeIntElement(16, value.bid, pluginGeneratedSerialDescriptor);
+        output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 17, value.forcedBid);
+        output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 18, value.mustBidMax);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, ScreenContentLambdaSerializer.INSTANCE, value.buried);
+        output.encodeIntElement(20, value.discardedCount, pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(21, value.leader, pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(22, value.turn, pluginGeneratedSerialDescriptor);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, SeatActionSerializer.INSTANCE, value.lastPlay);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 24, (KSerializer) typeParamsSerial[24].getValue(), value.trick);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 25, (KSerializer) typeParamsSerial[25].getValue(), value.playsBy);
+        output.encodeIntElement(26, value.bombs, pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(27, value.hiddenCount, pluginGeneratedSerialDescriptor);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 28, HandResultSerializer3.INSTANCE, value.result);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public di2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -319,36 +319,36 @@ public final class WakengViewSerializer implements ym0 {
         // The count 29 must equal the number of names added below. Names are listed in index order
         // and are the names on output, so seatCount and bidTurn appear here rather than the local
         // names.
-        tz1 tz = new tz1("com.yxgame.wakeng.WakengView", INSTANCE, 29);
-        tz.l("seat", false);
-        tz.l("seatCount", false);
-        tz.l("handNo", false);
-        tz.l("redeal", false);
-        tz.l("phase", false);
-        tz.l("turnNo", false);
-        tz.l("maxBid", false);
-        tz.l("options", false);
-        tz.l("myHand", false);
-        tz.l("handCounts", false);
-        tz.l("kitty", false);
-        tz.l("kittyTaken", false);
-        tz.l("firstBidder", false);
-        tz.l("bidTurn", false);
-        tz.l("bids", false);
-        tz.l("digger", false);
-        tz.l("bid", false);
-        tz.l("forcedBid", false);
-        tz.l("mustBidMax", false);
-        tz.l("buried", false);
-        tz.l("discardedCount", false);
-        tz.l("leader", false);
-        tz.l("turn", false);
-        tz.l("lastPlay", false);
-        tz.l("trick", false);
-        tz.l("playsBy", false);
-        tz.l("bombs", false);
-        tz.l("hiddenCount", false);
-        tz.l("result", false);
+        PluginGeneratedSerialDescriptor tz = new PluginGeneratedSerialDescriptor("com.yxgame.wakeng.WakengView", INSTANCE, 29);
+        tz.addElement("seat", false);
+        tz.addElement("seatCount", false);
+        tz.addElement("handNo", false);
+        tz.addElement("redeal", false);
+        tz.addElement("phase", false);
+        tz.addElement("turnNo", false);
+        tz.addElement("maxBid", false);
+        tz.addElement("options", false);
+        tz.addElement("myHand", false);
+        tz.addElement("handCounts", false);
+        tz.addElement("kitty", false);
+        tz.addElement("kittyTaken", false);
+        tz.addElement("firstBidder", false);
+        tz.addElement("bidTurn", false);
+        tz.addElement("bids", false);
+        tz.addElement("digger", false);
+        tz.addElement("bid", false);
+        tz.addElement("forcedBid", false);
+        tz.addElement("mustBidMax", false);
+        tz.addElement("buried", false);
+        tz.addElement("discardedCount", false);
+        tz.addElement("leader", false);
+        tz.addElement("turn", false);
+        tz.addElement("lastPlay", false);
+        tz.addElement("trick", false);
+        tz.addElement("playsBy", false);
+        tz.addElement("bombs", false);
+        tz.addElement("hiddenCount", false);
+        tz.addElement("result", false);
         descriptor = tz;
     }
 }

@@ -10,7 +10,7 @@ public final class Welcome implements Route {
     /**
      * Only enabledGames (slot 4) has a child serializer.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerProvider(27))};
+    public static final KSerializerLazy[] childSerializers = {null, null, null, null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerProvider(27))};
     public final UserDto user;
     public final int protocolVersion;
     public final long serverTime;
@@ -22,7 +22,7 @@ public final class Welcome implements Route {
         // Mask 5 means bits 0 and 2, so user and serverTime must both be present. For example, i =
         // 1 fails because serverTime is absent.
         if (5 != (i & 5)) {
-            Flags.throwMissingField(i, 5, WelcomeSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(i, 5, WelcomeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

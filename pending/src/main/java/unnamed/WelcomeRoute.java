@@ -7,8 +7,8 @@ public final class WelcomeRoute {
      * With PUBLICATION, racing first calls may each build a serializer, but only one value is
      * published and returned afterwards.
      */
-    public static final Lazy serializerLazy =
-            bd0.Z(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(4));
+    public static final KSerializerLazy serializerLazy =
+            ComposeUtils.createScroller(LazyMode.PUBLICATION, new RouteSerializerFactory(4));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

@@ -8,16 +8,16 @@ import java.util.List;
  * Serializer for "welcome". user and serverTime are required; protocolVersion, nullable activeRoom
  * and enabledGames are optional.
  */
-public final class WelcomeSerializer implements ym0 {
+public final class WelcomeSerializer implements GeneratedSerializer {
    public static final WelcomeSerializer INSTANCE;
 
-   private static final di2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object a(h00 decoder) {
-      di2 generatedDescriptor = descriptor;
-      au compositeDecoder = decoder.c(generatedDescriptor);
-      c41[] childSerializers = Welcome.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor generatedDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(generatedDescriptor);
+      KSerializerLazy[] childSerializers = Welcome.childSerializers;
       List enabledGames = null;
       UserDto user = null;
       ActiveRoom activeRoom = null;
@@ -28,7 +28,7 @@ public final class WelcomeSerializer implements ym0 {
       int seenMask = 0;
       int decoding = 1;
       while (decoding != 0) {
-         int index = compositeDecoder.k(generatedDescriptor);
+         int index = compositeDecoder.decodeElementIndex(generatedDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -36,85 +36,85 @@ public final class WelcomeSerializer implements ym0 {
                      if (index != 3) {
                         if (index != 4) {
                            // An unknown index goes to c.e, and decoding returns null.
-                           c.e(index);
+                           Diagnostics.throwUnknownIndex(index);
                            return null;
                         }
-                        enabledGames = (List) compositeDecoder.x(generatedDescriptor, 4, (u11) childSerializers[4].getValue(), enabledGames);
+                        enabledGames = (List) compositeDecoder.decodeSerializableElement(generatedDescriptor, 4, (KSerializer) childSerializers[4].getValue(), enabledGames);
                         seenMask |= 16;
                      } else {
-                        activeRoom = (ActiveRoom) compositeDecoder.j(generatedDescriptor, 3, ActiveRoomSerializer.INSTANCE, activeRoom);
+                        activeRoom = (ActiveRoom) compositeDecoder.decodeNullableSerializableElement(generatedDescriptor, 3, ActiveRoomSerializer.INSTANCE, activeRoom);
                         seenMask |= 8;
                      }
                   } else {
-                     serverTime = compositeDecoder.C(generatedDescriptor, 2);
+                     serverTime = compositeDecoder.decodeLongElement(generatedDescriptor, 2);
                      seenMask |= 4;
                   }
                } else {
-                  protocolVersion = compositeDecoder.y(generatedDescriptor, 1);
+                  protocolVersion = compositeDecoder.decodeIntElement(generatedDescriptor, 1);
                   seenMask |= 2;
                }
             } else {
-               user = (UserDto) compositeDecoder.x(generatedDescriptor, 0, UserDtoSerializer.INSTANCE, user);
+               user = (UserDto) compositeDecoder.decodeSerializableElement(generatedDescriptor, 0, UserDtoSerializer.INSTANCE, user);
                seenMask |= 1;
             }
          } else {
             decoding = 0;
          }
       }
-      compositeDecoder.a(generatedDescriptor);
+      compositeDecoder.endStructure(generatedDescriptor);
       return new Welcome(seenMask, user, protocolVersion, serverTime, activeRoom, enabledGames);
    }
 
    @Override
-   public final u11[] b() {
-      c41[] childSerializers = Welcome.childSerializers;
+   public final KSerializer[] childSerializers() {
+      KSerializerLazy[] childSerializers = Welcome.childSerializers;
       // Entries follow descriptor order; f00.X wraps activeRoom as nullable.
-      return new u11[]{UserDtoSerializer.INSTANCE, fx0.a, s91.a, f00.X(ActiveRoomSerializer.INSTANCE), (u11) childSerializers[4].getValue()};
+      return new KSerializer[]{UserDtoSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, ComposeHelpers.asLookaheadOrSelf(ActiveRoomSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue()};
    }
 
    @Override
-   public final void c(y80 encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       Welcome value = (Welcome) obj;
       value.getClass();
-      di2 generatedDescriptor = descriptor;
-      bu compositeEncoder = encoder.c(generatedDescriptor);
-      c41[] childSerializers = Welcome.childSerializers;
+      SerialDescriptor generatedDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(generatedDescriptor);
+      KSerializerLazy[] childSerializers = Welcome.childSerializers;
       UserDtoSerializer userDtoSerializer = UserDtoSerializer.INSTANCE;
       UserDto user = value.user;
       List enabledGames = value.enabledGames;
       ActiveRoom activeRoom = value.activeRoom;
       int protocolVersion = value.protocolVersion;
-      compositeEncoder.t(generatedDescriptor, 0, userDtoSerializer, user);
+      compositeEncoder.encodeSerializableElement(generatedDescriptor, 0, userDtoSerializer, user);
       // protocolVersion is left out when it equals 2, unless f forces defaults.
-      if (compositeEncoder.f(generatedDescriptor) || protocolVersion != 2) {
-         compositeEncoder.k(1, protocolVersion, generatedDescriptor);
+      if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor) || protocolVersion != 2) {
+         compositeEncoder.encodeIntElement(1, protocolVersion, generatedDescriptor);
       }
       // serverTime is always written because it is required.
-      compositeEncoder.l(generatedDescriptor, 2, value.serverTime);
-      if (compositeEncoder.f(generatedDescriptor) || activeRoom != null) {
-         compositeEncoder.v(generatedDescriptor, 3, ActiveRoomSerializer.INSTANCE, activeRoom);
+      compositeEncoder.encodeLongElement(generatedDescriptor, 2, value.serverTime);
+      if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor) || activeRoom != null) {
+         compositeEncoder.encodeNullableSerializableElement(generatedDescriptor, 3, ActiveRoomSerializer.INSTANCE, activeRoom);
       }
       // enabledGames is left out when it equals fy0.S(GameType.GUANDAN), unless f forces defaults.
-      if (compositeEncoder.f(generatedDescriptor) || !fy0.C(enabledGames, fy0.S(GameType.GUANDAN))) {
-         compositeEncoder.t(generatedDescriptor, 4, (u11) childSerializers[4].getValue(), enabledGames);
+      if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor) || !fy0.C(enabledGames, fy0.S(GameType.GUANDAN))) {
+         compositeEncoder.encodeSerializableElement(generatedDescriptor, 4, (KSerializer) childSerializers[4].getValue(), enabledGames);
       }
-      compositeEncoder.a(generatedDescriptor);
+      compositeEncoder.endStructure(generatedDescriptor);
    }
 
    @Override
-   public final di2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       WelcomeSerializer generatedSerializer = new WelcomeSerializer();
       // Element names and order here fix indexes 0 to 4 for both decoding and encoding.
-      tz1 generatedDescriptor = new tz1("welcome", generatedSerializer, 5);
-      generatedDescriptor.l("user", false);
-      generatedDescriptor.l("protocolVersion", true);
-      generatedDescriptor.l("serverTime", false);
-      generatedDescriptor.l("activeRoom", true);
-      generatedDescriptor.l("enabledGames", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("welcome", generatedSerializer, 5);
+      generatedDescriptor.addElement("user", false);
+      generatedDescriptor.addElement("protocolVersion", true);
+      generatedDescriptor.addElement("serverTime", false);
+      generatedDescriptor.addElement("activeRoom", true);
+      generatedDescriptor.addElement("enabledGames", true);
       descriptor = generatedDescriptor;
       INSTANCE = generatedSerializer;
    }

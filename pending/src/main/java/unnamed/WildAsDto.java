@@ -14,7 +14,7 @@ public final class WildAsDto {
         // Each of the three fields sets one bit, so all are present only when the low three bits
         // equal 7. A mask of 5 lacks one field and is rejected.
         if (7 != (seenMask & 7)) {
-            FieldChecks.throwMissingFields(seenMask, 7, WildAsDtoSerializer.INSTANCE.descriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 7, WildAsDtoSerializer.INSTANCE.getDescriptor());
             // Ends this path for the compiler; if the helper ever returned, throwing null raises a
             // NullPointerException.
             throw null;
@@ -44,10 +44,10 @@ public final class WildAsDto {
             return false;
         }
         // Null-safe comparison, so two null ranks count as equal.
-        if (!CommonUtils.safeEquals(rank, wildAsDto.rank)) {
+        if (!GameUiUtils.safeEquals(rank, wildAsDto.rank)) {
             return false;
         }
-        if (!CommonUtils.safeEquals(suit, wildAsDto.suit)) {
+        if (!GameUiUtils.safeEquals(suit, wildAsDto.suit)) {
             return false;
         }
         return true;
@@ -58,7 +58,7 @@ public final class WildAsDto {
     public final int hashCode() {
         int n;
         // Combines card and rank with the usual multiplier of 31 before adding the suit's hash.
-        n = HashUtils.combine(Integer.hashCode(card) * 31, 31, rank);
+        n = ResourceUtils.hashString(Integer.hashCode(card) * 31, 31, rank);
         return suit.hashCode() + n;
 
     }
@@ -71,7 +71,7 @@ public final class WildAsDto {
         sb.append(", rank=");
         sb.append(rank);
         sb.append(", suit=");
-        return StringConcat.appendTwoStrings(sb, suit, ")");
+        return ArgumentHelper.appendTwoStrings(sb, suit, ")");
     }
 
 }

@@ -33,7 +33,7 @@ public final class WildUse {
     @Override
     public final String toString() {
         // The card number is shown through CardLabels.describe instead of as a raw int.
-        String cardString = CardLabels.describe(this.card);
+        String cardString = CardKey.describe(this.card);
         return "WildUse(card=" + cardString + ", asRank=" + this.asRank + ", asSuit=" + this.asSuit + ")";
     }
 }

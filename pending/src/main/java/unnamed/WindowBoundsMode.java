@@ -25,6 +25,9 @@ import java.util.NoSuchElementException;
  * other value through its default branch, and toString names only mode 29.
  */
 public final class WindowBoundsMode implements WindowBoundsProvider, EquivalencePolicy, MeasurePolicy, DensityScope, StateRecord, StateHolder {
+    /** The key of a coroutine context's Job (kotlinx's Job.Key). */
+    public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+
     public static final Alignment2D TOP_START = new Alignment2D(-1.0f, -1.0f);
     public static final Alignment2D TOP_CENTER = new Alignment2D(0.0f, -1.0f);
     public static final Alignment2D TOP_END = new Alignment2D(1.0f, -1.0f);
@@ -40,6 +43,8 @@ public final class WindowBoundsMode implements WindowBoundsProvider, Equivalence
     public static final HorizontalBias2 TOP = new HorizontalBias2(-1.0f);
     public static final HorizontalBias2 CENTER_VERTICAL = new HorizontalBias2(0.0f);
     public static final HorizontalBias2 BOTTOM = new HorizontalBias2(1.0f);
+    public static final HorizontalBias2 CENTER_VERTICALLY = CENTER_VERTICAL;
+    public static final HorizontalBias CENTER_HORIZONTALLY = CENTER_HORIZONTAL;
     public static final WindowBoundsMode MODE_1 = new WindowBoundsMode(1);
     public static final WindowBoundsMode MODE_2 = new WindowBoundsMode(2);
     public static final WindowBoundsMode MODE_3 = new WindowBoundsMode(3);
@@ -136,7 +141,7 @@ public final class WindowBoundsMode implements WindowBoundsProvider, Equivalence
             }
             Suit suit2 = (Suit) obj;
             int suitOffset = suit2.ordinal() * 13;
-            cardBaseId = StringUtils.indexOf("23456789TJQKA", name.charAt(1), 0, 6) + suitOffset;
+            cardBaseId = StringOps.indexOf("23456789TJQKA", name.charAt(1), 0, 6) + suitOffset;
         }
         return (sessionId * 54) + cardBaseId;
     }
@@ -155,7 +160,7 @@ public final class WindowBoundsMode implements WindowBoundsProvider, Equivalence
                 unmatchedOptions.add(obj);
             }
         }
-        return CollectionsH.joinToString(unmatchedOptions, " \u00b7 ", null, null, new LookupTransform(15, lookup), 30);
+        return ListOps.joinToString(unmatchedOptions, " \u00b7 ", null, null, new LookupTransform(15, lookup), 30);
     }
 
     /**
@@ -164,7 +169,7 @@ public final class WindowBoundsMode implements WindowBoundsProvider, Equivalence
      * keeps the later option's value.
      */
     public static LinkedHashMap<String, OptionValue> buildLookupMap(List<GameOption> options, RawValueMap values) {
-        int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(options, 10));
+        int capacity = MapUtils.mapCapacity(ListOps.sizeOrDefault(options, 10));
         // The capacity is never below 16.
         LinkedHashMap lookups = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : options) {

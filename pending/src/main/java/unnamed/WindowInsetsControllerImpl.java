@@ -10,18 +10,18 @@ public final class WindowInsetsControllerImpl extends SystemBarsController {
     */
    @Override
    public final void setLightStatusBars(boolean value) {
-      // true passes 16 and false passes 0, so false leaves none of those bits set.
-      SystemBarsHelper.applyStatusBarAppearance((WindowInsetsController)this.insetsController, value ? 16 : 0);
+      // true passes the light-status flag (8) and false passes 0, which clears it.
+      SystemBarsHelper.setLightStatusBars((WindowInsetsController)this.controller, value ? 8 : 0);
    }
 
    @Override
    public final void setLightNavigationBars(boolean value) {
-      SystemBarsHelper.applyNavigationBarAppearance((WindowInsetsController)this.insetsController, value ? 8 : 0);
+      SystemBarsHelper.setLightNavigationBars((WindowInsetsController)this.controller, value ? 16 : 0);
    }
 
    @Override
    public final void setBehavior() {
-      SystemBarsHelper.setTransientBehavior((WindowInsetsController)this.insetsController);
+      SystemBarsHelper.setTransientBehavior((WindowInsetsController)this.controller);
    }
 
    public WindowInsetsControllerImpl(Window window, Owner2 view, int initialSystemBarsBehavior) {

@@ -41,7 +41,7 @@ public final class WindowLifecycleObserver implements StateObserver {
                     // The view model store is kept across configuration changes and cleared only
                     // on a final destroy.
                     if (!activity.isChangingConfigurations()) {
-                        activity.getViewModelStore().clear();
+                        activity.getViewModelStore().disposeAll();
                     }
                     DrawnExecutor executor = activity.drawnExecutor;
                     Activity host = executor.activity;

@@ -3,31 +3,31 @@ package unnamed;
 /**
  * Writes and reads plain String values under the descriptor name kotlin.String.
  */
-public final class up2 implements u11 {
+public final class up2 implements KSerializer {
     public static final up2 a;
-    public static final y12 b;
+    public static final PrimitiveSerialDescriptor b;
 
     static {
         up2 stringSerializer = new up2();
         a = stringSerializer;
-        b = new y12("kotlin.String", w12.j);
+        b = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING);
     }
 
     @Override
-    public final Object a(h00 decoder) {
-        return decoder.A();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeString();
     }
 
     @Override
-    public final void c(y80 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         String value = (String) obj;
         // A null value fails with NullPointerException here and never reaches the encoder.
         value.getClass();
-        encoder.B(value);
+        encoder.encodeString(value);
     }
 
     @Override
-    public final di2 d() {
+    public final SerialDescriptor getDescriptor() {
         return b;
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AnimationSpecs;
 import unnamed.AppContainer;
-import unnamed.AppScope;
+import unnamed.ScopeWrapper;
 import unnamed.AppSettings;
 import unnamed.AudioPrefs;
 import unnamed.AudioThreadFactory;
@@ -47,7 +47,7 @@ public final class GdApplication extends Application {
 
         // One scope serves the settings holder, the room sync task and the chat client. It runs on
         // the io dispatcher with a supervisor job.
-        AppScope scope = ComposeUtils2.createScope(ColorUtils.plus(DispatcherProvider.io(), JobFactory.supervisor));
+        ScopeWrapper scope = ComposeUtils2.createScope(ColorUtils.plus(DispatcherProvider.io(), JobFactory.supervisor));
         HttpConfigBuilder hb = new HttpConfigBuilder();
         TimeUnit seconds = TimeUnit.SECONDS;
         // Connect times out after 10 s and read and write after 15 s. The ping interval of 15000

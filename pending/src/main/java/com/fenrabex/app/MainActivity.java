@@ -14,7 +14,7 @@ import android.view.Window;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ActiveJob;
+import kotlinx.coroutines.Job;
 import unnamed.ActivityHolder;
 import unnamed.ActivityProvider;
 import unnamed.AnimationSpecs;
@@ -23,7 +23,7 @@ import unnamed.Api29Styler;
 import unnamed.Api30Styler;
 import unnamed.Api35Styler;
 import unnamed.AppContainer;
-import unnamed.AuthStatus;
+import unnamed.AppUiState;
 import unnamed.BarDefaults;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
@@ -35,7 +35,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ComposeUtils;
 import unnamed.ConfigChangeAwareView;
-import unnamed.ConnectedEvent;
+import unnamed.LinkConnected;
 import unnamed.ConnectionState;
 import unnamed.ContainerTask;
 import unnamed.ContentFactory;
@@ -54,12 +54,12 @@ import unnamed.OpenInvite;
 import unnamed.Owner2;
 import unnamed.ReconnectingClient;
 import unnamed.RoomViewModel;
-import unnamed.SocketEvent;
+import unnamed.ClientEvent;
 import unnamed.StyleRunnable;
 import unnamed.SystemBarsController;
 import unnamed.SystemBarsStyler;
 import unnamed.TextChecks;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.WindowInsetsControllerImpl;
 
 /**
@@ -222,7 +222,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         insetsController.setBehavior();
-        insetsController.applyInsets();
+        insetsController.hideSystemBars();
 
         // Builds the clipboard view model now instead of at its first use.
         getClipboardViewModel();
@@ -277,31 +277,31 @@ public final class MainActivity extends BaseActivity {
         super.onStart();
         // Cancels the job that onStop launched, so returning before it runs keeps the session.
         ChatClient client = (ChatClient) getContainer().chat;
-        ActiveJob retryJob = client.session;
+        Job retryJob = client.session;
         if (retryJob != null) {
             retryJob.cancel(null);
         }
         client.session = null;
-        ConnectionState st = (ConnectionState) client.stateFlow.getValue();
+        AppUiState st = (AppUiState) client.getUiStateFlow().getValue();
         // A reconnect is tried only when the user is signed in and the socket is not connected.
-        if (st.status == AuthStatus.SIGNED_IN) {
-            SocketEvent ev = (SocketEvent) client.connection.eventState.stateFlow.getValue();
-            if (!(ev instanceof ConnectedEvent)) {
+        if (st.getStatus() == ConnectionState.SIGNED_IN) {
+            ClientEvent ev = (ClientEvent) client.connection.getEvents().getValue();
+            if (!(ev instanceof LinkConnected)) {
                 ReconnectingClient connection = client.connection;
                 boolean isConnected = false;
                 // The active job is checked under the connection lock, so no second socket is
                 // opened while one is starting.
                 synchronized (connection.lock) {
-                    ActiveJob connectionJob = connection.session;
+                    Job connectionJob = connection.session;
                     if (connectionJob != null && connectionJob.isActive()) {
                         isConnected = true;
                     }
                 }
                 if (!isConnected) {
-                    connection.connectWebSocket();
+                    connection.start();
                 }
                 // The retry signal is sent even when a connection job was already active.
-                connection.retryQueue.emitBlocking(UnitValue.INSTANCE);
+                connection.wake();
             }
         }
         // Its order with the task queued in onStop is kept by the single-thread executor.
@@ -317,7 +317,7 @@ public final class MainActivity extends BaseActivity {
         // Skipped during a configuration change, since the activity comes back at once.
         if (!isChangingConfigurations()) {
             ChatClient client = (ChatClient) getContainer().chat;
-            ActiveJob retryJob = client.session;
+            Job retryJob = client.session;
             if (retryJob != null) {
                 retryJob.cancel(null);
             }
@@ -343,7 +343,7 @@ public final class MainActivity extends BaseActivity {
                 controller = new SystemBarsController(window, owner, 0);
             }
             controller.setBehavior();
-            controller.applyInsets();
+            controller.hideSystemBars();
 
             // The clipboard is read here because the window has focus at this point.
             if (!isClipboardSuppressed()) {

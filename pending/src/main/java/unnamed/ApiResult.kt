@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a REST call gives: ApiSuccess with the decoded body, or ApiFailure. */
+sealed class ApiResult<out T>

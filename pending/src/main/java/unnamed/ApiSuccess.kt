@@ -1,0 +1,3 @@
+package unnamed
+
+data class ApiSuccess<out T>(val data: T) : ApiResult<T>()

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One reading of a set of Guandan cards: the combination and, for each wild card used, what it
+ * stands for (WildUse).
+ */
+public final class Candidate {
+    public final Combination combo;
+    public final List wildUses;
+
+    public Candidate(Combination combo, List wildUses) {
+        this.combo = combo;
+        this.wildUses = wildUses;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof Candidate && combo.equals(((Candidate) other).combo)
+                && wildUses.equals(((Candidate) other).wildUses);
+    }
+
+    @Override
+    public int hashCode() {
+        return combo.hashCode() * 31 + wildUses.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Candidate(combo=" + combo + ", wildUses=" + wildUses + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The companion of HandUpdatedEvent: its serializer. */
+public final class HandUpdatedEventCompanion {
+    public final KSerializer serializer() {
+        return HandUpdatedEventSerializer.INSTANCE;
+    }
+}

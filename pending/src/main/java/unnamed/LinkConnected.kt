@@ -1,0 +1,6 @@
+package unnamed
+
+/** The session's socket is open. */
+object LinkConnected : ClientEvent() {
+    override fun toString() = "Connected"
+}

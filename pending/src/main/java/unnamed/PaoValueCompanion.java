@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The companion of PaoValue: its serializer. */
+public final class PaoValueCompanion {
+    public final KSerializer serializer() {
+        return PaoValueSerializer.INSTANCE;
+    }
+}

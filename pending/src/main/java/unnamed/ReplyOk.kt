@@ -1,0 +1,5 @@
+package unnamed
+
+object ReplyOk : ReplyResult() {
+    override fun toString() = "ReplyOk"
+}

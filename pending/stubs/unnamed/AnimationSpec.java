@@ -1,0 +1,5 @@
+/** Stand-in for Compose animation's AnimationSpec, as the app's code names it (see StateFactory, the first commit's). */
+package unnamed;
+
+public interface AnimationSpec extends StateFactory {
+}

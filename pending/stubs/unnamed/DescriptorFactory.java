@@ -1,0 +1,18 @@
+/** Stand-in for kotlinx.serialization's buildSerialDescriptor: a descriptor from a builder lambda. */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class DescriptorFactory {
+    private DescriptorFactory() {
+    }
+
+    public static SerialDescriptorImpl getSafeSerialDescriptor(String serialName, Paths kind, SerialDescriptor[] typeParameters, DescriptorBuilderAction builderAction) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), Arrays.asList(typeParameters), builder);
+    }
+}

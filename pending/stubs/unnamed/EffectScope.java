@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose runtime's DisposableEffectScope: the receiver of a disposable effect's
+ * block, which returns the Disposable that undoes the effect.
+ */
+public final class EffectScope {
+}

@@ -1,0 +1,70 @@
+/**
+ * Stand-in for AndroidX lifecycle's ViewModelLazy (the by-viewModels delegate): getValue builds
+ * the view model of the class once, from the store, factory and extras that the producers give,
+ * and keeps it in the store under the class's default key.
+ * GdApplication also uses it, with the no-argument constructor, as the holder of the audio
+ * settings (settings, scope, source, current, state).
+ */
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class LazyRef {
+    public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
+
+    public final KClass viewModelClass;
+    public final tf0 storeProducer;
+    public final tf0 factoryProducer;
+    public final tf0 extrasProducer;
+    public Object cached;
+
+    // The settings-holder role.
+    public Object settings;
+    public Object scope;
+    public Object source;
+    public Object current;
+    public Object state;
+
+    public LazyRef() {
+        this.viewModelClass = null;
+        this.storeProducer = null;
+        this.factoryProducer = null;
+        this.extrasProducer = null;
+    }
+
+    public LazyRef(KClass viewModelClass, tf0 storeProducer, tf0 factoryProducer, tf0 extrasProducer) {
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    public boolean isInitialized() {
+        return cached != null;
+    }
+
+    public Object getValue() {
+        Object vm = cached;
+        if (vm != null) {
+            return vm;
+        }
+        Class javaClass = JvmClassMappingKt.getJavaClass(viewModelClass);
+        DisposableRegistry store = (DisposableRegistry) storeProducer.a();
+        String key = DEFAULT_KEY + ":" + javaClass.getCanonicalName();
+        vm = store.entries.get(key);
+        // A model already in the store (kept across a configuration change) is reused.
+        if (!javaClass.isInstance(vm)) {
+            ControllerFactory factory = (ControllerFactory) factoryProducer.a();
+            CreationExtras extras = new CreationExtras((CreationExtras) extrasProducer.a());
+            extras.set(CreationExtras.VIEW_MODEL_KEY, key);
+            vm = factory.createWithExtras(javaClass, extras);
+            BaseController old = (BaseController) store.entries.put(key, vm);
+            if (old != null) {
+                old.k();
+            }
+        }
+        cached = vm;
+        return vm;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's MutableState interface under the app's name LeaveCallback; MutableState implements it. */
+public interface LeaveCallback {
+    Object getValue();
+
+    void setValue(Object value);
+}

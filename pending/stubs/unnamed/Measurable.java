@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's measured-layer base (Placeable with measure access), as the first commit's wrappers extend it. */
+package unnamed;
+
+public abstract class Measurable extends Placeable {
+}

@@ -1,0 +1,51 @@
+/**
+ * Stand-in for kotlinx.serialization's EnumSerializer: an enum constant written as its name (the
+ * element names of its descriptor, in declaration order) and read back by that name.
+ */
+package unnamed;
+
+public final class NamedEnumSerializer implements KSerializer {
+    public final Enum[] values;
+    private final PluginGeneratedSerialDescriptor descriptor;
+
+    public NamedEnumSerializer(String serialName, Enum[] values) {
+        this.values = values;
+        this.descriptor = new PluginGeneratedSerialDescriptor(serialName, null, values.length) {
+            @Override
+            public Paths getKind() {
+                return NullHandler.INSTANCE;
+            }
+
+            @Override
+            public SerialDescriptor getElementDescriptor(int index) {
+                return new PrimitiveSerialDescriptor(serialName + "." + getElementName(index), SerialKind.OBJECT);
+            }
+        };
+        for (Enum value : values) {
+            descriptor.addElement(value.name(), false);
+        }
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        int index = ((Enum) value).ordinal();
+        if (index >= values.length || values[index] != value) {
+            throw new kotlinx.serialization.SerializationException(value + " is not a valid enum " + descriptor.getSerialName() + ", must be one of " + java.util.Arrays.toString(values));
+        }
+        encoder.encodeEnum(descriptor, index);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        int index = decoder.decodeEnum(descriptor);
+        if (index < 0 || index >= values.length) {
+            throw new kotlinx.serialization.SerializationException(index + " is not among valid " + descriptor.getSerialName() + " enum values, values size is " + values.length);
+        }
+        return values[index];
+    }
+}

@@ -1,0 +1,69 @@
+/**
+ * Stand-in for Compose UI's ComposeUiNode companion: the layout-node constructor and the setters
+ * that compiled layouts apply to the node (modifier, measure policy, composition locals, composite
+ * key hash) and the node check run once per node. The first commit names each under several
+ * names; every alias below is the same object.
+ */
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeSetters INSTANCE = new NodeSetters();
+
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeConstructor NodeConstructor = CONSTRUCTOR;
+    public static final NodeConstructor nodeFactory = CONSTRUCTOR;
+    public static final NodeConstructor factory = CONSTRUCTOR;
+    public static final NodeConstructor create = CONSTRUCTOR;
+
+    public static final NodeSetter SET_MODIFIER = (node, value) -> {
+        ((LayoutNode) node).setModifier((Modifier3) value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter SetModifier = SET_MODIFIER;
+
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
+        ((LayoutNode) node).setMeasurePolicy((MeasurePolicy) value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
+    public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setMeasure = SET_MEASURE_POLICY;
+
+    public static final NodeSetter SET_LOCALS = (node, value) -> {
+        ((LayoutNode) node).setCompositionLocalMap(value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter SetLocals = SET_LOCALS;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeSetter setCompositionLocalMap = SET_LOCALS;
+
+    public static final NodeSetter SET_KEY_HASH = (node, value) -> {
+        ((LayoutNode) node).setCompositeKeyHash(((Number) value).intValue());
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setHash = SET_KEY_HASH;
+    public static final NodeSetter SetHash = SET_KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter applyKeyHash = SET_KEY_HASH;
+    public static final NodeSetter applyCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter keyHashUpdater = SET_KEY_HASH;
+
+    /** The check that runs on each node as it is composed: it must be a layout node of this tree. */
+    public static final Callback INIT = node -> {
+        if (!(node instanceof LayoutNode)) {
+            throw new IllegalStateException("Not a layout node: " + node);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Callback ON_ATTACH = INIT;
+    public static final Callback onAttach = INIT;
+
+    private NodeSetters() {
+    }
+}

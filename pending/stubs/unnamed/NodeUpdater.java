@@ -1,0 +1,29 @@
+/**
+ * Stand-in for Compose runtime's Updater as the UI code uses it with node setters: set applies a
+ * setter (node, value) to the node being composed when the value changed since the last
+ * composition; apply/init/initialize run a one-argument block on that node.
+ */
+package unnamed;
+
+public interface NodeUpdater extends ComposableFunction {
+    static void set(ComposableFunction setter, CompositionScope composer, Object value) {
+        if (composer.inserting || !GameUiUtils.safeEquals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    static void apply(CompositionScope composer, Callback block) {
+        composer.apply(null, (node, unused) -> block.invoke(node));
+    }
+
+    static void applyCheck(CompositionScope composer, Callback block) {
+        apply(composer, block);
+    }
+
+    static void initialize(CompositionScope composer, Callback block) {
+        if (composer.inserting) {
+            apply(composer, block);
+        }
+    }
+}

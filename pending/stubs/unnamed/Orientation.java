@@ -1,0 +1,8 @@
+/** Stand-in for Compose foundation's Orientation / Direction of fill and wrap modifiers. */
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's ProvidedValue: one local with the value a provider gives it. */
+public final class ProvidedValue {
+    public final ProvidableLocal local;
+    public final Object value;
+
+    public ProvidedValue(ProvidableLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

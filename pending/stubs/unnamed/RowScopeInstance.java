@@ -1,0 +1,9 @@
+/** Stand-in for Compose foundation's RowScopeInstance: the receiver of a Row's content. */
+package unnamed;
+
+public final class RowScopeInstance implements RowScopeImpl {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

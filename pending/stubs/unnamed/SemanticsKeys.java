@@ -1,0 +1,19 @@
+/** Stand-in for Compose UI's SemanticsProperties and SemanticsActions keys that the app sets and the start command reads. */
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final PropertyKey testTag = new PropertyKey("TestTag");
+    public static final PropertyKey text = new PropertyKey("Text");
+    public static final PropertyKey editableText = new PropertyKey("EditableText");
+    public static final PropertyKey contentDescription = new PropertyKey("ContentDescription");
+    public static final PropertyKey onClick = new PropertyKey("OnClick");
+    public static final PropertyKey setText = new PropertyKey("SetText");
+    public static final PropertyKey toggleState = new PropertyKey("ToggleableState");
+    public static final PropertyKey valueType = new PropertyKey("ContentDataType");
+    public static final PropertyKey autofillValue = new PropertyKey("AutofillValue");
+    public static final PropertyKey disabled = new PropertyKey("Disabled");
+    public static final PropertyKey role = new PropertyKey("Role");
+
+    private SemanticsKeys() {
+    }
+}

@@ -1,0 +1,32 @@
+/**
+ * Stand-in for kotlinx.serialization's plugin exception helpers (PluginExceptions.kt): the
+ * generated constructors call throwMissingFieldException when a required element was not read.
+ * Merged class: other areas may add their members here.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.MissingFieldException;
+
+public final class SerializationExceptions {
+    private SerializationExceptions() {
+    }
+
+    /**
+     * seen has bit i set for each element i that was read, goldenMask for each required one; the
+     * exception names the required elements that are missing.
+     */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        List<String> missing = new ArrayList<>();
+        int missingBits = goldenMask & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((missingBits & 1) != 0) {
+                missing.add(descriptor.getElementName(i));
+            }
+            missingBits >>>= 1;
+        }
+        throw new MissingFieldException(missing, descriptor.getSerialName());
+    }
+}

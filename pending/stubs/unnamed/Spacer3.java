@@ -1,0 +1,11 @@
+/** Stand-in for Compose foundation's Spacer under the name the app's code calls (see Spacers). */
+package unnamed;
+
+public final class Spacer3 {
+    private Spacer3() {
+    }
+
+    public static void spacer(CompositionScope composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

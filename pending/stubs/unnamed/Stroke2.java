@@ -1,0 +1,8 @@
+/** Stand-in for Compose UI's Stroke, under another name that callers use (see DrawCommand). */
+package unnamed;
+
+public class Stroke2 extends DrawCommand {
+    public Stroke2(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+        super(width, miter, cap, join, pathEffect, mask);
+    }
+}

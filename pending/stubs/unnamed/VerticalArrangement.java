@@ -1,0 +1,5 @@
+/** Stand-in for Compose foundation's Arrangement.Vertical, as the app's code names it (see LayoutCallback). */
+package unnamed;
+
+public interface VerticalArrangement extends LayoutCallback {
+}
