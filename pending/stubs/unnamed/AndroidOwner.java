@@ -179,12 +179,12 @@ public class AndroidOwner extends View {
             for (Object m : measurables) {
                 placeables.add(((Measurer) m).measure(constraints));
             }
-            return scope.createTexture(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), java.util.Collections.emptyMap(), placementScope -> {
+            return scope.createTextureWithoutCallback(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), java.util.Collections.emptyMap(), placementScope -> {
                 for (MeasuredChild p : placeables) {
                     ((PlacementScope) placementScope).place(p, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, null);
+            });
         }
     }
 }

@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-public final class Animatable implements AnimatedValue {
+public class Animatable implements AnimatedValue {
     public final DualRef typeConverter;
-    public final MutableStateHolder valueState;
+    public final MutableState valueState;
     /** The velocity, in vector form. */
     public AnimationVector vector;
     /** The time of the last frame applied, in nanoseconds; Long.MIN_VALUE before any. */
@@ -19,7 +19,7 @@ public final class Animatable implements AnimatedValue {
     public Animatable(DualRef typeConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTime,
             long finishedTime, boolean running) {
         this.typeConverter = typeConverter;
-        this.valueState = LazyKt.mutableStateOf(initialValue);
+        this.valueState = ComposeUtils.mutableStateOf(initialValue);
         this.vector = initialVelocity != null ? initialVelocity.copy()
                 : ((AnimationVector) typeConverter.first.invoke(initialValue)).newVector();
         this.duration = lastFrameTime;

@@ -12,6 +12,11 @@ public final class Arrangements {
     public static final LineArrangement SPACE_EVENLY = new LineArrangement(LineArrangement.SPACE_EVENLY, "SpaceEvenly");
     public static final LineArrangement SPACE_AROUND = new LineArrangement(LineArrangement.SPACE_AROUND, "SpaceAround");
 
+    /** Modifier.testTag under the name CountdownKt calls (ComposeHelpers.withStringTag). */
+    public static Modifier3 testTag(Modifier3 modifier, String tag) {
+        return ComposeHelpers.withStringTag(modifier, tag);
+    }
+
     private Arrangements() {
     }
 }

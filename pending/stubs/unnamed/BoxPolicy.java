@@ -44,27 +44,15 @@ public final class BoxPolicy implements BoxMeasurePolicy, LayoutPolicy {
                 Object d = ((Measurer) measurables.get(i)).getParentData();
                 Object align = d instanceof BoxChildDataNode && ((BoxChildDataNode) d).alignment != null
                         ? ((BoxChildDataNode) d).alignment : alignment;
-                float[] bias = biases(align);
-                float h = direction == LayoutDirection.Rtl ? -bias[0] : bias[0];
-                int x = Math.round((boxWidth - p.width) / 2.0f * (1.0f + h));
-                int y = Math.round((boxHeight - p.height) / 2.0f * (1.0f + bias[1]));
+                long offset = align == null ? 0L : ((BoxAlignment) align).align(PlacementScope.pack(p.width, p.height),
+                        PlacementScope.pack(boxWidth, boxHeight), direction);
+                int x = (int) (offset >> 32);
+                int y = (int) offset;
                 ps.place(p, x, y);
             }
             return kotlin.Unit.INSTANCE;
         };
         return scope.createTextureWithoutCallback(boxWidth, boxHeight, Collections.emptyMap(), place);
-    }
-
-    /** Horizontal and vertical bias of a two-axis alignment; top start for null. */
-    public static float[] biases(Object alignment) {
-        if (alignment instanceof Alignment2D) {
-            Alignment2D a = (Alignment2D) alignment;
-            return new float[] {a.horizontalBias, a.verticalBias};
-        }
-        if (alignment == null) {
-            return new float[] {-1.0f, -1.0f};
-        }
-        throw new IllegalArgumentException("Not a box alignment: " + alignment);
     }
 
     @Override

@@ -121,4 +121,29 @@ public final class ComposeUtils {
             composer.apply(value, setter);
         }
     }
+
+    /**
+     * AndroidX lifecycle's ViewTreeLifecycleOwner.get: the lifecycle owner tagged on the view or
+     * its nearest tagged ancestor; null when none is.
+     */
+    public static StateOwner findLifecycleOwner(android.view.View view) {
+        while (view != null) {
+            Object tag = view.getTag(com.fenrabex.app.R.id.view_tree_lifecycle_owner);
+            if (tag instanceof StateOwner) {
+                return (StateOwner) tag;
+            }
+            android.view.ViewParent parent = view.getParent();
+            view = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
+
+    // Compose UI members (test tags): Modifier.testTag under the names callers use.
+    public static Modifier3 testTag(UiModifier modifier, String tag) {
+        return modifier.then(new TagElement(tag));
+    }
+
+    public static Modifier3 withStringTag(UiModifier modifier, String tag) {
+        return modifier.then(new TagElement(tag));
+    }
 }

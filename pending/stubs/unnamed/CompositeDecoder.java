@@ -40,6 +40,9 @@ public interface CompositeDecoder {
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 
+    /** A decoder for the inline (value class) element at index. */
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
+
     /** previousValue is the value read for this index before, if the key came twice. */
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy deserializer, Object previousValue);
 

@@ -10,7 +10,10 @@ public interface Decoder {
     /** True when a value follows, false when the input holds null there. */
     boolean decodeNotNullMark();
 
-    Object decodeNull();
+    /** Reads the null that decodeNotNullMark announced. */
+    default Object decodeNull() {
+        return null;
+    }
 
     boolean decodeBoolean();
 

@@ -15,4 +15,12 @@ public final class DescriptorFactory {
         builderAction.invoke(builder);
         return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), Arrays.asList(typeParameters), builder);
     }
+
+    /** buildSerialDescriptor with no elements, as for an enum constant or an object. */
+    public static SerialDescriptorImpl buildSerialDescriptor(String serialName, Paths kind, SerialDescriptor[] typeParameters) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new SerialDescriptorImpl(serialName, kind, 0, Arrays.asList(typeParameters), new DescriptorBuilder(serialName));
+    }
 }

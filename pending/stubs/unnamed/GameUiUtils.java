@@ -28,18 +28,18 @@ public final class GameUiUtils {
         return a < b ? -1 : (a == b ? 0 : 1);
     }
 
-    /** listOf(vararg): a fixed-size list over the elements. */
+    /** listOf(vararg): a fixed-size list over the elements (raw, as the Java callers use it). */
     public static List listOfAll(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
     /** listOf(element): an immutable one-element list. */
-    public static List singletonListOf(Object element) {
+    public static <T> List<T> singletonListOf(T element) {
         return Collections.singletonList(element);
     }
 
     /** listOfNotNull(element): empty for null, else the one element. */
-    public static List listOfNullable(Object element) {
+    public static <T> List<T> listOfNullable(T element) {
         return element != null ? Collections.singletonList(element) : Collections.emptyList();
     }
 
@@ -90,5 +90,23 @@ public final class GameUiUtils {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity, onBufferOverflow) through Kotlin's defaults call: bit 2
+     * of defaults (or a null overflow) takes SUSPEND. Every kotlinx channel is a BufferedChannel.
+     */
+    public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, int defaults, Object onBufferOverflow) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return (kotlinx.coroutines.channels.BufferedChannel) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+
+    /**
+     * kotlinx.serialization's createAnnotatedEnumSerializer: the serializer of an enum whose
+     * constants have the serial names in names (null: the constant's own name).
+     */
+    public static KSerializer buildEnumDescriptor(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return new EnumTypeSerializer(serialName, values, names);
     }
 }

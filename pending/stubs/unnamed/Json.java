@@ -6,8 +6,6 @@
 package unnamed;
 
 public final class Json {
-    public static final Json Default = new Json(new JsonConfig());
-
     public final JsonConfig config;
 
     public Json(JsonConfig config) {

@@ -250,6 +250,11 @@ public final class JsonTreeDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return element(descriptor, index);
+    }
+
+    @Override
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         return element(descriptor, index).decodeBoolean();
     }

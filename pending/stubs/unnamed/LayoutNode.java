@@ -333,6 +333,21 @@ public class LayoutNode {
             outer.measure(constraints);
         }
         outer.placeAt(0L, 0f, null);
+        dispatchPositioned();
+    }
+
+    /** Tells the position listeners (onGloballyPositioned) of this node and its children where they are. */
+    void dispatchPositioned() {
+        for (Coordinator c : coordinators) {
+            for (Object d : c.decorations) {
+                if (d instanceof FrameListener) {
+                    ((FrameListener) d).onEvent(c);
+                }
+            }
+        }
+        for (LayoutNode child : children) {
+            child.dispatchPositioned();
+        }
     }
 
     /** Position of this node's outer box in the root, px packed (x high, y low). */
@@ -368,7 +383,7 @@ public class LayoutNode {
      * One wrapper of the chain: measures through its layout behaviour (or the measure policy for
      * the inner one) and keeps the size and position that it got.
      */
-    public final class Coordinator extends MeasuredChild implements MeasurableNode, MeasureScope {
+    public final class Coordinator extends MeasuredChild implements MeasurableNode, MeasureScope, DensityScope2 {
         public final Object layout;
         public final List<Object> decorations = new ArrayList<>();
         public int index;
@@ -405,6 +420,11 @@ public class LayoutNode {
             }
             result = r;
             setMeasuredSize(PlacementScope.pack(r.getWidth(), r.getHeight()));
+            for (Object d : decorations) {
+                if (d instanceof FrameClock) {
+                    ((FrameClock) d).onFrameTime(PlacementScope.pack(width, height));
+                }
+            }
             if (index == 0) {
                 measureDirty = false;
             }
@@ -416,6 +436,14 @@ public class LayoutNode {
             position = pos;
             zIndex = z;
             placed = true;
+            // What the placement block does not place again is not shown.
+            if (layout != null) {
+                next().placed = false;
+            } else {
+                for (LayoutNode child : children) {
+                    child.getOuter().placed = false;
+                }
+            }
             if (result != null) {
                 result.placeChildren();
             }
@@ -423,13 +451,16 @@ public class LayoutNode {
 
         @Override
         public Object getParentData() {
-            // Parent data modifiers of the node (weights, alignments) are read from the outer chain.
-            for (Object n : behaviours()) {
-                if (n instanceof ParentDataProvider) {
-                    return ((ParentDataProvider) n).modifyParentData(null);
+            // The parent data modifiers of the node (weights, alignments) each refine what the one
+            // after it in the chain gave, innermost first, as in Compose.
+            List<Object> all = behaviours();
+            Object data = null;
+            for (int i = all.size() - 1; i >= 0; i--) {
+                if (all.get(i) instanceof ParentDataProvider) {
+                    data = ((ParentDataProvider) all.get(i)).modifyParentData(data);
                 }
             }
-            return null;
+            return data;
         }
 
         @Override
@@ -455,8 +486,8 @@ public class LayoutNode {
         // MeasureScope
 
         @Override
-        public MeasureResult createTexture(int width, int height, Map alignmentLines, Callback placementBlock, Callback layerBlock) {
-            return new MeasureResultImpl(width, height, alignmentLines, placementBlock, layerBlock, this);
+        public MeasureResult createTexture(int width, int height, Map alignmentLines, Callback rulers, Callback placementBlock) {
+            return new MeasureResultImpl(width, height, alignmentLines, rulers, placementBlock, this);
         }
 
         @Override
@@ -472,6 +503,27 @@ public class LayoutNode {
         @Override
         public LayoutDirection getLayoutDirection() {
             return LayoutDirection.Ltr;
+        }
+
+        // coordinates
+
+        @Override
+        public boolean isAttached() {
+            return owner != null && placed;
+        }
+
+        /** A point in this box to the root: add this box's offsets and those of the boxes around it. */
+        @Override
+        public long fitConstraints(long localOffset) {
+            long nodeOrigin = positionInRoot();
+            int x = (int) (nodeOrigin >> 32);
+            int y = (int) nodeOrigin;
+            for (int i = 1; i <= index; i++) {
+                Coordinator c = coordinators.get(i);
+                x += (int) (c.position >> 32);
+                y += (int) c.position;
+            }
+            return Offset.pack(Offset.x(localOffset) + x, Offset.y(localOffset) + y);
         }
 
         // drawing
@@ -534,8 +586,8 @@ public class LayoutNode {
                 return;
             }
             List<LayoutNode> order = new ArrayList<>(children);
-            Collections.sort(order, (a, b) -> Float.compare(b.getOuter().zIndex, a.getOuter().zIndex));
-            // The topmost child (last drawn) that contains the point takes the touch.
+            Collections.sort(order, (a, b) -> Float.compare(a.getOuter().zIndex, b.getOuter().zIndex));
+            // The topmost child (the last drawn) that contains the point takes the touch.
             for (int i = order.size() - 1; i >= 0; i--) {
                 int before = hits.size();
                 order.get(i).getOuter().hitTest(lx, ly, hits);
@@ -591,5 +643,80 @@ public class LayoutNode {
             semantics = info;
         }
         return semantics;
+    }
+
+    /**
+     * The screen as the start command prints it: one line per placed node that has a test tag,
+     * text or action, indented by depth: its tag, its text, its bounds in the root and its actions.
+     */
+    public void describeInto(StringBuilder out, int depth) {
+        if (!getOuter().placed && parentNode != null) {
+            return;
+        }
+        SemanticsNodeInfo info = getSemantics();
+        boolean shown = !info.isEmpty();
+        if (shown) {
+            long pos = positionInRoot();
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            String tag = info.getTestTag();
+            String text = info.getText();
+            out.append(tag != null ? "[" + tag + "]" : "[]");
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+            out.append(" @").append((int) (pos >> 32)).append(',').append((int) pos).append(' ').append(getWidth()).append('x').append(getHeight());
+            if (info.get(SemanticsKeys.onClick) != null) {
+                out.append(" click");
+            }
+            if (info.get(SemanticsKeys.setText) != null) {
+                out.append(" input");
+            }
+            if (info.get(SemanticsKeys.disabled) != null) {
+                out.append(" disabled");
+            }
+            out.append('\n');
+        }
+        for (LayoutNode child : children) {
+            child.describeInto(out, shown ? depth + 1 : depth);
+        }
+    }
+
+    /** The first placed node (this or below) whose test tag or text is key, or null. */
+    public LayoutNode find(String key) {
+        SemanticsNodeInfo info = getSemantics();
+        if (key.equals(info.getTestTag()) || key.equals(info.getText())) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            if (child.getOuter().placed) {
+                LayoutNode found = child.find(key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the click action of this node, or of the nearest node around it that has one. */
+    public boolean performClick() {
+        for (LayoutNode n = this; n != null; n = n.parentNode) {
+            if (n.getSemantics().click()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the set-text action of this node, or of the nearest node around it that has one. */
+    public boolean performTextInput(String text) {
+        for (LayoutNode n = this; n != null; n = n.parentNode) {
+            if (n.getSemantics().setText(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -51,19 +51,8 @@ public final class LazyRef {
         }
         Class javaClass = JvmClassMappingKt.getJavaClass(viewModelClass);
         DisposableRegistry store = (DisposableRegistry) storeProducer.a();
-        String key = DEFAULT_KEY + ":" + javaClass.getCanonicalName();
-        vm = store.entries.get(key);
-        // A model already in the store (kept across a configuration change) is reused.
-        if (!javaClass.isInstance(vm)) {
-            ControllerFactory factory = (ControllerFactory) factoryProducer.a();
-            CreationExtras extras = new CreationExtras((CreationExtras) extrasProducer.a());
-            extras.set(CreationExtras.VIEW_MODEL_KEY, key);
-            vm = factory.createWithExtras(javaClass, extras);
-            BaseController old = (BaseController) store.entries.put(key, vm);
-            if (old != null) {
-                old.k();
-            }
-        }
+        CompositeImpl provider = new CompositeImpl(store, (ControllerFactory) factoryProducer.a(), (CreationExtras) extrasProducer.a());
+        vm = provider.get(javaClass, DEFAULT_KEY + ":" + javaClass.getCanonicalName());
         cached = vm;
         return vm;
     }

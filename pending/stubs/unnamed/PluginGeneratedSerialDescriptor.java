@@ -109,6 +109,16 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
         return childDescriptors[index];
     }
 
+    /** The descriptors of the class's type parameters (none unless the class is generic). */
+    public final SerialDescriptor[] typeParameterDescriptors() {
+        KSerializer[] serializers = generatedSerializer != null ? generatedSerializer.typeParametersSerializers() : new KSerializer[0];
+        SerialDescriptor[] descriptors = new SerialDescriptor[serializers.length];
+        for (int i = 0; i < serializers.length; i++) {
+            descriptors[i] = serializers[i].getDescriptor();
+        }
+        return descriptors;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -88,10 +88,10 @@ public class SizeConstraintElement extends ModifierNodeElement {
                 wrapped = Constraints.create(rMinW, rMaxW, rMinH, rMaxH);
             }
             MeasuredChild placeable = measurable.measure(wrapped);
-            return scope.createTexture(placeable.width, placeable.height, Collections.emptyMap(), p -> {
+            return scope.createTextureWithoutCallback(placeable.width, placeable.height, Collections.emptyMap(), p -> {
                 ((PlacementScope) p).place(placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            }, null);
+            });
         }
 
         private static int clamp(int v, int min, int max) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SpacedArrangement implements Arrangement {
+public class SpacedArrangement implements Arrangement {
     public final SpacedAligned spaced;
 
     public SpacedArrangement(float spacing, HorizontalAligner alignment) {

@@ -20,6 +20,11 @@ public final class Spacers implements MeasurePolicy {
 
     /** Emits a childless layout node with policy and modifier (Compose's Layout without content). */
     public static void emit(CompositionScope composer, MeasurePolicy policy, Object modifier) {
+        emit(composer, policy, modifier, null);
+    }
+
+    /** Emits a layout node with policy and modifier; content (if any) emits its children. */
+    public static void emit(CompositionScope composer, MeasurePolicy policy, Object modifier, Runnable content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Object materialized = AnimationSpecs.materialize(composer, modifier);
@@ -33,6 +38,9 @@ public final class Spacers implements MeasurePolicy {
         NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
         NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+        if (content != null) {
+            content.run();
+        }
         composer.endGroup(true);
     }
 

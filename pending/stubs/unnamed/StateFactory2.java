@@ -26,4 +26,23 @@ public abstract class StateFactory2 {
         kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) effect;
         composer.recordSideEffect(function::invoke);
     }
+
+    /** kotlinx.serialization's compactArray: the descriptors of a list as an array (empty for none). */
+    public static SerialDescriptor[] toTypedArray(java.util.List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return new SerialDescriptor[0];
+        }
+        return (SerialDescriptor[]) descriptors.toArray(new SerialDescriptor[0]);
+    }
+
+    /** The type parameters of a descriptor (those of a generic class), for descriptor equality. */
+    public static java.util.List typeParameters(SerialDescriptor descriptor) {
+        if (descriptor instanceof PluginGeneratedSerialDescriptor) {
+            return java.util.Arrays.asList(((PluginGeneratedSerialDescriptor) descriptor).typeParameterDescriptors());
+        }
+        if (descriptor instanceof SerialDescriptorImpl) {
+            return java.util.Arrays.asList(((SerialDescriptorImpl) descriptor).typeParameterDescriptors);
+        }
+        return java.util.Collections.emptyList();
+    }
 }

@@ -86,12 +86,12 @@ public final class TextComposables {
     }
 
     /** The measure policy of a leaf node: the size its layout modifiers chose, at least the minimum. */
-    static final class LeafPolicy implements MeasurePolicy {
-        static final LeafPolicy INSTANCE = new LeafPolicy();
+    public static final class LeafPolicy implements MeasurePolicy {
+        public static final LeafPolicy INSTANCE = new LeafPolicy();
 
         @Override
         public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-            return scope.createTexture(Constraints.minWidth(constraints), Constraints.minHeight(constraints), Collections.emptyMap(), p -> kotlin.Unit.INSTANCE, null);
+            return scope.createTextureWithoutCallback(Constraints.minWidth(constraints), Constraints.minHeight(constraints), Collections.emptyMap(), p -> kotlin.Unit.INSTANCE);
         }
     }
 
@@ -191,10 +191,10 @@ public final class TextComposables {
             int width = Constraints.constrainWidth(constraints, available);
             int height = Constraints.constrainHeight(constraints, textLayout.getHeight());
             MeasuredChild inner = measurable.measure(Constraints.fixed(width, height));
-            return scope.createTexture(width, height, Collections.emptyMap(), p -> {
+            return scope.createTextureWithoutCallback(width, height, Collections.emptyMap(), p -> {
                 ((PlacementScope) p).place(inner, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            }, null);
+            });
         }
 
         @Override

@@ -28,7 +28,7 @@ public abstract class AbstractRandom {
 
     public int nextInt(int from, int until) {
         if (until <= from) {
-            Diagnostics.requireFailed("Random range is empty: [" + Integer.valueOf(from) + ", " + Integer.valueOf(until) + ").");
+            Diagnostics.invalidArgument("Random range is empty: [" + Integer.valueOf(from) + ", " + Integer.valueOf(until) + ").");
             return 0;
         }
         int range = until - from;

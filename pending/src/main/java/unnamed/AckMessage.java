@@ -29,7 +29,7 @@ public final class AckMessage implements Route {
             return false;
         }
         AckMessage ackMessage = (AckMessage) obj;
-        return GameUiUtils.safeEquals(this.cmdId, ackMessage.cmdId);
+        return CollectionUtils.safeEquals(this.cmdId, ackMessage.cmdId);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class AckMessage implements Route {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.concatThree("Ack(cmdId=", this.cmdId, ")");
+        return IntMath.concatThree("Ack(cmdId=", this.cmdId, ")");
     }
 }

@@ -39,7 +39,7 @@ public final class AckSerializer implements GeneratedSerializer {
          } else {
             // Any index other than 0 or -1 goes to Diagnostics.unknownIndex. If that returns, the
             // result is null.
-            Diagnostics.throwUnknownIndex(index);
+            Diagnostics.unknownIndex(index);
             return null;
          }
       }

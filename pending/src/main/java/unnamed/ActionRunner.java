@@ -46,7 +46,7 @@ public final class ActionRunner implements Task {
             case 1: {
                 Channel channel = (Channel) first;
                 Object obj = second;
-                channel.send(obj);
+                channel.trySend(obj);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class ActionRunner implements Task {
                 // setValue runs only when selection or composition differs, so an equal value
                 // writes nothing.
                 if (!Values.equal(v1.selection, ((ValueState) l.getValue()).selection) ||
-                        !GameUiUtils.safeEquals(v1.composition, ((ValueState) l.getValue()).composition))
+                        !CollectionUtils.safeEquals(v1.composition, ((ValueState) l.getValue()).composition))
                     l.setValue(v1);
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class ActionRunner implements Task {
                     } finally {
                         reader2.close();
                     }
-                    list = ListOps.plus(nodes, composer.getApplier());
+                    list = ListUtils.plus(nodes, composer.getApplier());
                 } else {
                     // When nothing matches, the result is an empty list, never null.
                     list = EmptyList.INSTANCE;
@@ -168,10 +168,10 @@ public final class ActionRunner implements Task {
                 String str = (String) second;
                 // An existing descriptor is returned as is. Otherwise one is built from the enum
                 // constant names in declaration order.
-                PluginGeneratedSerialDescriptor sd = (EnumDescriptor) t2.descriptor;
+                PluginGeneratedSerialDescriptor sd = (m90) t2.descriptor;
                 if (sd == null) {
                     Enum<?>[] arr = (Enum[]) t2.values;
-                    sd = new EnumDescriptor(arr.length, str);
+                    sd = new m90(arr.length, str);
                     for (int i = 0; i < arr.length; i++) {
                         String s = arr[i].name();
                         sd.addElement(s, false);
@@ -207,12 +207,12 @@ public final class ActionRunner implements Task {
                         if (obj1 instanceof ResourceNames)
                             l3.add(obj1);
                     }
-                    ResourceNames res = (ResourceNames) ListOps.firstOrNull(l3);
+                    ResourceNames res = (ResourceNames) ListUtils.firstOrNull(l3);
                     if (res != null) {
                         String[] names = res.names();
                         if (names != null) {
                             for (String name : names) {
-                                String typeName = GameUiUtils.safeEquals(descriptor.getKind(), NullHandler.instance) ? "enum value" : "property";
+                                String typeName = CollectionUtils.safeEquals(descriptor.getKind(), NullHandler.instance) ? "enum value" : "property";
                                 // A name already claimed by another element throws, naming both
                                 // elements. A name repeated within one element also throws.
                                 if (result.containsKey(name)) {
@@ -303,7 +303,7 @@ public final class ActionRunner implements Task {
                     for (Object o : iter) {
                         Object obj1 = o;
                         Provider2 gp = (Provider2) obj1;
-                        if (GameUiUtils.safeEquals(gp, p4))
+                        if (CollectionUtils.safeEquals(gp, p4))
                             break;
                         else {
                             l5.add(o);
@@ -318,7 +318,7 @@ public final class ActionRunner implements Task {
                 List l7 = (List) second;
                 Iterable iter = r6.state.values;
                 iter.getClass();
-                ArrayList col = new ArrayList<>(ListOps.sizeOrDefault(iter, 10));
+                ArrayList col = new ArrayList<>(Collections2.sizeOr(iter, 10));
                 for (Number number : (Iterable<Number>) iter) {
                     int val = number.intValue();
                     // Each value is range-checked before it becomes a Tile, so one bad value

@@ -62,7 +62,7 @@ public final class ActionTask implements Action {
                     ArrayList items = holder.items;
                     RemoveEntryPredicate removeEntryPredicate = new RemoveEntryPredicate(10, job);
                     items.getClass();
-                    ListOps.filterInPlace(items, removeEntryPredicate, true);
+                    ListUtils.removeIf(items, removeEntryPredicate, true);
                     ReplyMeta meta = holder.meta;
                     if (meta != null) {
                         MetaHandler handler = meta.handler;
@@ -135,7 +135,7 @@ public final class ActionTask implements Action {
                 } else if (i2 == 3) {
                     selectionEdge = selectionState.getSelectionRange().packed & 4294967295L;
                 } else {
-                    Diagnostics.noWhenBranchMatched();
+                    Diagnostics.unreachable();
                     return null;
                 }
                 int i3 = (int) selectionEdge;
@@ -156,7 +156,7 @@ public final class ActionTask implements Action {
                     return new Offset(9205357640488583168L);
                 }
                 // The mapped offset is clamped to the text bounds, 0 to the length inclusive.
-                int iMap = (int) RangeUtils.coerceIn(selectionState.offsetMapping.map(i3), 0, layoutText.text.length());
+                int iMap = (int) LazyKt.coerceInInt(selectionState.offsetMapping.map(i3), 0, layoutText.text.length());
                 float f = Float.intBitsToFloat((int) (textLayout.getPacked(j2) >> 32));
                 LineMetrics lineMetrics = textLayout.lines;
                 LineMap baseline = lineMetrics.lineMap;
@@ -164,7 +164,7 @@ public final class ActionTask implements Action {
                 float lineStart = lineMetrics.getLineStart(i4);
                 float lineEnd = lineMetrics.getLineEnd(i4);
                 // min and max let the clamp work when the line start lies right of its end.
-                float coerced = RangeUtils.coerceIn(f, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                float coerced = LazyKt.coerceInFloat(f, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                 long packed = 9205357640488583168L;
                 // A point is produced only if j is zero or the cursor's x is within half of j's
                 // high int of the clamped x. With a high int of 41 the limit is 20: 15 px beyond
@@ -195,7 +195,7 @@ public final class ActionTask implements Action {
                 GameHandler viewModel = (GameHandler) this.second;
                 // Clears the selection only when it is non-empty, avoiding a needless state write.
                 if (!((Collection) uiState.selection).isEmpty()) {
-                    viewModel.setSelectedCards(EmptySet.INSTANCE);
+                    viewModel.setSelectedCards(EmptySets.EMPTY_SET);
                 }
                 return unit;
         }

@@ -99,7 +99,7 @@ public final class AndroidVectorParser {
          return true;
       } else if (!(other instanceof AndroidVectorParser)) {
          return false;
-      } else if (!GameUiUtils.safeEquals(this.parser, ((AndroidVectorParser)other).parser)) {
+      } else if (!Intrinsics.areEqual(this.parser, ((AndroidVectorParser)other).parser)) {
          return false;
       } else {
          return this.changingConfigurations == ((AndroidVectorParser)other).changingConfigurations;

@@ -14,7 +14,7 @@ public final class AndroidViewNode extends ModifierNode implements Measurer, Sta
     public AnimationHandle animator;
     public Brush density;
     public View view;
-    public final MutableStateHolder localState;
+    public final MutableState localState;
     public SignalChannel resetSignal;
     public long animatedSize;
     public PackedSize lastSize;
@@ -24,7 +24,7 @@ public final class AndroidViewNode extends ModifierNode implements Measurer, Sta
         this.sizeSource = indexedFunction;
         this.sizeSink = sizeSink;
         this.animatorFactory = animatorFactory;
-        this.localState = new MutableStateHolder(null, WindowBoundsMode.MODE_29);
+        this.localState = new MutableState(null, WindowBoundsMode.MODE_29);
         // Packed pair of NaN floats: the "unspecified" value.
         this.animatedSize = 9205357640488583168L;
     }

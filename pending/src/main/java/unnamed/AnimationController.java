@@ -9,8 +9,8 @@ public final class AnimationController {
     public final AnimationVector lowerBound;
     public final DualRef typeConverter;
     public final Object defaultValue;
-    public final MutableStateHolder isRunning;
-    public final MutableStateHolder currentState;
+    public final MutableState isRunning;
+    public final MutableState currentState;
     public final Mutex mutex;
     public final AnimationVector minVector;
     public final AnimationVector maxVector;
@@ -23,8 +23,8 @@ public final class AnimationController {
         this.typeConverter = typeConverter;
         this.defaultValue = targetValue;
         this.animatable = new Animatable(typeConverter, initialValue, null, 60);
-        this.isRunning = ComposeUtils.mutableStateOf(Boolean.FALSE);
-        this.currentState = ComposeUtils.mutableStateOf(initialValue);
+        this.isRunning = LazyKt.mutableStateOf(Boolean.FALSE);
+        this.currentState = LazyKt.mutableStateOf(initialValue);
         this.mutex = new Mutex();
         new DefaultValueHolder(targetValue);
         AnimationVector vector = this.animatable.vector;
@@ -54,7 +54,7 @@ public final class AnimationController {
                 if (animationVector3.getComponent(i) < animationVector2.getComponent(i) || animationVector3.getComponent(i) > animationVector.getComponent(i)) {
                     changed = true;
                     // setComponent takes the value first and the index second.
-                    animationVector3.setComponent(RangeUtils.coerceIn(animationVector3.getComponent(i), animationVector2.getComponent(i), animationVector.getComponent(i)), i);
+                    animationVector3.setComponent(LazyKt.coerceInFloat(animationVector3.getComponent(i), animationVector2.getComponent(i), animationVector.getComponent(i)), i);
                 }
                 i++;
             }

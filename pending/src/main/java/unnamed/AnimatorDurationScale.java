@@ -23,7 +23,7 @@ public final class AnimatorDurationScale implements mh1 {
 
    @Override
    public final Object t(ComposableFunction function, Object initial) {
-      return function.h(initial, this);
+      return function.invoke(initial, this);
    }
 
    @Override

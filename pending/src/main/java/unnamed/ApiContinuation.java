@@ -135,7 +135,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                         FeedbackPlayer player = (FeedbackPlayer) this.$server;
                         List list = (List) this.$api;
                         EventCursor cursor = (EventCursor) this.$transport;
-                        CommonUtils.throwOnFailure(obj);
+                        ComposeUtils.throwOnFailure(obj);
                         long[] stamps = (long[]) this.L$0;
                         // Suppressed only when flag stamps[0] is 1 and under 1000 ms have passed
                         // since stamps[1]. With stamps[1] = 5000, a run at 5600 is suppressed and
@@ -220,7 +220,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                                     sound = SoundEffect.FLIP;
                                     break;
                                 default:
-                                    Diagnostics.noWhenBranchMatched();
+                                    Errors.unexpectedValue();
                                     return null;
                             }
                             player.play(sound);
@@ -237,7 +237,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                     }
                 case 1:
                     {
-                        CommonUtils.throwOnFailure(obj);
+                        ComposeUtils.throwOnFailure(obj);
                         wx scope = (wx) this.L$0;
                         g02 target = (g02) this.$api;
                         vv2 source = (vv2) this.$server;
@@ -252,7 +252,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                     {
                         v42 ref = (v42) this.$server;
                         mj1 prefs = (mj1) this.L$0;
-                        CommonUtils.throwOnFailure(obj);
+                        ComposeUtils.throwOnFailure(obj);
                         SavedProfile profile = ((ProfileStore) this.$api).read(prefs);
                         if (vp2.p0(profile.installId)) {
                             // A blank install id is replaced by a fresh random one.
@@ -368,7 +368,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                 default:
                     {
                         wx scope = (wx) this.L$0;
-                        CommonUtils.throwOnFailure(obj);
+                        ComposeUtils.throwOnFailure(obj);
                         try {
                             qs1 client = ((ApiClient) this.$api).httpClient;
                             v52 request = (v52) this.$server;
@@ -411,7 +411,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                                 // than a success.
                                 if (200 <= status && status < 300) {
                                     try {
-                                        Object value = x22.a.b((KSerializer) serializer, text);
+                                        Object value = JsonHolder.json.decodeFromString((KSerializer) serializer, text);
                                         result = new ApiSuccess(value);
                                     } catch (Exception e) {
                                         // A 2xx body that cannot be decoded becomes a BAD_REQUEST
@@ -425,7 +425,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                                 } else {
                                     Object parsed;
                                     try {
-                                        parsed = (ApiErrorBody) x22.a.b((KSerializer) ApiErrorBody.Companion.serializer(), text);
+                                        parsed = (ApiErrorBody) JsonHolder.json.decodeFromString((KSerializer) ApiErrorBody.Companion.serializer(), text);
                                     } catch (Throwable e) {
                                         // An unparseable error body is wrapped here and then
                                         // treated as no error body at all.

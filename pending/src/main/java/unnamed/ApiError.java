@@ -1,16 +1,16 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class ApiError {
     public final ErrorCode code;
     public final String message;
-    public static final KSerializerLazy[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final SerializerHolder5 Companion = new SerializerHolder5();
 
     static {
         // Only code has a lazily created serializer, and entry 1 is null. PUBLICATION mode lets
         // concurrent first calls each run the initializer, and the first result is kept.
-        childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(LazyMode.PUBLICATION, new DefaultValueProvider(8)), null};
+        childSerializers = new Lazy[]{ComposeUtils.createScroller(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(8)), null};
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
                 default:
                     // Any index other than -1, 0 or 1 is reported, and the method returns null
                     // instead of an ApiError.
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.unknownField(index);
                     return null;
             }
         }

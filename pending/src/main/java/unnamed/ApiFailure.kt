@@ -1,12 +1,13 @@
 package unnamed
 
 /**
- * A failed REST call: the server's error code and message, or network = true when no answer came
- * (then code is UNKNOWN). httpStatus is the HTTP status when there was one.
+ * A failed REST call: the error code (null when the request never got an HTTP answer), the
+ * message for the user, the HTTP status when there was one, and network = true when the server
+ * could not be reached.
  */
 data class ApiFailure(
-    val code: ErrorCode,
+    val code: ErrorCode?,
     val message: String,
-    val network: Boolean,
     val httpStatus: Int? = null,
+    val network: Boolean = false,
 ) : ApiResult<Nothing>()

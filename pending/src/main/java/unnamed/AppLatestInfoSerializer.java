@@ -63,7 +63,7 @@ public final class AppLatestInfoSerializer implements GeneratedSerializer {
                 // An unrecognised index is reported, and null is returned without ending the
                 // structure.
                 default:
-                    Diagnostics.throwUnknownIndex(idx);
+                    Diagnostics.unknownField(idx);
                     return null;
             }
         }

@@ -55,7 +55,7 @@ class AppSettings : ColorSource, ProviderContract {
                     val scope = delegate.config
                     val fileProducer = ActionRunner(26, appContext, delegate)
                     val storage = FileStorage(IndexedLambda(18, fileProducer))
-                    val initializers = GameUiUtils.singletonListOf(MigrationLambda(migrations, null, 15))
+                    val initializers = KtUtils.listOfSingle(MigrationLambda(migrations, null, 15))
                     val storeImpl = StoreImpl(storage, initializers, corruptionHandler, scope)
                     val inner = StoreWrapper(2, storeImpl)
                     // The store is wrapped twice. The outer wrapper is the one kept in value.
@@ -135,7 +135,7 @@ class AppSettings : ColorSource, ProviderContract {
         this.value = segments
     }
 
-    constructor(store: ViewModelStoreRef, factory: ViewModelFactoryRef, extras: CreationExtrasRef) {
+    constructor(store: DisposableRegistry, factory: ControllerFactory, extras: CreationExtras) {
         kind = 2
         val provider = CompositeImpl(store, factory, extras)
         this.value = provider
@@ -181,11 +181,10 @@ class AppSettings : ColorSource, ProviderContract {
                 value = ObjectVector(requests)
             }
             11 -> {
-                val runner = TaskScheduler.INSTANCE
-                val pool = ConnectionPoolImpl(runner)
+                val pool = okhttp3.ConnectionPool()
                 value = pool
             }
-            12 -> value = GameUiUtils.stateFlowOf(StateMarkers.UNINITIALIZED)
+            12 -> value = KtUtils.stateFlowOf(StateMarkers.UNINITIALIZED)
             16 -> {
                 val comparator = ComposeUtils.DEPTH_COMPARATOR
                 value = ListCoroutine(comparator)
@@ -237,7 +236,7 @@ class AppSettings : ColorSource, ProviderContract {
     }
 
     @Suppress("UNCHECKED_CAST")
-    public fun build(): HeadersData = HeadersData((value as ArrayList<String>).toTypedArray())
+    public fun build(): okhttp3.Headers = okhttp3.Headers.headersOf(*(value as ArrayList<String>).toTypedArray())
 
     /**
      * The continuations are copied out before any is cancelled, because cancelling is expected to
@@ -282,120 +281,21 @@ class AppSettings : ColorSource, ProviderContract {
     }
 
     /**
-     * Returns a wrapper around the new socket (kind 26), or null if the copied client settings
-     * fail a protocol check. A request that already carries Sec-WebSocket-Extensions still returns
-     * the wrapper, but its socket has already been failed.
+     * Returns a wrapper around the new socket (kind 26). A request that already carries
+     * Sec-WebSocket-Extensions still returns the wrapper, but its socket has already been failed.
      */
-    public fun newWebSocket(url: String, listener: DrawContextHolder): AppSettings? {
-        val client = value as HttpClient
-        val requestBuilder = RequestBuilder(5)
-        requestBuilder.url(url)
-        val request = requestBuilder.build()
-        val callback = AppSettings(27, listener)
-        val webSocket = WebSocketImpl(TaskScheduler.INSTANCE, request, callback, Random(), client.pingIntervalMillis, client.minWebSocketMessageToCompress)
-        // The upgrade request sets this header itself, so a caller-supplied value is rejected.
-        if ((request.headers as HeadersData).get("Sec-WebSocket-Extensions") != null) {
-            webSocket.failWebSocket(ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null)
-        } else {
-            val builder = HttpClientBuilder()
-            builder.dispatcher = client.dispatcher
-            builder.connectionPool = client.connectionPool
-            val interceptors = builder.interceptors
-            ListOps.addAll(client.interceptors, interceptors)
-            val networkInterceptors = builder.networkInterceptors
-            ListOps.addAll(client.networkInterceptors, networkInterceptors)
-            builder.eventListenerFactory = client.eventListenerFactory
-            builder.retryOnConnectionFailure = client.retryOnConnectionFailure
-            builder.authenticator = client.authenticator
-            builder.followRedirects = client.followRedirects
-            builder.followSslRedirects = client.followSslRedirects
-            builder.cookieJar = client.cookieJar
-            builder.cache = client.cache
-            builder.dns = client.dns
-            builder.proxy = client.proxy
-            builder.proxySelector = client.proxySelector
-            builder.proxyAuthenticator = client.proxyAuthenticator
-            builder.socketFactory = client.socketFactory
-            builder.sslSocketFactoryOrNull = client.sslSocketFactoryOrNull
-            builder.protocols = client.protocols
-            builder.x509TrustManagerOrNull = client.x509TrustManagerOrNull
-            builder.connectionSpecs = client.connectionSpecs
-            builder.hostnameVerifier = client.hostnameVerifier
-            builder.certificatePinner = client.certificatePinner
-            builder.certificateChainCleaner = client.certificateChainCleaner
-            builder.callTimeoutMillis = client.callTimeoutMillis
-            builder.pingIntervalMillis = client.pingIntervalMillis
-            builder.minWebSocketMessageToCompress = client.minWebSocketMessageToCompress
-            builder.routeDatabase = client.routeDatabase
-            val emptyBytes = HttpUtil.EMPTY_BYTE_ARRAY
-            // The socket client gets its own event listener factory and protocol list. Every other
-            // setting is copied from the original client.
-            builder.eventListenerFactory = EventListenerFactoryImpl(15)
-            val onlyHttp1 = WebSocketImpl.ONLY_HTTP1
-            // A copy is made so that removing SPDY_3 never changes the shared ONLY_HTTP1 list.
-            val protocols = ArrayList<Any?>(onlyHttp1)
-            val priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE
-            if (!protocols.contains(priorKnowledge) && !protocols.contains(HttpProtocol.HTTP_1_1)) {
-                EventListenerFactoryImpl.failWithList(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
-                return null
-            }
-            if (protocols.contains(priorKnowledge) && protocols.size > 1) {
-                EventListenerFactoryImpl.failWithList(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
-                return null
-            }
-            if (protocols.contains(HttpProtocol.HTTP_1_0)) {
-                EventListenerFactoryImpl.failWithList(protocols, "protocols must not contain http/1.0: ")
-                return null
-            }
-            if (protocols.contains(null)) {
-                Failures.illegalArgument("protocols must not contain null")
-                return null
-            }
-            protocols.remove(HttpProtocol.SPDY_3)
-            // The route database belongs to the old protocol list, so it is dropped when the list
-            // changes.
-            if (protocols != builder.protocols) {
-                builder.routeDatabase = null
-            }
-            val immutableProtocols = Collections.unmodifiableList(protocols)
-            builder.protocols = immutableProtocols
-            val socketClient = HttpClient(builder)
-            val upgradeBuilder = request.newBuilder()
-            upgradeBuilder.header("Upgrade", "websocket")
-            upgradeBuilder.header("Connection", "Upgrade")
-            upgradeBuilder.header("Sec-WebSocket-Key", webSocket.key)
-            // Version 13 is the WebSocket protocol version defined by RFC 6455.
-            upgradeBuilder.header("Sec-WebSocket-Version", "13")
-            upgradeBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate")
-            val upgradeRequest = upgradeBuilder.build()
-            val call = HttpCall(socketClient, upgradeRequest, true)
-            webSocket.call = call
-            val responseCallback = CallCallback(24, webSocket, upgradeRequest)
-            // A call may be started only once. A second start fails here.
-            if (!call.executed.compareAndSet(false, true)) {
-                Failures.illegalState("Already Executed")
-                return null
-            }
-            val platform = PlatformSupport.current
-            call.callStackTrace = PlatformSupport.current.stackTraceForCloseable()
-            val dispatcher = socketClient.dispatcher
-            val asyncCall = AsyncHttpCall(call, responseCallback)
-            // readyCalls is changed only while holding the dispatcher's monitor. Promotion runs
-            // after the lock is released.
-            synchronized(dispatcher) {
-                @Suppress("UNCHECKED_CAST")
-                (dispatcher.readyCalls as ArrayDeque<Any?>).add(asyncCall)
-            }
-            dispatcher.promoteAndExecute()
-        }
-        return AppSettings(26, webSocket)
+    public fun newWebSocket(url: String, listener: okhttp3.WebSocketListener): AppSettings? {
+        // kind 28: the value is the HttpConfig, whose okhttp client does the upgrade and frames.
+        val client = (value as HttpConfig).client
+        val request = okhttp3.Request.Builder().url(url).build()
+        return AppSettings(26, client.newWebSocket(request, listener))
     }
 
     public fun verifyState() {
         value as StateHandle
     }
 
-    public fun currentState(): StoreState = (value as MutableStateHolder).value as StoreState
+    public fun currentState(): StoreState = (value as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value as StoreState
 
     /**
      * When loading has already finished with state 1, a fixed true is returned. Otherwise the
@@ -465,7 +365,7 @@ class AppSettings : ColorSource, ProviderContract {
         val owner: AppSettings?
         when (frame.label) {
             0 -> {
-                CommonUtils.throwOnFailure(result)
+                StdUtils.throwIfFailure(result)
                 val data = ((value as StoreWrapper).inner as DataStoreBase).dataFlow()
                 frame.owner = this
                 frame.label = 1
@@ -477,10 +377,10 @@ class AppSettings : ColorSource, ProviderContract {
             }
             1 -> {
                 owner = frame.owner
-                CommonUtils.throwOnFailure(result)
+                StdUtils.throwIfFailure(result)
             }
             2 -> {
-                CommonUtils.throwOnFailure(result)
+                StdUtils.throwIfFailure(result)
                 return result
             }
             else -> {
@@ -490,7 +390,7 @@ class AppSettings : ColorSource, ProviderContract {
         }
         // After a resume, the owner comes from the frame, not from this.
         val settings = owner!!.toSettings(result as MutablePreferences)
-        if (!StringOps.isBlank(settings.deviceId)) {
+        if (!StringUtils.isBlank(settings.deviceId)) {
             return settings
         }
         // no device id yet: store fresh settings first
@@ -578,7 +478,7 @@ class AppSettings : ColorSource, ProviderContract {
         val last = range.last
         if (index <= last) {
             while (true) {
-                (requests.content[index] as AwaitRequest).continuation.resume(Unit)
+                (requests.content[index] as AwaitRequest).continuation.resume(UnitValue.INSTANCE)
                 if (index == last) {
                     break
                 }
@@ -623,13 +523,13 @@ class AppSettings : ColorSource, ProviderContract {
      * changed in between.
      */
     public fun updateState(newState: StoreState) {
-        val stateFlow = value as MutableStateHolder
+        val stateFlow = value as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         var current: Any?
         var next: StoreState
         do {
             current = stateFlow.value
             next = current as StoreState
-            if (next !is ReadErrorState && !GameUiUtils.safeEquals(next, StateMarkers.UNINITIALIZED)) {
+            if (next !is ReadErrorState && !KtUtils.areEqual(next, StateMarkers.UNINITIALIZED)) {
                 if (next !is DataState) {
                     if (next is ClosedState) {
                         continue
@@ -638,7 +538,7 @@ class AppSettings : ColorSource, ProviderContract {
                         Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return
                     }
-                    Diagnostics.noWhenBranchMatched()
+                    Failures.noWhenBranch()
                     return
                 }
                 // keep the current state unless the new one has a higher version
@@ -666,7 +566,7 @@ class AppSettings : ColorSource, ProviderContract {
         val ref: ValueRef
         when (frame.label) {
             0 -> {
-                CommonUtils.throwOnFailure(result)
+                StdUtils.throwIfFailure(result)
                 ref = ValueRef()
                 ref.element = SettingsData()
                 val store = value as StoreWrapper
@@ -681,7 +581,7 @@ class AppSettings : ColorSource, ProviderContract {
             }
             1 -> {
                 ref = frame.ref as ValueRef
-                CommonUtils.throwOnFailure(result)
+                StdUtils.throwIfFailure(result)
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -706,16 +606,6 @@ class AppSettings : ColorSource, ProviderContract {
         output.writeTag(fieldNumber, 3)
         schema.writeTo(protoMessage, output.wrapper)
         output.writeTag(fieldNumber, 4)
-    }
-
-    /**
-     * The socket opener (kind 28, value the HttpConfig): opens a WebSocket to url on the shared
-     * okhttp client. The result (kind 26) holds the socket.
-     */
-    public fun openSocket(url: String, listener: ConnectionListener): AppSettings {
-        val http = value as HttpConfig
-        val request = okhttp3.Request.Builder().url(url).build()
-        return AppSettings(26, http.client.newWebSocket(request, listener))
     }
 
     /** The socket that openSocket opened (kind 26). */
@@ -806,6 +696,6 @@ class AppSettings : ColorSource, ProviderContract {
         val EMPTY_INFO_FACTORY = BasicInfoFactory(1)
 
         @JvmField
-        val REGISTRY = Registry()
+        val REGISTRY = ExtensionRegistry()
     }
 }

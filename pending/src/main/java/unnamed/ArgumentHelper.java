@@ -21,7 +21,7 @@ public abstract class ArgumentHelper {
     }
 
     public static final CheckedResult createChecked(String id) {
-        Diagnostics.checkNotBlank(id);
+        Preconditions.checkNotBlank(id);
         return new CheckedResult();
     }
 

@@ -53,7 +53,7 @@ public final class AskCount implements Payload {
          AskCount that = (AskCount)other;
          if (this.seat != that.seat) {
             return false;
-         } else if (!GameUiUtils.safeEquals(this.cmdId, that.cmdId)) {
+         } else if (!CollectionUtils.safeEquals(this.cmdId, that.cmdId)) {
             return false;
          } else {
             return true;

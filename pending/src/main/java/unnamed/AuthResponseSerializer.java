@@ -50,7 +50,7 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
                mask |= 16;
                break;
             default:
-               Diagnostics.throwUnknownIndex(index);
+               Diagnostics.unknownField(index);
                return null;
          }
       }

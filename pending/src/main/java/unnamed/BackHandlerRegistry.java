@@ -13,13 +13,13 @@ import java.util.concurrent.TimeUnit;
 
 public final class BackHandlerRegistry {
    public final a4 navigationDispatcher;
-   public final KSerializerLazy onBackDispatcher;
+   public final LazyValue onBackDispatcher;
 
    /**
     * At least one dispatcher must be non-null. Whenever navigationDispatcher is present, it takes
     * precedence in both register and destroy.
     */
-   public BackHandlerRegistry(a4 navigationDispatcher, KSerializerLazy onBackDispatcher) {
+   public BackHandlerRegistry(a4 navigationDispatcher, LazyValue onBackDispatcher) {
       this.navigationDispatcher = navigationDispatcher;
       this.onBackDispatcher = onBackDispatcher;
       if ((navigationDispatcher == null ? onBackDispatcher : navigationDispatcher) == null) {
@@ -37,7 +37,7 @@ public final class BackHandlerRegistry {
       if (dispatcher != null) {
          a4.d(dispatcher, (BackCallback)registration.callback);
       } else {
-         KSerializerLazy lazyDispatcher = this.onBackDispatcher;
+         LazyValue lazyDispatcher = this.onBackDispatcher;
          if (lazyDispatcher == null) {
             // Unreachable given the constructor check.
             Diagnostics.fail("Unreachable");

@@ -32,7 +32,7 @@ public final class BidSerializer implements GeneratedSerializer {
                 }
                 // Any index other than 0 goes to unknownField. The null return is reached only if
                 // that call returns.
-                Diagnostics.throwUnknownIndex(index);
+                Diagnostics.unknownField(index);
                 return null;
             }
             reading = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class BiddingEnded implements GameEvent {
     public final int digger;
     public final int bid;

@@ -20,7 +20,7 @@ public final class BoundsRequest {
             return null;
         }
         int hashCode = hashCode();
-        StringOps.checkRadix(16);
+        RadixUtils.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         return "Request@" + hex + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + continuation + ')';
     }

@@ -24,7 +24,7 @@ public abstract class BufferPool {
         int size;
         segment.getClass();
         if (segment.f != null || segment.g != null) {
-            Diagnostics.requireFailed("Failed requirement.");
+            Errors.illegalArgument("Failed requirement.");
             return;
         }
         if (segment.d) {

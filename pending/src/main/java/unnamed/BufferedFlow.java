@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlinx.coroutines.channels.ReceiveChannel;
@@ -36,7 +36,7 @@ public abstract class BufferedFlow implements FusibleFlow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         // The suspension marker is passed up unchanged; any other result completes as Unit.
-        Object result = ScopeBuilders.coroutineScope(new CollectorLambda(collector, this, null, 5), continuation);
+        Object result = CoroutineHelpers.runInScope(new CollectorLambda(collector, this, null, 5), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -100,7 +100,7 @@ public abstract class BufferedFlow implements FusibleFlow {
         CoroutineContext newContext = ContextUtils.newCoroutineContext(scope.getCoroutineContext(), this.context, true);
         CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         // The default dispatcher is added only when the context has no element under this key.
-        if (newContext != dispatcher && newContext.get(WindowBoundsMode.MODE_8) == null) {
+        if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
             newContext = newContext.plus(dispatcher);
         }
         ProducerCoroutine coroutine = new ProducerCoroutine(newContext, channel);
@@ -117,7 +117,7 @@ public abstract class BufferedFlow implements FusibleFlow {
             arrayList.add(description);
         }
         // Settings at their defaults are left out of the text.
-        if (this.context != EmptyCoroutineContext.INSTANCE) {
+        if (this.context != EmptyContext.INSTANCE) {
             arrayList.add("context=" + this.context);
         }
         if (this.capacity != -3) {
@@ -127,6 +127,6 @@ public abstract class BufferedFlow implements FusibleFlow {
             arrayList.add("onBufferOverflow=" + this.onBufferOverflow);
         }
         return OutlinedHelpers.appendAndClose(new StringBuilder().append(getClass().getSimpleName()).append('['),
-                ListOps.joinToString(arrayList, ", ", null, null, null, 62), ']');
+                CollectionUtils.joinToString(arrayList, ", ", null, null, null, 62), ']');
     }
 }

@@ -65,12 +65,12 @@ public final class BundleStateSaver {
             } else {
                 holder = (SavedStateHolder) next;
             }
-            Saveable[] saveables = new Saveable[2];
-            saveables[0] = SaveableRegistryLocals.localRegistry.wrap(holder);
-            saveables[1] = DefaultSaver.INSTANCE.wrap(holder);
+            ProvidedValue[] saveables = new ProvidedValue[2];
+            saveables[0] = SaveableRegistryLocals.localRegistry.provides(holder);
+            saveables[1] = DefaultSaver.INSTANCE.provides(holder);
             // Keeps content's change bits (0x70) for the provider call.
             int providerFlags = (flags & 0x70) | 8;
-            Modifiers.provide(saveables, content, composer, providerFlags);
+            ProviderComposables.provide(saveables, content, composer, providerFlags);
             boolean changedThis = composer.changed(this);
             changedThis |= composer.changed(key);
             changedThis |= composer.changed(holder);

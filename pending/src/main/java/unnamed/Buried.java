@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class Buried implements TileListener2 {
+public final class Buried implements GameEvent {
 
     public static final TurnSerializers Companion = new TurnSerializers();
 
@@ -34,7 +34,7 @@ public final class Buried implements TileListener2 {
         if (this.seat != buried.seat) {
             return false;
         }
-        if (!GameUiUtils.safeEquals(this.card, buried.card)) {
+        if (!CollectionUtils.safeEquals(this.card, buried.card)) {
             return false;
         }
         return true;

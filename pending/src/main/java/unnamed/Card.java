@@ -88,6 +88,17 @@ public final class Card {
         return rank() * 4 + (suit == null ? 0 : suit.ordinal());
     }
 
+    /** The shown name: 小王, 大王, or the suit and rank such as 红桃10. */
+    public final String label() {
+        if (rank == 'L') {
+            return "\u5c0f\u738b";
+        }
+        if (rank == 'B') {
+            return "\u5927\u738b";
+        }
+        return suit.displayName + (rank == 'T' ? "10" : String.valueOf(rank));
+    }
+
     public final boolean isBigJoker() {
         return rank == 'B';
     }

@@ -23,7 +23,7 @@ public final class CardCountLabel implements TernaryInvokable {
         if (composer.shouldExecute(flag & 1, (flag & 17) != 16)) {
 
             TextComponents.text(
-                    ArgumentHelper.concatIntString(count, " 张"), // text
+                    StringConcat.concatIntString(count, " 张"), // text
                     null,
                     Palette.mutedText,
                     TextUnits.pack(11.0f * fontScale, 4294967296L), // fontSize

@@ -7,11 +7,11 @@ import java.util.LinkedHashMap;
  * drawCardImage and drawCardBorder warn and draw nothing.
  */
 public abstract class CardImageComposables {
-    public static final LocalKey imageCacheLocal;
+    public static final ProvidableLocal imageCacheLocal;
 
     static {
         DefaultValueProvider defaultProvider = new DefaultValueProvider(18);
-        imageCacheLocal = new LocalKey(defaultProvider);
+        imageCacheLocal = new ProvidableLocal(defaultProvider);
         ColorUtils.register(640646143);
     }
 
@@ -39,7 +39,7 @@ public abstract class CardImageComposables {
             }
             ImageCache cacheValue = (ImageCache) composition.consume(imageCacheLocal);
             if (cacheValue == null) {
-                Diagnostics.fail("ProvideCardImageCache missing");
+                Diagnostics.warn("ProvideCardImageCache missing");
                 return;
             }
             // The render function is rebuilt only when the cache instance changes or the
@@ -125,7 +125,7 @@ public abstract class CardImageComposables {
             }
             ImageCache cacheValue = (ImageCache) composition.consume(imageCacheLocal);
             if (cacheValue == null) {
-                Diagnostics.fail("ProvideCardImageCache missing");
+                Diagnostics.warn("ProvideCardImageCache missing");
                 return;
             }
             // The painter is rebuilt when spec, cache, outlined, fill, border or highlighted
@@ -152,10 +152,10 @@ public abstract class CardImageComposables {
     public static final void provideImageCache(ContentBlock contentBlock, CompositionScope composition, int changed) {
         composition.startReplaceGroup(910170852);
         if (composition.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AssetResolver resolver = (AssetResolver) composition.consume(Locals.LOADER);
-            LocalKey densityLocal = Locals.BRUSH;
+            AssetResolver resolver = (AssetResolver) composition.consume(CompositionLocals.FONT_LOADER);
+            ProvidableLocal densityLocal = CompositionLocals.LOCAL_BRUSH;
             ScreenDensity density = (ScreenDensity) composition.consume(densityLocal);
-            Direction direction = (Direction) composition.consume(Locals.DIRECTION);
+            Direction direction = (Direction) composition.consume(CompositionLocals.READING_DIRECTION);
             // A new store is created when the resolver, density or layout direction changes.
             // Direction is compared by ordinal.
             boolean invalid = composition.changed(resolver) | composition.changed(density) | composition.changed(direction.ordinal());
@@ -178,7 +178,7 @@ public abstract class CardImageComposables {
                 composition.updateRememberedValue(rememberedCache);
             }
             ImageCache cache = (ImageCache) rememberedCache;
-            CompositionProviders.provide(imageCacheLocal.provides(cache), contentBlock, composition, 56);
+            ProviderComposables.provide(imageCacheLocal.provides(cache), contentBlock, composition, 56);
         } else {
             composition.skipToGroupEnd();
         }

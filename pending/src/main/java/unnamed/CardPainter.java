@@ -36,8 +36,8 @@ public final class CardPainter implements Callback {
         // getSize packs two float bit patterns into one long, with the width in the high 32 bits
         // and the height in the low 32. Each side is rounded and held at no less than 1, so the
         // bitmap is never empty.
-        int width = Math.max(1, ColorUtils.roundToInt(Float.intBitsToFloat((int) (receiver.params.getSize() >> 32))));
-        int height = Math.max(1, ColorUtils.roundToInt(Float.intBitsToFloat((int) (receiver.params.getSize() & 0xffffffffL))));
+        int width = Math.max(1, GeometryKt.roundToInt(Float.intBitsToFloat((int) (receiver.params.getSize() >> 32))));
+        int height = Math.max(1, GeometryKt.roundToInt(Float.intBitsToFloat((int) (receiver.params.getSize() & 0xffffffffL))));
         CardStyle style = this.state;
         int rankBits = style.index % 54 * 4;
         int shiny = style.shiny ? 1 : 0;
@@ -48,8 +48,8 @@ public final class CardPainter implements Callback {
         // = 41, and every combination stays below 216.
         long styleBits = (rankBits + shiny + (starred ? 2 : 0) & 0xffffL) << 40;
         // width and height take 20 bits each, the style bits sit above them
-        long key = RangeUtils.coerceIn(width, 0L, 1048575L) << 20 | styleBits
-                | RangeUtils.coerceIn(height, 0L, 1048575L);
+        long key = ComposeUtils.coerceInLong(width, 0L, 1048575L) << 20 | styleBits
+                | ComposeUtils.coerceInLong(height, 0L, 1048575L);
         PaintCache cache = this.cache;
         // The card is drawn only when this key misses. Two cards with the same size and style
         // share one bitmap, and any side above 1048575 is clamped to that value in the key.
@@ -85,7 +85,7 @@ public final class CardPainter implements Callback {
             backgroundColors[0] = new Color2(Palette.backgroundTop);
             backgroundColors[1] = new Color2(Palette.backgroundBottom);
             DrawOps.drawRoundRectBrush(contentRecorder,
-                    BrushFactory.verticalGradient(GameUiUtils.listOfAll(backgroundColors), 0.0F, 0.0F, 14),
+                    BrushFactory.verticalGradient(CollectionUtils.listOf(backgroundColors), 0.0F, 0.0F, 14),
                     0L, 0L, cornerRadii, null, 246);
             // Shine stops sit at 0, 0.3 and 0.62 of the height, with copies of the shine colour
             // whose first component is 0.6 and then 0.
@@ -109,10 +109,10 @@ public final class CardPainter implements Callback {
                     surface = background;
                 }
                 // "JOKER" is written downwards along the left edge
-                IntProgression letterRows = new IntProgression(0, 4, 1);
-                ArrayList<Box> letterBoxes = new ArrayList<>(ListOps.sizeOrDefault(letterRows, 10));
+                IndexProgression letterRows = new IndexRange(0, 4, 1);
+                ArrayList<Box> letterBoxes = new ArrayList<>(Iterables.sizeOrDefault(letterRows, 10));
                 Iterator iterator = letterRows.iterator();
-                while (((IntCursor) iterator).hasNext) {
+                while (((IndexIterator) iterator).hasMore) {
                     float top = (((IntCursor) iterator).nextInt() * 0.104F + 0.05F) * maxH;
                     letterBoxes.add(new Box(maxW * 0.05F, top, maxW * 0.22F, 0.088F * maxH + top));
                 }
@@ -160,7 +160,7 @@ public final class CardPainter implements Callback {
                 Color2[] glowColors = new Color2[2];
                 glowColors[0] = new Color2(palette.glow);
                 glowColors[1] = new Color2(Color2.transparent);
-                List glowList = GameUiUtils.listOfAll(glowColors);
+                List glowList = CollectionUtils.listOf(glowColors);
                 // The glow is centred at grid point (50, 92) with a radius of 62. The rect drawn
                 // from (-12, 30) with side 124 is exactly the circle's bounding square.
                 long glowCenter = JokerArt.point(x0, min, y0, 50.0F, 92.0F);
@@ -230,7 +230,7 @@ public final class CardPainter implements Callback {
                 // The outline is drawn after the fill and the clipped pattern, so it covers the
                 // diamond edges along the body.
                 DrawOps.drawPathColor(contentRecorder, body, palette.outline, outline, 52);
-                for (Object buttonY : GameUiUtils.listOfAll(new Float[]{146.0F, 162.0F})) {
+                for (Object buttonY : CollectionUtils.listOf(new Float[]{146.0F, 162.0F})) {
                     JokerArt.fillOutlined(contentRecorder, palette, outline,
                             JokerArt.ellipse(x0, min, y0, 50.0F, ((Number) buttonY).floatValue(), 3.6F, 3.6F), palette.button);
                 }
@@ -243,7 +243,7 @@ public final class CardPainter implements Callback {
                 ruffleColumns[4] = 62.0F;
                 ruffleColumns[5] = 74.0F;
                 ruffleColumns[6] = 86.0F;
-                List ruffleList = GameUiUtils.listOfAll(ruffleColumns);
+                List ruffleList = CollectionUtils.listOf(ruffleColumns);
                 Iterator ruffleIterator = ruffleList.iterator();
                 int ruffleIndex = 0;
                 while (ruffleIterator.hasNext()) {
@@ -316,7 +316,7 @@ public final class CardPainter implements Callback {
                 bells[0] = new Couple(4.0F, 42.0F);
                 bells[1] = new Couple(96.0F, 42.0F);
                 bells[2] = new Couple(56.0F, 11.0F);
-                for (Object item : GameUiUtils.listOfAll(bells)) {
+                for (Object item : CollectionUtils.listOf(bells)) {
                     Couple bell = (Couple) item;
                     float bellX = ((Number) bell.first).floatValue();
                     float bellY = ((Number) bell.second).floatValue();
@@ -324,7 +324,7 @@ public final class CardPainter implements Callback {
                     Color2[] bellColors = new Color2[2];
                     bellColors[0] = new Color2(palette.bell);
                     bellColors[1] = new Color2(palette.bellShade);
-                    List bellList = GameUiUtils.listOfAll(bellColors);
+                    List bellList = CollectionUtils.listOf(bellColors);
                     // The bell shading is centred 1.8 units up and to the left of the bell centre,
                     // with a radius of 7 units against the bell's 5.6.
                     long bellHighlight = JokerArt.point(x0, min, y0, bellX - 1.8F, bellY - 1.8F);
@@ -357,7 +357,7 @@ public final class CardPainter implements Callback {
                         120);
                 float smileWidth = 2.2F * min;
                 DrawCommand smileStroke = new DrawCommand(smileWidth < 1.0F ? 1.0F : smileWidth, 0.0F, 1, 0, null, 26);
-                for (Object item : GameUiUtils.listOfAll(new Float[]{42.0F, 58.0F})) {
+                for (Object item : CollectionUtils.listOf(new Float[]{42.0F, 58.0F})) {
                     float smileX = ((Number) item).floatValue();
                     Path2 smile = Paths.create();
                     float smileY = 91.5F * min + y0;
@@ -408,7 +408,7 @@ public final class CardPainter implements Callback {
                 eyes[0] = new Couple(37.0F, 71.5F);
                 eyes[1] = new Couple(50.0F, 68.8F);
                 eyes[2] = new Couple(63.0F, 71.5F);
-                for (Object item : GameUiUtils.listOfAll(eyes)) {
+                for (Object item : CollectionUtils.listOf(eyes)) {
                     Couple eye = (Couple) item;
                     float eyeX = ((Number) eye.first).floatValue();
                     float eyeY = ((Number) eye.second).floatValue();
@@ -523,7 +523,7 @@ public final class CardPainter implements Callback {
                     starPath.close();
                     // The star is filled first and then stroked, so the outline lies over the
                     // fill.
-                    DrawOps.drawPathColor(contentRecorder, starPath, ColorUtils.colorOf(4294964164L), null, 60);
+                    DrawOps.drawPathColor(contentRecorder, starPath, GeometryKt.colorOf(4294964164L), null, 60);
                     DrawOps.drawPathColor(contentRecorder, starPath, starOutline,
                             new DrawCommand(outlineWidth < 1.0F ? 1.0F : outlineWidth, 0.0F, 0, 1, null, 22), 52);
                 }
@@ -549,7 +549,7 @@ public final class CardPainter implements Callback {
                 gradientColors[0] = new Color2(startColor);
                 gradientColors[1] = new Color2(endColor);
                 DrawOps.drawPathBrush(contentRecorder, bigSuit,
-                        BrushFactory.verticalGradient(GameUiUtils.listOfAll(gradientColors), cornerTop, cornerBottom, 8), 0.0F,
+                        BrushFactory.verticalGradient(CollectionUtils.listOf(gradientColors), cornerTop, cornerBottom, 8), 0.0F,
                         null, 60);
             }
 
@@ -567,7 +567,7 @@ public final class CardPainter implements Callback {
                 borderColors[0] = new Color2(Palette.borderGlowA);
                 borderColors[1] = new Color2(Palette.borderGlowB);
                 borderColors[2] = new Color2(Palette.borderGlowC);
-                GradientBrush borderBrush = BrushFactory.verticalGradient(GameUiUtils.listOfAll(borderColors), 0.0F, 0.0F, 14);
+                GradientBrush borderBrush = BrushFactory.verticalGradient(CollectionUtils.listOf(borderColors), 0.0F, 0.0F, 14);
                 float halfBorder = borderSize / 2.0F;
                 long offset = (long) Float.floatToRawIntBits(halfBorder) << 32 | Float.floatToRawIntBits(halfBorder) & 0xffffffffL;
                 // A stroke straddles its path, so the rect is inset by half the stroke to keep the

@@ -174,7 +174,7 @@ class ChatClient(
     }
 
     suspend fun leaveRoom(): ReplyResult {
-        val result = sendRequestAwaitingReply { id -> SessionCommand.LeaveRoom(id) }
+        val result = sendRequestAwaitingReply { id -> LeaveRoom(1, id) }
         if (result == ReplyOk) {
             clearRoom(null)
         }
@@ -192,12 +192,12 @@ class ChatClient(
     /**
      * Fire-and-forget: the reply or error is discarded.
      */
-    fun sendRequest(build: (String) -> SessionCommand) {
+    fun sendRequest(build: (String) -> ClientCommand) {
         scope.launch { sendRequestAwaitingReply(build) }
     }
 
     suspend fun closeRoom(): ReplyResult {
-        val result = sendRequestAwaitingReply { id -> SessionCommand.CloseRoom(id) }
+        val result = sendRequestAwaitingReply { id -> DissolveRoomPayload(1, id) }
         if (result == ReplyOk) {
             clearRoom(null)
         }
@@ -249,7 +249,7 @@ class ChatClient(
         return null
     }
 
-    suspend fun sendRequestAwaitingReply(build: (String) -> SessionCommand): ReplyResult {
+    suspend fun sendRequestAwaitingReply(build: (String) -> ClientCommand): ReplyResult {
         val link = connection.events.value
         if (link != LinkConnected) {
             // A session replaced elsewhere leaves the link down, so it is restarted and the caller
@@ -272,7 +272,7 @@ class ChatClient(
         // The entry is registered before sending, so a reply arriving immediately can find it.
         pendingRequests[id] = reply
         val command = build(id)
-        if (!connection.send(Json.encodeToString(SessionCommand.serializer(), command))) {
+        if (!connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(), command))) {
             pendingRequests.remove(id)
             return AppException("\u8fde\u63a5\u5df2\u65ad\u5f00\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
         }
@@ -291,7 +291,7 @@ class ChatClient(
         // Uses elapsedRealtime, so wall-clock changes do not affect the 2 s throttle.
         if (now - lastRefreshAt < 2_000L) return
         lastRefreshAt = now
-        val frame = Json.encodeToString(SessionCommand.serializer(), SessionCommand.Sync())
+        val frame = JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(), SyncCommand(0, null))
         connection.send(frame)
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class ChosenSeat implements MahjongEvent {
 
     public static final ChosenSeatCompanion Companion = new ChosenSeatCompanion();

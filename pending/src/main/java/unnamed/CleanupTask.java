@@ -54,19 +54,19 @@ public final class CleanupTask implements b40 {
                 break;
 
             case 2:
-                g51 monitor = (g51) this.holder;
+                StateOwner monitor = (StateOwner) this.holder;
                 c51 scope = (c51) this.key;
 
-                monitor.g().f(scope);
+                monitor.getLifecycle().removeObserver(scope);
                 v42 state = (v42) this.value;
                 rh1 unsubscriber = (rh1) state.e;
                 break;
 
             case 3:
-                g51 monitor3 = (g51) this.holder;
+                StateOwner monitor3 = (StateOwner) this.holder;
                 c51 scope3 = (c51) this.key;
 
-                monitor3.g().f(scope3);
+                monitor3.getLifecycle().removeObserver(scope3);
                 v42 state3 = (v42) this.value;
                 hg unsubscriber3 = (hg) state3.e;
                 // A null unsubscriber is skipped, so only the scope step runs.

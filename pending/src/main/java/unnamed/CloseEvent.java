@@ -4,7 +4,7 @@ package unnamed;
  * Two events are equal only when both connId and code match, and hashCode uses the same two
  * fields.
  */
-public final class CloseEvent implements ConnectionEvent {
+public final class CloseEvent implements ConnectionStatus {
     public final int connId;
     public final int code;
 

@@ -23,7 +23,7 @@ public abstract class CombinationFinder {
         wakengOptions.getClass();
         PairKind pairKind = wakengOptions.tripleKicker;
         if (list.isEmpty()) {
-            return EmptyList.INSTANCE;
+            return EmptyCollections.LIST;
         }
         LinkedHashMap byRank = new LinkedHashMap();
         Iterator it = list.iterator();
@@ -31,7 +31,7 @@ public abstract class CombinationFinder {
             Object next = it.next();
             LevelRank rank = Card.rankOf(((Card) next).id);
             if (rank == null) {
-                Diagnostics.fail("jokers are not used in 挖坑");
+                Diagnostics.error("jokers are not used in 挖坑");
                 return null;
             }
             int ordinal = rank.ordinal();
@@ -49,7 +49,7 @@ public abstract class CombinationFinder {
             }
             ((List) group).add(next);
         }
-        int capacity = MapUtils.mapCapacity(byRank.size());
+        int capacity = MapUtils.capacityFor(byRank.size());
         LinkedHashMap sortedByRank = new LinkedHashMap(capacity);
         Iterator entries = byRank.entrySet().iterator();
         while (entries.hasNext()) {
@@ -58,10 +58,10 @@ public abstract class CombinationFinder {
             Collection collection = (Collection) entry.getValue();
             collection.getClass();
             // Each rank's cards are sorted so that take() picks the same cards on every call.
-            sortedByRank.put(key, ListOps.sortedWith(collection, ComposeHelpers.requireAny(new ConversionFunction(7), new ConversionFunction(8))));
+            sortedByRank.put(key, ListUtils.sortedWith(collection, ComposeHelpers.requireAny(new ConversionFunction(7), new ConversionFunction(8))));
         }
         // Ranks are ascending, and the run detection below relies on this order.
-        List ranks = ListOps.sorted(sortedByRank.keySet());
+        List ranks = ListUtils.sorted(sortedByRank.keySet());
         ArrayList combos = new ArrayList();
         Iterator rankIterator = ranks.iterator();
         while (rankIterator.hasNext()) {
@@ -69,15 +69,15 @@ public abstract class CombinationFinder {
             List cards = (List) MapUtils.getValue(rankValue, sortedByRank);
             Combo.Companion.getClass();
             // Each rank yields one combo of every size its cards allow, up to four.
-            combos.add(new Combo(ComboType.SINGLE, rankValue, ListOps.take(cards, 1)));
+            combos.add(new Combo(ComboType.SINGLE, rankValue, ListUtils.take(cards, 1)));
             if (cards.size() >= 2) {
-                combos.add(new Combo(ComboType.PAIR, rankValue, ListOps.take(cards, 2)));
+                combos.add(new Combo(ComboType.PAIR, rankValue, ListUtils.take(cards, 2)));
             }
             if (cards.size() >= 3) {
-                combos.add(new Combo(ComboType.TRIPLE, rankValue, ListOps.take(cards, 3)));
+                combos.add(new Combo(ComboType.TRIPLE, rankValue, ListUtils.take(cards, 3)));
             }
             if (cards.size() >= 4) {
-                combos.add(new Combo(ComboType.BOMB, rankValue, ListOps.take(cards, 4)));
+                combos.add(new Combo(ComboType.BOMB, rankValue, ListUtils.take(cards, 4)));
             }
         }
         // Every other rank supplies a single kicker, plus a pair kicker if it holds two or more
@@ -88,7 +88,7 @@ public abstract class CombinationFinder {
                 int tripleRank = ((Number) tripleIterator.next()).intValue();
                 List tripleGroup = (List) MapUtils.getValue(tripleRank, sortedByRank);
                 if (tripleGroup.size() >= 3) {
-                    List triple = ListOps.take(tripleGroup, 3);
+                    List triple = ListUtils.take(tripleGroup, 3);
                     Iterator kickerIterator = ranks.iterator();
                     while (kickerIterator.hasNext()) {
                         int kickerRank = ((Number) kickerIterator.next()).intValue();
@@ -98,10 +98,10 @@ public abstract class CombinationFinder {
                             PairKind oneOrPair = PairKind.ONE_OR_PAIR;
                             PairKind one = PairKind.ONE;
                             if (pairKind == one || pairKind == oneOrPair) {
-                                combos.add(new Combo(ComboType.TRIPLE_WITH_ONE, tripleRank, ListOps.plus(triple, ListOps.take(kickerGroup, 1))));
+                                combos.add(new Combo(ComboType.TRIPLE_WITH_ONE, tripleRank, ListUtils.plus(triple, ListUtils.take(kickerGroup, 1))));
                             }
                             if ((pairKind == PairKind.PAIR || pairKind == oneOrPair) && kickerGroup.size() >= 2) {
-                                combos.add(new Combo(ComboType.TRIPLE_WITH_PAIR, tripleRank, ListOps.plus(triple, ListOps.take(kickerGroup, 2))));
+                                combos.add(new Combo(ComboType.TRIPLE_WITH_PAIR, tripleRank, ListUtils.plus(triple, ListUtils.take(kickerGroup, 2))));
                             }
                         }
                     }
@@ -143,12 +143,12 @@ public abstract class CombinationFinder {
                 // 4–6, 4–7 and 5–7.
                 for (int last = wakengOptions.minStraight + from - 1; last < runSize; last++) {
                     List segment = run.subList(from, last + 1);
-                    ArrayList straightCards = new ArrayList(ListOps.sizeOrDefault(segment, 10));
+                    ArrayList straightCards = new ArrayList(CollectionUtils.sizeOrDefault(segment, 10));
                     Iterator segmentIterator = segment.iterator();
                     while (segmentIterator.hasNext()) {
                         // A straight takes the first sorted card of each rank and copies it by
                         // code.
-                        straightCards.add(new Card(((Card) ListOps.first((List) MapUtils.getValue(((Number) segmentIterator.next()).intValue(), sortedByRank))).id));
+                        straightCards.add(new Card(((Card) ListUtils.first((List) MapUtils.getValue(((Number) segmentIterator.next()).intValue(), sortedByRank))).id));
                     }
                     // A straight is ranked by its highest mapped rank.
                     combos.add(new Combo(ComboType.STRAIGHT, ((Number) run.get(last)).intValue(), straightCards));
@@ -185,7 +185,7 @@ public abstract class CombinationFinder {
                 for (int last = wakengOptions.minPairStraight + pairFrom - 1; last < pairRunSize; last++) {
                     ArrayList pairCards = new ArrayList();
                     for (Number number : (List<Number>) pairRun.subList(pairFrom, last + 1)) {
-                        ListOps.addAll(ListOps.take((List) MapUtils.getValue(number.intValue(), sortedByRank), 2), pairCards);
+                        MutableCollectionUtils.addAll(ListUtils.take((List) MapUtils.getValue(number.intValue(), sortedByRank), 2), pairCards);
                     }
                     combos.add(new Combo(ComboType.PAIR_STRAIGHT, ((Number) pairRun.get(last)).intValue(), pairCards));
                 }
@@ -201,16 +201,16 @@ public abstract class CombinationFinder {
         while (comboIterator.hasNext()) {
             Object item = comboIterator.next();
             Combo combo = (Combo) item;
-            ArrayList codes = new ArrayList(ListOps.sizeOrDefault(combo.cards, 10));
+            ArrayList codes = new ArrayList(CollectionUtils.sizeOrDefault(combo.cards, 10));
             Iterator cardIterator = combo.cards.iterator();
             while (cardIterator.hasNext()) {
                 codes.add(Integer.valueOf(((Card) cardIterator.next()).id));
             }
-            if (seen.add(ListOps.sorted(codes))) {
+            if (seen.add(ListUtils.sorted(codes))) {
                 unique.add(item);
             }
         }
         // The final order comes from the four chained comparators.
-        return ListOps.sortedWith(unique, comparators);
+        return ListUtils.sortedWith(unique, comparators);
     }
 }

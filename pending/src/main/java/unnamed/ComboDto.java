@@ -12,7 +12,7 @@ public final class ComboDto {
     /** Index 3 is the card id list, index 5 the WildAsDto list; the others need no lazy serializer. */
     public static final KSerializerLazy[] serializers = {null, null, null,
             ComposeUtils.createScroller(LazyMode.PUBLICATION, new LocalProviderFactory(23)), null,
-            ComposeUtils.createScroller(LazyMode.PUBLICATION, new DefaultValueProvider(24))};
+            ComposeUtils.createScroller(LazyMode.PUBLICATION, () -> new CollectionAdapter(WildAsDtoSerializer.INSTANCE, 0))};
 
     public final String type;
     public final String key;

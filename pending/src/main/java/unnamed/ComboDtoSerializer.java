@@ -23,7 +23,7 @@ public final class ComboDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerLazy[] lazyArr = ComboDto.serializers;
+        Lazy[] lazyArr = ComboDto.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), ComposeHelpers.asLookaheadOrSelf(stringSerializer), ComposeHelpers.asLookaheadOrSelf((KSerializer) lazyArr[5].getValue())};
     }
@@ -32,7 +32,7 @@ public final class ComboDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializerLazy[] lazyArr = ComboDto.serializers;
+        Lazy[] lazyArr = ComboDto.serializers;
         String str = null;
         List list = null;
         String str2 = null;
@@ -74,7 +74,7 @@ public final class ComboDtoSerializer implements GeneratedSerializer {
                     i2 |= 32;
                     break;
                 default:
-                    Diagnostics.throwUnknownIndex(decodeElementIndex);
+                    Diagnostics.fail(decodeElementIndex);
                     return null;
             }
         }
@@ -94,14 +94,14 @@ public final class ComboDtoSerializer implements GeneratedSerializer {
         ComboDto comboDto = (ComboDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializerLazy[] lazyArr = ComboDto.serializers;
+        Lazy[] lazyArr = ComboDto.serializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, comboDto.type);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, comboDto.key);
         compositeEncoder.encodeIntElement(2, comboDto.size, serialDescriptor);
         // Unless this flag is set, cards equal to the shared empty default list are not written.
         boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         List list = comboDto.cards;
-        if (shouldEncodeElementDefault || !GameUiUtils.safeEquals(list, EmptyList.INSTANCE)) {
+        if (shouldEncodeElementDefault || !GameUiUtils.safeEquals(list, DefaultLists.EMPTY)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
         }
         boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The combination rules of a Guandan rule set, as the options set them: allowWild (a triple with a
  * pair of same jokers), jokerMode (whether a suited run also counts as a plain straight),
@@ -23,6 +26,79 @@ public final class ComboRules {
         this.maxBombSize = maxBombSize;
         this.minJokers = minJokers;
         this.allowAceLowStraight = allowAceLowStraight;
+    }
+
+    /** The shape of a combination: kind, card count and top rank symbol. */
+    public static PlayShape shapeOf(Combination combo) {
+        Character top;
+        if (combo.type == ComboType.FOUR_JOKERS) {
+            top = null;
+        } else if (combo.rank == 16) {
+            top = 'L';
+        } else if (combo.rank == 17) {
+            top = 'B';
+        } else {
+            top = Card.RANKS.charAt(combo.rank - 2);
+        }
+        return new PlayShape(combo.type, combo.count, top);
+    }
+
+    /**
+     * Bomb power (Combination.getRankLevel) for bombs, 0 for the rest. A bomb beats any non-bomb
+     * and any weaker bomb; otherwise a play beats one of the same kind and size with a lower
+     * value (level).
+     */
+    public static boolean beats(Combination play, Combination lead) {
+        int power = play.isBomb() ? play.getRankLevel() : 0;
+        int leadPower = lead.isBomb() ? lead.getRankLevel() : 0;
+        if (power > 0 || leadPower > 0) {
+            return power > leadPower || power == leadPower && play.level > lead.level;
+        }
+        return play.type == lead.type && play.count == lead.count && play.level > lead.level;
+    }
+
+    /** How the wild cards of a reading are used, e.g. "红桃5 当 黑桃9"; null without wilds. */
+    public static String labelOf(Candidate candidate) {
+        if (candidate.wildUses.isEmpty()) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object item : candidate.wildUses) {
+            WildUse use = (WildUse) item;
+            if (text.length() > 0) {
+                text.append("\uff0c");
+            }
+            text.append(Card.suitOf(use.card).displayName).append(Card.rankOf(use.card).label())
+                    .append(" \u5f53 ").append(use.asSuit.displayName).append(use.asRank.label());
+        }
+        return text.toString();
+    }
+
+    /**
+     * Checks selected cards (CardKeys) against the lead combination, if any: every reading of the
+     * cards under the rules, kept when it beats the lead. Off turn the verdict is never valid.
+     */
+    public static Validation validate(List keys, LevelRank level, RuleSet rules, Combination lead, boolean myTurn) {
+        List readings = ComposeUtils2.selectBestPlay(keys, level, rules.comboRules);
+        if (readings.isEmpty()) {
+            return new Validation(new ValidationResult(false, "\u4e0d\u662f\u6709\u6548\u7684\u724c\u578b"), readings);
+        }
+        List playable = readings;
+        if (lead != null) {
+            playable = new ArrayList();
+            for (Object item : readings) {
+                if (beats(((Candidate) item).combo, lead)) {
+                    playable.add(item);
+                }
+            }
+            if (playable.isEmpty()) {
+                return new Validation(new ValidationResult(false, "\u7ba1\u4e0d\u4e0a"), playable);
+            }
+        }
+        if (!myTurn) {
+            return new Validation(new ValidationResult(false, "\u8fd8\u6ca1\u8f6e\u5230\u4f60"), playable);
+        }
+        return new Validation(ValidationResult.OK, playable);
     }
 
     @Override

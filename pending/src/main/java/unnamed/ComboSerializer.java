@@ -45,7 +45,7 @@ public final class ComboSerializer implements GeneratedSerializer {
                             seen |= 4;
                         } else {
                             // Any index above 2 is rejected.
-                            Diagnostics.throwUnknownIndex(index);
+                            Diagnostics.throwUnknownField(index);
                             return null;
                         }
                     } else {

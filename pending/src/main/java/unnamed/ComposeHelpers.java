@@ -371,7 +371,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     closeable.close();
                     return;
                 } catch (Throwable closeError) {
-                    CommonUtils.addSuppressed(cause, closeError);
+                    RuntimeOps.addSuppressed(cause, closeError);
                     return;
                 }
             }
@@ -481,11 +481,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return animation;
     }
 
-    public static final Object readCompositionLocal(NodeRef node, LocalKey key) {
+    public static final Object readCompositionLocal(NodeRef node, ProvidableLocal key) {
         // Locals come from the layout node, so reading is allowed only while the modifier node is
         // attached.
         if (!((ModifierNode) node).node.isAttached) {
-            Diagnostics.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            Preconditions.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         LocalMap localMap = (LocalMap) NodeLookup.requireLayoutNode(node).localMap;
         return GameUiUtils.readCompositionLocal(localMap, key);
@@ -924,7 +924,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             hands[((Number) iterator.next()).intValue()].clear();
         }
-        ListOps.addAll(GameUiUtils.listOfAll(new Integer[]{seatZero, seatTwo}), table.finishedSeats);
+        MutableCollectionOps.addAll(GameUiUtils.listOfAll(new Integer[]{seatZero, seatTwo}), table.finishedSeats);
         GradientPair[] keep = new GradientPair[2];
         Integer seatOne = 1;
         Integer five2 = 5;
@@ -935,20 +935,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         for (GradientPair pair : (List<GradientPair>) GameUiUtils.listOfAll(keep)) {
             int seat = ((Number) pair.first).intValue();
             int count = ((Number) pair.second).intValue();
-            Iterable kept = ListOps.take(hands[seat], count);
-            ArrayList keptIds = new ArrayList<>(ListOps.sizeOrDefault(kept, 10));
+            Iterable kept = CollectionOps.take(hands[seat], count);
+            ArrayList keptIds = new ArrayList<>(IterableOps.collectionSizeOrDefault(kept, 10));
             for (PlayingCard card : (Iterable<PlayingCard>) kept) {
                 keptIds.add(Integer.valueOf(card.id));
             }
-            Set keptSet = ListOps.toSet(keptIds);
+            Set keptSet = CollectionOps.toSet(keptIds);
             List hand = hands[seat];
             SetMembershipFilter filter = new SetMembershipFilter(keptSet, 1);
-            ListOps.filterInPlace(hand, filter, false);
+            MutableCollectionOps.filterInPlace(hand, filter, false);
         }
-        FinishOrder order = table.finishOrder(3);
+        TurnOrder order = table.computeFinishOrder(3);
         controller.pendingPlay = order;
-        ArrayList seats = order.seats;
-        ArrayList results = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
+        ArrayList seats = order.finishOrder;
+        ArrayList results = new ArrayList<>(IterableOps.collectionSizeOrDefault(seats, 10));
         int size = seats.size();
         int index = 0;
         int position = 0;
@@ -964,7 +964,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             int seat = ((Number) seatValue).intValue();
             results.add(new PlayerResult(seat, (String) names.get(seat), rank, ((Boolean) flags.get(seat)).booleanValue(),
-                    ListOps.sortedWith(hands[seat], new MultiComparator(13))));
+                    CollectionOps.sortedWith(hands[seat], new MultiComparator(13))));
             index = rank;
         }
         String label = order.label;
@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 {
                     GuandanTable table = new GuandanTable(0, names, flags, 4, '5', seatOne, GameUiUtils.listOfAll(new Character[]{'3', five}));
                     List wilds = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "H5"), WindowBoundsMode.idFromName(1, "H5")});
-                    ArrayList hand = ListOps.plus(ListOps.plus(GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "S7"),
+                    ArrayList hand = CollectionOps.plus(CollectionOps.plus(GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "S7"),
                             WindowBoundsMode.idFromName(0, "C7"), WindowBoundsMode.idFromName(0, "S8"), WindowBoundsMode.idFromName(0, "D8")}), wilds),
                             GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SK"), WindowBoundsMode.idFromName(0, "HK"), WindowBoundsMode.idFromName(0, "BJ")}));
                     SeededRandom random = RandomFactory.seeded(7);
@@ -1048,7 +1048,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     table.dealCards(random, deal);
                     table.currentSeat = 0;
                     controller.startTable(table);
-                    controller.playSelected(controller.selectedCards = ListOps.toSet(ListOps.plus(GameUiUtils.listOfAll(
+                    controller.playSelected(controller.selectedCards = CollectionOps.toSet(CollectionOps.plus(GameUiUtils.listOfAll(
                             new Integer[]{WindowBoundsMode.idFromName(0, "S7"), WindowBoundsMode.idFromName(0, "C7"), WindowBoundsMode.idFromName(0, "S8"),
                             WindowBoundsMode.idFromName(0, "D8")}), wilds)));
                     break;
@@ -1057,7 +1057,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 {
                     GuandanTable table = new GuandanTable(0, names, flags, 6, '9', seatZero, GameUiUtils.listOfAll(new Character[]{'9', 'J'}));
                     Iterable codes = GameUiUtils.listOfAll(new String[]{"D9", "DT", "DJ", "DQ", "DK"});
-                    ArrayList straight = new ArrayList<>(ListOps.sizeOrDefault(codes, 10));
+                    ArrayList straight = new ArrayList<>(IterableOps.collectionSizeOrDefault(codes, 10));
                     for (String code : (Iterable<String>) codes) {
                         straight.add(Integer.valueOf(WindowBoundsMode.idFromName(0, code)));
                     }
@@ -1067,7 +1067,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     SeededRandom random = RandomFactory.seeded(11);
                     deals[0] = new GradientPair(seatOne, straight);
                     deals[1] = new GradientPair(seatThree, bomb);
-                    table.dealCards(random, MapUtils.mapOf(deals));
+                    table.dealCards(random, MapOps.mapOf(deals));
                     List[] hands = table.hands;
                     hands[2].clear();
                     // Seat 2 is emptied and marked finished before seats 1 and 3 play.
@@ -1079,16 +1079,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                             others.add(card);
                         }
                     }
-                    Iterable kept = ListOps.take(others, 6);
-                    ArrayList keptIds = new ArrayList<>(ListOps.sizeOrDefault(kept, 10));
+                    Iterable kept = CollectionOps.take(others, 6);
+                    ArrayList keptIds = new ArrayList<>(IterableOps.collectionSizeOrDefault(kept, 10));
                     for (PlayingCard card : (Iterable<PlayingCard>) kept) {
                         keptIds.add(Integer.valueOf(card.id));
                     }
-                    Set keptSet = ListOps.toSet(keptIds);
+                    Set keptSet = CollectionOps.toSet(keptIds);
                     List hand = hands[1];
                     ExcludingFilter filter = new ExcludingFilter(10, straight, keptSet);
-                    ListOps.filterInPlace(hand, filter, false);
-                    table.autoPlayFlags[3] = true;
+                    MutableCollectionOps.filterInPlace(hand, filter, false);
+                    table.autoPlay[3] = true;
                     table.seatActive[3] = false;
                     table.currentSeat = 1;
                     table.applyBestPlay(1, straight);
@@ -1104,7 +1104,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     List hand = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"), WindowBoundsMode.idFromName(0, "HQ"), WindowBoundsMode.idFromName(0, "CK"),
                             WindowBoundsMode.idFromName(0, "DK"), WindowBoundsMode.idFromName(0, "SA"), WindowBoundsMode.idFromName(0, "S4"), WindowBoundsMode.idFromName(0, "H4"),
                             WindowBoundsMode.idFromName(0, "C4"), WindowBoundsMode.idFromName(0, "D4"), WindowBoundsMode.idFromName(0, "H7"), WindowBoundsMode.idFromName(0, "BJ")});
-                    table.dealCards(RandomFactory.seeded(17), MapUtils.mapOf(new GradientPair(seatZero, hand), new GradientPair(seatOne, pairOne),
+                    table.dealCards(RandomFactory.seeded(17), MapOps.mapOf(new GradientPair(seatZero, hand), new GradientPair(seatOne, pairOne),
                             new GradientPair(seatTwo, pairTwo)));
                     table.currentSeat = 1;
                     table.applyBestPlay(1, pairOne);
@@ -1148,13 +1148,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     deals[0] = new GradientPair(seatZero, hand);
                     deals[1] = new GradientPair(seatOne, seatOneCards);
                     deals[2] = new GradientPair(seatThree, seatThreeCards);
-                    table.dealCards(random, MapUtils.mapOf(deals));
+                    table.dealCards(random, MapOps.mapOf(deals));
                     table.currentSeat = 1;
                     table.applyBestPlay(1, seatOneCards);
                     table.passTurn(2);
                     table.applyBestPlay(3, seatThreeCards);
                     controller.startTable(table);
-                    controller.selectedCards = ListOps.toSet(GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"),
+                    controller.selectedCards = CollectionOps.toSet(GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"),
                             WindowBoundsMode.idFromName(0, "HQ"), WindowBoundsMode.idFromName(0, "CQ"), WindowBoundsMode.idFromName(0, "SK"), WindowBoundsMode.idFromName(0, "HK"),
                             WindowBoundsMode.idFromName(0, "DK")}));
                     if (state.equals("table_reconnecting")) {
@@ -1413,7 +1413,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     byte[] version = writer.desiredVersion;
                     if (profile != null && version != null) {
                         if (!writer.deviceSupported) {
-                            Diagnostics.fail("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                            Diagnostics.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                             return;
                         }
                         // The output is built in memory as magic, then desired version, then
@@ -1441,7 +1441,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         written = false;
                     } else {
                         if (!writer.deviceSupported) {
-                            Diagnostics.fail("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                            Diagnostics.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                             return;
                         }
                         // The bytes are copied under an exclusive tryLock. If another process
@@ -1495,30 +1495,30 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public String getString() {
+    public String decodeString() {
         Object untypedValue = getUntypedValue();
         return (String) untypedValue;
     }
 
     @Override
-    public float getFloat() {
+    public float decodeFloat() {
         Object untypedValue = getUntypedValue();
         return (Float) untypedValue;
     }
 
     @Override
-    public long getLong(ValueDescriptor descriptor, int index) {
-        return getLongValue();
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decodeLong();
     }
 
     @Override
-    public int getInt(ValueDescriptor descriptor) {
+    public int decodeEnum(SerialDescriptor descriptor) {
         Object untypedValue = getUntypedValue();
         return (Integer) untypedValue;
     }
 
     @Override
-    public double getDouble() {
+    public double decodeDouble() {
         Object untypedValue = getUntypedValue();
         return (Double) untypedValue;
     }
@@ -1537,118 +1537,118 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public void bindValue(ValueDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
     }
 
     @Override
-    public CompositeDecoder withKey(ValueDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public long getLongValue() {
+    public long decodeLong() {
         Object untypedValue = getUntypedValue();
         return (Long) untypedValue;
     }
 
     @Override
-    public Decoder getChild(StructDescriptor descriptor, int index) {
-        return select(descriptor.getElementDescriptor(index));
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public boolean getBoolean() {
+    public boolean decodeBoolean() {
         Object untypedValue = getUntypedValue();
         return (Boolean) untypedValue;
     }
 
     @Override
-    public boolean isDefault() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public char getChar() {
+    public char decodeChar() {
         Object untypedValue = getUntypedValue();
         return (Character) untypedValue;
     }
 
     @Override
-    public Object resolveValue(ValueDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object previous) {
         // Because isDefault() returns true here, values are always read. A subclass returning
         // false gets null for non-nullable serializers instead.
-        if (!serializer.getDescriptor().isNullable() && !isDefault()) {
+        if (!serializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             return null;
         }
-        return readValue(serializer);
+        return decodeSerializableValue(serializer);
     }
 
     @Override
-    public double getDoubleAt(StructDescriptor descriptor, int index) {
-        return getDouble();
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return decodeDouble();
     }
 
     @Override
-    public char getCharAt(StructDescriptor descriptor, int index) {
-        return getChar();
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return decodeChar();
     }
 
     @Override
-    public float getFloatAt(StructDescriptor descriptor, int index) {
-        return getFloat();
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return decodeFloat();
     }
 
     @Override
-    public byte getByteAt(StructDescriptor descriptor, int index) {
-        return getByte();
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return decodeByte();
     }
 
     @Override
-    public String getStringAt(ValueDescriptor descriptor, int index) {
-        return getString();
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return decodeString();
     }
 
     @Override
-    public int getInt() {
+    public int decodeInt() {
         Object untypedValue = getUntypedValue();
         return (Integer) untypedValue;
     }
 
     @Override
-    public short getShortAt(StructDescriptor descriptor, int index) {
-        return getShort();
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return decodeShort();
     }
 
     @Override
-    public boolean getBooleanAt(ValueDescriptor descriptor, int index) {
-        return getBoolean();
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return decodeBoolean();
     }
 
     @Override
-    public byte getByte() {
+    public byte decodeByte() {
         Object untypedValue = getUntypedValue();
         return (Byte) untypedValue;
     }
 
     @Override
-    public Decoder select(ValueDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         // Nested structures are read by this same decoder: select and withKey return it unchanged,
         // and the indexed getters ignore descriptor and index.
         return this;
     }
 
     @Override
-    public Object resolveValueAt(ValueDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return readValue(serializer);
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object previous) {
+        return decodeSerializableValue(serializer);
     }
 
     @Override
-    public int getIntAt(ValueDescriptor descriptor, int index) {
-        return getInt();
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return decodeInt();
     }
 
     @Override
-    public short getShort() {
+    public short decodeShort() {
         Object untypedValue = getUntypedValue();
         return (Short) untypedValue;
     }

@@ -72,7 +72,7 @@ public final class ComposeLambda implements ComposableFunction {
                     IntSetter hashSetter = NodeSetters.setHash;
                     // The hash is written only on insert or when the remembered value differs, so
                     // unchanged nodes are not updated again.
-                    if (composer3.inserting || !GameUiUtils.safeEquals(composer3.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer3.inserting || !CollectionUtils.safeEquals(composer3.rememberedValue(), Integer.valueOf(hash))) {
                         IntMath.applyIndexed(hash, composer3, hash, hashSetter);
                     }
                     CardRules.rememberUpdate(NodeSetters.setModifier, composer3, resolvedModifier);
@@ -111,7 +111,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ComposableLambda block2 = (ComposableLambda) first;
                     JobHandle handle = (JobHandle) second;
                     handle.getClass();
-                    block2.invokeWith(handle, composer6, 0);
+                    block2.invoke(handle, composer6, 0);
                     return unit;
                 }
                 composer6.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements TriFunction {
         // Marks a remembered slot that has not been filled yet. Each remembered value below is
         // created only when the slot still holds it, or when its keys changed.
         Object empty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Only the loop in case 9 uses this index.
@@ -112,7 +112,7 @@ public final class ComposeLambda2 implements TriFunction {
                         Paths.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         // This shows the current number of selections together with the player
                         // count.
-                        TextComposables.text(ArgumentHelper.formatIntStringIntString(view.selections.size(), view.playerCount,
+                        TextComposables.text(ComposeHelpers.concatPair(view.selections.size(), view.playerCount,
                                 "\u5df2\u9009\u62e9 ", " / "), null, ColorUtils.color(4290366954L),
                                 ComposeUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
@@ -131,7 +131,7 @@ public final class ComposeLambda2 implements TriFunction {
                     VerticalAlign top = Alignments.TOP;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextComposables.text(ArgumentHelper.concatIntStrings(score.count, "\u5171\u6253 ", " \u526f"), null,
+                        TextComposables.text(ComposeHelpers.concat(score.count, "\u5171\u6253 ", " \u526f"), null,
                                 CountdownKt.labelColor, ComposeUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262122);
                         Paths.spacer(composer, SizeModifiers.height(modifier, 10.0F));
@@ -158,9 +158,9 @@ public final class ComposeLambda2 implements TriFunction {
                         composer.startReplaceGroup(1113899629);
                         // One Ribbon is drawn for each value the range yields. Each has weight 1,
                         // so they split the row evenly.
-                        Iterator iterator = new IntProgression(0, 1, 1).iterator();
-                        while (((IntCursor) iterator).hasNext) {
-                            int side = ((IntCursor) iterator).nextInt();
+                        Iterator iterator = new IntStepRange(0, 1, 1).iterator();
+                        while (((IntStepIterator) iterator).hasMore) {
+                            int side = ((IntValueIterator) iterator).nextInt();
                             CountdownKt.Ribbon(new WeightModifier(1.0F, true),
                                     ColorUtils.composableLambda(-1900180962, new BinaryLambda(score, side), composer),
                                     composer, 48);
@@ -408,7 +408,7 @@ public final class ComposeLambda2 implements TriFunction {
                         float maxWidth = constraints.maxWidth();
                         float maxHeight = constraints.maxHeight();
                         // Scale relative to a 914 x 411 reference layout
-                        float scale = RangeUtils.coerceIn(Math.min(maxWidth / 914.0F, maxHeight / 411.0F), 0.55F, 1.4F);
+                        float scale = ComposeUtils.clamp(Math.min(maxWidth / 914.0F, maxHeight / 411.0F), 0.55F, 1.4F);
                         float rowHeight = 32.0F * scale;
                         BoxAlign topCenter = Alignments.TOP_CENTER;
                         UiModifier aligned = BoxScopeImpl.INSTANCE.align(topCenter);
@@ -485,7 +485,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     + "values instead.").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        String value = (String) ListOps.first(list);
+                        String value = (String) ListUtils.first(list);
                         // Each path argument appends "/" and its value, so segments appear in the
                         // order this lambda is called.
                         builder.path = (String) builder.path + "/" + value;
@@ -601,7 +601,7 @@ public final class ComposeLambda2 implements TriFunction {
                             // This guards the position counter against int overflow before it is
                             // used as a tag suffix.
                             if (position < 0) {
-                                GameUiUtils.throwIndexOverflow();
+                                ListHelpers.throwIndexOverflow();
                                 throw null;
                             }
                             WildOptionUi option = (WildOptionUi) element;
@@ -615,14 +615,14 @@ public final class ComposeLambda2 implements TriFunction {
                                 colors[0] = new ColorValue(topColor);
                                 long bottomColor = ColorUtils.color(4293948946L);
                                 colors[1] = new ColorValue(bottomColor);
-                                gradient = GameUiUtils.listOfAll(colors);
+                                gradient = ListHelpers.listOf(colors);
                             } else {
                                 ColorValue[] colors = new ColorValue[2];
                                 long topColor = ColorUtils.color(4283400904L);
                                 colors[0] = new ColorValue(topColor);
                                 long bottomColor = ColorUtils.color(4280240780L);
                                 colors[1] = new ColorValue(bottomColor);
-                                gradient = GameUiUtils.listOfAll(colors);
+                                gradient = ListHelpers.listOf(colors);
                             }
                             UiModifier bordered = EffectHelpers.border(Backgrounds.background(tagged,
                                     Gradients.linear(gradient, 0.0F, 0.0F, 14), Shapes.rounded(16.0F)), 1.5F,

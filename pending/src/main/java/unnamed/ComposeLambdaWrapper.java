@@ -43,7 +43,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         Object third = this.thirdArg;
         int flags = this.changedFlags;
         Object fourth = this.fourthArg;
-        Unit value = Unit.INSTANCE;
+        UnitValue value = UnitValue.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         // Any kind not listed here, including 7 and above, falls to default and is cast as dialog
@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 ((Integer) flagsObject).getClass();
                 // Bit 0 is ORed in before ChangedFlags.update. Case 0 does this the other way
                 // round.
-                TableScreens.table(tableModel, playerHand, tableTheme, actionPanel, composer, ChangedFlags.update(flags | 1));
+                TableScreens.table(tableModel, playerHand, tableTheme, actionPanel, composer, Flags.updateChangedFlags(flags | 1));
                 return value;
             }
             case 6: {
@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 UiModifier modifier = (UiModifier) fourth;
                 CompositionScope composer = (CompositionScope) composerObject;
                 ((Integer) flagsObject).getClass();
-                ListComposables.itemList(list, listStyle, densityScope, modifier, composer, ChangedFlags.update(flags | 1));
+                ListComposables.itemList(list, listStyle, densityScope, modifier, composer, Flags.updateChangedFlags(flags | 1));
                 return value;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 CompositionScope composer = (CompositionScope) composerObject;
                 ((Integer) flagsObject).getClass();
                 // thirdArg is passed on without a cast, so it may hold any type, including null.
-                ToggleViews.toggle(checked, this.thirdArg, optionStyle, callback, composer, ChangedFlags.update(flags | 1));
+                ToggleViews.toggle(checked, this.thirdArg, optionStyle, callback, composer, Flags.updateChangedFlags(flags | 1));
                 return value;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 ((Integer) flagsObject).getClass();
                 // The captured changedFlags goes in as the first argument instead of being folded
                 // into the flags. update is applied to 1 alone.
-                int updated = ChangedFlags.update(1);
+                int updated = Flags.updateChangedFlags(1);
                 MahjongComposables.labeledTile(this.changedFlags, label, count, view, dims, composer, updated);
                 return value;
             }
@@ -101,7 +101,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 ((Integer) flagsObject).getClass();
                 // Unlike the other branches, bit 0 is ORed in after update, so the result always
                 // has bit 0 set.
-                int updated = ChangedFlags.update(flags) | 1;
+                int updated = Flags.updateChangedFlags(flags) | 1;
                 actionPanel.render(actionSpec, this.thirdArg, this.fourthArg, composer, updated);
                 return value;
             }
@@ -112,7 +112,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 Callback callback = (Callback) fourth;
                 CompositionScope composer = (CompositionScope) composerObject;
                 ((Integer) flagsObject).getClass();
-                MahjongComposables.panel(panelState, layoutInfo, panelStyle, callback, composer, ChangedFlags.update(flags | 1));
+                MahjongComposables.panel(panelState, layoutInfo, panelStyle, callback, composer, Flags.updateChangedFlags(flags | 1));
                 return value;
             }
             case 5: {
@@ -122,7 +122,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 Callback callback = (Callback) fourth;
                 CompositionScope composer = (CompositionScope) composerObject;
                 ((Integer) flagsObject).getClass();
-                GameUiUtils.section(sectionState, layoutInfo, sectionStyle, callback, composer, ChangedFlags.update(flags | 1));
+                GameUiUtils.section(sectionState, layoutInfo, sectionStyle, callback, composer, Flags.updateChangedFlags(flags | 1));
                 return value;
             }
             default: {
@@ -132,7 +132,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 Callback callback = (Callback) fourth;
                 CompositionScope composer = (CompositionScope) composerObject;
                 ((Integer) flagsObject).getClass();
-                ListComposables.dialog(dialogState, layoutInfo, dialogStyle, callback, composer, ChangedFlags.update(flags | 1));
+                ListComposables.dialog(dialogState, layoutInfo, dialogStyle, callback, composer, Flags.updateChangedFlags(flags | 1));
                 return value;
             }
         }

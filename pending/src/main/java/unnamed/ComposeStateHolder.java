@@ -3,10 +3,26 @@ package unnamed;
 public abstract class ComposeStateHolder {
    public static final StackMeasurePolicy DEFAULT_HOLDER = new StackMeasurePolicy(ComposeHelpers.threeSlot, WindowBoundsMode.START);
 
+   /**
+    * The remembered policy of a row, or of a column when the arrangement only arranges vertically,
+    * under the names the app's code calls (see RowLayout.measurePolicy).
+    */
+   public static final RowPolicy rowPolicy(Object arrangement, Object alignment, CompositionScope $composer, int $changed) {
+      return RowLayout.measurePolicy(arrangement, alignment, $composer, $changed);
+   }
+
+   public static final RowPolicy remember(Object arrangement, Object alignment, CompositionScope $composer, int $changed) {
+      return RowLayout.measurePolicy(arrangement, alignment, $composer, $changed);
+   }
+
+   public static final RowPolicy rememberMeasurePolicy(Object arrangement, Object alignment, CompositionScope $composer, int $changed) {
+      return RowLayout.measurePolicy(arrangement, alignment, $composer, $changed);
+   }
+
    public static final StackMeasurePolicy rememberStateHolder(Arrangement verticalArrangement, HorizontalAlign horizontalAlignment, CompositionScope $composer, int $changed) {
       // The default arrangement and alignment return the shared policy without remembering
       // anything.
-      if (verticalArrangement.equals(ComposeHelpers.threeSlot) && GameUiUtils.safeEquals(horizontalAlignment, WindowBoundsMode.START)) {
+      if (verticalArrangement.equals(ComposeHelpers.threeSlot) && Intrinsics.areEqual(horizontalAlignment, WindowBoundsMode.START)) {
          $composer.startReplaceGroup(-1073830487);
          $composer.endGroup(false);
          return DEFAULT_HOLDER;
@@ -19,7 +35,7 @@ public abstract class ComposeStateHolder {
          Object cached = $composer.rememberedValue();
          // A new policy is built on a change or on first composition. Otherwise the remembered one
          // is reused.
-         if (verticalChanged | horizontalChanged || cached == SlotMarkers.EMPTY) {
+         if (verticalChanged | horizontalChanged || cached == ComposerCompanion.EMPTY) {
             cached = new StackMeasurePolicy(verticalArrangement, horizontalAlignment);
             $composer.updateRememberedValue(cached);
          }

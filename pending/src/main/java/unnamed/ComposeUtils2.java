@@ -120,7 +120,7 @@ public abstract class ComposeUtils2 {
         jokersAndLevel[0] = "BJ";
         jokersAndLevel[1] = "LJ";
         String s = jokersAndLevel[2] = String.valueOf(ch);
-        List list = GameUiUtils.listOfAll(jokersAndLevel);
+        List list = CollectionUtils.listOfAll(jokersAndLevel);
         ArrayList list2 = new ArrayList<>(13);
         int i = 0;
         for (int index = 0; index < 13; index++) {
@@ -131,7 +131,7 @@ public abstract class ComposeUtils2 {
         while (i < size) {
             Object next = list2.get(i);
             i++;
-            if (!GameUiUtils.safeEquals((String) next, s)) {
+            if (!CollectionUtils.safeEquals((String) next, s)) {
                 filtered.add(next);
             }
         }
@@ -157,9 +157,9 @@ public abstract class ComposeUtils2 {
             return (HandSummary)null;
         }
         String trump = String.valueOf(trumpSuit);
-        LinkedHashMap inHand = CardCounter.countRanks(EmptyMap.INSTANCE, collection, trump);
+        LinkedHashMap inHand = CardCounter.countRanks(EmptySetHolder.EMPTY, collection, trump);
         ArrayList ranks = CardCounter.RANKS;
-        int capacity = MapUtils.mapCapacity(ListOps.sizeOrDefault(ranks, 10));
+        int capacity = MapUtils.mapCapacity(IterableSizes.collectionSizeOrDefault(ranks, 10));
         LinkedHashMap handMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         int size = ranks.size();
         int index = 0;
@@ -171,7 +171,7 @@ public abstract class ComposeUtils2 {
             int total = 6;
             // trumpIsRank decides whether W has any copies at all; a key that is neither a joker,
             // W nor a rank character totals 0.
-            boolean trumpIsRank = trump.length() == 1 && StringOps.indexOf("23456789TJQKA", trump.charAt(0), 0, 6) >= 0;
+            boolean trumpIsRank = trump.length() == 1 && StringHelper.indexOf("23456789TJQKA", trump.charAt(0), 0, 6) >= 0;
             if (!str.equals("LJ") && !str.equals("BJ")) {
                 if (str.equals("W")) {
                     if (trumpIsRank) {
@@ -179,7 +179,7 @@ public abstract class ComposeUtils2 {
                     } else {
                         total = 0;
                     }
-                } else if (str.length() == 1 && StringOps.indexOf("23456789TJQKA", str.charAt(0), 0, 6) >= 0) {
+                } else if (str.length() == 1 && StringHelper.indexOf("23456789TJQKA", str.charAt(0), 0, 6) >= 0) {
                     if (!str.equals(trump)) {
                         total = 8;
                     }
@@ -213,13 +213,13 @@ public abstract class ComposeUtils2 {
         }
         // Display order: BJ, LJ, the level rank, then A down to 2 without it.
         ArrayList order = getRanksExcluding(trumpSuit);
-        ArrayList has = new ArrayList<>(ListOps.sizeOrDefault(order, 10));
+        ArrayList has = new ArrayList<>(IterableSizes.collectionSizeOrDefault(order, 10));
         int orderSize = order.size();
         int position = 0;
         while (position < orderSize) {
             String rank = (String) order.get(position);
             position++;
-            boolean isTrump = GameUiUtils.safeEquals(rank, trump);
+            boolean isTrump = CollectionUtils.safeEquals(rank, trump);
             Integer count1 = (Integer)handMap.get(rank);
             // The level rank entry also counts the remaining wilds; e.g. 1 level card and 2 wilds
             // show 3. The wilds also get their own entry at the end.
@@ -358,7 +358,7 @@ public abstract class ComposeUtils2 {
      */
     public static final int comparePlayStrength(TextStyleKind lf, int i) {
         boolean z = true;
-        boolean z2 = GameUiUtils.compareInts(lf.weight, TextStyleKind.NORMAL.weight) >= 0;
+        boolean z2 = CollectionUtils.compareInts(lf.weight, TextStyleKind.NORMAL.weight) >= 0;
         if (i != 1) {
             z = false;
         }
@@ -469,7 +469,7 @@ public abstract class ComposeUtils2 {
             counts[CardKey.rankIndex(((CardKey) next).code)]++;
         }
         // air holds each natural rank index once, in ascending order.
-        IntProgression ax = new IntProgression(2, 14, 1);
+        IntProgression ax = new IntRangeSpan(2, 14, 1);
         ArrayList air = new ArrayList<>();
         for (Object element : ax) {
             if (counts[((Number) element).intValue()] > 0) {
@@ -526,7 +526,7 @@ public abstract class ComposeUtils2 {
                 int levelRank = ranks.value;
                 int rankFirst = levelRank == i ? 15 : levelRank;
                 builder.addCombination(new Combination(single, 1, levelRank, rankFirst, null),
-                        GameUiUtils.singletonListOf(new CardSlot(i, Suit.HEART)));
+                        CollectionUtils.singletonListOf(new CardSlot(i, Suit.HEART)));
             } else {
                 int cardRank = CardKey.rankIndex(cardValue);
                 int rankFirst = cardRank == i ? 15 : cardRank;
@@ -572,7 +572,7 @@ public abstract class ComposeUtils2 {
                 GradientPair[] xy = new GradientPair[2];
                 xy[0] = new GradientPair(air.get(0), air.get(1));
                 xy[1] = new GradientPair(air.get(1), air.get(0));
-                for (GradientPair candidate : (List<GradientPair>) GameUiUtils.listOfAll(xy)) {
+                for (GradientPair candidate : (List<GradientPair>) CollectionUtils.listOfAll(xy)) {
                     int mainRank = ((Number) candidate.first).intValue();
                     int secondaryRank = ((Number) candidate.second).intValue();
                     int countNeedMain = counts[mainRank];
@@ -621,7 +621,7 @@ public abstract class ComposeUtils2 {
                     if (resolveJoker != null) {
                         int displayTop = onlyAir == i ? 15 : onlyAir;
                         builder.addCombination(new Combination(triplePair, 5, onlyAir, displayTop, null),
-                                GameUiUtils.listOfAll(new CardSlot[]{new CardSlot(resolveJoker, null), new CardSlot(resolveJoker, null)}));
+                                CollectionUtils.listOfAll(new CardSlot[]{new CardSlot(resolveJoker, null), new CardSlot(resolveJoker, null)}));
                     }
                 }
 
@@ -690,7 +690,7 @@ public abstract class ComposeUtils2 {
             NestedSnapshot childSnapshot = parentSnapshot.newNested();
             Object result = pw1.invoke(childSnapshot);
             Snapshot finalSnapshot = childSnapshot.currentSnapshot();
-            if (!GameUiUtils.safeEquals(finalSnapshot, parentSnapshot)) {
+            if (!CollectionUtils.safeEquals(finalSnapshot, parentSnapshot)) {
                 RecordState record = nn.record;
                 MutableSnapshot snapshot;
                 boolean updateWhenParentUnchanged;
@@ -765,7 +765,7 @@ public abstract class ComposeUtils2 {
      */
     public static Integer parseUnitNumber(String str) {
 
-        String obj = StringOps.trim(str).toString();
+        String obj = StringHelper.trimmed(str).toString();
         if (obj.length() != 2) {
             return null;
         }
@@ -864,7 +864,7 @@ public abstract class ComposeUtils2 {
             }
             composer.endGroup(false);
             if (findNavigationDispatcher == null) {
-                Diagnostics.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                Diagnostics.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
 
@@ -946,7 +946,7 @@ public abstract class ComposeUtils2 {
      */
     public static final View requireView(ModifierNode modifier) {
         if (!modifier.nodeInfo.attached) {
-            Diagnostics.fail("Cannot get View because the Modifier node is not currently attached.");
+            Preconditions.check("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View)UiExtensions.requireOwner(NodeUtils.requireLayoutNode(modifier));
     }
@@ -979,7 +979,7 @@ public abstract class ComposeUtils2 {
      */
     public static void addSequenceHands(int desiredSize, int[] counts, ArrayList played, LevelRank rank, ComboRules rules, CombinationBuilder builder, ComboType type, int unitSize, int top) {
         int seqLength = desiredSize / unitSize;
-        ArrayList suits = new ArrayList<>(ListOps.sizeOrDefault(played, 10));
+        ArrayList suits = new ArrayList<>(IterableSizes.collectionSizeOrDefault(played, 10));
         int playedSize = played.size();
         int position = 0;
         while (position < playedSize) {
@@ -1039,18 +1039,18 @@ public abstract class ComposeUtils2 {
                     }
                     // The gaps must use up the wilds exactly. E.g. 5,6,8,9 plus one wild at top 9:
                     // needed is [0,0,1,0,0], which sums to 1 = 5 − 4.
-                    if (neededByRank == null || ArrayUtils.sum(neededByRank) != desiredSize - played.size()) {
+                    if (neededByRank == null || IntArrays.sum(neededByRank) != desiredSize - played.size()) {
                         break;
                     }
                     ComboType pairSeq = ComboType.PAIR_STRAIGHT;
                     // With rules.minJokers below 2, a pair made wholly of wilds is allowed only at
                     // the level rank; a low-ace slot is checked as 14.
                     if (type == pairSeq && rules.minJokers < 2) {
-                        IntProgression seqRanks = new IntProgression(low, top, 1);
+                        IntProgression seqRanks = new IntRangeSpan(low, top, 1);
                         if (!(seqRanks instanceof Collection) || !((Collection) seqRanks).isEmpty()) {
                             Iterator iter = seqRanks.iterator();
                             while (iter.hasNext()) {
-                                int r = ((IntCursor) iter).nextInt();
+                                int r = ((IntIterator) iter).nextInt();
                                 if (neededByRank[r - low] == 2) {
                                     if (r == 1) {
                                         r = 14;
@@ -1083,7 +1083,7 @@ public abstract class ComposeUtils2 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        Diagnostics.noWhenBranchMatched();
+                                        Diagnostics.unreachable();
                                         return;
                                     }
                                     break;
@@ -1387,7 +1387,7 @@ public abstract class ComposeUtils2 {
                 byteVector.add(new CardSlot(i7 == 1 ? 14 : i7, suit));
             }
         }
-        return GameUiUtils.build(byteVector);
+        return CollectionUtils.build(byteVector);
     }
 
     public static final void showCardBox(ComposableFunction pw, Task task, Modifier3 modifier, ComposableFunction pf, boolean z, ReactionState g, Transform mv, CompositionScope composer, int i) {
@@ -1434,7 +1434,7 @@ public abstract class ComposeUtils2 {
             Updater.set(ComposeNode.SetDensity, composer, rememberHolder);
             Updater.set(ComposeNode.SetCompositionContext, composer, localMap);
             IntSetter setIndexed = ComposeNode.SetIndexed;
-            if (composer.inserting || !GameUiUtils.safeEquals(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !CollectionUtils.safeEquals(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeSupport.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setIndexed);
             }
             Updater.set(ComposeNode.SetModifier, composer, rememberModifier);
@@ -1500,7 +1500,7 @@ public abstract class ComposeUtils2 {
             String rows = data.rows;
             // rows "1-2" and "1-3" each pick their own title suffix; any other value takes the
             // third.
-            ItemCard.showDialog("dialog_hand_result", null, null, 800.0f, "第" + handNo + "副 · " + side + (GameUiUtils.safeEquals(rows, "1-2") ? "双上" : GameUiUtils.safeEquals(rows, "1-3") ? "单上（1-3）" : "单上（1-4）"), ourWin ? ToneColor.ORANGE : ToneColor.BLUE, null, ColorUtils.composableLambda(1797533279, new ComposeLambda2(2, data, onAction), composer), composer, 12586038, 68);
+            ItemCard.showDialog("dialog_hand_result", null, null, 800.0f, "第" + handNo + "副 · " + side + (CollectionUtils.safeEquals(rows, "1-2") ? "双上" : CollectionUtils.safeEquals(rows, "1-3") ? "单上（1-3）" : "单上（1-4）"), ourWin ? ToneColor.ORANGE : ToneColor.BLUE, null, ColorUtils.composableLambda(1797533279, new ComposeLambda2(2, data, onAction), composer), composer, 12586038, 68);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1572,7 +1572,7 @@ public abstract class ComposeUtils2 {
             boolean ourWin = winner == data.myTeamIndex;
             ItemCard.showDialog("dialog_match_result", null, null, 620.0f,
                     winner >= 0 && winner < 2
-                    ? ourWin ? "恭喜！我方获胜" : ArgumentHelper.concatThree("本场结束，", winner == 0 ? "蓝队" : "橙队", "获胜")
+                    ? ourWin ? "恭喜！我方获胜" : ComposeSupport.concat("本场结束，", winner == 0 ? "蓝队" : "橙队", "获胜")
                     : "本场结束：双方打平", ourWin ? ToneColor.ORANGE : ToneColor.BLUE, null, ColorUtils.composableLambda(249443867, new ComposeLambda2(1, data, onAction), composer), composer, 12586038, 68);
         } else {
             composer.skipToGroupEnd();
@@ -1675,7 +1675,7 @@ public abstract class ComposeUtils2 {
                 if (uaVar != null) {
                     composer.startReplaceGroup(732847841);
                     composer.endGroup(false);
-                    Diagnostics.noWhenBranchMatched();
+                    Diagnostics.unreachable();
                     return;
                 }
                 composer.startReplaceGroup(732863707);
@@ -1700,14 +1700,14 @@ public abstract class ComposeUtils2 {
             boolean changed = composer.changed(set);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                rememberedValue = ComposeUtils.mutableStateOf(ListOps.firstOrNull((Iterable) set));
+                rememberedValue = ComposeUtils.mutableStateOf(ListOps.firstOrNullIn((Iterable) set));
                 composer.updateRememberedValue(rememberedValue);
             }
             LeaveCallback wjVar = (LeaveCallback) rememberedValue;
             if ((Integer) wjVar.getValue() != null) {
                 Iterable iterable = (Iterable) set;
                 if (!ListOps.contains(iterable, (Integer) wjVar.getValue())) {
-                    wjVar.setValue((Integer) ListOps.firstOrNull(iterable));
+                    wjVar.setValue((Integer) ListOps.firstOrNullIn(iterable));
                 }
             }
             List sortCards = CardSorter.sortCards(tributeState.cards, SortDirection.RANK_DESC);
@@ -1862,7 +1862,7 @@ public abstract class ComposeUtils2 {
         if (((ModifierNode) o).nodeInfo.attached) {
             ModifierNode gh2 = (ModifierNode) o;
             if (!gh2.nodeInfo.attached) {
-                Diagnostics.fail("visitAncestors called on an unattached node");
+                Preconditions.check("visitAncestors called on an unattached node");
             }
             ModifierNode node = gh2.nodeInfo.parent;
             LayoutNode layoutNode = NodeUtils.requireLayoutNode(o);
@@ -1949,7 +1949,7 @@ public abstract class ComposeUtils2 {
             jz.cancel(kh);
             return;
         }
-        Diagnostics.failWith("Scope cannot be cancelled because it does not have a job: ", wx1);
+        Diagnostics.failWith(wx1, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     public static final Modifier3 clipWithShape(Modifier3 modifier, Shape shape) {

@@ -61,7 +61,7 @@ public final class CompositionRenderer implements TernaryInvokable {
         // while the default case returns a modifier.
         int kind = this.kind;
         Object empty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Modifier3 baseModifier = EmptyModifier.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -103,7 +103,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Diagnostics.noWhenBranchMatched();
+                                    Diagnostics.unreachable();
                                     return null;
                                 }
                                 how = "抢 " + nameOf.invoke(fromPlayer != null ? fromPlayer.intValue() : 0) + " 的杠";
@@ -131,7 +131,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                             fanFormatter = new DrawActionFunction(12);
                             composer.updateRememberedValue(fanFormatter);
                         }
-                        String fanText = ListOps.joinToString(fans, " × ", null, null, (ActionCallback) fanFormatter, 30);
+                        String fanText = CollectionUtils.joinToString(fans, " × ", null, null, (ActionCallback) fanFormatter, 30);
                         int fanTotal = win.fanTotal;
                         TextComposables.text(winner + " · " + how + " · " + tileName + " · " + fanText + " = " + fanTotal + " 番", null, ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     }
@@ -189,7 +189,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                             gangFormatter = new MultiCaseMapper(nameOf, 2);
                             composer.updateRememberedValue(gangFormatter);
                         }
-                        TextComposables.text("杠分：".concat(ListOps.joinToString(arrayList, "，", null, null, (ActionCallback) gangFormatter, 30)), null, ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        TextComposables.text("杠分：".concat(CollectionUtils.joinToString(arrayList, "，", null, null, (ActionCallback) gangFormatter, 30)), null, ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
                         composer.startReplaceGroup(-669162347);
                     }
@@ -374,7 +374,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                         // branch.
                         composer.endGroup(true);
                         Paths.spacer(composer, SizeModifiers.padStart(baseModifier, 12.0f));
-                        actions.call(composer, 6);
+                        actions.invoke(composer, 6);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -400,7 +400,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                         CardRules.set(NodeSetters.setKeyHash, composer, rowKeyHash);
                         CardRules.updateHash(composer, NodeSetters.keyHashUpdater);
                         CardRules.set(NodeSetters.setModifier, composer, rowMaterialized);
-                        actions.call(composer, 6);
+                        actions.invoke(composer, 6);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -527,7 +527,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                         ComposeUtils2.cardRow(lockedCards, 36.0f, composer, 48);
                         composer.endGroup(true);
                         Paths.spacer(composer, SizeModifiers.padStart(baseModifier, 12.0f));
-                        actions.call(composer, 6);
+                        actions.invoke(composer, 6);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -554,7 +554,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                         CardRules.set(NodeSetters.setKeyHash, composer, rowKeyHash);
                         CardRules.updateHash(composer, NodeSetters.keyHashUpdater);
                         CardRules.set(NodeSetters.setModifier, composer, rowMaterialized);
-                        actions.call(composer, 6);
+                        actions.invoke(composer, 6);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -579,7 +579,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String label = (String) labelProvider.invoke(composer, 0);
-                    if (StringOps.isBlank(label)) {
+                    if (StringChecks.isBlank(label)) {
                         Logger2.fail("Label must not be blank");
                     }
                     labelHost.getClass();

@@ -24,7 +24,7 @@ public final class ConditionalDrawAction implements ActionCallback {
         drawingScope.drawContent();
         CanvasDrawer canvasDrawer = drawingScope.canvasDrawer;
         boolean isVisible = (Boolean) this.visible.get();
-        Unit done = Unit.INSTANCE;
+        UnitValue done = UnitValue.INSTANCE;
         if (!isVisible) {
             return done;
         }

@@ -51,7 +51,7 @@ public final class ConfigDefaults {
                 // Derived from the shared defaults by copy instead of being built from scratch.
                 return RulesOptions.copy(RulesOptions.DEFAULT_OPTIONS, 0, null, 0, 0, 0, 0, 0, -2, 524287);
             default:
-                Diagnostics.noWhenBranchMatched();
+                Diagnostics.unreachable();
                 return null;
         }
     }

@@ -1,20 +1,22 @@
 package unnamed
 
 import java.io.IOException
+import java.net.UnknownServiceException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 
 /**
- * The REST client: runs a request on the HttpConfig's okhttp client and decodes a 2xx body with
- * the serializer; any other answer becomes an ApiFailure with the server's error code and message.
+ * The REST client: runs a request on the HttpConfig's okhttp client. A 2xx body is decoded with
+ * the serializer; any other answer becomes an ApiFailure with the server's error code and message
+ * ({"code", "message"}), and no answer at all a network failure.
  */
 class ConfigWrapper(val http: HttpConfig) {
     companion object {
@@ -22,41 +24,73 @@ class ConfigWrapper(val http: HttpConfig) {
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
         @JvmField
-        val json = Json { ignoreUnknownKeys = true; isLenient = true }
-
-        private const val NETWORK_MESSAGE = "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5"
+        val json = Json { ignoreUnknownKeys = true }
     }
 
     suspend fun <T> execute(request: Request, serializer: KSerializer<T>): ApiResult<T> = withContext(Dispatchers.IO) {
         try {
             http.client.newCall(request).execute().use { response ->
-                val body = response.body.string()
-                if (response.isSuccessful) {
+                // A response with no body reads as empty text.
+                val text = response.body.string()
+                val status = response.code
+                if (status in 200..299) {
                     try {
-                        ApiSuccess(json.decodeFromString(serializer, body))
+                        ApiSuccess(json.decodeFromString(serializer, text))
                     } catch (e: Exception) {
-                        ApiFailure(ErrorCode.UNKNOWN, ErrorCode.UNKNOWN.message, false, response.code)
+                        // A 2xx body that can't be decoded is a failure, not an exception.
+                        ApiFailure(ErrorCode.BAD_REQUEST, "\u670d\u52a1\u5668\u8fd4\u56de\u7684\u6570\u636e\u65e0\u6cd5\u8bc6\u522b", status)
                     }
                 } else {
-                    errorOf(body, response.code)
+                    errorOf(text, status)
                 }
             }
+        } catch (e: UnknownServiceException) {
+            // Cleartext refused by the platform. It is an IOException, so it is caught first.
+            ApiFailure(null, "\u6b64\u7248\u672c\u53ea\u652f\u6301 https \u670d\u52a1\u5668\u5730\u5740\uff08\u4f8b\u5982 https://api.example\uff09")
         } catch (e: IOException) {
-            ApiFailure(ErrorCode.UNKNOWN, NETWORK_MESSAGE, true, null)
+            ApiFailure(null, "\u8fde\u4e0d\u4e0a\u670d\u52a1\u5668\uff0c\u8bf7\u68c0\u67e5\u670d\u52a1\u5668\u5730\u5740\u548c\u7f51\u7edc", network = true)
+        } catch (e: IllegalArgumentException) {
+            ApiFailure(null, "\u670d\u52a1\u5668\u5730\u5740\u4e0d\u6b63\u786e")
         }
     }
 
-    /** Reads {"code", "message"}, also when wrapped as {"error": {...}}; unknown codes become UNKNOWN. */
-    private fun errorOf(body: String, status: Int): ApiFailure {
-        val obj = try {
-            val root = json.parseToJsonElement(body).jsonObject
-            (root["error"] as? JsonObject) ?: root
+    /**
+     * The server's own code comes first; without one, 401 is AUTH_REQUIRED and anything else
+     * UNKNOWN. A blank or missing message takes the code's, except a 404 with no error body.
+     */
+    private fun errorOf(text: String, status: Int): ApiFailure {
+        // A body that is not {"code", "message"} with a known code counts as no error body.
+        var parsed = true
+        var serverCode: ErrorCode? = null
+        var serverMessage: String? = null
+        try {
+            val body = json.parseToJsonElement(text).jsonObject
+            val code = body["code"]
+            if (code != null && code !is JsonNull) {
+                val name = (code as JsonPrimitive).content
+                serverCode = ErrorCode.values().firstOrNull { it.name == name }
+                if (serverCode == null) parsed = false
+            }
+            val message = body["message"]
+            if (message != null && message !is JsonNull) {
+                serverMessage = (message as JsonPrimitive).content
+            }
         } catch (e: Exception) {
-            null
+            parsed = false
         }
-        val name = obj?.get("code")?.jsonPrimitive?.contentOrNull
-        val code = ErrorCode.values().firstOrNull { it.name == name } ?: ErrorCode.UNKNOWN
-        val message = obj?.get("message")?.jsonPrimitive?.contentOrNull ?: code.message
-        return ApiFailure(code, message, false, status)
+        if (!parsed) {
+            serverCode = null
+            serverMessage = null
+        }
+        val code = serverCode ?: if (status == 401) ErrorCode.AUTH_REQUIRED else ErrorCode.UNKNOWN
+        var message = serverMessage?.takeUnless { it.isBlank() }
+        if (message == null) {
+            message = if (!parsed && status == 404) {
+                "\u670d\u52a1\u5668\u5730\u5740\u4e0d\u6b63\u786e\uff08\u627e\u4e0d\u5230\u63a5\u53e3\uff09"
+            } else {
+                code.message
+            }
+        }
+        return ApiFailure(code, message, status)
     }
 }

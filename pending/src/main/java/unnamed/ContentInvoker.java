@@ -30,8 +30,8 @@ public final class ContentInvoker implements ComposableFunction {
         CompositionScope composer = (CompositionScope) composerObject;
         ((Integer) flagsObject).getClass();
         // Bit 0 is set before update. defaultFlags is passed through unchanged.
-        int updated = ChangedFlags.update(this.changedFlags | 1);
+        int updated = Flags.updateChangedFlags(this.changedFlags | 1);
         ComposeUtils.screen(this.kind, this.theme, this.state, this.modifier, this.enabled, this.config, composer, updated, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class CountAnswered implements Countable {
     }
 
     public final String toString() {
-        return ArgumentHelper.newBuilderFiveParts("CountAnswered(handNo=", this.handNo, ", seat=", this.seat, ", count=").append(this.count).append(", askedBy=").append(this.askedBy)
+        return ArgumentHelper.buildLabel("CountAnswered(handNo=", this.handNo, ", seat=", this.seat, ", count=").append(this.count).append(", askedBy=").append(this.askedBy)
                 .append(")").toString();
     }
 }

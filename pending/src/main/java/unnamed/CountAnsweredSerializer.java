@@ -47,7 +47,7 @@ public final class CountAnsweredSerializer implements GeneratedSerializer {
                 if (index != 3) {
                     // An unknown index is reported and null is returned without calling
                     // endStructure.
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.unknownIndex(index);
                     return null;
                 }
                 askedBy = composite.decodeIntElement(descriptor2, 3);

@@ -20,7 +20,7 @@ public abstract class CountdownKt {
      * Avatar indexes this list by name hash modulo its size, so entries can be added or removed
      * without touching that code.
      */
-    public static final List gradientPalette = GameUiUtils.listOfAll(new GradientPair[]{new GradientPair(new Color2(ColorUtils.fromArgb(4287414527L)), new Color2(ColorUtils.fromArgb(4281296072L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294949263L)), new Color2(ColorUtils.fromArgb(4292433454L))), new GradientPair(new Color2(ColorUtils.fromArgb(4288603838L)), new Color2(ColorUtils.fromArgb(4280519260L))), new GradientPair(new Color2(ColorUtils.fromArgb(4292457215L)), new Color2(ColorUtils.fromArgb(4286465228L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294957701L)), new Color2(ColorUtils.fromArgb(4292315666L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294943682L)), new Color2(ColorUtils.fromArgb(4291377262L)))});
+    public static final List gradientPalette = CollectionUtils.listOfAll(new GradientPair[]{new GradientPair(new Color2(ColorUtils.fromArgb(4287414527L)), new Color2(ColorUtils.fromArgb(4281296072L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294949263L)), new Color2(ColorUtils.fromArgb(4292433454L))), new GradientPair(new Color2(ColorUtils.fromArgb(4288603838L)), new Color2(ColorUtils.fromArgb(4280519260L))), new GradientPair(new Color2(ColorUtils.fromArgb(4292457215L)), new Color2(ColorUtils.fromArgb(4286465228L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294957701L)), new Color2(ColorUtils.fromArgb(4292315666L))), new GradientPair(new Color2(ColorUtils.fromArgb(4294943682L)), new Color2(ColorUtils.fromArgb(4291377262L)))});
     public static final long labelColor = ColorUtils.fromArgb(4290366954L);
 
     /**
@@ -158,7 +158,7 @@ public abstract class CountdownKt {
                 holder.intState.setIntValue(secondsLeft);
                 // A marker is stored so that on the next run the init slot is no longer EMPTY.
                 // This block then runs again only on a key change.
-                composer.updateRememberedValue(Unit.INSTANCE);
+                composer.updateRememberedValue(UnitValue.INSTANCE);
             }
             Long durationKey = durationMillis;
             Boolean skipKey = skipCountdown;
@@ -279,7 +279,7 @@ public abstract class CountdownKt {
                 ResolvedStyle style = new ResolvedStyle(0L, fontSize, bold, 0L, null, null, 0, 0L, 16777209);
                 TextComposables.text(secondsText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114680);
                 composer.endGroup(false);
-            } else if (GameUiUtils.safeEquals(value, unlimited)) {
+            } else if (CollectionUtils.areEqual(value, unlimited)) {
                 composer.startReplaceGroup(-918907944);
                 Modifier3 textModifier = ModifierExtras.offset(companion, 0.0F, 0.04F * size, 1);
                 long textColor = ColorUtils.fromArgb(4286198528L);
@@ -507,7 +507,7 @@ public abstract class CountdownKt {
             BoxScope boxScope = BoxScope.INSTANCE;
             if (!hideInitial) {
                 composer.startReplaceGroup(325801935);
-                String initial = StringOps.take(1, name);
+                String initial = StringUtils.take(1, name);
                 Modifier3 initialModifier = boxScope.align(center);
                 long white = Color2.WHITE;
                 long fontSize = brush.toSp(size * 0.44F);
@@ -545,7 +545,7 @@ public abstract class CountdownKt {
                 long lightColor = ColorUtils.fromRgba(lightRed, lightGreen, (1.0F - Color2.blue(opaque)) * 0.25F + blue, Color2.alpha(opaque), ColorSpaces.SRGB);
                 badgeColors[0] = new Color2(lightColor);
                 badgeColors[1] = new Color2(badgeColor);
-                Modifier3 badgeBox = SectionSpacing.paddingDefault(StateFactory2.border(ModifierOps.backgroundBrush(badgeModifier, BrushFactory.verticalGradient(GameUiUtils.listOfAll(badgeColors), 0.0F, 0.0F, 14), DpFactory.circleShape()), 1.0F, ColorUtils.fromArgb(3439326160L),
+                Modifier3 badgeBox = SectionSpacing.paddingDefault(StateFactory2.border(ModifierOps.backgroundBrush(badgeModifier, BrushFactory.verticalGradient(CollectionUtils.listOfAll(badgeColors), 0.0F, 0.0F, 14), DpFactory.circleShape()), 1.0F, ColorUtils.fromArgb(3439326160L),
                         DpFactory.circleShape()), 0.1F * size, 0.0F, 2);
                 MeasurePolicy badgePolicy = MeasureHelper.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -737,7 +737,7 @@ public abstract class CountdownKt {
             backgroundColors[1] = new Color2(backgroundMiddle);
             long backgroundBottom = ColorUtils.fromArgb(4278985801L);
             backgroundColors[2] = new Color2(backgroundBottom);
-            Modifier3 withBackground = ModifierOps.backgroundBrush(shadowed, BrushFactory.verticalGradient(GameUiUtils.listOfAll(backgroundColors), 0.0F, 0.0F, 14), DpFactory.roundedShape(22.0F));
+            Modifier3 withBackground = ModifierOps.backgroundBrush(shadowed, BrushFactory.verticalGradient(CollectionUtils.listOfAll(backgroundColors), 0.0F, 0.0F, 14), DpFactory.roundedShape(22.0F));
             Color2[] borderColors = new Color2[3];
             long borderTop = ColorUtils.fromArgb(4294697626L);
             borderColors[0] = new Color2(borderTop);
@@ -745,7 +745,7 @@ public abstract class CountdownKt {
             borderColors[1] = new Color2(borderMiddle);
             long borderBottom = ColorUtils.fromArgb(4287584786L);
             borderColors[2] = new Color2(borderBottom);
-            GradientBrush borderBrush = BrushFactory.verticalGradient(GameUiUtils.listOfAll(borderColors), 0.0F, 0.0F, 14);
+            GradientBrush borderBrush = BrushFactory.verticalGradient(CollectionUtils.listOfAll(borderColors), 0.0F, 0.0F, 14);
             RoundedShape borderShape = DpFactory.roundedShape(22.0F);
             // The border is added after the background and before scrolling, so it stays fixed
             // while the padded content scrolls.
@@ -773,7 +773,7 @@ public abstract class CountdownKt {
             // Content inside the card defaults to white, centred text. This is built on top of the
             // current text style.
             provided[1] = textStyle.provides(ResolvedStyle.copy((ResolvedStyle) composer.consume(textStyle), 0L, null, null, 0L, TextAlignments.CENTER, null, 16646143));
-            ModifierOps.provide(provided, ColorUtils.composableLambda(-785136668, new BadgePointer(content, 2), composer), composer, 48);
+            ProviderComposables.provide(provided, ColorUtils.composableLambda(-785136668, new BadgePointer(content, 2), composer), composer, 48);
             // This closes only the column. The card box stays open, so the pill below is drawn
             // over the card.
             composer.endGroup(true);
@@ -1472,7 +1472,7 @@ public abstract class CountdownKt {
             gradientColors[0] = new Color2(start);
             long end = colors.colorEnd;
             gradientColors[1] = new Color2(end);
-            Modifier3 pill = SectionSpacing.paddingDefault(StateFactory2.border(ModifierOps.backgroundBrush(shadowed, BrushFactory.verticalGradient(GameUiUtils.listOfAll(gradientColors), 0.0F, 0.0F, 14), DpFactory.circleShape()), 1.5F, ColorUtils.fromArgb(4294963400L),
+            Modifier3 pill = SectionSpacing.paddingDefault(StateFactory2.border(ModifierOps.backgroundBrush(shadowed, BrushFactory.verticalGradient(CollectionUtils.listOfAll(gradientColors), 0.0F, 0.0F, 14), DpFactory.circleShape()), 1.5F, ColorUtils.fromArgb(4294963400L),
                     DpFactory.circleShape()), 26.0F, 0.0F, 2);
             MeasurePolicy policy = MeasureHelper.boxPolicy(WindowBoundsMode.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -73,7 +73,7 @@ public final class CreateRoomSerializer implements GeneratedSerializer {
                break;
             default:
                // An unknown element index ends decoding with null, and input.a is not called.
-               Diagnostics.throwUnknownIndex(index);
+               Diagnostics.unknownIndex(index);
                return null;
          }
       }

@@ -43,7 +43,7 @@ public final class CustomNodeElement extends ModifierNodeElement {
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !nodeBounds.isNotSpecified()
                     || !Dimensions.equal(Float.NaN, Float.NaN) || !Dimensions.equal(Float.NaN, Float.NaN)
                     || !nodeBounds.equals(old2) || !view.equals(oldView)
-                    || !GameUiUtils.safeEquals(density2, oldDensity)) {
+                    || !CollectionUtils.safeEquals(density2, oldDensity)) {
                 node.updateView();
             }
         }
@@ -53,9 +53,9 @@ public final class CustomNodeElement extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         // The hash mixes fixed constants with the hashes of offsetSpec, sizeSpec and alignment.
-        int d = ResourceUtils.hashBoolean(ArgumentHelper.hashFloat(Float.NaN,
-                ArgumentHelper.hashFloat(Float.NaN,
-                ResourceUtils.hashLong(ResourceUtils.hashBoolean(ArgumentHelper.hashFloat(Float.NaN, offsetSpec.hashCode() * 961, 31), 31, true), 31, 9205357640488583168L), 31), 31),
+        int d = HashCodes.hashBoolean(IntMath.hashFloat(Float.NaN,
+                IntMath.hashFloat(Float.NaN,
+                HashCodes.hashLong(HashCodes.hashBoolean(IntMath.hashFloat(Float.NaN, offsetSpec.hashCode() * 961, 31), 31, true), 31, 9205357640488583168L), 31), 31),
                 31, true);
         int i6 = (sizeSpec.hashCode() + d) * 31;
         AnimatorFactory v = alignment;

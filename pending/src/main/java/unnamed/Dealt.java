@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-@Serializable
+@Serializable2
 public final class Dealt implements GameEvent {
    public final int seat;
    public final List cards;
-   public static final KSerializerLazy[] $childSerializers = new KSerializerLazy[]{null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new CardSelector(20))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, ComposeUtils.createScroller(LazyThreadSafetyMode.PUBLICATION, new CardSelector(20))};
    public static final DealtCompanion Companion = new DealtCompanion();
 
    /**

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.KotlinNothingValueException;
 
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -49,7 +48,7 @@ public final class DefaultValueProvider implements Task {
             case 5:
                 return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
             case 6:
-                return new NamedEnumSerializer("com.fenrabex.protocol.ActionKind", ActionKind.values());
+                return new EnumTypeSerializer("com.fenrabex.protocol.ActionKind", ActionKind.values());
             case 7:
                 return GameType.Companion.serializer();
             case 8:
@@ -124,7 +123,7 @@ public final class DefaultValueProvider implements Task {
                 return Boolean.TRUE;
             }
             case 21:
-                return new NamedEnumSerializer("com.yxgame.wakeng.ComboType", ComboType.values());
+                return new EnumTypeSerializer("com.yxgame.wakeng.ComboType", ComboType.values());
             case 22:
                 return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
             case 23:
@@ -142,10 +141,10 @@ public final class DefaultValueProvider implements Task {
             case 27:
                 // Kind 27 must never be requested. If raise returns instead of throwing, the throw
                 // below still ends the call.
-                Diagnostics.fail("Unexpected call to default provider");
-                throw new KotlinNothingValueException();
+                ErrorUtils.raise("Unexpected call to default provider");
+                throw new UnreachableException();
             case 28:
-                return new NamedEnumSerializer("com.fenrabex.protocol.DissolveReason", DissolveReason.values());
+                return new EnumTypeSerializer("com.fenrabex.protocol.DissolveReason", DissolveReason.values());
             // Every other kind, including negative ones and kinds above 28, yields the
             // DoubleAllocation descriptor.
             default:

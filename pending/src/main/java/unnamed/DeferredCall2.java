@@ -39,21 +39,21 @@ public final class DeferredCall2 implements ComposableFunction {
                 CompositionScope scope = (CompositionScope) object0;
                 ((Integer) object1).getClass();
                 // Kinds 0, 1 and 2 run the same code.
-                AnimationSpecs.draw(state, value, enabled, scope, ChangedFlags.update(7));
+                AnimationSpecs.draw(state, value, enabled, scope, Flags.updateChangedFlags(7));
                 return result;
             }
             case 1: {
                 SelectionState state = (SelectionState) target;
                 CompositionScope scope = (CompositionScope) object0;
                 ((Integer) object1).getClass();
-                AnimationSpecs.draw(state, value, enabled, scope, ChangedFlags.update(7));
+                AnimationSpecs.draw(state, value, enabled, scope, Flags.updateChangedFlags(7));
                 return result;
             }
             case 2: {
                 SelectionState state = (SelectionState) target;
                 CompositionScope scope = (CompositionScope) object0;
                 ((Integer) object1).getClass();
-                AnimationSpecs.draw(state, value, enabled, scope, ChangedFlags.update(7));
+                AnimationSpecs.draw(state, value, enabled, scope, Flags.updateChangedFlags(7));
                 return result;
             }
             // Every kind other than 0 to 2 takes this branch and casts target to String.
@@ -61,7 +61,7 @@ public final class DeferredCall2 implements ComposableFunction {
                 String text = (String) target;
                 CompositionScope scope = (CompositionScope) object0;
                 ((Integer) object1).getClass();
-                Paths.draw(text, enabled, value, scope, ChangedFlags.update(1));
+                Paths.draw(text, enabled, value, scope, Flags.updateChangedFlags(1));
                 return result;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DescriptorArrayProvider implements tf0 {
+public final class DescriptorArrayProvider implements Action {
    public final int count;
    public final String prefix;
    public final m90 source;
@@ -12,11 +12,11 @@ public final class DescriptorArrayProvider implements tf0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int count = this.count;
       SerialDescriptor[] descriptors = new SerialDescriptor[count];
       for (int i = 0; i < count; i++) {
-         descriptors[i] = me0.q(this.prefix + "." + this.source.e[i], eq2.e, new SerialDescriptor[0]);
+         descriptors[i] = DescriptorFactory.buildSerialDescriptor(this.prefix + "." + this.source.elementNames[i], SerialKind.OBJECT, new SerialDescriptor[0]);
       }
 
       return descriptors;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public enum DesignationMode {
     BY_RESULT,
     BOARD_DESIGNATED;

@@ -31,7 +31,7 @@ public final class DialogComposable implements ComposableFunction {
         CompositionScope compositionScope = (CompositionScope) p1;
         // Unlike the sibling wrappers, the stored changed value is kept and bit 0 is forced on
         // before updateChanged, e.g. changed 6 becomes 7.
-        ComposeHelpers.dialog(this.state, this.width, this.title, this.message, this.onConfirm, this.content, this.onDismiss, this.onCancel, this.padding, compositionScope, Flags.updateChanged(this.changed | 1));
+        ComposeHelpers.dialog(this.state, this.width, this.title, this.message, this.onConfirm, this.content, this.onDismiss, this.onCancel, this.padding, compositionScope, Flags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

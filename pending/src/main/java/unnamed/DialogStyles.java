@@ -12,7 +12,49 @@ import java.util.WeakHashMap;
  * sizes by the value of scaleLocal.
  */
 public abstract class DialogStyles {
-    public static final CompositionLocal2 scaleLocal;
+    /**
+     * The app's labelled input field: the label above a padded field tagged tag (the text field
+     * core, see TextFieldComposables), the placeholder while the value is empty and the supporting
+     * text, if any, below. fontSize sizes the value; a visual transformation masks it (password).
+     * This plain field does not draw height, isError or trailing.
+     */
+    public static final void textField(String value, Object onValueChange, String tag, Modifier3 modifier, String label,
+            String placeholder, String supportingText, boolean isError, Object keyboardOptions, Object keyboardActions,
+            Object visualTransformation, long fontSize, long textColor, float height, Object trailing, CompositionScope composer,
+            int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(0x7e5f1e1e);
+        Modifier3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ResolvedStyle style = new ResolvedStyle(textColor == 0L ? Color2.UNSPECIFIED : textColor, fontSize, null, 0L, null, null, 0, 0L, 0);
+        Spacers.emit(composer, RowPolicy.column(Arrangements.TOP, WindowBoundsMode.START), base, () -> {
+            if (label != null) {
+                TextComposables.text(label, null, Color2.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 1, true, 1, 1, null, composer, 0, 0,
+                        TextFieldComposables.TEXT_DEFAULTS);
+            }
+            Modifier3 field = ComposeHelpers.withStringTag(SizeModifiers.padSymmetric(ModifierCompanion.INSTANCE, 12.0f, 10.0f), tag);
+            TextFieldComposables.textField(value, onValueChange, field, true, style, keyboardOptions, keyboardActions, true, 1, 1,
+                    visualTransformation, null, null, null, null, composer, 0);
+            if (placeholder != null && (value == null || value.isEmpty())) {
+                TextComposables.text(placeholder, null, Color2.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 1, true, 1, 1, null, composer,
+                        0, 0, TextFieldComposables.TEXT_DEFAULTS);
+            }
+            if (supportingText != null) {
+                TextComposables.text(supportingText, null, Color2.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 1, true, 3, 1, null,
+                        composer, 0, 0, TextFieldComposables.TEXT_DEFAULTS);
+            }
+        });
+        composer.endGroup(false);
+    }
+
+    /** The same labelled input field under the name the log-in form calls. */
+    public static final void inputField(String value, Object onValueChange, String tag, Modifier3 modifier, String label,
+            String placeholder, String supportingText, boolean isError, Object keyboardOptions, Object keyboardActions,
+            Object visualTransformation, long fontSize, long textColor, float height, Object trailing, CompositionScope composer,
+            int changed, int changed1, int defaults) {
+        textField(value, onValueChange, tag, modifier, label, placeholder, supportingText, isError, keyboardOptions, keyboardActions,
+                visualTransformation, fontSize, textColor, height, trailing, composer, changed, changed1, defaults);
+    }
+
+    public static final ProvidableLocal scaleLocal;
     public static final Brush2 primaryGradient;
     public static final Brush2 accentGradient;
     public static final SelectionColors borderStyle;
@@ -23,7 +65,7 @@ public abstract class DialogStyles {
         or0 provider = new or0(27);
         // Consumers cast the provided value to Number, so any value provided for this local must
         // be a Number or reading it throws ClassCastException.
-        scaleLocal = new CompositionLocal2(provider);
+        scaleLocal = new ProvidableLocal(provider);
 
         Color2[] colors = new Color2[]{
                 new Color2(ColorUtils.fromArgb(4062730389L)),
@@ -440,10 +482,10 @@ public abstract class DialogStyles {
             CardRules.rememberUpdate(setLocalMap, composer, columnLocalMap);
             ArgumentHelper.applyPairs(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             CardRules.rememberUpdate(setModifier, composer, columnModifier);
-            CompositionLocal2 contentColorLocal = ContentColorLocals.localContentColor;
+            ProvidableLocal contentColorLocal = ContentColorLocals.localContentColor;
             long white = Color2.white;
             // Card content inherits white as its content colour.
-            ModifierExtras.provideLocal(contentColorLocal.provides(new Color2(white)),
+            ProviderComposables.provide(contentColorLocal.provides(new Color2(white)),
                     ColorUtils.composableLambda(-1897715021, new qm(content, 3), composer), composer, 56);
             composer.endGroup(true);
             // The badge is emitted after the column inside the outer TOP_START box and aligned
@@ -731,7 +773,7 @@ public abstract class DialogStyles {
             }
             composer.endGroup(false);
             // borderStyle becomes the selection colours for everything inside the field lambda.
-            ModifierExtras.provideLocal(SelectionLocals.localSelectionColors.provides(borderStyle),
+            ProviderComposables.provide(SelectionLocals.localSelectionColors.provides(borderStyle),
                     ColorUtils.composableLambda(-1135109403,
                             new z71(borderWidth, subtitle, boxShadow, fontSize, title, onClick, wrapStyle,
                                     resolvedTextAlign, transformation, eventEmitter, shape, isError, borderColor,
@@ -812,7 +854,7 @@ public abstract class DialogStyles {
             // The stroke is 14 % of the font size in pixels. For example, 20 sp at density 2 and
             // font scale 1 is 40 px, which gives a 5.6 px stroke. The shadow below then falls 6.16
             // px straight down with 8.96 px blur.
-            float strokeWidth = ((Density2) composer.consume(Locals.density)).textUnitToPx(fontSize) * 0.14F;
+            float strokeWidth = ((Density2) composer.consume(CompositionLocals.LOCAL_BRUSH)).textUnitToPx(fontSize) * 0.14F;
             BoxMeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(WindowBoundsMode.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1236,7 +1278,7 @@ public abstract class DialogStyles {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Density2 density = (Density2) composer.consume(Locals.density);
+            Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_BRUSH);
             // Everything scales with height: the shadow is 0.18 of it, the horizontal padding 0.72
             // and the text 0.52. For height 34 those are 6.12, 24.48 and 17.68, the last converted
             // through density.
@@ -1460,17 +1502,17 @@ public abstract class DialogStyles {
 
     public static final String stripScheme(String address) {
         address.getClass();
-        return StringOps.trimEnd(StringOps.removePrefix(StringOps.removePrefix(StringOps.removePrefix(
-                StringOps.removePrefix(StringOps.trim(address).toString(), "http://"), "https://"), "ws://"), "wss://"),
+        return Strings2.trimEnd(Strings2.removePrefix(Strings2.removePrefix(Strings2.removePrefix(
+                Strings2.removePrefix(Strings2.trim(address).toString(), "http://"), "https://"), "ws://"), "wss://"),
                 '/');
     }
 
     public static final Modifier3 horizontalInsetsPadding(CompositionScope composer, Modifier3 modifier) {
         modifier.getClass();
-        Density2 density = (Density2) composer.consume(Locals.density);
-        LayoutDirection2 direction = (LayoutDirection2) composer.consume(Locals.layoutDirection);
+        Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_BRUSH);
+        LayoutDirection2 direction = (LayoutDirection2) composer.consume(CompositionLocals.READING_DIRECTION);
         WeakHashMap holders = InsetsHolder.holders;
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         InsetsHolder holder = InsetsHolders.current(view);
         // The effect object is rebuilt when the holder or the view instance changes. The effect
         // itself is keyed on the holder, so it is disposed and re-run when the holder changes.

@@ -42,6 +42,6 @@ public final class Discard implements Pass {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.concatIntStrings(this.tile, "Discard(tile=", ")");
+        return IntMath.concatIntStrings(this.tile, "Discard(tile=", ")");
     }
 }

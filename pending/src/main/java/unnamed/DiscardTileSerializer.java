@@ -30,7 +30,7 @@ public final class DiscardTileSerializer implements GeneratedSerializer {
                continue;
             }
 
-            Diagnostics.throwUnknownIndex(index);
+            Diagnostics.unknownIndex(index);
             return null;
          }
 

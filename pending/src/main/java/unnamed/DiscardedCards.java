@@ -43,6 +43,6 @@ public final class DiscardedCards implements GameEvent {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.concatFiveParts("Discarded(seat=", this.seat, ", count=", this.count, ")");
+        return IntMath.concatFiveParts("Discarded(seat=", this.seat, ", count=", this.count, ")");
     }
 }

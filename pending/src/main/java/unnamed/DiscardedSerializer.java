@@ -24,7 +24,7 @@ public final class DiscardedSerializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  Diagnostics.throwUnknownIndex(index);
+                  Diagnostics.unknownField(index);
                   return null;
                }
 

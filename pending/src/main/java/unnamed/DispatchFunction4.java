@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.os.Bundle;
 
@@ -35,17 +34,17 @@ public final class DispatchFunction4 implements ComposableFunction {
             case 0:
                 CompositionScope p = (CompositionScope) obj;
                 ((Number) obj2).intValue();
-                MahjongComposables.drawDivider(p, Flags.update(1));
+                MahjongComposables.drawDivider(p, Flags.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             case 1:
                 CompositionScope p2 = (CompositionScope) obj;
                 ((Number) obj2).intValue();
-                MahjongComposables.drawAudioSwitches(p2, Flags.update(1));
+                MahjongComposables.drawAudioSwitches(p2, Flags.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             case 2:
                 CompositionScope p3 = (CompositionScope) obj;
                 ((Number) obj2).intValue();
-                MahjongComposables.drawBlankPanel(p3, Flags.update(1));
+                MahjongComposables.drawBlankPanel(p3, Flags.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             case 3:
                 String acc = (String) obj;
@@ -73,7 +72,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 // Any element with the same key is removed first, so the merged chain never holds
                 // two elements under one key.
                 ContextChain existing = acc2.without(element.getKey());
-                if (existing != EmptyCoroutineContext.INSTANCE) {
+                if (existing != EmptyContext.INSTANCE) {
                     // If an element is stored under MODE_8, it is pulled out and always rebuilt as
                     // the first argument of the outer CombinedChain, ahead of the newly added
                     // element.
@@ -82,7 +81,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                         return new CombinedChain(element, existing);
                     }
                     ContextChain filtered = existing.without(WindowBoundsMode.MODE_8);
-                    if (filtered == EmptyCoroutineContext.INSTANCE) {
+                    if (filtered == EmptyContext.INSTANCE) {
                         return new CombinedChain(cleaned, element);
                     }
                     return new CombinedChain(cleaned, new CombinedChain(element, filtered));
@@ -126,7 +125,7 @@ public final class DispatchFunction4 implements ComposableFunction {
             case 11:
                 CompositionScope p4 = (CompositionScope) obj;
                 ((Number) obj2).intValue();
-                MahjongComposables.drawViewWrapper(p4, Flags.update(1));
+                MahjongComposables.drawViewWrapper(p4, Flags.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             case 12:
                 SaveScope saver = (SaveScope) obj;
@@ -253,7 +252,7 @@ public final class DispatchFunction4 implements ComposableFunction {
             case 13:
                 CompositionScope p5 = (CompositionScope) obj;
                 ((Number) obj2).intValue();
-                GameUiUtils.observeViewLifecycle(p5, Flags.update(1));
+                GameUiUtils.observeViewLifecycle(p5, Flags.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             case 14:
                 int cnt = ((Number) obj).intValue();

@@ -114,7 +114,7 @@ public final class DispatchTask implements Action {
                     }
                     // The request removed is the last one, which is the one just checked.
                     ItemVector remaining = (ItemVector) requests.items;
-                    ((BoundsRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Unit.INSTANCE);
+                    ((BoundsRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Unit2.INSTANCE);
                 }
                 // Focus tracking stops once the focused bounds are fully in view. It keeps going
                 // while they are null or outside.
@@ -199,7 +199,7 @@ public final class DispatchTask implements Action {
                 int id = card.id;
                 // Toggles membership of the card id. For example, {3, 5} with id 5 gives {3}, and
                 // with id 7 gives {3, 5, 7}.
-                callback.invoke(set.contains(Integer.valueOf(id)) ? ListOps.minus(set, Integer.valueOf(id)) : ListOps.plus(set, Integer.valueOf(id)));
+                callback.invoke(set.contains(Integer.valueOf(id)) ? SetOps.minus(set, Integer.valueOf(id)) : SetOps.plus(set, Integer.valueOf(id)));
                 break;
             }
             case 7: {
@@ -246,7 +246,7 @@ public final class DispatchTask implements Action {
                 CharSequence clipText = text;
                 StyledText styledText = new StyledText(text);
                 ClipboardManager clipboardManager = ((ClipboardAccessor) clipboardSource).getClipboardManager();
-                List spans = EmptyList.INSTANCE;
+                List spans = EmptyItems.INSTANCE;
                 ArrayList spanStyles = styledText.spanStyles;
                 // Text with no span styles is copied as a plain String, with no Annotation spans.
                 if (!(spanStyles == null ? spans : spanStyles).isEmpty()) {
@@ -412,7 +412,7 @@ public final class DispatchTask implements Action {
                 } else if (ordinal == 2) {
                     event = new KickSeatEvent(seat);
                 } else {
-                    Diagnostics.noWhenBranchMatched();
+                    Diagnostics.noWhenBranch();
                     return null;
                 }
                 callback.invoke(event);
@@ -472,6 +472,6 @@ public final class DispatchTask implements Action {
         }
         // Kinds 1 and 8 return their own values. Kinds 1, 2 and 11 can return null early. Every
         // other kind ends here with Unit2.INSTANCE.
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DissolveRoomSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.failUnknownField(index);
                     return null;
                 } else {
                     fieldCmdId = (String) composite.decodeNullableSerializableElement(desc, 0,

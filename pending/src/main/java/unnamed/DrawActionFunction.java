@@ -31,10 +31,10 @@ public final class DrawActionFunction implements Callback {
             case 0: {
                 int rounds = (Integer) object;
                 // Zero rounds maps to a fixed text instead of a count with a suffix.
-                return rounds == 0 ? "\u4e0d\u9650" : ArgumentHelper.concatIntString(rounds, " \u5c40");
+                return rounds == 0 ? "\u4e0d\u9650" : StringJoin.numberWithSuffix(rounds, " \u5c40");
             }
             case 1:
-                return ArgumentHelper.concatStringInt("opt_rounds_", (Integer) object);
+                return StringJoin.textWithNumber("opt_rounds_", (Integer) object);
             case 2: {
                 GraphicsLayerState layer = (GraphicsLayerState) object;
                 layer.setRotationX(-30.0f);
@@ -331,7 +331,7 @@ public final class DrawActionFunction implements Callback {
                 int points = hu.points;
                 // The number is appended only when points is above 1, so one point, zero or
                 // negative gives the bare label.
-                return hu.label.concat(points > 1 ? ArgumentHelper.concatStringInt(" ", points) : "");
+                return hu.label.concat(points > 1 ? StringJoin.textWithNumber(" ", points) : "");
             }
             case 13:
                 return ((Combo) object).isBomb() ? Integer.valueOf(1) : Integer.valueOf(0);

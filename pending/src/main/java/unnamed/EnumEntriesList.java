@@ -68,7 +68,7 @@ public final class EnumEntriesList extends EnumEntriesBase implements EnumEntrie
 			return entries[index];
 		}
 		// An out-of-range index is reported with both the index and the size.
-		Diagnostics.indexOutOfBounds(ArgumentHelper.formatIntStringIntString(index, size, "index: ", ", size: "));
+		Diagnostics.indexOutOfBounds(ArgumentHelper.describe(index, size, "index: ", ", size: "));
 		return null;
 	}
 }

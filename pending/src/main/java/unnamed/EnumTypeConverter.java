@@ -39,7 +39,7 @@ public final class EnumTypeConverter extends TypeConverter {
          }
 
          match = constants[index];
-         if(StringOps.equals(((Enum)match).name(), name, true)) {
+         if(Strings.equalsIgnoreCase(((Enum)match).name(), name, true)) {
             break;
          }
 

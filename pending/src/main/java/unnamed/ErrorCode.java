@@ -74,13 +74,13 @@ public enum ErrorCode {
 
   public static final ErrorCodeCompanion Companion;
 
-  public static final KSerializerLazy serializerLazy;
+  public static final Lazy serializerLazy;
   static {
     Companion = new ErrorCodeCompanion();
 
     // The serializer is built on first use. PUBLICATION lets concurrent first callers each run the
     // initializer, but only one result is kept.
     serializerLazy = ComposeUtils.createScroller(
-          LazyMode.PUBLICATION, new ErrorCodeLazyInit(2));
+          LazyThreadSafetyMode.PUBLICATION, new ErrorCodeLazyInit(2));
   }
 }

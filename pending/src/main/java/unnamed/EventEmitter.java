@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class EventEmitter {
+public class EventEmitter {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest event instead of rejecting the new one.
      */
@@ -12,7 +12,7 @@ public final class EventEmitter {
         Object result = events.emit(event, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the caller gets
         // Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }
 
     public final void post(Marker event) {

@@ -21,7 +21,7 @@ public final class ExhaustingSource extends ps0 {
                 return -1;
             }
         } else {
-            Diagnostics.fail("closed");
+            Diagnostics.throwIllegalState("closed");
             return 0L;
         }
     }

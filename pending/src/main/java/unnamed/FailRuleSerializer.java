@@ -49,7 +49,7 @@ public final class FailRuleSerializer implements GeneratedSerializer {
                     // Any index other than 0–3 or -1 goes to Diagnostics.unknownIndex and yields
                     // null instead of a FailRule.
                     if (index != 3) {
-                        Diagnostics.throwUnknownIndex(index);
+                        Diagnostics.unknownIndex(index);
                         return null;
                     }
                     resetTo = composite.decodeStringElement(serialDescriptor, 3);

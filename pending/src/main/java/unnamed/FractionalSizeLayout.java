@@ -49,6 +49,6 @@ public final class FractionalSizeLayout extends ModifierNode implements LayoutMo
         int height = placeable.height;
         Placer placer = new Placer(placeable, 0);
         // The reported size is whatever the child chose within the narrowed constraints.
-        return scope.createTextureWithoutCallback(width, height, EmptyMap.INSTANCE, placer);
+        return scope.createTextureWithoutCallback(width, height, Maps.EMPTY, placer);
     }
 }

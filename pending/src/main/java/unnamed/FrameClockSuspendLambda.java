@@ -31,7 +31,7 @@ public final class FrameClockSuspendLambda extends SuspendLambda implements Comp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit done = Unit.INSTANCE;
+        UnitValue done = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -54,16 +54,16 @@ public final class FrameClockSuspendLambda extends SuspendLambda implements Comp
         switch (this.variant) {
             case 0:
                 // A failed result passed in is rethrown here before anything else runs.
-                CommonUtils.throwOnFailure(obj);
+                SharedUtils.throwIfFailure(obj);
                 // Choreographer.getInstance needs a thread with a Looper, so this body must resume
                 // on such a thread.
                 return Choreographer.getInstance();
             case 1:
-                CommonUtils.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                SharedUtils.throwIfFailure(obj);
+                return UnitValue.INSTANCE;
             default:
-                CommonUtils.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                SharedUtils.throwIfFailure(obj);
+                return UnitValue.INSTANCE;
         }
     }
 }

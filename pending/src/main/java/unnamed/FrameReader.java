@@ -75,7 +75,7 @@ public final class FrameReader implements Decoder {
          }
       }
 
-      Util.fail(ArgumentHelper.concatIntString(type, " != TYPE_CONTINUATION"));
+      Util.fail(MiscUtils.concat(type, " != TYPE_CONTINUATION"));
       return 0L;
    }
 }

@@ -43,7 +43,7 @@ public final class GameCommandSerializer implements GeneratedSerializer {
                if (index != 2) {
                   // Indices outside 0..2 go to Diagnostics.unknownIndex. If that returns, the
                   // result is null.
-                  Diagnostics.throwUnknownIndex(index);
+                  Diagnostics.unknownIndex(index);
                   return null;
                }
 

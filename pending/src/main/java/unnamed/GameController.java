@@ -25,7 +25,7 @@ public final class GameController extends BaseController implements StateSource 
     public TimerState turnJob;
     public TimerState flowJob;
     public int handsPlayed;
-    public HandResult lastResult;
+    public TurnOrder lastResult;
     public InviteToken pendingInvite;
     public GuandanTable game;
     public Overlay overlay;
@@ -78,7 +78,7 @@ public final class GameController extends BaseController implements StateSource 
 
     public static ArrayList myCardKeys(GuandanTable table) {
         Iterable hand = table.hands[table.mySeat];
-        ArrayList keys = new ArrayList<>(ListOps.sizeOrDefault(hand, 10));
+        ArrayList keys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(hand, 10));
         for (Card card : (Iterable<Card>) hand) {
             int id = card.id;
             // Each id is checked before it is wrapped in a CardKey. The hand's order is kept.
@@ -101,12 +101,12 @@ public final class GameController extends BaseController implements StateSource 
             int mySeat = game.mySeat;
             // This does nothing unless the given seat is on turn and the table is in PLAYING, so a
             // stale timer task cannot play out of turn.
-            if (game.turn == seat && game.phase == TablePhase.PLAYING) {
+            if (game.currentSeat == seat && game.phase == GamePhase.PLAYING) {
                 char level = game.level;
                 List[] hands = game.hands;
                 List hand = hands[seat];
-                Duo lead = game.lead;
-                Duo choice = null;
+                ColorStop lead = game.lead;
+                ColorStop choice = null;
                 choose: {
                     if (lead == null) {
                         List cards = (List) ListOps.firstOrNull(PlayLogic.findPlays(hand, level, null));
@@ -116,7 +116,7 @@ public final class GameController extends BaseController implements StateSource 
                             // An empty hand with nothing to lead is reported through
                             // Errors.noSuchElement, and no play or pass is made.
                             if (!iterator.hasNext()) {
-                                Diagnostics.noSuchElement();
+                                Errors.noSuchElement();
                                 return;
                             }
                             Object lowest = iterator.next();
@@ -133,10 +133,10 @@ public final class GameController extends BaseController implements StateSource 
                                     }
                                 } while (iterator.hasNext());
                             }
-                            cards = GameUiUtils.singletonListOf(lowest);
+                            cards = CollectionUtils.listOfOne(lowest);
                         }
                         Object play = ListOps.first(PlayLogic.classify(cards, level));
-                        choice = new Duo(cards, play);
+                        choice = new ColorStop(cards, play);
                     } else {
                         Object leadPlay = lead.second;
                         Number leadSeat = (Number) lead.first;
@@ -158,7 +158,7 @@ public final class GameController extends BaseController implements StateSource 
                                 // taken.
                                 if (beating != null && (PlayLogic.bombLevel(beating) <= 0 || hand.size() <= 10
                                         || hands[leadSeat.intValue()].size() <= 6)) {
-                                    choice = new Duo(cards, beating);
+                                    choice = new ColorStop(cards, beating);
                                     break choose;
                                 }
                             }
@@ -167,7 +167,7 @@ public final class GameController extends BaseController implements StateSource 
                     }
                 }
                 if (choice == null) {
-                    game.pass(seat);
+                    game.passTurn(seat);
                     controller.logEvent(new PassEvent(seat, seat == mySeat));
                 } else {
                     controller.applyPlay(game, seat, (List) choice.first, (PlayedHand) choice.second);
@@ -199,7 +199,7 @@ public final class GameController extends BaseController implements StateSource 
 
     public final void enterDemoRoom(String roomId, String hostName, boolean locked) {
         RoomState room = new RoomState(roomId, locked, false, Integer.valueOf(1),
-                GameUiUtils.listOfAll(new SeatSlot[]{new SeatSlot(0, new SeatPlayer("u0", hostName == null ? "\u8001\u738b" : hostName, true, true, 40)),
+                CollectionUtils.listOf(new SeatSlot[]{new SeatSlot(0, new SeatPlayer("u0", hostName == null ? "\u8001\u738b" : hostName, true, true, 40)),
                 new SeatSlot(1, selfPlayer(this, false)), new SeatSlot(2, new SeatPlayer("u2", "\u5c0f\u674e", true, false, 56)), new SeatSlot(3)}),
                 null, null, null, false, false, null, false, null, null, null, null, 131040);
         ObservableState rooms = this.roomState;
@@ -236,11 +236,11 @@ public final class GameController extends BaseController implements StateSource 
         // Team is seat parity, matching the team test in autoPlayTurn.
         int team = table.mySeat % 2;
         int hands = handsPlayed;
-        IntProgression seats = new IntProgression(0, 3, 1);
-        ArrayList players = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
+        IndexProgression seats = new IndexRange(0, 3, 1);
+        ArrayList players = new ArrayList<>(IterableSizes.collectionSizeOrDefault(seats, 10));
         Iterator iterator = seats.iterator();
-        while (((IntCursor) iterator).hasNext) {
-            int seat = ((IntCursor) iterator).nextInt();
+        while (((ProgressionIterator) iterator).hasNext) {
+            int seat = ((IndexIterator) iterator).nextInt();
             players.add(new SummaryPlayer(seat, (String) table.names.get(seat), ((Boolean) table.bots.get(seat)).booleanValue()));
         }
         return new RoundSummary(winner, team, levels, hands, players);
@@ -249,7 +249,7 @@ public final class GameController extends BaseController implements StateSource 
     public final void startNextHand() {
         GuandanTable current = this.game;
         if (current != null) {
-            HandResult result = lastResult;
+            TurnOrder result = lastResult;
             if (result != null) {
                 int team = result.winningTeam;
                 Cancellable job = flowJob;
@@ -271,7 +271,7 @@ public final class GameController extends BaseController implements StateSource 
                 // level team. The hand number goes up by one.
                 GuandanTable next = new GuandanTable(current.mySeat, current.names, current.bots, current.handNumber + 1,
                         (Character) levels.get(team), team, levels);
-                next.deal(random, NoItemsMap.INSTANCE);
+                next.dealCards(random, NoItemsMap.INSTANCE);
                 boolean[] auto = current.autoPlay;
                 int length = auto.length;
                 boolean[] nextAuto = next.autoPlay;
@@ -292,9 +292,9 @@ public final class GameController extends BaseController implements StateSource 
         if (current == null) {
             return;
         }
-        int turn = current.turn;
+        int turn = current.currentSeat;
         int mySeat = current.mySeat;
-        if (turn == mySeat && current.phase == TablePhase.PLAYING) {
+        if (turn == mySeat && current.phase == GamePhase.PLAYING) {
             Iterable hand = current.hands[mySeat];
             ArrayList chosen = new ArrayList<>();
             for (Object card : hand) {
@@ -304,7 +304,7 @@ public final class GameController extends BaseController implements StateSource 
                     chosen.add(card);
                 }
             }
-            ArrayList keys = new ArrayList<>(ListOps.sizeOrDefault(chosen, 10));
+            ArrayList keys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(chosen, 10));
             int size = chosen.size();
             int i = 0;
             while (i < size) {
@@ -323,7 +323,7 @@ public final class GameController extends BaseController implements StateSource 
                 if (candidates.size() > 1) {
                     // Several readings of the same cards: let the player pick one
                     playOptions = candidates;
-                    ArrayList cardIds = new ArrayList<>(ListOps.sizeOrDefault(chosen, 10));
+                    ArrayList cardIds = new ArrayList<>(IterableSizes.collectionSizeOrDefault(chosen, 10));
                     int count = chosen.size();
                     int j = 0;
                     while (j < count) {
@@ -331,7 +331,7 @@ public final class GameController extends BaseController implements StateSource 
                         j++;
                         cardIds.add(Integer.valueOf(((Card) card).id));
                     }
-                    ArrayList options = new ArrayList<>(ListOps.sizeOrDefault(candidates, 10));
+                    ArrayList options = new ArrayList<>(IterableSizes.collectionSizeOrDefault(candidates, 10));
                     Iterator iterator = candidates.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -341,7 +341,7 @@ public final class GameController extends BaseController implements StateSource 
                         // The index can go negative only after int overflow, which is reported
                         // before it could become a key.
                         if (index < 0) {
-                            GameUiUtils.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         Candidate candidate = (Candidate) item;
@@ -372,18 +372,18 @@ public final class GameController extends BaseController implements StateSource 
                                     // the label null.
                                     if (kind != 4) {
                                         if (kind == 5) {
-                                            label = ListOps.joinToString(new IntProgression(rank - 2, rank, 1), "", null, null, new LambdaBundle(14), 30);
+                                            label = ListOps.joinToString(new IndexRange(rank - 2, rank, 1), "", null, null, new LambdaBundle(14), 30);
                                             break describe;
                                         }
                                         if (kind == 6) {
-                                            label = ListOps.joinToString(new IntProgression(rank - 1, rank, 1), "", null, null, new LambdaBundle(15), 30);
+                                            label = ListOps.joinToString(new IndexRange(rank - 1, rank, 1), "", null, null, new LambdaBundle(15), 30);
                                             break describe;
                                         }
                                         if (kind != 8) {
                                             break describe;
                                         }
                                     }
-                                    label = ListOps.joinToString(new IntProgression(rank - 4, rank, 1), " ", null, null, new LambdaBundle(16), 30);
+                                    label = ListOps.joinToString(new IndexRange(rank - 4, rank, 1), " ", null, null, new LambdaBundle(16), 30);
                                 }
                             }
                             text = label;
@@ -421,7 +421,7 @@ public final class GameController extends BaseController implements StateSource 
         int mySeat = current.mySeat;
         // The turn timer is built only while playing and before the hand is over. Otherwise the
         // snapshot carries no timer.
-        int timed = current.phase == TablePhase.PLAYING && !current.isHandOver() ? 1 : 0;
+        int timed = current.phase == GamePhase.PLAYING && !current.isGameOver() ? 1 : 0;
         // Groups are rearranged on every publish, and the result replaces the stored groups, so
         // later arrangements start from this one.
         List arranged = this.groups = Arranger.arrange(this.groups, myCardKeys(current), levelRankOf(current), rules, this.autoArrange);
@@ -435,11 +435,11 @@ public final class GameController extends BaseController implements StateSource 
         char levelChar = current.level;
         Integer levelTeam = current.levelTeam;
         List teamLevels = current.teamLevels;
-        IntProgression range = new IntProgression(0, 3, 1);
-        ArrayList seats = new ArrayList<>(ListOps.sizeOrDefault(range, 10));
+        IndexProgression range = new IndexRange(0, 3, 1);
+        ArrayList seats = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((IntCursor) iterator).hasNext) {
-            int seat = ((IntCursor) iterator).nextInt();
+        while (((ProgressionIterator) iterator).hasNext) {
+            int seat = ((IndexIterator) iterator).nextInt();
             int cardCount = hands[seat].size();
             String name = (String) current.names.get(seat);
             boolean bot = (Boolean) current.bots.get(seat);
@@ -447,9 +447,9 @@ public final class GameController extends BaseController implements StateSource 
             // Counts above 10 are published as ManyCount(10), so only counts of 10 or fewer are
             // shown exactly.
             CardCount count = cardCount <= 10 ? new ExactCount(cardCount) : new ManyCount(10);
-            boolean flagged = current.seatFlags[seat];
+            boolean flagged = current.seatActive[seat];
             boolean auto = current.autoPlay[seat];
-            int place = current.finishOrder.indexOf(seat);
+            int place = current.finishedSeats.indexOf(seat);
             Integer placeIndex = place;
             if (place < 0) {
                 placeIndex = null;
@@ -463,16 +463,16 @@ public final class GameController extends BaseController implements StateSource 
         List hand = ListOps.toList(hands[mySeat]);
         ArrayList rows = Arranger.rows(arranged, level);
         Set selected = this.selection;
-        TablePhase phase = current.phase;
+        GamePhase phase = current.phase;
         long millis;
         TurnTimer timer = timed != 0
-                ? new TurnTimer(current.turn, current.lead == null, turnDeadline, (millis = turnMillis()) < 1L ? 1L : millis, false)
+                ? new TurnTimer(current.currentSeat, current.lead == null, turnDeadline, (millis = turnMillis()) < 1L ? 1L : millis, false)
                 : null;
         SortOrder order = sortOrder;
         Overlay shown = this.overlay;
         String status = current.statusText;
         TableHint currentHint = this.hint;
-        Duo lead = current.lead;
+        ColorStop lead = current.lead;
         Integer leadSeat = lead != null ? (Integer) lead.first : null;
         boolean arrange = this.autoArrange;
         int passHints = hintPassCount;
@@ -480,7 +480,7 @@ public final class GameController extends BaseController implements StateSource 
         String levelText = String.valueOf(level);
         LinkedHashMap counts = PlayHistory.tally(NoItemsMap.INSTANCE, log, levelText);
         Iterable myHand = hands[mySeat];
-        ArrayList ids = new ArrayList<>(ListOps.sizeOrDefault(myHand, 10));
+        ArrayList ids = new ArrayList<>(IterableSizes.collectionSizeOrDefault(myHand, 10));
         for (Card card : (Iterable<Card>) myHand) {
             ids.add(Integer.valueOf(card.id));
         }
@@ -518,29 +518,29 @@ public final class GameController extends BaseController implements StateSource 
                 return;
             }
             // Return phase: find the tribute this seat still has to answer
-            Iterator iterator = current.tributes.iterator();
+            Iterator iterator = current.pendingTributes.iterator();
             Object found;
-            TributeEntry entry;
+            TributeLink entry;
             do {
                 if (!iterator.hasNext()) {
                     found = null;
                     break;
                 }
                 found = iterator.next();
-                entry = (TributeEntry) found;
-            } while (entry.to != mySeat || entry.returnCard != null);
-            TributeEntry pending = (TributeEntry) found;
+                entry = (TributeLink) found;
+            } while (entry.toSeat != mySeat || entry.returnedPlay != null);
+            TributeLink pending = (TributeLink) found;
             // A pending return is ignored while this seat is on autoplay, so the background task
             // answers it instead of a prompt.
             if (pending == null || auto[mySeat]) {
                 pending = null;
             }
             if (pending != null) {
-                int giver = pending.from;
+                int giver = pending.fromSeat;
                 String giverName = (String) names.get(giver);
                 List hand = ListOps.toList(hands[mySeat]);
-                ArrayList candidates = current.returnCandidates(mySeat);
-                ArrayList ids = new ArrayList<>(ListOps.sizeOrDefault(candidates, 10));
+                ArrayList candidates = current.getSuggestedCards(mySeat);
+                ArrayList ids = new ArrayList<>(IterableSizes.collectionSizeOrDefault(candidates, 10));
                 int size = candidates.size();
                 while (i < size) {
                     Object card = candidates.get(i);
@@ -548,7 +548,7 @@ public final class GameController extends BaseController implements StateSource 
                     ids.add(Integer.valueOf(((Card) card).id));
                 }
                 Set allowed = ListOps.toSet(ids);
-                Card received = pending.tributeCard;
+                Card received = pending.tributePlay;
                 // The deadline uses elapsedRealtime, which counts since boot and does not jump
                 // when the wall clock is changed.
                 Long deadline = SystemClock.elapsedRealtime() + 20000L;
@@ -562,31 +562,31 @@ public final class GameController extends BaseController implements StateSource 
             // Launching the task for the remaining seats only after publishing lets the table
             // render the current state first. Mode 1 here is the return step, mode 0 below the
             // tribute step.
-            flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new TributeTask(current, this, null, 1), 3);
+            flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new TributeTask(current, this, null, 1), 3);
             return;
         }
         // Tribute phase: find the tribute this seat still has to pay
-        Iterator iterator = current.tributes.iterator();
+        Iterator iterator = current.pendingTributes.iterator();
         Object found;
-        TributeEntry entry;
+        TributeLink entry;
         do {
             if (!iterator.hasNext()) {
                 found = null;
                 break;
             }
             found = iterator.next();
-            entry = (TributeEntry) found;
-        } while (entry.from != mySeat || entry.tributeCard != null);
-        TributeEntry pending = (TributeEntry) found;
+            entry = (TributeLink) found;
+        } while (entry.fromSeat != mySeat || entry.tributePlay != null);
+        TributeLink pending = (TributeLink) found;
         if (pending == null || auto[mySeat]) {
             pending = null;
         }
         if (pending != null) {
-            int receiver = pending.to;
+            int receiver = pending.toSeat;
             String receiverName = (String) names.get(receiver);
             List hand = ListOps.toList(hands[mySeat]);
-            ArrayList candidates = current.tributeCandidates(mySeat);
-            ArrayList ids = new ArrayList<>(ListOps.sizeOrDefault(candidates, 10));
+            ArrayList candidates = current.getStrongestCards(mySeat);
+            ArrayList ids = new ArrayList<>(IterableSizes.collectionSizeOrDefault(candidates, 10));
             int size = candidates.size();
             while (i < size) {
                 Object card = candidates.get(i);
@@ -601,7 +601,7 @@ public final class GameController extends BaseController implements StateSource 
             return;
         }
         publishTable();
-        flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new TributeTask(current, this, null, 0), 3);
+        flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new TributeTask(current, this, null, 0), 3);
     }
 
     public final void advance() {
@@ -613,15 +613,15 @@ public final class GameController extends BaseController implements StateSource 
             if (job != null) {
                 job.cancel(null);
             }
-            boolean handOver = current.isHandOver();
+            boolean handOver = current.isGameOver();
             boolean finishedAtA = false;
             boolean automatic = true;
             if (!handOver) {
-                if (current.phase != TablePhase.PLAYING) {
+                if (current.phase != GamePhase.PLAYING) {
                     publishTable();
                     return;
                 }
-                int turn = current.turn;
+                int turn = current.currentSeat;
                 Long deadline;
                 if (turnMillis() > 0L) {
                     long now = SystemClock.elapsedRealtime();
@@ -641,14 +641,14 @@ public final class GameController extends BaseController implements StateSource 
                     logEvent(TurnStart.INSTANCE);
                 }
                 publishTable();
-                turnJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new TurnTask(automatic, turn, current, this, null), 3);
+                turnJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new TurnTask(automatic, turn, current, this, null), 3);
                 return;
             }
             GuandanTable finished = this.game;
             if (finished != null) {
                 // Settling uses the room's scoring mode, or the default rules when no room is set.
                 // The result is stored so startNextHand can carry the finish order forward.
-                HandResult result = finished.settle(roomRules().scoringMode);
+                TurnOrder result = finished.computeFinishOrder(roomRules().scoringMode);
                 int team = result.winningTeam;
                 lastResult = result;
                 handsPlayed++;
@@ -671,13 +671,13 @@ public final class GameController extends BaseController implements StateSource 
                 // The automatic flag is never cleared on this path, so the event flag is true
                 // exactly when the winning team is this seat's team.
                 logEvent(new HandOverEvent(team != myTeam ? false : automatic));
-                flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null,
+                flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null,
                         new SettleTask(this, finishedAtA, finished, result, nextLevels, myTeam, levels, null), 3);
             }
         }
     }
 
-    public final Duo seatNames() {
+    public final ColorStop seatNames() {
         RoomState room = (RoomState) this.roomState.getValue();
         List seats;
         if (room != null) {
@@ -685,11 +685,11 @@ public final class GameController extends BaseController implements StateSource 
         } else {
             seats = null;
         }
-        IntProgression range = new IntProgression(0, 3, 1);
-        ArrayList names = new ArrayList<>(ListOps.sizeOrDefault(range, 10));
+        IndexProgression range = new IndexRange(0, 3, 1);
+        ArrayList names = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((IntCursor) iterator).hasNext) {
-            int seat = ((IntCursor) iterator).nextInt();
+        while (((ProgressionIterator) iterator).hasNext) {
+            int seat = ((IndexIterator) iterator).nextInt();
             SeatSlot slot;
             if (seats != null) {
                 slot = (SeatSlot) seats.get(seat);
@@ -701,11 +701,11 @@ public final class GameController extends BaseController implements StateSource 
             names.add(slot == null ? seat == 0 ? nickname : botName(seat)
                     : slot.occupant instanceof OpenSeat ? botName(seat) : slot.displayName());
         }
-        IntProgression botRange = new IntProgression(0, 3, 1);
-        ArrayList bots = new ArrayList<>(ListOps.sizeOrDefault(botRange, 10));
+        IndexProgression botRange = new IndexRange(0, 3, 1);
+        ArrayList bots = new ArrayList<>(IterableSizes.collectionSizeOrDefault(botRange, 10));
         Iterator botIterator = botRange.iterator();
-        while (((IntCursor) botIterator).hasNext) {
-            int seat = ((IntCursor) botIterator).nextInt();
+        while (((ProgressionIterator) botIterator).hasNext) {
+            int seat = ((IndexIterator) botIterator).nextInt();
             Integer hostSeat;
             int host;
             if (room != null && (hostSeat = room.hostSeat) != null) {
@@ -734,7 +734,7 @@ public final class GameController extends BaseController implements StateSource 
             }
             bots.add(Boolean.valueOf(bot));
         }
-        return new Duo(names, bots);
+        return new ColorStop(names, bots);
     }
 
     public final void cancelJobs() {
@@ -799,7 +799,7 @@ public final class GameController extends BaseController implements StateSource 
                 if (hostIndex < 0) {
                     host = null;
                 }
-                ArrayList renumbered = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
+                ArrayList renumbered = new ArrayList<>(IterableSizes.collectionSizeOrDefault(seats, 10));
                 int count = seats.size();
                 int j = 0;
                 while (j < count) {
@@ -807,7 +807,7 @@ public final class GameController extends BaseController implements StateSource 
                     j++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        GameUiUtils.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     // Each slot's index is rewritten to its list position, so after a move or swap
@@ -859,7 +859,7 @@ public final class GameController extends BaseController implements StateSource 
                 chosen.add(card);
             }
         }
-        ArrayList keys = new ArrayList<>(ListOps.sizeOrDefault(chosen, 10));
+        ArrayList keys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(chosen, 10));
         int size = chosen.size();
         int i = 0;
         while (i < size) {
@@ -876,7 +876,7 @@ public final class GameController extends BaseController implements StateSource 
         }
         // Selections are validated even off-turn, with myTurn false, so the UI can show feedback
         // before the turn comes round.
-        boolean myTurn = current.turn == mySeat && current.phase == TablePhase.PLAYING;
+        boolean myTurn = current.currentSeat == mySeat && current.phase == GamePhase.PLAYING;
         return ComboRules.validate(keys, levelRankOf(current), rules, currentLeadCombo(current), myTurn).result;
     }
 
@@ -935,7 +935,7 @@ public final class GameController extends BaseController implements StateSource 
                             signIn(!StringOps.isBlank(name) ? name : fallback, account.profileName, account.serverUrl);
                             return;
                         }
-                        Diagnostics.noWhenBranchMatched();
+                        Errors.noWhenBranch();
                         return;
                     }
                     ObservableState profile;
@@ -996,12 +996,12 @@ public final class GameController extends BaseController implements StateSource 
                             // A room is marked locked exactly when a password was given.
                             boolean locked = config.password != null;
                             Integer host = 0;
-                            List first = GameUiUtils.singletonListOf(new SeatSlot(0, selfPlayer(this, true)));
-                            IntProgression others = new IntProgression(1, 3, 1);
-                            ArrayList openSeats = new ArrayList<>(ListOps.sizeOrDefault(others, 10));
+                            List first = CollectionUtils.listOfOne(new SeatSlot(0, selfPlayer(this, true)));
+                            IndexProgression others = new IndexRange(1, 3, 1);
+                            ArrayList openSeats = new ArrayList<>(IterableSizes.collectionSizeOrDefault(others, 10));
                             Iterator iterator = others.iterator();
-                            while (((IntCursor) iterator).hasNext) {
-                                int seat = ((IntCursor) iterator).nextInt();
+                            while (((ProgressionIterator) iterator).hasNext) {
+                                int seat = ((IndexIterator) iterator).nextInt();
                                 openSeats.add(new SeatSlot(seat));
                             }
                             ArrayList seats = ListOps.plus(first, openSeats);
@@ -1029,7 +1029,7 @@ public final class GameController extends BaseController implements StateSource 
                             String roomId = join.roomId;
                             // Only "000000" is treated as a missing room. Any other id enters the
                             // demo room, locked when the join carried a password.
-                            if (!GameUiUtils.safeEquals(roomId, "000000")) {
+                            if (!CollectionUtils.areEqual(roomId, "000000")) {
                                 enterDemoRoom(roomId, null, join.password == null ? false : enabled);
                                 return;
                             }
@@ -1068,7 +1068,7 @@ public final class GameController extends BaseController implements StateSource 
                                     screen.updateState(null, Screen.WELCOME);
                                     return;
                                 }
-                                Diagnostics.noWhenBranchMatched();
+                                Errors.noWhenBranch();
                                 return;
                             }
                             // With no room to return to, ReturnToRoom does nothing.
@@ -1104,7 +1104,7 @@ public final class GameController extends BaseController implements StateSource 
                                         ToggleBotFill toggle = (ToggleBotFill) action;
                                         boolean botsOn = toggle.enabled;
                                         Iterable seats = state.seats;
-                                        ArrayList kept = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
+                                        ArrayList kept = new ArrayList<>(IterableSizes.collectionSizeOrDefault(seats, 10));
                                         for (SeatSlot slot : (Iterable<SeatSlot>) seats) {
                                             // Switching bots off frees the seats they held
                                             if (!toggle.enabled && slot.occupant instanceof BotSeat) {
@@ -1154,7 +1154,7 @@ public final class GameController extends BaseController implements StateSource 
                                             if (job != null) {
                                                 job.cancel(null);
                                             }
-                                            flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new StartTask(this, null), 3);
+                                            flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new StartTask(this, null), 3);
                                             return;
                                         }
                                         toast(botFill ? "\u8fd8\u6709\u73a9\u5bb6\u6ca1\u6709\u51c6\u5907"
@@ -1199,7 +1199,7 @@ public final class GameController extends BaseController implements StateSource 
                                                 if (job != null) {
                                                     job.cancel(null);
                                                 }
-                                                flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new RoomTask(this, null, 1), 3);
+                                                flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new RoomTask(this, null, 1), 3);
                                                 return;
                                             }
                                         } else if (action.equals(ShowRules.INSTANCE)) {
@@ -1230,7 +1230,7 @@ public final class GameController extends BaseController implements StateSource 
                                                 return;
                                             }
                                             if (!action.equals(RefreshShare.INSTANCE)) {
-                                                Diagnostics.noWhenBranchMatched();
+                                                Errors.noWhenBranch();
                                                 return;
                                             }
                                             Object expected;
@@ -1250,7 +1250,7 @@ public final class GameController extends BaseController implements StateSource 
                         }
                     } else {
                         if (!(event instanceof TableAction)) {
-                            Diagnostics.noWhenBranchMatched();
+                            Errors.noWhenBranch();
                             return;
                         }
                         TableAction action = (TableAction) event;
@@ -1260,14 +1260,14 @@ public final class GameController extends BaseController implements StateSource 
                             publishTable();
                             return;
                         }
-                        boolean clear = GameUiUtils.safeEquals(action, ClearSelection.INSTANCE);
+                        boolean clear = CollectionUtils.areEqual(action, ClearSelection.INSTANCE);
                         NoItemsSet noSelection = NoItemsSet.INSTANCE;
                         if (clear) {
                             this.selection = noSelection;
                             publishTable();
                             return;
                         }
-                        if (GameUiUtils.safeEquals(action, CycleSort.INSTANCE)) {
+                        if (CollectionUtils.areEqual(action, CycleSort.INSTANCE)) {
                             int next = sortOrder.ordinal() + 1;
                             EntryList orders = SortOrder.entries;
                             // The order wraps to the first entry after the last, using the entries
@@ -1276,17 +1276,17 @@ public final class GameController extends BaseController implements StateSource 
                             publishTable();
                             return;
                         }
-                        boolean wantsHint = GameUiUtils.safeEquals(action, RequestHint.INSTANCE);
+                        boolean wantsHint = CollectionUtils.areEqual(action, RequestHint.INSTANCE);
                         RuleSet ruleSet = rules;
                         if (wantsHint) {
                             GuandanTable current = this.game;
                             if (current != null) {
                                 int mySeat = current.mySeat;
-                                if (current.turn == mySeat && current.phase == TablePhase.PLAYING) {
+                                if (current.currentSeat == mySeat && current.phase == GamePhase.PLAYING) {
                                     ArrayList keys = myCardKeys(current);
                                     List arranged = Arranger.arrange(groups, keys, levelRankOf(current), ruleSet, this.autoArrange);
                                     groups = arranged;
-                                    Duo lead = current.lead;
+                                    ColorStop lead = current.lead;
                                     Integer leadSeat;
                                     if (lead != null) {
                                         leadSeat = (Integer) lead.first;
@@ -1295,7 +1295,7 @@ public final class GameController extends BaseController implements StateSource 
                                     }
                                     Integer handNumber = current.handNumber;
                                     Integer playCount = current.playCount;
-                                    Duo leadAgain = current.lead;
+                                    ColorStop leadAgain = current.lead;
                                     PlayedHand leadPlay = leadAgain != null ? (PlayedHand) leadAgain.second : null;
                                     Integer cardCount = keys.size();
                                     // Fingerprint of the current grouping, used to cycle through hints
@@ -1313,7 +1313,7 @@ public final class GameController extends BaseController implements StateSource 
                                         }
                                         hash = value + seed;
                                     }
-                                    List key = GameUiUtils.listOfAll(handNumber, playCount, leadSeat, leadPlay, cardCount, hash);
+                                    List key = CollectionUtils.listOf(handNumber, playCount, leadSeat, leadPlay, cardCount, hash);
                                     boolean fromPartner;
                                     if (leadSeat != null) {
                                         // The partner sits two seats away modulo 4. From seat 3
@@ -1336,7 +1336,7 @@ public final class GameController extends BaseController implements StateSource 
                                     if (hintResult != null) {
                                         if (hintResult instanceof HintPlay) {
                                             Iterable cards = ((HintPlay) hintResult).suggestion.cards;
-                                            ArrayList codes = new ArrayList<>(ListOps.sizeOrDefault(cards, 10));
+                                            ArrayList codes = new ArrayList<>(IterableSizes.collectionSizeOrDefault(cards, 10));
                                             for (CardKey cardKey : (Iterable<CardKey>) cards) {
                                                 codes.add(Integer.valueOf(cardKey.code));
                                             }
@@ -1345,7 +1345,7 @@ public final class GameController extends BaseController implements StateSource 
                                             boolean partnerAhead = hintResult.equals(HintPartnerAhead.INSTANCE);
                                             HintNoBeat noBeat = HintNoBeat.INSTANCE;
                                             if (!partnerAhead && !hintResult.equals(noBeat)) {
-                                                Diagnostics.noWhenBranchMatched();
+                                                Errors.noWhenBranch();
                                                 return;
                                             }
                                             this.selection = noSelection;
@@ -1361,7 +1361,7 @@ public final class GameController extends BaseController implements StateSource 
                                     }
                                 }
                             }
-                        } else if (GameUiUtils.safeEquals(action, ArrangeByRank.INSTANCE)) {
+                        } else if (CollectionUtils.areEqual(action, ArrangeByRank.INSTANCE)) {
                             GuandanTable current = this.game;
                             if (current != null) {
                                 ArrayList keys = myCardKeys(current);
@@ -1372,7 +1372,7 @@ public final class GameController extends BaseController implements StateSource 
                                     return;
                                 }
                             }
-                        } else if (GameUiUtils.safeEquals(action, ArrangeBySuit.INSTANCE)) {
+                        } else if (CollectionUtils.areEqual(action, ArrangeBySuit.INSTANCE)) {
                             GuandanTable current = this.game;
                             if (current != null) {
                                 ArrayList keys = myCardKeys(current);
@@ -1384,7 +1384,7 @@ public final class GameController extends BaseController implements StateSource 
                                 }
                             }
                         } else {
-                            if (GameUiUtils.safeEquals(action, GroupSelection.INSTANCE)) {
+                            if (CollectionUtils.areEqual(action, GroupSelection.INSTANCE)) {
                                 if (this.selection.isEmpty()) {
                                     // Grouping needs a selection. The selection is cleared before
                                     // grouping, so it is gone even if the hand turns out empty.
@@ -1418,7 +1418,7 @@ public final class GameController extends BaseController implements StateSource 
                                         toast("\u6ca1\u6709" + suit.label + "\u540c\u82b1\u987a", false);
                                         return;
                                     }
-                                    ArrayList codes = new ArrayList<>(ListOps.sizeOrDefault(found, 10));
+                                    ArrayList codes = new ArrayList<>(IterableSizes.collectionSizeOrDefault(found, 10));
                                     for (CardKey cardKey : (Iterable<CardKey>) found) {
                                         codes.add(Integer.valueOf(cardKey.code));
                                     }
@@ -1435,13 +1435,13 @@ public final class GameController extends BaseController implements StateSource 
                                     publishTable();
                                     return;
                                 }
-                                if (GameUiUtils.safeEquals(action, Pass.INSTANCE)) {
+                                if (CollectionUtils.areEqual(action, Pass.INSTANCE)) {
                                     if (table != null) {
                                         int mySeat = table.mySeat;
                                         // Passing is refused while leading, when there is no lead,
                                         // and when it is not this seat's turn.
-                                        if (table.turn == mySeat && table.lead != null) {
-                                            table.pass(mySeat);
+                                        if (table.currentSeat == mySeat && table.lead != null) {
+                                            table.passTurn(mySeat);
                                             logEvent(new PassEvent(mySeat, true));
                                             this.selection = noSelection;
                                             advance();
@@ -1474,7 +1474,7 @@ public final class GameController extends BaseController implements StateSource 
                                             return;
                                         }
                                     } else {
-                                        if (GameUiUtils.safeEquals(action, CancelPlayOption.INSTANCE)) {
+                                        if (CollectionUtils.areEqual(action, CancelPlayOption.INSTANCE)) {
                                             overlay = null;
                                             this.playOptions = noOptions;
                                             publishTable();
@@ -1488,16 +1488,16 @@ public final class GameController extends BaseController implements StateSource 
                                                 auto[mySeat] = autoOn;
                                                 toast(autoOn ? "\u5df2\u6258\u7ba1\uff0c\u7cfb\u7edf\u5c06\u4ee3\u4f60\u51fa\u724c"
                                                         : "\u5df2\u53d6\u6d88\u6258\u7ba1", false);
-                                                TablePhase phase = table.phase;
+                                                GamePhase phase = table.phase;
                                                 // In tribute and return phases, turning autoplay on
                                                 // drops any prompt overlay. handleTributePhase then
                                                 // takes the automatic branch instead of prompting
                                                 // again.
-                                                if (phase != TablePhase.TRIBUTE && phase != TablePhase.RETURN) {
+                                                if (phase != GamePhase.TRIBUTE && phase != GamePhase.RETURN) {
                                                     // When it is already this seat's turn, advance
                                                     // relaunches the turn task so the new autoplay
                                                     // setting takes effect now rather than next turn.
-                                                    if (table.turn == mySeat) {
+                                                    if (table.currentSeat == mySeat) {
                                                         advance();
                                                         return;
                                                     }
@@ -1530,7 +1530,7 @@ public final class GameController extends BaseController implements StateSource 
                                             }
                                         } else {
                                             if (!(action instanceof ReturnTribute)) {
-                                                if (GameUiUtils.safeEquals(action, ContinueMatch.INSTANCE)) {
+                                                if (CollectionUtils.areEqual(action, ContinueMatch.INSTANCE)) {
                                                     // A pending summary is shown first and cleared, so
                                                     // the next ContinueMatch starts the next hand.
                                                     RoundSummary summary = pendingSummary;
@@ -1543,7 +1543,7 @@ public final class GameController extends BaseController implements StateSource 
                                                     startNextHand();
                                                     return;
                                                 }
-                                                if (GameUiUtils.safeEquals(action, BackToRoom.INSTANCE)) {
+                                                if (CollectionUtils.areEqual(action, BackToRoom.INSTANCE)) {
                                                     cancelJobs();
                                                     this.game = null;
                                                     this.tableState.setValue(null);
@@ -1555,7 +1555,7 @@ public final class GameController extends BaseController implements StateSource 
                                                         RoomState state = (RoomState) value;
                                                         if (state != null) {
                                                             Iterable seats = state.seats;
-                                                            ArrayList reset = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
+                                                            ArrayList reset = new ArrayList<>(IterableSizes.collectionSizeOrDefault(seats, 10));
                                                             for (SeatSlot slot : (Iterable<SeatSlot>) seats) {
                                                                 SeatOccupant occupant = slot.occupant;
                                                                 SeatPlayer player;
@@ -1584,16 +1584,16 @@ public final class GameController extends BaseController implements StateSource 
                                                     screen.updateState(null, target);
                                                     return;
                                                 }
-                                                if (GameUiUtils.safeEquals(action, RequestExit.INSTANCE)) {
+                                                if (CollectionUtils.areEqual(action, RequestExit.INSTANCE)) {
                                                     overlay = new ExitOverlay(false);
                                                     publishTable();
                                                     return;
                                                 }
-                                                if (GameUiUtils.safeEquals(action, QuitTable.INSTANCE)) {
+                                                if (CollectionUtils.areEqual(action, QuitTable.INSTANCE)) {
                                                     closeRoom("\u5df2\u9000\u51fa\uff0c\u672c\u5c40\u5df2\u89e3\u6563");
                                                     return;
                                                 }
-                                                if (GameUiUtils.safeEquals(action, TakeOverAuto.INSTANCE)) {
+                                                if (CollectionUtils.areEqual(action, TakeOverAuto.INSTANCE)) {
                                                     overlay = null;
                                                     // Taking over reuses the SetAutoPlay(true) path, so
                                                     // the toast and turn handling match a manual switch.
@@ -1609,7 +1609,7 @@ public final class GameController extends BaseController implements StateSource 
                                                     loadDemo(((LoadDemo) action).scene);
                                                     return;
                                                 }
-                                                Diagnostics.noWhenBranchMatched();
+                                                Errors.noWhenBranch();
                                                 return;
                                             }
                                             if (table != null) {
@@ -1700,25 +1700,25 @@ public final class GameController extends BaseController implements StateSource 
                         return;
                     }
                     DemoScenes.reset(this);
-                    Duo seatInfo = seatNames();
+                    ColorStop seatInfo = seatNames();
                     List names = (List) seatInfo.first;
                     List bots = (List) seatInfo.second;
-                    Duo[] dealt = new Duo[2];
-                    GuandanTable demo = new GuandanTable(0, names, bots, 5, '7', zero, GameUiUtils.listOfAll(new Character[]{'7', four}));
-                    List lead = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "S9"), WindowBoundsMode.idFromName(0, "H9")});
-                    List bombs = GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "S8"), WindowBoundsMode.idFromName(0, "H8"), WindowBoundsMode.idFromName(0, "C8"),
+                    ColorStop[] dealt = new ColorStop[2];
+                    GuandanTable demo = new GuandanTable(0, names, bots, 5, '7', zero, CollectionUtils.listOf(new Character[]{'7', four}));
+                    List lead = CollectionUtils.listOf(new Integer[]{WindowBoundsMode.idFromName(0, "S9"), WindowBoundsMode.idFromName(0, "H9")});
+                    List bombs = CollectionUtils.listOf(new Integer[]{WindowBoundsMode.idFromName(0, "S8"), WindowBoundsMode.idFromName(0, "H8"), WindowBoundsMode.idFromName(0, "C8"),
                             WindowBoundsMode.idFromName(0, "D8"), WindowBoundsMode.idFromName(1, "S8"), WindowBoundsMode.idFromName(1, "H8")});
                     ArrayList myCards = ListOps.plus(lead,
-                            GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"), WindowBoundsMode.idFromName(0, "HQ"), WindowBoundsMode.idFromName(0, "CK"),
+                            CollectionUtils.listOf(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"), WindowBoundsMode.idFromName(0, "HQ"), WindowBoundsMode.idFromName(0, "CK"),
                             WindowBoundsMode.idFromName(0, "DK"), WindowBoundsMode.idFromName(0, "SA"), WindowBoundsMode.idFromName(0, "S5"), WindowBoundsMode.idFromName(0, "H5"), WindowBoundsMode.idFromName(0, "C6"),
                             WindowBoundsMode.idFromName(0, "H7"), WindowBoundsMode.idFromName(0, "BJ")}));
                     SeededRandom dealRandom = Randoms.seeded(31);
-                    dealt[0] = new Duo(zero, myCards);
+                    dealt[0] = new ColorStop(zero, myCards);
                     // Seat 1 is dealt the six eights the script plays against seat 0's preset
                     // lead.
-                    dealt[1] = new Duo(one, bombs);
-                    demo.deal(dealRandom, MapUtils.mapOf(dealt));
-                    demo.turn = 0;
+                    dealt[1] = new ColorStop(one, bombs);
+                    demo.dealCards(dealRandom, MapBuilders.mapOf(dealt));
+                    demo.currentSeat = 0;
                     demo.presetLead(0, lead);
                     startTable(demo);
                     // startTable ends in advance, which may launch a turn job. It is cancelled
@@ -1731,7 +1731,7 @@ public final class GameController extends BaseController implements StateSource 
                     if (job != null) {
                         job.cancel(null);
                     }
-                    flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new RoomTask(script, null, 2), 3);
+                    flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new RoomTask(script, null, 2), 3);
                     return;
                 }
             case -1504354917:
@@ -1770,7 +1770,7 @@ public final class GameController extends BaseController implements StateSource 
                     cancelJobs();
                     // The summary reports this fixed hand count as the number of hands played.
                     handsPlayed = 9;
-                    overlay = new SummaryOverlay(buildSummary(current, 0, GameUiUtils.listOfAll(new Character[]{'A', 'Q'})));
+                    overlay = new SummaryOverlay(buildSummary(current, 0, CollectionUtils.listOf(new Character[]{'A', 'Q'})));
                     publishTable();
                     return;
                 }
@@ -1869,20 +1869,20 @@ public final class GameController extends BaseController implements StateSource 
         Integer two = 2;
         Integer three = 3;
         DemoScenes.reset(this);
-        Duo seatInfo = seatNames();
+        ColorStop seatInfo = seatNames();
         List names = (List) seatInfo.first;
         List bots = (List) seatInfo.second;
         int seed = 9;
-        GuandanTable demo = new GuandanTable(0, names, bots, 2, '4', one, GameUiUtils.listOfAll(new Character[]{'2', four}));
+        GuandanTable demo = new GuandanTable(0, names, bots, 2, '4', one, CollectionUtils.listOf(new Character[]{'2', four}));
         if (!tribute) {
             // Deal seeded hands until one ends in a tribute, then pay it to reach the return phase
             while (true) {
-                demo.phase = TablePhase.PLAYING;
+                demo.phase = GamePhase.PLAYING;
                 int nextSeed = seed + 1;
-                demo.deal(Randoms.seeded(seed), NoItemsMap.INSTANCE);
-                demo.applyResult("1-3", GameUiUtils.listOfAll(new Integer[]{zero, one, two, three}));
-                if (demo.phase == TablePhase.TRIBUTE) {
-                    demo.payTribute(3, (Card) ListOps.first(demo.tributeCandidates(3)));
+                demo.dealCards(Randoms.seeded(seed), NoItemsMap.INSTANCE);
+                demo.applyResult("1-3", CollectionUtils.listOf(new Integer[]{zero, one, two, three}));
+                if (demo.phase == GamePhase.TRIBUTE) {
+                    demo.payTribute(3, (Card) ListOps.first(demo.getStrongestCards(3)));
                     break;
                 }
                 seed = nextSeed;
@@ -1897,15 +1897,15 @@ public final class GameController extends BaseController implements StateSource 
                 for (int j = 0; j < 3; j++) {
                     ofRank.add(Integer.valueOf(WindowBoundsMode.idFromName(0, "" + "SCD".charAt(j) + rank)));
                 }
-                ListOps.addAll(ofRank, pool);
+                MutableLists.appendAll(ofRank, pool);
             }
-            List picked = ListOps.take(GameUiUtils.shuffleList(pool, Randoms.seeded(5)), 24);
+            List picked = ListOps.take(CollectionUtils.shuffled(pool, Randoms.seeded(5)), 24);
             SeededRandom dealRandom = Randoms.seeded(5);
             Map preset = Collections.singletonMap(zero,
-                    ListOps.plus(GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SA"), WindowBoundsMode.idFromName(0, "DA"), WindowBoundsMode.idFromName(0, "H4")}), picked));
-            demo.deal(dealRandom, preset);
+                    ListOps.plus(CollectionUtils.listOf(new Integer[]{WindowBoundsMode.idFromName(0, "SA"), WindowBoundsMode.idFromName(0, "DA"), WindowBoundsMode.idFromName(0, "H4")}), picked));
+            demo.dealCards(dealRandom, preset);
             // Seat 0 is last in this finish order, which sets it up as the seat that owes tribute.
-            demo.applyResult("1-3", GameUiUtils.listOfAll(new Integer[]{one, two, three, zero}));
+            demo.applyResult("1-3", CollectionUtils.listOf(new Integer[]{one, two, three, zero}));
         }
         startTable(demo);
         screen.updateState(null, tableScreen);
@@ -1960,8 +1960,8 @@ public final class GameController extends BaseController implements StateSource 
      * Returns null when nobody holds the lead, or when the lead seat's last play is not a
      * PlayedCards.
      */
-    public final Combo currentLeadCombo(GuandanTable table) {
-        Duo lead = table.lead;
+    public final Combination currentLeadCombo(GuandanTable table) {
+        ColorStop lead = table.lead;
         if (lead != null) {
             int seat = ((Number) lead.first).intValue();
             PlayedHand played = (PlayedHand) lead.second;
@@ -1974,7 +1974,7 @@ public final class GameController extends BaseController implements StateSource 
             }
             if (cards != null) {
                 Iterable playedCards = cards.cards;
-                ArrayList keys = new ArrayList<>(ListOps.sizeOrDefault(playedCards, 10));
+                ArrayList keys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(playedCards, 10));
                 for (Card card : (Iterable<Card>) playedCards) {
                     int id = card.id;
                     CardKey.check(id);
@@ -1982,7 +1982,7 @@ public final class GameController extends BaseController implements StateSource 
                 }
                 // The lead combo is rebuilt from the cards the lead seat actually laid, since the
                 // stored PlayedHand keeps only shape and rank.
-                List combos = CardMath.combosOf(keys, levelRankOf(table), rules.wildRule);
+                List combos = ComposeUtils2.selectBestPlay(keys, levelRankOf(table), rules.comboRules);
                 Iterator iterator = combos.iterator();
                 Object found;
                 do {
@@ -2013,14 +2013,14 @@ public final class GameController extends BaseController implements StateSource 
         // even after older entries are dropped.
         long seq = eventSeq += 1L;
         // Keep only the most recent 16 entries
-        eventLog = ListOps.takeLast(16, ListOps.plus(log, new TimedEvent(seq, event)));
+        eventLog = ListOps.takeLast(16, ListOps.plusElement(log, new TimedEvent(seq, event)));
     }
 
     public final void applyPlay(GuandanTable table, int seat, List cards, PlayedHand play) {
         // The table is updated before logging, so a play the table rejects by throwing is never
         // logged.
         table.play(seat, cards, play);
-        ArrayList ids = new ArrayList<>(ListOps.sizeOrDefault(cards, 10));
+        ArrayList ids = new ArrayList<>(IterableSizes.collectionSizeOrDefault(cards, 10));
         Iterator iterator = cards.iterator();
         while (iterator.hasNext()) {
             ids.add(Integer.valueOf(((Card) iterator.next()).id));
@@ -2074,11 +2074,11 @@ public final class GameController extends BaseController implements StateSource 
     }
 
     public final ShareInfo createShareInfo(String roomId) {
-        IntProgression range = new IntProgression(1, 12, 1);
-        ArrayList chars = new ArrayList<>(ListOps.sizeOrDefault(range, 10));
+        IndexProgression range = new IndexRange(1, 12, 1);
+        ArrayList chars = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((IntCursor) iterator).hasNext) {
-            ((IntCursor) iterator).nextInt();
+        while (((ProgressionIterator) iterator).hasNext) {
+            ((IndexIterator) iterator).nextInt();
             // Each token character comes from SecureRandom over a 62-symbol alphabet, so tokens
             // are not tied to the seeded generator. Twelve characters give about 71 bits.
             chars.add(Character.valueOf("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"

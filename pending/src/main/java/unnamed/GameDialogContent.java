@@ -140,7 +140,7 @@ public final class GameDialogContent implements TernaryInvokable {
                 composer,
                 6);
 
-        List upgradeOptions = GameUiUtils.listOfAll(new Integer[]{3, 4});
+        List upgradeOptions = CollectionUtils.listOf(new Integer[]{3, 4});
         Integer upgradeValue = ((Number) onConfirm.getValue()).intValue();
         // Remembered slots are read in call order. These blocks must keep the same order and count
         // on every pass, or each selector would receive another slot's value.
@@ -902,7 +902,7 @@ public final class GameDialogContent implements TernaryInvokable {
             int bombPlayerId = gameState.bombCount;
             // The suffix is added only for a positive bombCount. Zero or negative counts leave it
             // empty, while a count of 2 appends the fixed text followed by 2.
-            String bombSuffix = bombPlayerId > 0 ? ArgumentHelper.concatStringInt(" \u00b7 \u70b8\u5f39 ", bombPlayerId) : "";
+            String bombSuffix = bombPlayerId > 0 ? UiHelpers.appendInt(" \u00b7 \u70b8\u5f39 ", bombPlayerId) : "";
 
             CommonViews.infoRow(
                     null,

@@ -37,7 +37,7 @@ public final class GameHandler implements ConnectionSink {
     }
 
     @Override
-    public final void setParameter(int opcode, x01 packet) {
+    public final void setParameter(int opcode, JsonElement packet) {
         packet.getClass();
         Object o;
         try {
@@ -150,7 +150,7 @@ public final class GameHandler implements ConnectionSink {
     @Override
     public final void setRequest(GameSnapshot item) {
         item.getClass();
-        x01 payload = item.payload;
+        JsonElement payload = item.payload;
         payload.getClass();
         Object obj;
         try {
@@ -307,7 +307,7 @@ public final class GameHandler implements ConnectionSink {
         if (txHook != null) {
             Json mapper = JsonHolder.json;
             command.getClass();
-            x01 serialized = mapper.encodeToJsonElement((KSerializer) Command.Companion.serializer(), command);
+            JsonElement serialized = mapper.encodeToJsonElement((KSerializer) Command.Companion.serializer(), command);
 
             var frame = i01.g(serialized);
             // The frame is tagged with the turn number read at the start of send.

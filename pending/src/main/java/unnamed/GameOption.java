@@ -27,7 +27,7 @@ public final class GameOption {
         super();
         List choiceList = choices_;
         // bit 4 of the mask selects the empty list for choices
-        if ((mask & 16) != 0) choiceList = EmptyList.INSTANCE;
+        if ((mask & 16) != 0) choiceList = EmptyLists.EMPTY;
 
         // Fields are set before the checks because the choice case returns from the constructor
         // once the default matches.
@@ -42,37 +42,37 @@ public final class GameOption {
             case 2:
                 final Integer intDefault = OptionValues.intValueOrNull(default_);
                 if (intDefault == null) {
-                    Diagnostics.fail(ArgumentHelper.concatThree("option ", key, ": an int needs an int default"));
+                    Diagnostics.failState(ArgumentHelper.concatThree("option ", key, ": an int needs an int default"));
                     throw null;
                 }
                 break;
             case 1:
                 final Boolean boolDefault = OptionValues.booleanValueOrNull(default_);
                 if (boolDefault == null) {
-                    Diagnostics.fail(ArgumentHelper.concatThree("option ", key, ": a bool needs a boolean default"));
+                    Diagnostics.failState(ArgumentHelper.concatThree("option ", key, ": a bool needs a boolean default"));
                     throw null;
                 }
                 break;
             case 0:
                 if (choiceList.isEmpty()) {
-                    Diagnostics.fail(ArgumentHelper.concatThree("option ", key, ": a choice needs choices"));
+                    Diagnostics.failState(ArgumentHelper.concatThree("option ", key, ": a choice needs choices"));
                     throw null;
                 }
                 if (choiceList.isEmpty()) {
-                    Diagnostics.fail(ArgumentHelper.concatThree("option ", this.key, ": the default must be one of the choices"));
+                    Diagnostics.failState(ArgumentHelper.concatThree("option ", this.key, ": the default must be one of the choices"));
                     throw null;
                 }
                 Iterator iterator = choiceList.iterator();
                 while (iterator.hasNext()) {
                     Object choice = iterator.next();
-                    if (GameUiUtils.safeEquals(((GameOptionChoice) choice).value, this.default_)) {
+                    if (Checks.safeEquals(((GameOptionChoice) choice).value, this.default_)) {
                         return;
                     }
                 }
-                Diagnostics.fail(ArgumentHelper.concatThree("option ", this.key, ": the default must be one of the choices"));
+                Diagnostics.failState(ArgumentHelper.concatThree("option ", this.key, ": the default must be one of the choices"));
                 throw null;
             default:
-                Diagnostics.noWhenBranchMatched();
+                Diagnostics.unreachable();
                 throw null;
         }
     }
@@ -101,10 +101,10 @@ public final class GameOption {
                     } else {
                         choice = iterator.next();
                     }
-                } while (!GameUiUtils.safeEquals(((GameOptionChoice) choice).value, value));
+                } while (!Checks.safeEquals(((GameOptionChoice) choice).value, value));
                 return true;
             default:
-                Diagnostics.noWhenBranchMatched();
+                Diagnostics.unreachable();
                 return false;
         }
     }
@@ -119,9 +119,9 @@ public final class GameOption {
         if (!this.key.equals(other.key)) return false;
         if (!this.label.equals(other.label)) return false;
         if (this.type != other.type) return false;
-        if (!GameUiUtils.safeEquals(this.default_, other.default_)) return false;
+        if (!Checks.safeEquals(this.default_, other.default_)) return false;
         if (!this.choices.equals(other.choices)) return false;
-        if (!GameUiUtils.safeEquals(this.hint, other.hint)) return false;
+        if (!Checks.safeEquals(this.hint, other.hint)) return false;
         return true;
     }
 

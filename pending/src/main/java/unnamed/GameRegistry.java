@@ -49,7 +49,7 @@ public final class GameRegistry {
                     scope.endGroup(false);
                     // GUANDAN is not drawn here. Its group is closed first, then illegalState is
                     // raised with a message pointing to TableScreen.
-                    Diagnostics.fail("掼蛋 uses TableScreen");
+                    Errors.illegalState("掼蛋 uses TableScreen");
                     return;
                 case WAKENG:
                     scope.startReplaceGroup(545594907);
@@ -72,7 +72,7 @@ public final class GameRegistry {
                 default:
                     scope.startReplaceGroup(545591775);
                     scope.endGroup(false);
-                    Diagnostics.noWhenBranchMatched();
+                    Errors.unreachable();
                     return;
             }
         } else {

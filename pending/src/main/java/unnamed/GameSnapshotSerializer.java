@@ -186,27 +186,27 @@ public final class GameSnapshotSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, self.dealOwnerTeam);
         }
         // The comparison uses equals, so a fresh list equal to ["2", "2"] is omitted too.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.teamLevels, GameUiUtils.listOfAll(new String[]{"2", "2"}))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !KotlinUtils.areEqual(self.teamLevels, KotlinUtils.listOf(new String[]{"2", "2"}))) {
             output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), self.teamLevels);
         }
         output.encodeInt(5, self.mySeat, serialDescriptor);
         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
         // One empty-list value serves as the default for myHand, turns and finishedOrder.
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (encodeDefaults || !GameUiUtils.safeEquals(self.myHand, emptyList)) {
+        if (encodeDefaults || !KotlinUtils.areEqual(self.myHand, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), self.myHand);
         }
         // The default is four null entries. Any list of a different length or content is written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.cardCounts, GameUiUtils.listOfAll(new Integer[]{null, null, null, null}))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !KotlinUtils.areEqual(self.cardCounts, KotlinUtils.listOf(new Integer[]{null, null, null, null}))) {
             output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), self.cardCounts);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || self.trick != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, TrickDtoSerializer.INSTANCE, self.trick);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.lastActions, GameUiUtils.listOfAll(new SeatAction[]{null, null, null, null}))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !KotlinUtils.areEqual(self.lastActions, KotlinUtils.listOf(new SeatAction[]{null, null, null, null}))) {
             output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), self.lastActions);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.turns, emptyList)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !KotlinUtils.areEqual(self.turns, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), self.turns);
         }
         // A turnNo of 0 is omitted, so index 11 then never appears in the output.
@@ -222,13 +222,13 @@ public final class GameSnapshotSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor) || self.tribute != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 14, TributeSerializer.INSTANCE, self.tribute);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.finishedOrder, emptyList)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !KotlinUtils.areEqual(self.finishedOrder, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), self.finishedOrder);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || self.result != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 16, HandResultSerializer.INSTANCE, self.result);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(self.playedCounts, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !KotlinUtils.areEqual(self.playedCounts, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), self.playedCounts);
         }
         output.endStructure(serialDescriptor);

@@ -55,7 +55,7 @@ public final class GameTableLambda implements TernaryInvokable {
         int variant = this.variant;
         Object empty = ComposerCompanion.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit done = Unit.INSTANCE;
+        UnitValue done = UnitValue.INSTANCE;
         Object extra = this.extra;
         ActionCallback callback = this.callback;
         Object subject = this.subject;
@@ -106,7 +106,7 @@ public final class GameTableLambda implements TernaryInvokable {
                                     matching.add(option);
                                 }
                             }
-                            remembered = ListOps.sortedWith(matching, new SortingComparator(8));
+                            remembered = ListUtils.sortedWith(matching, new SortingComparator(8));
                             composer.updateRememberedValue(remembered);
                         }
                         List sortedOptions = (List) remembered;
@@ -232,7 +232,7 @@ public final class GameTableLambda implements TernaryInvokable {
                         // only when the count is above zero, and each spring flag adds its own
                         // tag. For example, bid 3, 2 bombs, ×8 and unit 5 give "叫分 3 · 炸弹 2 个 · 倍数
                         // ×8 · 单位分 5".
-                        LineList lines = GameUiUtils.newListBuilder();
+                        LineList lines = CollectionUtils.newListBuilder();
                         int bid = scoreDetail.bid;
                         List scores = scoreDetail.scores;
                         int diggerSeat = scoreDetail.diggerSeat;
@@ -249,11 +249,11 @@ public final class GameTableLambda implements TernaryInvokable {
                         }
                         lines.add("倍数 ×" + scoreDetail.multiplier);
                         lines.add("单位分 " + scoreDetail.unitScore);
-                        LineList builtLines = GameUiUtils.build(lines);
+                        LineList builtLines = CollectionUtils.build(lines);
                         // The same callback also names each result row by its index, so entries in
                         // `scores` are taken to be in seat order.
                         Object diggerName = callback.invoke(diggerSeat);
-                        String summary = ListOps.joinToString(builtLines, " · ", null, null, null, 62);
+                        String summary = ListUtils.joinToString(builtLines, " · ", null, null, null, 62);
                         TextWidgets.text("挖坑者 " + diggerName + " · " + summary, null, ColorUtils.color(4290366954L), SharedUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 10.0F));
                         // One group wraps the whole loop, and each pass emits one row node. This
@@ -311,7 +311,7 @@ public final class GameTableLambda implements TernaryInvokable {
                             composer.endGroup(false);
                             // Zero and positive scores get a "+" prefix and one color, negatives
                             // the other color. So 0 shows as "+0" and -4 as "-4".
-                            TextWidgets.text(score >= 0 ? ArgumentHelper.concatStringInt("+", score) : String.valueOf(score), null,
+                            TextWidgets.text(score >= 0 ? CommonOps.concatStringInt("+", score) : String.valueOf(score), null,
                                     score >= 0 ? ColorUtils.color(4287883375L) : ColorUtils.color(4294937208L), SharedUtils.sp(17), FontWeights.BOLD, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             composer.endGroup(true);
@@ -397,24 +397,24 @@ public final class GameTableLambda implements TernaryInvokable {
                                 Iterable seats = seatState2.seats;
                                 // The list is sized to the seat count, or to 10 when that count
                                 // cannot be found.
-                                ArrayList entries = new ArrayList<>(ListOps.sizeOrDefault(seats, 10));
+                                ArrayList entries = new ArrayList<>(ActionSet.collectionSizeOrDefault(seats, 10));
                                 int index = 0;
                                 for (Object seat : seats) {
                                     int nextIndex = index + 1;
                                     // This guards against the index wrapping past
                                     // Integer.MAX_VALUE on a very long iterable.
                                     if (index < 0) {
-                                        GameUiUtils.throwIndexOverflow();
+                                        CollectionUtils.throwIndexOverflow();
                                         throw null;
                                     }
                                     String seatLabel = ((Seat) seat).label();
                                     // Seats with no score at their index show 0. Seats x, y, z
                                     // with scores [5, -5] give "x 5 · y -5 · z 0".
-                                    Integer seatScore = (Integer) ListOps.getOrNull(index, scores);
+                                    Integer seatScore = (Integer) ListUtils.getOrNull(index, scores);
                                     entries.add(seatLabel + " " + (seatScore != null ? seatScore.intValue() : 0));
                                     index = nextIndex;
                                 }
-                                TextWidgets.text(ListOps.joinToString(entries, " · ", null, null, null, 62), null, Palette.secondary, SharedUtils.sp(14), null, 0L,
+                                TextWidgets.text(ListUtils.joinToString(entries, " · ", null, null, null, 62), null, Palette.secondary, SharedUtils.sp(14), null, 0L,
                                         null, new TextShadow(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                                 composer.endGroup(false);
                             } else {

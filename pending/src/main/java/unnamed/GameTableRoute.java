@@ -2,7 +2,7 @@ package unnamed;
 
 import com.fenrabex.protocol.GameType;
 
-@Serializable
+@Serializable2
 public final class GameTableRoute {
     public static final GameTableRouteCompanion Companion = new GameTableRouteCompanion();
 
@@ -10,13 +10,13 @@ public final class GameTableRoute {
      * Each child serializer is created lazily. In PUBLICATION mode several threads may run the
      * initializer at once, but only one result is kept.
      */
-    public static final KSerializerLazy[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final GameType gameType;
 
     static {
         GameTableRouteSerializers serializersInitializer = new GameTableRouteSerializers(3);
-        LazyMode lazyThreadSafetyMode = LazyMode.PUBLICATION;
-        childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(lazyThreadSafetyMode, serializersInitializer)};
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, serializersInitializer)};
     }
 
     public GameTableRoute(GameType gameType) {

@@ -19,7 +19,7 @@ public final class GameTableRouteSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Only element 0 exists; if it never arrives, seen stays 0 and typed stays null when
         // passed to GameTableRoute.
-        KSerializerLazy[] lazyArr = GameTableRoute.childSerializers;
+        Lazy[] lazyArr = GameTableRoute.childSerializers;
         GameType typed = null;
         boolean decoding = true;
         int seen = 0;

@@ -86,7 +86,7 @@ public final class GameTableStore implements ConnectionSink {
             do {
                 value = stateFlow.getValue();
                 roundData = (RoundData) value;
-            } while (!stateFlow.compareAndSet(value, RoundData.copyWith(roundData, null, 0, 0, null, null, null, null, null, 0, null, false, ListOps.plus(roundData.settledIds, i), null, 24575)));
+            } while (!stateFlow.compareAndSet(value, RoundData.copyWith(roundData, null, 0, 0, null, null, null, null, null, 0, null, false, SetsKt.plus(roundData.settledIds, i), null, 24575)));
             // This reads state after the compare-and-set, so it may already include later updates.
             NiuniuView view = ((RoundData) stateFlow.getValue()).state;
             Number seat;
@@ -96,7 +96,7 @@ public final class GameTableStore implements ConnectionSink {
                 seat = null;
             }
             if (seat != null) {
-                amount = (Integer) ListOps.getOrNull(seat.intValue(), ((ResultEvent) serialHolder).settlement.amount);
+                amount = (Integer) CollectionsKt.getOrNull(seat.intValue(), ((ResultEvent) serialHolder).settlement.amount);
             }
             // A positive amount gives WIN and a negative one gives LOSE. A zero or null amount (no
             // view or no seat) gives HAND_OVER.
@@ -112,7 +112,7 @@ public final class GameTableStore implements ConnectionSink {
             if (i3 == 0) {
                 str = "不抢";
             } else {
-                str = ArgumentHelper.concatIntStrings(i3, "抢 ", " 倍");
+                str = ArgumentHelper.joinNumber(i3, "抢 ", " 倍");
             }
             showBubble(grabEvent.seat, str);
             if (i3 > 0) {
@@ -274,6 +274,6 @@ public final class GameTableStore implements ConnectionSink {
             // The sequence advances on every attempt, so action ids stay unique and increasing but
             // can skip after a retry.
             this.actionSeq = j;
-        } while (!stateFlow.compareAndSet(value, RoundData.copyWith(roundData, null, 0, 0, null, null, null, null, null, 0, null, false, null, ListOps.takeLast(16, ListOps.plus(list, new ActionEvent(j, actionKind))), 16383)));
+        } while (!stateFlow.compareAndSet(value, RoundData.copyWith(roundData, null, 0, 0, null, null, null, null, null, 0, null, false, null, CollectionsKt.R0(16, CollectionsKt.plus(list, new ActionEvent(j, actionKind))), 16383)));
     }
 }

@@ -185,15 +185,15 @@ public final class GameUiState {
                             }
                         }
                         // Rejects a selection that holds the same card more than once.
-                        if (ListOps.toSet(selected).size() == selected.size()) {
-                            List cards = ListOps.toList(selected);
+                        if (CollUtils.toSet(selected).size() == selected.size()) {
+                            List cards = CollUtils.toList(selected);
                             LinkedHashMap byRank = new LinkedHashMap();
                             for (Object card : cards) {
                                 LevelRank rank = Card.rankOf(((Card) card).id);
                                 // A card without a rank reports an illegal state and ends the
                                 // check with false.
                                 if (rank == null) {
-                                    Diagnostics.fail("jokers are not used in \u6316\u5751");
+                                    Errors.illegalState("jokers are not used in \u6316\u5751");
                                     return false;
                                 }
                                 // ordering value of the rank inside a combo
@@ -220,7 +220,7 @@ public final class GameUiState {
                                 counts.put(entry.getKey(), ((List) entry.getValue()).size());
                             }
                             int size = cards.size();
-                            List ranks = ListOps.sorted(counts.keySet());
+                            List ranks = CollUtils.sorted(counts.keySet());
                             // One distinct rank: 1 to 4 cards make a single, pair, triple or bomb.
                             // Any other size falls through to null.
                             if (byRank.size() == 1) {
@@ -228,11 +228,11 @@ public final class GameUiState {
                                 // ranks mirrors byRank's keys, so with one group it holds exactly
                                 // one element.
                                 if (rankCount == 0) {
-                                    Diagnostics.noSuchElement("List is empty.");
+                                    ElementErrors.noSuchElement("List is empty.");
                                     return false;
                                 }
                                 if (rankCount != 1) {
-                                    Diagnostics.requireFailed("List has more than one element.");
+                                    Errors.illegalArgument("List has more than one element.");
                                     return false;
                                 }
                                 int rankKey = ((Number) ranks.get(0)).intValue();
@@ -306,7 +306,7 @@ public final class GameUiState {
                                     }
                                 }
                                 if (allSingles && size >= view.options.minStraight && MahjongComposables.isConsecutive(ranks)) {
-                                    would = new Combo(ComboType.STRAIGHT, ((Number) ListOps.last(ranks)).intValue(), cards);
+                                    would = new Combo(ComboType.STRAIGHT, ((Number) CollUtils.last(ranks)).intValue(), cards);
                                     break found;
                                 }
                                 // Beyond this point every rank must appear exactly twice. A pair
@@ -317,7 +317,7 @@ public final class GameUiState {
                                     }
                                 }
                                 if (ranks.size() >= view.options.minPairStraight && MahjongComposables.isConsecutive(ranks)) {
-                                    would = new Combo(ComboType.PAIR_STRAIGHT, ((Number) ListOps.last(ranks)).intValue(), cards);
+                                    would = new Combo(ComboType.PAIR_STRAIGHT, ((Number) CollUtils.last(ranks)).intValue(), cards);
                                     break found;
                                 }
                             }
@@ -362,12 +362,12 @@ public final class GameUiState {
             if (this.view.mustBidMax) {
                 return GameUiUtils.singletonListOf(max);
             } else {
-                Integer maxBid = (Integer) ListOps.maxOrNull(this.view.bids.values());
+                Integer maxBid = (Integer) CollUtils.maxOrNull(this.view.bids.values());
                 int it = maxBid == null ? 0 : maxBid;
 
-                return ListOps.plus(
+                return CollUtils.plus(
                         GameUiUtils.singletonListOf(0),
-                        ListOps.toList(new IntProgression(it + 1, max, 1)));
+                        CollUtils.toList(new IntProgression(it + 1, max, 1)));
             }
         } else {
             return EmptyList.INSTANCE;
@@ -449,7 +449,7 @@ public final class GameUiState {
         }
 
         // The turn match alone is not enough; the seat must also be listed in actingSeats.
-        return ListOps.contains(actingSeats, view.seat);
+        return CollUtils.contains(actingSeats, view.seat);
     }
 
     /**
@@ -458,16 +458,16 @@ public final class GameUiState {
     @Override
     public int hashCode() {
         int result = (this.view == null ? 0 : this.view.hashCode()) * 31;
-        result = ArgumentHelper.hashInt(this.handNo, result, 31);
-        result = ResourceUtils.hashList(ArgumentHelper.hashInt(this.turnNo, result, 31), 31, this.actingSeats);
+        result = HashUtils.mixInt(this.handNo, result, 31);
+        result = ResourceUtils.mixHash(HashUtils.mixInt(this.turnNo, result, 31), 31, this.actingSeats);
         result = (result + (this.turnStartedAt == null ? 0 : this.turnStartedAt.hashCode())) * 31;
         result = (result + (this.deadline == null ? 0 : this.deadline.hashCode())) * 31;
         result = (this.trustee.hashCode() + result) * 31;
         result = (this.selection.hashCode() + result) * 31;
-        result = ArgumentHelper.hashInt(this.hintIndex, result, 31);
+        result = HashUtils.mixInt(this.hintIndex, result, 31);
         result = (result + (this.notice == null ? 0 : this.notice.hashCode())) * 31;
-        result = ArgumentHelper.hashInt(this.noticeSeq, result, 31);
-        result = ResourceUtils.hashBoolean((result + (this.resultDismissedHand == null ? 0 : this.resultDismissedHand.hashCode())) * 31, 31, this.sessionClosed);
+        result = HashUtils.mixInt(this.noticeSeq, result, 31);
+        result = ResourceUtils.mixBoolean((result + (this.resultDismissedHand == null ? 0 : this.resultDismissedHand.hashCode())) * 31, 31, this.sessionClosed);
         result = (this.endedHands.hashCode() + result) * 31;
         return this.cues.hashCode() + result;
     }

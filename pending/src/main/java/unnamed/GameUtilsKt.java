@@ -135,7 +135,7 @@ public final class GameUtilsKt {
         }
         // Padding larger than what remains is reported as a protocol error, and 0 is returned if
         // that report returns.
-        Diagnostics.protocolError(ArgumentHelper.formatIntStringIntString(padding, remaining, "PROTOCOL_ERROR padding ", " > remaining length "));
+        Diagnostics.protocolError(StringFormatting.describePair(padding, remaining, "PROTOCOL_ERROR padding ", " > remaining length "));
         return 0;
     }
 
@@ -202,8 +202,8 @@ public final class GameUtilsKt {
     }
 
     public static final String specialFloatMessage(Number value, String key) {
-        return ArgumentHelper.appendTwoStrings(new StringBuilder("Unexpected special floating-point value ").append(value),
-                key != null ? ArgumentHelper.concatThree(" with key ", key, ". ") : ". ",
+        return StringFormatting.appendAndBuild(new StringBuilder("Unexpected special floating-point value ").append(value),
+                key != null ? StringFormatting.join(" with key ", key, ". ") : ". ",
                 "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
     }
 
@@ -368,14 +368,14 @@ public final class GameUtilsKt {
                     notes[2] = new ColorStop(noteG5, delay220);
                     Integer delay330 = 330;
                     notes[3] = new ColorStop(noteC6, delay330);
-                    List list = GameUiUtils.listOfAll(notes);
+                    List list = CollectionUtils.listOf(notes);
                     Iterator iterator = list.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object o = iterator.next();
                         int next = index + 1;
                         if (index < 0) {
-                            GameUiUtils.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         ColorStop note = (ColorStop) o;
@@ -464,7 +464,7 @@ public final class GameUtilsKt {
                     Double noteG4 = 392.0d;
                     notes[0] = new ColorStop(noteG4, delay0);
                     notes[1] = new ColorStop(noteC5, delay90);
-                    addNotes(samples, GameUiUtils.listOfAll(notes), 0.14f);
+                    addNotes(samples, CollectionUtils.listOf(notes), 0.14f);
                     break;
                 }
             case 12:
@@ -474,11 +474,11 @@ public final class GameUtilsKt {
                     notes[1] = new ColorStop(noteE5, delay90);
                     Integer delay180 = 180;
                     notes[2] = new ColorStop(noteG5, delay180);
-                    addNotes(samples, GameUiUtils.listOfAll(notes), 0.16f);
+                    addNotes(samples, CollectionUtils.listOf(notes), 0.16f);
                     break;
                 }
             case 13:
-                for (Number n : (List<Number>) GameUiUtils.listOfAll(new Double[]{noteC5, noteE5, noteG5, noteC6})) {
+                for (Number n : (List<Number>) CollectionUtils.listOf(new Double[]{noteC5, noteE5, noteG5, noteC6})) {
                     // The four chord notes start together at volume 0.14 each. Two higher notes
                     // then enter at 160 ms and 260 ms.
                     addTone(samples, n.doubleValue(), 0, 0.3f, 0.14f);
@@ -582,7 +582,7 @@ public final class GameUtilsKt {
         if (charValue == 'A') {
             high = 14;
         } else {
-            high = StringOps.indexOf("23456789TJQKA", topRank, 0, 6) + 2;
+            high = StringUtils.indexOf("23456789TJQKA", topRank, 0, 6) + 2;
         }
         // The run covers runLength ranks ending at high. For example, top '5' with runLength 5
         // gives 1..5, where an Ace counts as 1. A runLength below 1 gives low > high and skips the
@@ -610,7 +610,7 @@ public final class GameUtilsKt {
                     }
                 }
                 List sorted = ListOps.sortedWith(matching, new CardOrderComparator(0));
-                ListOps.addAll(sorted, result);
+                CollectionsUtils.addAllTo(sorted, result);
                 // Each rank takes slotsPerRank places. Missing places are filled from spares in
                 // their original order, and once spares run out the slots stay short.
                 int missing = slotsPerRank - sorted.size();
@@ -647,18 +647,18 @@ public final class GameUtilsKt {
             }
             rest.add(obj);
         }
-        ListOps.addAll(rest, result);
-        ListOps.addAll(spares, result);
+        CollectionsUtils.addAllTo(rest, result);
+        CollectionsUtils.addAllTo(spares, result);
         return result;
     }
 
     public static ArrayList computeSeatPositions(int seatCount, int offset) {
         if (seatCount >= 2) {
-            IntProgression range = RangeUtils.until(0, seatCount);
-            ArrayList positions = new ArrayList<>(ListOps.sizeOrDefault(range, 10));
+            IntSpan range = RangeUtils.until(0, seatCount);
+            ArrayList positions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((SpanIterator) iterator).hasMore) {
-                int seat = ((IntCursor) iterator).nextInt();
+                int seat = ((IntIteratorBase) iterator).nextInt();
                 // k = (seat - offset) mod n, kept non-negative by the double modulo, and seat k
                 // sits at angle 90° - k·360°/n. With n = 4 and offset 0, seats land at (0.5, 1),
                 // (1, 0.5), (0.5, 0) and (0, 0.5).
@@ -697,7 +697,7 @@ public final class GameUtilsKt {
             Object o = iterator.next();
             int next = index + 1;
             if (index < 0) {
-                GameUiUtils.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             ColorStop note = (ColorStop) o;
@@ -713,15 +713,15 @@ public final class GameUtilsKt {
         if (kind instanceof PolymorphicKindInfo) {
             return DescriptorKind.POLY_OBJ;
         }
-        if (GameUiUtils.safeEquals(kind, EncodingType.LIST_KIND)) {
+        if (CollectionUtils.areEqual(kind, EncodingType.LIST_KIND)) {
             return DescriptorKind.LIST;
         }
-        if (GameUiUtils.safeEquals(kind, EncodingType.MAP_KIND)) {
+        if (CollectionUtils.areEqual(kind, EncodingType.MAP_KIND)) {
             // Inline and contextual key types are unwrapped first, so an inline class over a
             // primitive is accepted as a map key.
             DescriptorInfo keyDescriptor = unwrapInlineDescriptor(desc.getElementDescriptor(0), json.module);
             KindInfo keyKind = keyDescriptor.getKind();
-            if (!(keyKind instanceof PrimitiveKindInfo) && !GameUiUtils.safeEquals(keyKind, EnumKindInfo.INSTANCE)) {
+            if (!(keyKind instanceof PrimitiveKindInfo) && !CollectionUtils.areEqual(keyKind, EnumKindInfo.INSTANCE)) {
                 throw invalidKeyKindException(keyDescriptor);
             }
             return DescriptorKind.MAP;
@@ -1067,7 +1067,7 @@ public final class GameUtilsKt {
             return anchor;
         }
         ComposeRuntimeErrors.reportError("Inconsistent composition");
-        Diagnostics.noWhenBranchMatched();
+        Diagnostics.unreachable();
         return null;
     }
 
@@ -1092,7 +1092,7 @@ public final class GameUtilsKt {
     }
 
     public static final DescriptorInfo unwrapInlineDescriptor(DescriptorInfo descriptor, SerialSettings module) {
-        if (GameUiUtils.safeEquals(descriptor.getKind(), ContextualKindInfo.INSTANCE)) {
+        if (CollectionUtils.areEqual(descriptor.getKind(), ContextualKindInfo.INSTANCE)) {
             // Contextual descriptors are returned unchanged.
             ContextualLookup.resolveContextual(descriptor);
             return descriptor;
@@ -1192,7 +1192,7 @@ public final class GameUtilsKt {
         Integer numValueOf = null;
         if (emojiCompatIfReady != null) {
             if ((emojiCompatIfReady.getLoadState() != 1 ? 0 : 1) == 0) {
-                Diagnostics.fail("Not initialized yet");
+                Diagnostics.illegalState("Not initialized yet");
                 return 0;
             }
             requireNotNull(charSequence, "charSequence cannot be null");
@@ -1260,11 +1260,11 @@ public final class GameUtilsKt {
             builder.append("Unexpected JSON token at offset " + errorPosition + ": ");
         }
         builder.append(message);
-        if (path != null && !StringOps.isBlank(path)) {
+        if (path != null && !StringUtils.isBlank(path)) {
             builder.append(" at path: ");
             builder.append(path);
         }
-        if (contextSnippet != null && !StringOps.isBlank(contextSnippet)) {
+        if (contextSnippet != null && !StringUtils.isBlank(contextSnippet)) {
             builder.append("\n".concat(contextSnippet));
         }
         if (source != null) {
@@ -1313,7 +1313,7 @@ public final class GameUtilsKt {
             // A missing or empty name is rejected and never cached. Valid names are cached per
             // class, so the annotation is read only once.
             if (str == null || str.length() <= 0) {
-                Diagnostics.requireFailed("No @Navigator.Name annotation found for ".concat(klass.getSimpleName()));
+                Diagnostics.illegalArgument("No @Navigator.Name annotation found for ".concat(klass.getSimpleName()));
                 return null;
             }
             linkedHashMap.put(klass, str);

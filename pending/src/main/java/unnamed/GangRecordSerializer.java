@@ -51,7 +51,7 @@ public final class GangRecordSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any other index goes to Diagnostics.unknownKind and nothing is returned.
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.unknownKind(index);
                     return null;
             }
         }

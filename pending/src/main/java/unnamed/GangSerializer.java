@@ -38,7 +38,7 @@ public final class GangSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.failUnknownField(index);
                     return null;
                 } else {
                     fieldTile = (Integer) composite.decodeNullableSerializableElement(desc, 0,

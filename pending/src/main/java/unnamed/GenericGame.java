@@ -18,7 +18,7 @@ public final class GenericGame implements Game {
 
         final GenericGame other = (GenericGame) o;
 
-        if (!GameUiUtils.safeEquals(this.message, other.message)) return false;
+        if (!Checks.safeEquals(this.message, other.message)) return false;
         return true;
     }
 

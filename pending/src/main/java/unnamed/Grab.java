@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class Grab implements Grabbable {
     public static final GrabCompanion Companion = new GrabCompanion();
     public final int value;
@@ -25,7 +25,7 @@ public final class Grab implements Grabbable {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.concatIntStrings(this.value, "Grab(value=", ")");
+        return StringHelper.surround(this.value, "Grab(value=", ")");
     }
 
     public Grab(int value) {

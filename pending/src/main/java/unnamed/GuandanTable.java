@@ -12,20 +12,20 @@ import java.util.Set;
  * gives the team and (seat + 2) % 4 gives the partner.
  */
 public final class GuandanTable {
-    public final int seat;
-    public final List<String> playerNames;
-    public final List<Integer> deckOrder;
-    public final int levelRank;
-    public final char suit;
-    public final Integer trumpRank;
-    public final List<Integer> dealtCards;
+    public final int mySeat;
+    public final List<String> names;
+    public final List bots;
+    public final int handNumber;
+    public final char level;
+    public final Integer levelTeam;
+    public final List teamLevels;
     public final List<Card>[] hands;
-    public final SeatState[] lastPlays;
+    public final LastPlay[] lastPlays;
     public final ArrayList<Integer> finishedSeats;
-    public final boolean[] autoPlayFlags;
+    public final boolean[] autoPlay;
     public final boolean[] seatActive;
     public int currentSeat;
-    public GradientPair<Integer, ScoredPlay> pendingClaim;
+    public ColorStop lead;
     public int roundCount;
     public String statusText;
     public int playCount;
@@ -42,21 +42,21 @@ public final class GuandanTable {
         // rather than later.
         playerNames.getClass();
         deckOrder.getClass();
-        this.seat = seat;
-        this.playerNames = playerNames;
-        this.deckOrder = deckOrder;
-        this.levelRank = levelRank;
-        this.suit = suit;
-        this.trumpRank = trumpRank;
-        this.dealtCards = dealtCards;
+        this.mySeat = seat;
+        this.names = playerNames;
+        this.bots = deckOrder;
+        this.handNumber = levelRank;
+        this.level = suit;
+        this.levelTeam = trumpRank;
+        this.teamLevels = dealtCards;
         List<Card>[] lists = new List[4];
         for (int i = 0; i < 4; i++) {
             lists[i] = new ArrayList<>();
         }
         this.hands = lists;
-        this.lastPlays = new SeatState[4];
+        this.lastPlays = new LastPlay[4];
         this.finishedSeats = new ArrayList<>();
-        this.autoPlayFlags = new boolean[4];
+        this.autoPlay = new boolean[4];
         // Every seat starts active. Seat exclusion during play comes from finishedSeats, not from
         // this array.
         boolean[] active = new boolean[4];
@@ -65,10 +65,10 @@ public final class GuandanTable {
         }
         this.seatActive = active;
         // The lead and the tribute starter both begin at the seat this table was built for.
-        this.currentSeat = this.seat;
+        this.currentSeat = this.mySeat;
         this.phase = GamePhase.PLAYING;
         // No tributes are pending until applyTributeResult sets them.
-        this.pendingTributes = EmptyList.INSTANCE;
+        this.pendingTributes = EmptyLists.EMPTY;
         this.starterSeat = this.currentSeat;
         this.discardedCards = new ArrayList<>();
     }
@@ -95,16 +95,16 @@ public final class GuandanTable {
         Iterator<List<Integer>> listIt = dealtLists.iterator();
         while (listIt.hasNext()) {
             Iterable<Integer> singleList = listIt.next();
-            ListOps.addAll(singleList, flattened);
+            CollectionOps.addAllTo(singleList, flattened);
         }
         // Turning the list into a set collapses a card pre-dealt to two seats into one entry, so
         // it is left out of the pool only once.
         Set<Integer> dealtSet = ListOps.toSet(flattened);
         // two decks of 54 cards, ids 0..107
-        IntProgression cardRange = RangeUtils.until(0, 108);
+        IntProgressionBase cardRange = RangeUtils.until(0, 108);
         ArrayList<Integer> unassigned = new ArrayList<>();
         Iterator cardCursor = cardRange.iterator();
-        while (((IntCursor) cardCursor).hasNext) {
+        while (((IntProgressionCursor) cardCursor).hasMore) {
             int cardId = ((Number) ((IntCursor) cardCursor).next()).intValue();
             if (!dealtSet.contains(cardId)) {
                 unassigned.add(cardId);
@@ -117,7 +117,7 @@ public final class GuandanTable {
 
             List<Integer> myList = preDealtCards.get(playerIdx);
             if (myList == null) {
-                myList = EmptyList.INSTANCE;
+                myList = EmptyLists.EMPTY;
             }
             // every seat is topped up to 27 cards from the shuffled rest
             int neededCards = 27 - myList.size();
@@ -129,12 +129,12 @@ public final class GuandanTable {
             }
 
             ArrayList<Card> playList =
-                    new ArrayList<>(ListOps.sizeOrDefault(allUnassignedCards, 10));
+                    new ArrayList<>(SizeHints.sizeOrDefault(allUnassignedCards, 10));
             Iterator<Integer> cardIt = allUnassignedCards.iterator();
             while (cardIt.hasNext()) {
                 int next = cardIt.next();
                 int cardId = next;
-                Card play = WindowBoundsMode.cardFromId(cardId, (char)suit);
+                Card play = WindowBoundsMode.cardFromId(cardId, (char)level);
                 playList.add(play);
             }
 
@@ -169,24 +169,24 @@ public final class GuandanTable {
     }
 
     /**
-     * Records a pass. Each pass is counted in playCount, which commitPlay resets to 0 whenever a
+     * Records a pass. Each pass is counted in playCount, which play resets to 0 whenever a
      * new play becomes the claim.
      */
     public final void passTurn(int seat) {
         lastPlays[seat] = PassedState.INSTANCE;
         playCount += 1;
-        GradientPair<Integer, ScoredPlay> claim = pendingClaim;
+        ColorStop claim = lead;
         boolean shouldClear;
         if (claim != null) {
             int claimSeat = (int)claim.first;
             int livePassCount;
-            IntProgression countRange = new IntProgression(0, 3, 1);
+            IntProgressionBase countRange = new IntRangeProgression(0, 3, 1);
             if (countRange instanceof Collection && ((Collection<?>) countRange).isEmpty()) {
                 livePassCount = 0;
             } else {
                 int passCount = 0;
                 Iterator countCursor = countRange.iterator();
-                while (((IntCursor) countCursor).hasNext) {
+                while (((IntProgressionCursor) countCursor).hasMore) {
                     int candidate = ((IntCursor) countCursor).nextInt();
                     // The seat holding the claim is not counted, nor is any seat that has
                     // finished.
@@ -210,7 +210,7 @@ public final class GuandanTable {
                 // seat in play leads.
                 if (!isSeatInPlay(claimSeat)) {
                     if (isSeatInPlay(partnerSeat)) {
-                        statusText = playerNames.get(partnerSeat) + " 接风";
+                        statusText = names.get(partnerSeat) + " 接风";
                         claimSeat = partnerSeat;
                     } else {
                         claimSeat = nextSeat(claimSeat);
@@ -218,8 +218,8 @@ public final class GuandanTable {
                 }
                 currentSeat = claimSeat;
                 // Clearing lastPlays, the claim and the pass count starts a fresh round.
-                ArrayUtils.fill(lastPlays, null);
-                pendingClaim = null;
+                ArrayOps.fill(lastPlays, null);
+                lead = null;
                 playCount = 0;
                 roundCount += 1;
                 return;
@@ -230,21 +230,21 @@ public final class GuandanTable {
     }
 
     /**
-     * Pays the tribute card owed by fromSeat. The giver is matched on link.toSeat, and the card
-     * goes to the hand of link.fromSeat. Only the first link still lacking a tribute is used.
+     * Pays the tribute card owed by fromSeat. The giver is matched on link.fromSeat, and the card
+     * goes to the hand of link.toSeat. Only the first link still lacking a tribute is used.
      */
-    public final void giveTribute(int fromSeat, Card card) {
+    public final void payTribute(int fromSeat, Card card) {
         card.getClass();
         Iterator<TributeLink> linkIt = pendingTributes.iterator();
         while (linkIt.hasNext()) {
             TributeLink link = (TributeLink) linkIt.next();
-            if (link.toSeat == fromSeat
+            if (link.fromSeat == fromSeat
                     && link.tributePlay == null) {
                 List<Card> giverHand = hands[fromSeat];
                 PlayMatcher playMatcher = new PlayMatcher(1, card);
                 giverHand.getClass();
-                ListOps.filterInPlace(giverHand, playMatcher, true);
-                hands[link.fromSeat].add(card);
+                CollectionOps.removeAll(giverHand, playMatcher, true);
+                hands[link.toSeat].add(card);
                 link.tributePlay = card;
                 List<TributeLink> tributes = pendingTributes;
                 boolean allGiven = true;
@@ -258,51 +258,8 @@ public final class GuandanTable {
                         }
                     }
                 }
-                // Play starts only after every link has its tribute, and then starterSeat leads.
+                // Returns start once every link has its tribute; the status lists every link.
                 if (allGiven) {
-                    phase = GamePhase.PLAYING;
-                    currentSeat = starterSeat;
-                    statusText = playerNames.get(starterSeat) + " 先出";
-                }
-                return;
-            }
-        }
-        // Reached when fromSeat owes no open tribute. The call throws NoSuchElementException.
-        ExceptionThrower.throwNoSuchElement("Collection contains no element matching the predicate.");
-    }
-
-    /**
-     * Returns a card for a received tribute. The returner is matched on link.fromSeat, and the
-     * card goes to link.toSeat. Once every link has a returned card, the status lists all links
-     * joined by "；".
-     */
-    public final void returnTribute(int fromSeat, Card card) {
-        card.getClass();
-        Iterable<TributeLink> links = pendingTributes;
-        Iterator<TributeLink> linkIt = links.iterator();
-        while (linkIt.hasNext()) {
-            TributeLink link = (TributeLink) linkIt.next();
-            if (link.fromSeat == fromSeat
-                    && link.returnedPlay == null) {
-                List<Card> returnerHand = hands[fromSeat];
-                PlayMatcher playMatcher = new PlayMatcher(0, card);
-                returnerHand.getClass();
-                ListOps.filterInPlace(returnerHand, playMatcher, true);
-                hands[link.toSeat].add(card);
-                link.returnedPlay = card;
-                List<TributeLink> tributes = pendingTributes;
-                boolean allReturned = true;
-                if (tributes == null || !tributes.isEmpty()) {
-                    Iterator<TributeLink> checkIt = tributes.iterator();
-                    while (checkIt.hasNext()) {
-                        TributeLink outgoing = (TributeLink) checkIt.next();
-                        if (outgoing.returnedPlay == null) {
-                            allReturned = false;
-                            break;
-                        }
-                    }
-                }
-                if (allReturned) {
                     phase = GamePhase.RETURN;
                     statusText = ListOps.joinToString(
                             pendingTributes,
@@ -316,6 +273,50 @@ public final class GuandanTable {
                 return;
             }
         }
+        // Reached when fromSeat owes no open tribute. The call throws NoSuchElementException.
+        ExceptionThrower.throwNoSuchElement("Collection contains no element matching the predicate.");
+    }
+
+    /**
+     * Returns a card for a received tribute. The returner is matched on link.toSeat, and the
+     * card goes to link.fromSeat. Once every link has a returned card, the status lists all links
+     * joined by "；".
+     */
+    public final void returnTribute(int fromSeat, Card card) {
+        card.getClass();
+        Iterable<TributeLink> links = pendingTributes;
+        Iterator<TributeLink> linkIt = links.iterator();
+        while (linkIt.hasNext()) {
+            TributeLink link = (TributeLink) linkIt.next();
+            if (link.toSeat == fromSeat
+                    && link.returnedPlay == null) {
+                List<Card> returnerHand = hands[fromSeat];
+                PlayMatcher playMatcher = new PlayMatcher(0, card);
+                returnerHand.getClass();
+                CollectionOps.removeAll(returnerHand, playMatcher, true);
+                hands[link.fromSeat].add(card);
+                link.returnedPlay = card;
+                List<TributeLink> tributes = pendingTributes;
+                boolean allReturned = true;
+                if (tributes == null || !tributes.isEmpty()) {
+                    Iterator<TributeLink> checkIt = tributes.iterator();
+                    while (checkIt.hasNext()) {
+                        TributeLink outgoing = (TributeLink) checkIt.next();
+                        if (outgoing.returnedPlay == null) {
+                            allReturned = false;
+                            break;
+                        }
+                    }
+                }
+                // Play starts only after every return, and then starterSeat leads.
+                if (allReturned) {
+                    phase = GamePhase.PLAYING;
+                    currentSeat = starterSeat;
+                    statusText = names.get(starterSeat) + " 先出";
+                }
+                return;
+            }
+        }
         ExceptionThrower.throwNoSuchElement("Collection contains no element matching the predicate.");
 
     }
@@ -324,7 +325,7 @@ public final class GuandanTable {
      * seats is the finishing order, first finisher at index 0. A "1-2" order makes the last two
      * seats owe tribute; any other order makes only the last seat owe it.
      */
-    public final void applyTributeResult(String order, List<Integer> seats) {
+    public final void applyResult(String order, List<Integer> seats) {
         List<Integer> defenders;
         if (order.equals("1-2")) {
             defenders = GameUiUtils.listOfAll(new Integer[]{seats.get(2), seats.get(3)});
@@ -390,8 +391,8 @@ public final class GuandanTable {
             int defB = ((Number)defenders.get(1)).intValue();
             // Each payer is compared by the rank of its strongest non-wild cards. The higher one
             // pays the first finisher and leads, and the other pays the second finisher.
-            int strongestATop = ((Card)ListOps.first((List<Card>)getStrongestCards(defA))).rank();
-            int strongestBTop = ((Card)ListOps.first((List<Card>)getStrongestCards(defB))).rank();
+            int strongestATop = ((Card)ListOps.firstOf((List<Card>)getStrongestCards(defA))).rank();
+            int strongestBTop = ((Card)ListOps.firstOf((List<Card>)getStrongestCards(defB))).rank();
             List<TributeLink> links;
             if (strongestATop != strongestBTop) {
                 int winningDefender;
@@ -415,7 +416,7 @@ public final class GuandanTable {
                                 ((Number)seats.get(1)).intValue())
                 });
             } else {
-                ArrayList<TributeLink> newTribules = new ArrayList<>(ListOps.sizeOrDefault(defenders, 10));
+                ArrayList<TributeLink> newTribules = new ArrayList<>(SizeHints.sizeOrDefault(defenders, 10));
                 links = newTribules;
                 Iterator<Integer> seatIt = defenders.iterator();
                 while (seatIt.hasNext()) {
@@ -452,10 +453,10 @@ public final class GuandanTable {
      * The play becomes the claim for this seat, with playCount reset to 0 so passes count from
      * here.
      */
-    public final void commitPlay(int seat, List<Card> selectedCards, ScoredPlay scored) {
+    public final void play(int seat, List<Card> selectedCards, PlayedHand scored) {
         selectedCards.getClass();
         scored.getClass();
-        ArrayList<Integer> selectedIds = new ArrayList<>(ListOps.sizeOrDefault(selectedCards, 10));
+        ArrayList<Integer> selectedIds = new ArrayList<>(SizeHints.sizeOrDefault(selectedCards, 10));
         Iterator<Card> selectedIt = selectedCards.iterator();
         while (selectedIt.hasNext()) {
             int cardId = ((Card)selectedIt.next()).id;
@@ -465,20 +466,20 @@ public final class GuandanTable {
         List<Card> seatHand = hands[seat];
         SeatFilter seatFilter = new SeatFilter(selectedSet, 0);
         seatHand.getClass();
-        ListOps.filterInPlace(seatHand, seatFilter, true);
+        CollectionOps.removeAll(seatHand, seatFilter, true);
 
-        ArrayList<Integer> playedIds = new ArrayList<>(ListOps.sizeOrDefault(selectedCards, 10));
+        ArrayList<Integer> playedIds = new ArrayList<>(SizeHints.sizeOrDefault(selectedCards, 10));
         Iterator<Card> playIt = selectedCards.iterator();
         while (playIt.hasNext()) {
             int cardId = ((Card) playIt.next()).id;
             playedIds.add(cardId);
         }
-        ListOps.addAll(playedIds, discardedCards);
-        List<Card> displayCards = ListOps.sortedWith(selectedCards, new MultiComparator(11));
-        PlayedState playedState = new PlayedState(displayCards, scored.cards);
+        CollectionOps.addAllTo(playedIds, discardedCards);
+        List<Card> displayCards = ListOps.sortedBy(selectedCards, new MultiComparator(11));
+        PlayedCards playedState = new PlayedCards(displayCards, scored);
         lastPlays[seat] = playedState;
         Integer seatKey = seat;
-        pendingClaim = new GradientPair<Integer, ScoredPlay>(seatKey, scored);
+        lead = new ColorStop(seatKey, scored);
         playCount = 0;
         statusText = null;
         // An emptied hand finishes the seat. Seats are added in finishing order, which isGameOver
@@ -499,16 +500,16 @@ public final class GuandanTable {
      * [0, 2, 1, 3] gives "1-2", and [0, 1, 2, 3] gives "1-3".
      */
     public final TurnOrder computeFinishOrder(int topGain) {
-        IntProgression playerRange = new IntProgression(0, 3, 1);
+        IntProgressionBase playerRange = new IntRangeProgression(0, 3, 1);
         ArrayList<Integer> liveSeats = new ArrayList<>();
         Iterator playerCursor = playerRange.iterator();
-        while (((IntCursor) playerCursor).hasNext) {
+        while (((IntProgressionCursor) playerCursor).hasMore) {
             int seat = ((Number) ((IntCursor) playerCursor).next()).intValue();
             if (isSeatInPlay(seat)) {
                 liveSeats.add(seat);
             }
         }
-        List<Integer> liveOrder = ListOps.sortedWith(liveSeats, new SortComparator(3, this));
+        List<Integer> liveOrder = ListOps.sortedBy(liveSeats, new SortComparator(3, this));
         ArrayList<Integer> rankedSeats = ListOps.plus(finishedSeats, liveOrder);
         Integer topSeat = rankedSeats.get(0);
         int partnerSeat = (topSeat + 2) % 4;
@@ -574,7 +575,7 @@ public final class GuandanTable {
             return lowestMaxRank;
         }
         // For an empty hand this reports via Diagnostics and returns null if that call returns.
-        Diagnostics.noSuchElement();
+        Diagnostics.reportEmpty();
         return null;
     }
 
@@ -583,7 +584,7 @@ public final class GuandanTable {
      * against the current claim, if any. The highest score wins, and on a tie the earlier
      * candidate is kept. If no candidate exists, it uses the first fallback candidate.
      */
-    public final GradientPair<List<Card>, ScoredPlay> chooseBestPlay(int seat, List<Integer> selectedIds) {
+    public final ColorStop chooseBestPlay(int seat, List<Integer> selectedIds) {
         Iterable<Card> handCards = hands[seat];
         ArrayList<Card> selectedCards = new ArrayList<>();
         Iterator<Card> handIt = handCards.iterator();
@@ -594,43 +595,27 @@ public final class GuandanTable {
             }
         }
 
-        GradientPair<Integer, ScoredPlay> claim = pendingClaim;
-        ScoredPlay claimed = claim != null ? claim.second : null;
-        ScoredPlay scored = null;
-        Iterator<ScoredPlay> scoreIt = PlayRanker
-                .rankCandidates(selectedCards, (char)suit, claimed)
-                .iterator();
-        if (scoreIt.hasNext()) {
-            Object max = scoreIt.next();
-            if (scoreIt.hasNext()) {
-                int maxScore = ((ScoredPlay) max).score;
-                while (true) {
-                    Object e = scoreIt.next();
-
-                    int e1 = ((ScoredPlay) e).score;
-                    if (maxScore < e1) {
-                        max = e;
-                        maxScore = e1;
-                    }
-                    if (!scoreIt.hasNext()) {
-                        break;
-                    }
-                }
+        ColorStop claim = lead;
+        PlayedHand claimed = claim != null ? (PlayedHand) claim.second : null;
+        // The strongest reading that beats the claim; without a claim or a beating reading, the
+        // first reading of the cards.
+        List<PlayedHand> readings = claimed != null ? PlayLogic.beatingPlays(selectedCards, level, claimed) : PlayLogic.classify(selectedCards, level);
+        PlayedHand scored = null;
+        for (PlayedHand reading : readings) {
+            if (scored == null || ComboRules.beats(PlayLogic.combinationOf(reading, level), PlayLogic.combinationOf(scored, level))) {
+                scored = reading;
             }
-            scored = (ScoredPlay) max;
         }
         scored = scored == null
-                ? ((ScoredPlay)ListOps.first(PlayRanker.fallbackCandidates(selectedCards, suit)))
+                ? ((PlayedHand) ListOps.firstOf(PlayLogic.classify(selectedCards, level)))
                 : scored;
 
-        GradientPair<List<Card>, ScoredPlay> chosen =
-                new GradientPair<>(selectedCards, scored);
-        return chosen;
+        return new ColorStop(selectedCards, scored);
     }
 
     public final void applyBestPlay(int seat, List<Integer> selectedIds) {
-        GradientPair<List<Card>, ScoredPlay> best = chooseBestPlay(seat, selectedIds);
-        commitPlay(seat, best.first, best.second);
+        ColorStop best = chooseBestPlay(seat, selectedIds);
+        play(seat, (List<Card>) best.first, (PlayedHand) best.second);
     }
 
     /**
@@ -669,7 +654,7 @@ public final class GuandanTable {
             }
             return maxRankList;
         }
-        Diagnostics.noSuchElement();
+        Diagnostics.reportEmpty();
         return null;
     }
 }

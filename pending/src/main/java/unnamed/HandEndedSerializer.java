@@ -38,7 +38,7 @@ public final class HandEndedSerializer implements GeneratedSerializer {
                     i = i | 2;
                     break;
                 default:
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.unknownField(index);
                     // An unexpected field index is reported, and the decoder returns null instead
                     // of throwing.
                     return null;

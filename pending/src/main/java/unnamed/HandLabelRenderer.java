@@ -33,7 +33,7 @@ public final class HandLabelRenderer implements TernaryInvokable {
                     TextComponents.text(
                             state == null ?
                                     "麻将" :
-                                    ArgumentHelper.concatIntStrings(state.handNo, "麻将 · 第 ", " 局"),
+                                    StringConcat.concatIntStrings(state.handNo, "麻将 · 第 ", " 局"),
                             null,
                             Palette.titleText,
                             TextUnits.pack(12.0f * fontScale, 4294967296L),
@@ -73,7 +73,7 @@ public final class HandLabelRenderer implements TernaryInvokable {
                     options = state.options;
                     // With baseScore 5 this gives "底分 5", or "底分 5 · 炮子" when paoZi is on.
                     TextComponents.text(
-                            ArgumentHelper.concatIntStrings(options.baseScore, "底分 ", options.paoZi ? " · 炮子" : ""),
+                            StringConcat.concatIntStrings(options.baseScore, "底分 ", options.paoZi ? " · 炮子" : ""),
                             null,
                             Palette.mutedText,
                             TextUnits.pack(11.0f * fontScale, 4294967296L),
@@ -110,7 +110,7 @@ public final class HandLabelRenderer implements TernaryInvokable {
                     // A wallCount of 42 gives "牌墙 42"; the number follows the text here, unlike
                     // the other labels.
                     TextComponents.text(
-                            ArgumentHelper.concatStringInt("牌墙 ", state.wallCount),
+                            StringConcat.concatStringInt("牌墙 ", state.wallCount),
                             null,
                             Palette.mutedText,
                             TextUnits.pack(11.0f * fontScale, 4294967296L),

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The serializable outcome of one hand. Equality, hashing and toString cover all fourteen fields.
  */
-@Serializable
+@Serializable2
 public final class HandResult implements Countable {
 
     public final int handNo;
@@ -66,9 +66,9 @@ public final class HandResult implements Countable {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. The nullable aFail,
         // revealedHands and nextHandAt contribute 0 when null.
-        int hashInt = ArgumentHelper.hashInt(this.gain, ArgumentHelper.hashInt(this.winnerTeam, ResourceUtils.hashString(ArgumentHelper.hashInt(this.rankedPlaces, ResourceUtils.hashList(Integer.hashCode(this.handNo) * 31, 31, this.places), 31), 31, this.resultType), 31), 31);
-        int hashWithCounts = ResourceUtils.hashList((ResourceUtils.hashBoolean(ResourceUtils.hashList(ResourceUtils.hashList(hashInt, 31, this.levelsBefore), 31, this.levelsAfter), 31, this.passedA) + (this.aFail == null ? 0 : this.aFail.hashCode())) * 31, 31, this.aFailCounts);
-        return ResourceUtils.hashBoolean((hashWithCounts + (this.revealedHands == null ? 0 : this.revealedHands.hashCode())) * 31, 31, this.matchOver) + (this.nextHandAt != null ? this.nextHandAt.hashCode() : 0);
+        int hashInt = IntHashUtils.hashInt(this.gain, IntHashUtils.hashInt(this.winnerTeam, HashUtils.hashString(IntHashUtils.hashInt(this.rankedPlaces, HashUtils.hashList(Integer.hashCode(this.handNo) * 31, 31, this.places), 31), 31, this.resultType), 31), 31);
+        int hashWithCounts = HashUtils.hashList((HashUtils.hashBoolean(HashUtils.hashList(HashUtils.hashList(hashInt, 31, this.levelsBefore), 31, this.levelsAfter), 31, this.passedA) + (this.aFail == null ? 0 : this.aFail.hashCode())) * 31, 31, this.aFailCounts);
+        return HashUtils.hashBoolean((hashWithCounts + (this.revealedHands == null ? 0 : this.revealedHands.hashCode())) * 31, 31, this.matchOver) + (this.nextHandAt != null ? this.nextHandAt.hashCode() : 0);
     }
 
     public final String toString() {

@@ -33,7 +33,7 @@ public final class HandResultCardLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             long j = ShadowUtils.shadowColor(this.$shadowColor, this.$tonalElevation, composer);
-            Object density = composer.consume(Locals.DENSITY);
+            Object density = composer.consume(CompositionLocals.LOCAL_BRUSH);
             float f = this.$shadowElevation;
             float px = ((Density) density).toPx(f);
             Shape shape = this.$shape;
@@ -61,7 +61,7 @@ public final class HandResultCardLambda implements ComposableFunction {
             Modifier pointerInput = PointerInputModifiers.pointerInput(clickable, unit, (PointerInputEventHandler) rememberedValue2);
             MeasurePolicy rememberBoxMeasurePolicy = AlignmentUtils.rememberBoxMeasurePolicy(WindowBoundsMode.TopStart, true);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = AnimationSpecs.materialize(composer, pointerInput);
             NodeFactory.Companion.getClass();
             NodeConstructor node = NodeConstants.Constructor;

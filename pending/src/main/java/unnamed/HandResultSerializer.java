@@ -36,7 +36,7 @@ public final class HandResultSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerLazy[] serializers = HandResult.childSerializers;
+        Lazy[] serializers = HandResult.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array positions follow the element indices. Elements 9, 11 and 13 pass through
@@ -55,7 +55,7 @@ public final class HandResultSerializer implements GeneratedSerializer {
         HandResult handResult = (HandResult) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        KSerializerLazy[] serializers = HandResult.childSerializers;
+        Lazy[] serializers = HandResult.childSerializers;
         // This is the boxed zero for the default list [0, 0] that aFailCounts is compared against.
         Integer zero = 0;
         output.encodeIntElement(0, handResult.handNo, serialDesc);
@@ -78,7 +78,7 @@ public final class HandResultSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc) || handResult.aFail != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, FailRuleEnumSerializer.INSTANCE, handResult.aFail);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !GameUiUtils.safeEquals(handResult.aFailCounts, GameUiUtils.listOfAll(zero, zero))) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !CollectionUtils.safeEquals(handResult.aFailCounts, CollectionUtils.listOfAll(zero, zero))) {
             output.encodeSerializableElement(serialDesc, 10, (KSerializer) serializers[10].getValue(), handResult.aFailCounts);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || handResult.revealedHands != null) {
@@ -97,7 +97,7 @@ public final class HandResultSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        KSerializerLazy[] serializers = HandResult.childSerializers;
+        Lazy[] serializers = HandResult.childSerializers;
         FailRule failRule = null;
         int handNo = 0;
         // Bit i is set once element i has been read. For example, element 10 sets 1 << 10 = 1024.
@@ -184,7 +184,7 @@ public final class HandResultSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 13 goes to DecodingErrors.unknownField, and no
                     // HandResult is built.
-                    Diagnostics.throwUnknownIndex(index);
+                    DecodingErrors.unknownField(index);
                     return null;
             }
         }

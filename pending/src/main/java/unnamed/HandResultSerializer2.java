@@ -31,7 +31,7 @@ public final class HandResultSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = HandResultSerializer2.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        KSerializerLazy[] serializers = HandResult.childSerializers;
+        LazyValue[] serializers = HandResult.childSerializers;
         // Set to 0 only when the decoder returns -1, which ends the element loop.
         int reading = 1;
         Integer nextBanker = null;
@@ -94,7 +94,7 @@ public final class HandResultSerializer2 implements GeneratedSerializer {
                 default: {
                     // Any index outside 0 to 7 goes to Diagnostics.unknownElement. The null return
                     // is reached only if that call returns.
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.unknownElement(index);
                     return null;
                 }
             }
@@ -108,7 +108,7 @@ public final class HandResultSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerLazy[] serializers = HandResult.childSerializers;
+        LazyValue[] serializers = HandResult.childSerializers;
         // Entries must follow descriptor indexes. Entries 0, 6 and 7 are nullable ints, entry 1 is
         // a plain int, and entries 2 to 5 come from HandResult.childSerializers.
         Object[] result = new KSerializer[8];
@@ -131,7 +131,7 @@ public final class HandResultSerializer2 implements GeneratedSerializer {
         handResult.getClass();
         SerialDescriptor descriptor = HandResultSerializer2.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        KSerializerLazy[] serializers = HandResult.childSerializers;
+        LazyValue[] serializers = HandResult.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         Integer banker = handResult.banker;
         Integer nextBanker = handResult.nextBanker;

@@ -30,7 +30,7 @@ public final class HandResultSerializer4 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // lazyArr is indexed by element position. Positions 0 and 6 use the boolean and int
         // serializers directly instead of a lazy slot.
-        KSerializerLazy[] lazyArr = MahjongResult.serializers;
+        Lazy[] lazyArr = MahjongResult.serializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{booleanSerializer, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), IntSerializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), (KSerializer) lazyArr[9].getValue()};
     }
@@ -39,7 +39,7 @@ public final class HandResultSerializer4 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializerLazy[] lazyArr = MahjongResult.serializers;
+        Lazy[] lazyArr = MahjongResult.serializers;
         List list = null;
         List list2 = null;
         List list3 = null;
@@ -106,7 +106,7 @@ public final class HandResultSerializer4 implements GeneratedSerializer {
                 // Any other index goes to Diagnostics.fail, and null is returned if that call
                 // comes back.
                 default:
-                    Diagnostics.throwUnknownIndex(decodeElementIndex);
+                    Diagnostics.fail(decodeElementIndex);
                     return null;
             }
         }
@@ -126,7 +126,7 @@ public final class HandResultSerializer4 implements GeneratedSerializer {
         MahjongResult handResult = (MahjongResult) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializerLazy[] lazyArr = MahjongResult.serializers;
+        Lazy[] lazyArr = MahjongResult.serializers;
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, handResult.draw);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), handResult.winners);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), handResult.huDeltas);

@@ -17,7 +17,7 @@ public final class HandStarted implements GameEvent {
      * Only handSizes, at index 3, needs its own element serializer, which is created lazily on
      * first use. The three int fields use null slots.
      */
-    public static final KSerializerLazy[] serializerLazies = new KSerializerLazy[]{null, null, null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new CardSelector(21))};
+    public static final KSerializerLazy[] serializerLazies = new KSerializerLazy[]{null, null, null, ComposeUtils.lazy(LazyMode.PUBLICATION, new CardSelector(21))};
 
     public HandStarted(int i, int i2, int i3, int i4, List list) {
         // Each bit of i marks a field that is present. 15 is 0b1111, so all four must be set. The
@@ -66,7 +66,7 @@ public final class HandStarted implements GameEvent {
         int i = this.handNo;
         int i2 = this.redeal;
         int i3 = this.firstBidder;
-        StringBuilder p = ArgumentHelper.newBuilderFiveParts("HandStarted(handNo=", i, ", redeal=", i2, ", firstBidder=");
+        StringBuilder p = ArgumentHelper.stringBuilderOf("HandStarted(handNo=", i, ", redeal=", i2, ", firstBidder=");
         p.append(i3);
         p.append(", handSizes=");
         p.append(this.handSizes);

@@ -81,10 +81,10 @@ public final class HandStarted2 implements Countable {
 
    public static final KSerializerLazy[] childSerializers;
 
-   public static final HandStartedCompanion Companion;
+   public static final HandStarted2Companion Companion;
 
    static {
-      Companion = new HandStartedCompanion();
+      Companion = new HandStarted2Companion();
       SerializerSupplier supplier = new SerializerSupplier(21);
       LazyMode publication = LazyMode.PUBLICATION;
       KSerializerLazy lazyStringList$delegate = ComposeUtils.createScroller(publication, supplier);

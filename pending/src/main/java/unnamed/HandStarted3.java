@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class HandStarted3 implements MahjongEvent {
     public static final SerializerProvider4 Companion = new SerializerProvider4();
     public final int dealer;
@@ -50,7 +50,7 @@ public final class HandStarted3 implements MahjongEvent {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ArgumentHelper.newBuilderFiveParts("HandStarted(handNo=", this.handNo, ", dealer=", this.dealer, ", wallCount=");
+        StringBuilder builder = ArgumentHelper.startBuilder("HandStarted(handNo=", this.handNo, ", dealer=", this.dealer, ", wallCount=");
         builder.append(this.wallCount);
         builder.append(")");
         return builder.toString();

@@ -39,7 +39,7 @@ public final class HandStartedSerializer4 implements GeneratedSerializer {
                     if (iDecodeElementIndex != 1) {
                         if (iDecodeElementIndex != 2) {
                             if (iDecodeElementIndex != 3) {
-                                Diagnostics.throwUnknownIndex(iDecodeElementIndex);
+                                Diagnostics.reportUnknown(iDecodeElementIndex);
                                 return null;
                             }
                             // The list decoded so far is passed as the previous value to the

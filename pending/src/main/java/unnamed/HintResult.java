@@ -45,7 +45,7 @@ public final class HintResult {
    @Override
    public final int hashCode() {
       // moves must be non-null here, because its hashCode is called directly.
-      int result = ResourceUtils.hashBoolean(this.moves.hashCode() * 31, 31, this.recommendPass);
+      int result = HashUtils.hashBoolean(this.moves.hashCode() * 31, 31, this.recommendPass);
       return Boolean.hashCode(this.noBeat) + result;
    }
 

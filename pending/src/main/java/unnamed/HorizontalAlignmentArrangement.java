@@ -19,7 +19,7 @@ public final class HorizontalAlignmentArrangement implements OffsetProvider {
         }
         // Otherwise the alignment's result is clamped to [0, available - width]. For example,
         // available 100 and width 40 allow 0 to 60.
-        return RangeUtils.coerceIn(alignment.compute(width, available, layoutDirection), 0, available - width);
+        return ComposeUtils.coerceInInt(alignment.compute(width, available, layoutDirection), 0, available - width);
     }
 
     @Override

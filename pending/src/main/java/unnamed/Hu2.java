@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-@Serializable
+@Serializable2
 public final class Hu2 implements MahjongEvent {
    public final List seats;
    public final int tile;
    public final WinType type;
-   public static final KSerializerLazy[] $childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(LazyMode.PUBLICATION, new LocalProviderFactory(8)), null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new LocalProviderFactory(9))};
+   public static final Lazy[] $childSerializers = new Lazy[]{ComposeUtils.createScroller(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(8)), null, ComposeUtils.createScroller(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(9))};
    public static final HuCompanion Companion = new HuCompanion();
 
    /**

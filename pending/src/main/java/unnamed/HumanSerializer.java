@@ -58,7 +58,7 @@ public final class HumanSerializer implements GeneratedSerializer {
                 if (index != 4) {
                     // An index outside 0 to 4 reports the error and returns null without finishing
                     // the composite.
-                    Diagnostics.throwUnknownIndex(index);
+                    Errors.unknownIndex(index);
                     return null;
                 }
                 trustee = composite.decodeBooleanElement(serialDescriptor, 4);

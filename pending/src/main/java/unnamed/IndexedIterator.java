@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMutableIterator;
 
 import java.util.Iterator;
 
@@ -7,7 +6,7 @@ import java.util.Iterator;
  * Index-based iterator over three source kinds. size is captured at construction and changed only
  * by remove.
  */
-public final class IndexedIterator implements Iterator, KMutableIterator {
+public final class IndexedIterator implements Iterator, IndexedMarker {
     public int index;
     public boolean canRemove;
     public int size;
@@ -76,7 +75,7 @@ public final class IndexedIterator implements Iterator, KMutableIterator {
                 }
             }
         } else {
-            Diagnostics.noSuchElement();
+            Diagnostics.throwNoSuchElement();
             return null;
         }
     }
@@ -115,7 +114,7 @@ public final class IndexedIterator implements Iterator, KMutableIterator {
                 }
             }
         } else {
-            Diagnostics.fail("Call next() before removing an element.");
+            Diagnostics.throwIllegalState("Call next() before removing an element.");
             return;
         }
     }

@@ -39,7 +39,7 @@ public final class IndexedList {
     public final String toString() {
         Combination combination = this.key.combination;
         // Items are joined with single spaces and wrapped as key.combination + "[" + items + "]".
-        String joined = ListOps.joinToString(this.items, " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString$default(this.items, " ", null, null, null, 62);
         return combination + "[" + joined + "]";
     }
 }

@@ -33,11 +33,11 @@ public final class IntHashSet {
         super();
         // Zero passes despite the message; only negative values fail.
         if (capacity < 0) {
-            Diagnostics.requireFailed("Capacity must be a positive value.");
+            Diagnostics.failArgument("Capacity must be a positive value.");
             throw null;
         }
         metadata = HashTables.EMPTY_METADATA;
-        keys = EmptyArrays.INTS;
+        keys = EmptyIntArrays.EMPTY;
         allocate(HashTables.initialCapacity(capacity));
     }
 

@@ -88,7 +88,7 @@ public final class JoinRoomContent implements TernaryInvokable {
                     if (composer.shouldExecute(changedMask & 1, (changedMask & 17) != 16)) {
                         int min = seatRange.min;
                         int max = seatRange.max;
-                        String text = ArgumentHelper.concatFiveParts("人数（", min, "–", max, " 人）");
+                        String text = ArgumentHelper.concatTwoInts("人数（", min, "–", max, " 人）");
                         DialogStyles.hintText(text, null, ComposeUtils.packFloatBits(scaledDp * 13.5f, 4294967296L), composer, 0);
                         // A span of at most 3 is drawn as a selectable list, so min 2 and max 5
                         // gives four choices. Wider spans go through showSeatCountOption instead.

@@ -21,7 +21,7 @@ public final class JsonElementSerializer implements KSerializer {
         } else if (jsonElement instanceof JsonPrimitive) {
             encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, jsonElement);
         } else {
-            Diagnostics.noWhenBranchMatched();
+            Diagnostics.fail();
         }
     }
 

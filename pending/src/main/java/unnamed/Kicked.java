@@ -39,9 +39,9 @@ public final class Kicked implements Route {
         if (!(obj instanceof Kicked))
             return false;
         Kicked kicked = (Kicked) obj;
-        if (!GameUiUtils.safeEquals(roomId, kicked.roomId))
+        if (!CollectionUtils.safeEquals(roomId, kicked.roomId))
             return false;
-        if (!GameUiUtils.safeEquals(reason, kicked.reason))
+        if (!CollectionUtils.safeEquals(reason, kicked.reason))
             return false;
         return true;
     }

@@ -45,7 +45,7 @@ public final class KickedSerializer implements GeneratedSerializer {
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 is reported, and no object is returned.
-                Diagnostics.throwUnknownIndex(index);
+                Diagnostics.unknownIndex(index);
                 return null;
             }
         }

@@ -13,7 +13,7 @@ public final class KittyTaken implements GameEvent {
     */
    public static final KSerializerLazy[] childSerializers =
    new KSerializerLazy[] {
-      null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new IntRangeSpec(22)), null
+      null, ComposeHelpers.keep(LazyMode.PUBLICATION, new IntRangeSpec(22)), null
    };
 
    /**
@@ -56,7 +56,7 @@ public final class KittyTaken implements GameEvent {
          KittyTaken that = (KittyTaken)other;
          if (this.digger != that.digger) {
             return false;
-         } else if (!GameUiUtils.safeEquals(this.cards, that.cards)) {
+         } else if (!CollectionUtils.safeEquals(this.cards, that.cards)) {
             return false;
          } else {
             return this.isPublic == that.isPublic;

@@ -50,7 +50,7 @@ public final class LambdaKind extends LambdaBase implements Callback {
     @Override
     public final Object invoke(final Object target) {
         int kind = this.kind;
-        Unit value = Unit.INSTANCE;
+        UnitValue value = UnitValue.INSTANCE;
         // Any kind not listed, including 0, falls to default, which expects a UiNode target.
         switch (kind) {
             case 14:

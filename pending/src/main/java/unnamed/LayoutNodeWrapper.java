@@ -480,7 +480,7 @@ public abstract class LayoutNodeWrapper extends Measurable implements LayoutModi
         // Rejects any value above 16777215 and any negative value, since both set bits above the
         // low 24. Example: 16777216 fails and 16777215 passes.
         if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {
-            Diagnostics.fail("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Preconditions.fail("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new MeasureResultImpl(width, height, alignmentLines, placementBlock, layerBlock, this);
     }

@@ -4,5 +4,5 @@ public abstract class LazyDefaults {
     /**
      * One shared value, created through Flags.lazy from DrawActionFunction(9).
      */
-    public static final KSerializerLazy defaultLazyValue = ComposeUtils.lazy(new DrawActionFunction(9));
+    public static final Lazy defaultLazyValue = Flags.lazy(new DrawActionFunction(9));
 }

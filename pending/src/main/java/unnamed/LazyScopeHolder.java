@@ -6,7 +6,6 @@
  * cause set.
  */
 package unnamed;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +65,7 @@ public final class LazyScopeHolder implements CoroutineScope, ScopeCallbacks {
             // The composer-bound part is built before taking the lock. If baseContext has no
             // ComposerHolder, EmptyContexts.INSTANCE is used instead.
             ComposerHolder composerHolder = (ComposerHolder) baseContext.get(ComposerHolder.INSTANCE);
-            CoroutineContext composerContext = composerHolder != null ? new ComposerBoundContext(composerHolder, this) : EmptyCoroutineContext.INSTANCE;
+            CoroutineContext composerContext = composerHolder != null ? new ComposerBoundContext(composerHolder, this) : EmptyContexts.INSTANCE;
             synchronized (lock) {
                 // The value is read again under the lock because another thread may have filled
                 // the cache in the meantime. In that case neither branch runs and the cached
@@ -75,7 +74,7 @@ public final class LazyScopeHolder implements CoroutineScope, ScopeCallbacks {
                 if (coroutineContext == null) {
                     CoroutineContext coroutineContext3 = baseContext;
                     Job currentJob = (Job) coroutineContext3.get(JobKey.INSTANCE);
-                    coroutineContext = coroutineContext3.plus(new JobContext(currentJob)).plus(EmptyCoroutineContext.INSTANCE).plus(composerContext);
+                    coroutineContext = coroutineContext3.plus(new JobContext(currentJob)).plus(EmptyContexts.INSTANCE).plus(composerContext);
                 } else if (coroutineContext == EMPTY) {
                     CoroutineContext coroutineContext4 = baseContext;
                     Job currentJob = (Job) coroutineContext4.get(JobKey.INSTANCE);
@@ -83,7 +82,7 @@ public final class LazyScopeHolder implements CoroutineScope, ScopeCallbacks {
                     // Only the EMPTY branch sets a cause on the new job context, which carries an
                     // earlier cancelJob call into the built context.
                     jobContext.setCause(new CancellationCause(0));
-                    coroutineContext = coroutineContext4.plus(jobContext).plus(EmptyCoroutineContext.INSTANCE).plus(composerContext);
+                    coroutineContext = coroutineContext4.plus(jobContext).plus(EmptyContexts.INSTANCE).plus(composerContext);
                 }
                 cachedContext = coroutineContext;
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Registers a saved-state provider under a key while attached to a lifecycle,
  * and detaches itself when the lifecycle is destroyed.
  */
-public final class LifecycleBinder implements e51, AutoCloseable {
+public final class LifecycleBinder implements StateObserver, AutoCloseable {
     /**
      * True from attach until ON_DESTROY arrives.
      */
@@ -23,27 +23,27 @@ public final class LifecycleBinder implements e51, AutoCloseable {
     }
 
     @Override
-    public void k(g51 lifecycleOwner, y41 atomic) {
-        // Only ON_DESTROY is handled. It clears attached before calling g().f(this), so a later
+    public void onStateChanged(StateOwner lifecycleOwner, LifecycleEvent atomic) {
+        // Only ON_DESTROY is handled. It clears attached before removing itself, so a later
         // attach call is accepted.
-        if (atomic == y41.ON_DESTROY) {
+        if (atomic == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
-            lifecycleOwner.g().f(this);
+            lifecycleOwner.getLifecycle().removeObserver(this);
         }
     }
 
-    public final void attach(aw0 savedStateRegistry, i51 lifecycle) {
+    public final void attach(SavedStateRegistry savedStateRegistry, LifecycleTracker lifecycle) {
 
         // attach succeeds once per attached period. A second call with no ON_DESTROY in between
         // reaches the illegal-state report.
         if (!this.attached) {
             this.attached = true;
-            lifecycle.a(this);
-            xr it = (xr) this.holder.sink.provider;
-            savedStateRegistry.w(this.key, it);
+            lifecycle.addObserver(this);
+            BundleProvider it = (BundleProvider) this.holder.sink.provider;
+            savedStateRegistry.registerSavedStateProvider(this.key, it);
             return;
         }
 
-        Diagnostics.fail("Already attached to lifecycleOwner");
+        Diagnostics.illegalState("Already attached to lifecycleOwner");
     }
 }

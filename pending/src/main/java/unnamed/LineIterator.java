@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -8,7 +7,7 @@ import java.util.Iterator;
  * done. nextSearchIndex holds the length of the break after the current line;
  * missingDelimiterLength holds the line's end index.
  */
-public final class LineIterator implements Iterator, KMappedMarker {
+public final class LineIterator implements Iterator, ReadOnlyMarker {
    public int nextState;
    public int currentStartIndex;
    public int missingDelimiterLength;

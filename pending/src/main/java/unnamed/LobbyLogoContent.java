@@ -120,7 +120,7 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
                 if (mode != 1) {
                     scope.startReplaceGroup(960023724);
                     scope.endGroup(false);
-                    Diagnostics.noWhenBranchMatched();
+                    Errors.unreachable();
                     return null;
                 }
                 scope.startReplaceGroup(960049618);

@@ -50,7 +50,7 @@ public final class LobbyScreenContent implements Function4 {
             Modifier3 logoBase = env.convert(WindowBoundsMode.BOTTOM_START);
             FillModifier logoSized = SizeModifiers.fillHorizontal;
             Modifier3 sizedLogo = SizeModifiers.sizeInDp(logoBase.then(logoSized), scaledSize);
-            CompositionLocalHolder varDensityLocal = DialogStyles.scaleLocal;
+            ProvidableLocal varDensityLocal = DialogStyles.scaleLocal;
             sizedLogo.getClass();
             LayoutHelpers.placeContent(IconParts.withOverlay(sizedLogo, new LambdaKind(7)), scope, 0);
 
@@ -287,7 +287,7 @@ public final class LobbyScreenContent implements Function4 {
             } else if (kind != null) {
                 scope.startReplaceGroup(-1966759695);
                 scope.endGroup(false);
-                Diagnostics.noWhenBranchMatched();
+                Diagnostics.fail();
                 return null;
             } else {
                 // A null kind shows no dialog but still opens an empty group.

@@ -38,9 +38,9 @@ public final class LocalProviderFactory implements Action {
                     return null;
                 }
             case 4:
-                return new SimpleSerializer("hu", HuAction.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hu", HuAction.INSTANCE, new Annotation[0]);
             case 5:
-                return new SimpleSerializer("pass", PassSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pass", PassSerializer.INSTANCE, new Annotation[0]);
             case 6:
                 return new SimpleSerializer("peng", PengAction.INSTANCE, new Annotation[0]);
             case 7:

@@ -78,10 +78,10 @@ public final class LocalUiState {
         String welcomeError = this.welcomeError;
         int n2 = (n + (welcomeError == null ? 0 : welcomeError.hashCode())) * 31;
         LobbyDialog lobbyDialog = this.lobbyDialog;
-        int n3 = ResourceUtils.hashBoolean((n2 + (lobbyDialog == null ? 0 : lobbyDialog.hashCode())) * 31, 31, this.lobbyBusy);
+        int n3 = HashHelper.combine((n2 + (lobbyDialog == null ? 0 : lobbyDialog.hashCode())) * 31, 31, this.lobbyBusy);
         String lobbyDialogError = this.lobbyDialogError;
-        int n4 = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean((n3 + (lobbyDialogError == null ? 0 : lobbyDialogError.hashCode())) * 31, 31, this.confirmDissolve), 31, this.confirmRoomLeave);
-        int n5 = ResourceUtils.hashBoolean((this.table.hashCode() + n4) * 31, 31, this.matchClosed);
+        int n4 = HashHelper.combine(HashHelper.combine((n3 + (lobbyDialogError == null ? 0 : lobbyDialogError.hashCode())) * 31, 31, this.confirmDissolve), 31, this.confirmRoomLeave);
+        int n5 = HashHelper.combine((this.table.hashCode() + n4) * 31, 31, this.matchClosed);
         Invite invite = this.pendingInvite;
         int n6 = (n5 + (invite != null ? invite.hashCode() : 0)) * 31;
         return this.selectedGame.hashCode() + n6;

@@ -87,7 +87,7 @@ public final class LoginFormContent implements TernaryInvokable {
             DialogStyles.inputField(passwordValue, (eg0) passwordHandler, "input_password", null, "\u5bc6\u7801", "\u8bf7\u8f93\u5165\u5bc6\u7801", null,
                     false, passwordOptions, keyboardActions, transformation, sp, 0L, fs, null, $composer2, 100884864, 0, 20680);
             // The version content always sits between the password field and the optional error.
-            this.$version.h($composer2, 0);
+            this.$version.invoke($composer2, 0);
             String error = this.$error;
             // Each branch calls Y with its own key, and the single q(false) after the if/else
             // closes whichever branch ran.

@@ -47,7 +47,7 @@ public final class LongSparseMap implements Cloneable {
      */
     public final long keyAt(int index) {
         if (index < 0 || index >= this.size) {
-            Diagnostics.indexOutOfBounds(ArgumentHelper.concatStringInt("Expected index to be within 0..size()-1, but was ", index));
+            Diagnostics.indexOutOfBounds(IntMath.concatStringInt("Expected index to be within 0..size()-1, but was ", index));
             return 0L;
         }
 
@@ -107,8 +107,8 @@ public final class LongSparseMap implements Cloneable {
 
                 // Opens slot i by shifting entries i..size-1 one place to the right.
                 if (this.size - i != 0) {
-                    ArrayUtils.copyInto(this.keys, this.keys, i + 1, i, this.size);
-                    ArrayUtils.copyInto(this.values, this.values, i + 1, i, this.size);
+                    ArrayCopy.copyLongs(this.keys, this.keys, i + 1, i, this.size);
+                    ArrayCopy.copyObjects(this.values, this.values, i + 1, i, this.size);
                 }
 
                 this.keys[i] = key;
@@ -178,7 +178,7 @@ public final class LongSparseMap implements Cloneable {
 
     public final Object valueAt(int index) {
         if (index < 0 || index >= this.size) {
-            Diagnostics.indexOutOfBounds(ArgumentHelper.concatStringInt("Expected index to be within 0..size()-1, but was ", index));
+            Diagnostics.indexOutOfBounds(IntMath.concatStringInt("Expected index to be within 0..size()-1, but was ", index));
             return null;
         }
 

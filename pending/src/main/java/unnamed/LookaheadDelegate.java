@@ -19,7 +19,7 @@ public abstract class LookaheadDelegate extends LayoutNodeWrapper implements Mea
       this.modifierNode = modifierNode;
       this.lookaheadSize = 0L;
       this.measureScope = new LookaheadScopeImpl(this);
-      CountMap empty = EmptyMap.INSTANCE;
+      CountMap empty = CountMaps.EMPTY;
       this.observers = new CountMap();
    }
 
@@ -33,11 +33,11 @@ public abstract class LookaheadDelegate extends LayoutNodeWrapper implements Mea
          delegate.setMeasuredSize(0L);
       }
 
-      if (!GameUiUtils.safeEquals(delegate.measureResult, result) && result != null) {
+      if (!Intrinsics.areEqual(delegate.measureResult, result) && result != null) {
          Map lines = delegate.alignmentLines;
          // Lines are copied and the pass delegate notified only when the old or new lines are
          // non-empty and the two differ.
-         if ((lines != null && !lines.isEmpty() || !result.getAlignmentLines().isEmpty()) && !GameUiUtils.safeEquals(result.getAlignmentLines(), delegate.alignmentLines)) {
+         if ((lines != null && !lines.isEmpty() || !result.getAlignmentLines().isEmpty()) && !Intrinsics.areEqual(result.getAlignmentLines(), delegate.alignmentLines)) {
             LookaheadPassDelegate passDelegate = delegate.modifierNode.layoutNode.layoutDelegate.lookaheadPassDelegate;
             passDelegate.alignmentLines.onAlignmentsChanged();
             LinkedHashMap current = delegate.alignmentLines;
@@ -121,7 +121,7 @@ public abstract class LookaheadDelegate extends LayoutNodeWrapper implements Mea
    public final MeasureResult getMeasureResult() {
       MeasureResult result = this.measureResult;
       if (result == null) {
-         throw new IllegalStateException("LookaheadDelegate has not been measured yet when measureResult is requested.");
+         throw CommonHelpers.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");
       } else {
          return result;
       }

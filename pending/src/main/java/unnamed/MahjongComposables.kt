@@ -1625,7 +1625,7 @@ object MahjongComposables {
             val view = fm.consume(AndroidCompositionLocals_androidKt.f) as View
             val density = fm.consume(nu.h) as m20
             val layoutDirection = fm.consume(nu.n) as LayoutDirection
-            val parent = kt1.Z(fm)
+            val parent = fm.buildContext()
             val currentContent = bd0.e0(content, fm)
             val keys = arrayOfNulls<Any>(0)
             var idFactory = fm.rememberedValue()
@@ -1822,7 +1822,7 @@ object MahjongComposables {
                 fm.updateRememberedValue(timestamps)
             }
             val pauseTimes = timestamps as LongArray
-            val owner = fm.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as g51
+            val owner = fm.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as StateOwner
             val invalidObserver = fm.changedInstance(pauseTimes) or fm.changedInstance(owner)
             var observer = fm.rememberedValue()
             if (invalidObserver || observer == empty) {

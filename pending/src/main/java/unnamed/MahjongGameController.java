@@ -79,7 +79,7 @@ public final class MahjongGameController implements ConnectionSink {
 
             // A drawn tile counts as part of the hand. For example, myHand [3, 5] with drawn 7
             // gives [3, 5, 7].
-            List<Integer> hand = ListOps.plus(view.myHand, GameUiUtils.listOfNullable(view.drawn));
+            List<Integer> hand = CollectionUtils.concat(view.myHand, GameUiUtils.listOfNullable(view.drawn));
             int seat = mahjongCommandResult.seat;
             int button = mahjongCommandResult.button;
             List players = mahjongCommandResult.players;
@@ -213,7 +213,7 @@ public final class MahjongGameController implements ConnectionSink {
                             0,
                             null,
                             false,
-                            ListOps.plus(((PlayerData) oldValue).settledEvents, userId),
+                            SetUtils.plus(((PlayerData) oldValue).settledEvents, userId),
                             null,
                             98303
                     )
@@ -226,7 +226,7 @@ public final class MahjongGameController implements ConnectionSink {
             Integer delta = null;
             if (seat != null) {
                 List deltas = ((HandOverEvent) event).result.deltas;
-                delta = (Integer) ListOps.getOrNull(seat.intValue(), deltas);
+                delta = (Integer) CollectionUtils.getOrNull(seat.intValue(), deltas);
             }
 
             EffectType effect = (delta != null && delta != 0) ? (delta > 0 ? EffectType.WIN : EffectType.LOSE) : EffectType.HAND_OVER;
@@ -245,7 +245,7 @@ public final class MahjongGameController implements ConnectionSink {
                 case 2: label = "\u8865\u6760"; break;
                 case 3: label = "\u6697\u6760"; break;
                 default:
-                    Diagnostics.noWhenBranchMatched();
+                    Diagnostics.unreachable();
                     return;
             }
 
@@ -313,7 +313,7 @@ public final class MahjongGameController implements ConnectionSink {
             long currentCounter = ++this.seq;
             EffectEvent vfxEvent = new EffectEvent(currentCounter, eventType);
             // Only the latest 16 effects are kept
-            newVfxEvents = ListOps.takeLast(16, ListOps.plus(vfxEvents, vfxEvent));
+            newVfxEvents = CollectionUtils.takeLast(16, CollectionUtils.append(vfxEvents, vfxEvent));
         } while (!this.stateFlow.compareAndSet(
                 oldValue,
                 PlayerData.copy((PlayerData) oldValue, null, 0, 0, null, null, null, null, null, false, null, 0, null, 0, null, false, null, newVfxEvents, 65535)
@@ -330,7 +330,7 @@ public final class MahjongGameController implements ConnectionSink {
         PlayerData data = (PlayerData) flow.getValue();
         if (data.canDiscard()) {
             MahjongView view = data.view;
-            List<Integer> hand = view != null ? ListOps.plus(view.myHand, GameUiUtils.listOfNullable(view.drawn)) : EmptyList.INSTANCE;
+            List<Integer> hand = view != null ? CollectionUtils.concat(view.myHand, GameUiUtils.listOfNullable(view.drawn)) : EmptyCollections.list;
             if (hand.contains(responseType)) {
                 sendMessage(new Discard(responseType));
 
@@ -354,7 +354,7 @@ public final class MahjongGameController implements ConnectionSink {
         MessageSender observer = this.sink;
         if (observer != null) {
             JsonElement rawMessage = JsonHolder.json.encodeToJsonElement((KSerializer) Pass.Companion.serializer(), message);
-            observer.send(JsonText.stringify(rawMessage), data.seat);
+            observer.send(rawMessage.toString(), data.seat);
         }
     }
 
@@ -401,7 +401,7 @@ public final class MahjongGameController implements ConnectionSink {
             } else {
                 // With several options and nothing chosen, FAILED_CLAIM_MESSAGE is shown and
                 // nothing is sent.
-                Integer defaultClaimType = (Integer) ListOps.singleOrNull(claims);
+                Integer defaultClaimType = (Integer) CollectionUtils.singleOrNull(claims);
                 if (defaultClaimType == null) {
                     setMessage(FAILED_CLAIM_MESSAGE);
                     return;
@@ -441,9 +441,9 @@ public final class MahjongGameController implements ConnectionSink {
             List<Integer> readyWaits;
 
             if (!shouldCheckWaits) {
-                readyWaits = EmptyList.INSTANCE;
+                readyWaits = EmptyCollections.list;
             } else {
-                List<Integer> waits = EmptyList.INSTANCE;
+                List<Integer> waits = EmptyCollections.list;
                 Set<Integer> pairTiles = WinChecker.pairTiles;
                 List<List<Integer>> melds = view.melds;
                 Integer seat = view.seat;
@@ -481,7 +481,7 @@ public final class MahjongGameController implements ConnectionSink {
                 return;
             }
 
-            String message = "\u542c " + ListOps.joinToString(readyWaits, " ", null, null, new DrawActionFunction(11), 30);
+            String message = "\u542c " + CollectionUtils.joinToString(readyWaits, " ", null, null, new DrawActionFunction(11), 30);
             setMessage(message);
             return;
         }
@@ -519,7 +519,7 @@ public final class MahjongGameController implements ConnectionSink {
                 String tileLabel = selectedTile == 27 ? "\u7ea2\u4e2d" : ComposeUtils2.NUMERALS[selectedTile % 9] + ComposeUtils2.SUIT_NAMES[selectedTile / 9];
                 List<Integer> waitTiles = readyHand.get(selectedTile);
                 waitTiles.getClass();
-                String message = "\u6253 " + tileLabel + " \u542c " + ListOps.joinToString(waitTiles, " ", null, null, new DrawActionFunction(10), 30);
+                String message = "\u6253 " + tileLabel + " \u542c " + CollectionUtils.joinToString(waitTiles, " ", null, null, new DrawActionFunction(10), 30);
                 setMessage(message);
                 return;
             }

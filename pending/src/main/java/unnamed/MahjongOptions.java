@@ -13,8 +13,8 @@ public final class MahjongOptions {
 
     static {
         GameUiUtils.listOfAll(Integer.valueOf(1), Integer.valueOf(2));
-        ArrayUtils.toSet(new String[]{"startPoints", "maxRounds", "players", "rounds", "botFill"});
-        ArrayUtils.toSet(new String[]{"paoZi", "jiang258", "qiDui", "dianPao", "multiHu", "huangZhuangKeepGang"});
+        ArrayHelpers.collect(new String[]{"startPoints", "maxRounds", "players", "rounds", "botFill"});
+        ArrayHelpers.collect(new String[]{"paoZi", "jiang258", "qiDui", "dianPao", "multiHu", "huangZhuangKeepGang"});
     }
 
     public static final SerializerHolder3 Companion = new SerializerHolder3();

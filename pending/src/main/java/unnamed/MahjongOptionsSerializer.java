@@ -147,7 +147,7 @@ public final class MahjongOptionsSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..9 is rejected. The null return is reached only if the
                     // helper returns.
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.throwUnknownField(index);
                     return null;
             }
         }

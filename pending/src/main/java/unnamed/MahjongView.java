@@ -140,33 +140,33 @@ public final class MahjongView {
             // Every field takes part in equality in declaration order. The nullable boxed and
             // object fields go through areEqual, and the ints, the boolean and the phase are
             // compared directly.
-            result = GameUiUtils.safeEquals(seat, mahjongView.seat)
+            result = ComposeUtils2.areEqual(seat, mahjongView.seat)
                     && seatCount == mahjongView.seatCount
                     && handNo == mahjongView.handNo
                     && phase == mahjongView.phase
                     && turnNo == mahjongView.turnNo
-                    && GameUiUtils.safeEquals(options, mahjongView.options)
+                    && ComposeUtils2.areEqual(options, mahjongView.options)
                     && dealer == mahjongView.dealer
                     && turn == mahjongView.turn
                     && wallCount == mahjongView.wallCount
-                    && GameUiUtils.safeEquals(myHand, mahjongView.myHand)
-                    && GameUiUtils.safeEquals(drawn, mahjongView.drawn)
-                    && GameUiUtils.safeEquals(handCounts, mahjongView.handCounts)
+                    && ComposeUtils2.areEqual(myHand, mahjongView.myHand)
+                    && ComposeUtils2.areEqual(drawn, mahjongView.drawn)
+                    && ComposeUtils2.areEqual(handCounts, mahjongView.handCounts)
 
-                    && GameUiUtils.safeEquals(melds, mahjongView.melds)
+                    && ComposeUtils2.areEqual(melds, mahjongView.melds)
 
-                    && GameUiUtils.safeEquals(discards, mahjongView.discards)
+                    && ComposeUtils2.areEqual(discards, mahjongView.discards)
 
-                    && GameUiUtils.safeEquals(pao, mahjongView.pao)
-                    && GameUiUtils.safeEquals(paoChosen, mahjongView.paoChosen)
-                    && GameUiUtils.safeEquals(lastDiscard, mahjongView.lastDiscard)
-                    && GameUiUtils.safeEquals(lastDiscarder, mahjongView.lastDiscarder)
-                    && GameUiUtils.safeEquals(myOptions, mahjongView.myOptions)
-                    && GameUiUtils.safeEquals(claimTile, mahjongView.claimTile)
-                    && GameUiUtils.safeEquals(claimFrom, mahjongView.claimFrom)
+                    && ComposeUtils2.areEqual(pao, mahjongView.pao)
+                    && ComposeUtils2.areEqual(paoChosen, mahjongView.paoChosen)
+                    && ComposeUtils2.areEqual(lastDiscard, mahjongView.lastDiscard)
+                    && ComposeUtils2.areEqual(lastDiscarder, mahjongView.lastDiscarder)
+                    && ComposeUtils2.areEqual(myOptions, mahjongView.myOptions)
+                    && ComposeUtils2.areEqual(claimTile, mahjongView.claimTile)
+                    && ComposeUtils2.areEqual(claimFrom, mahjongView.claimFrom)
                     && huLocked == mahjongView.huLocked
-                    && GameUiUtils.safeEquals(gangs, mahjongView.gangs)
-                    && GameUiUtils.safeEquals(this.result, mahjongView.result);
+                    && ComposeUtils2.areEqual(gangs, mahjongView.gangs)
+                    && ComposeUtils2.areEqual(this.result, mahjongView.result);
         }
         return result;
     }
@@ -177,14 +177,14 @@ public final class MahjongView {
         // lastDiscarder, claimTile, claimFrom and result count as 0, while phase and options are
         // dereferenced and must be non-null.
         int hash = (seat == null ? 0 : seat.hashCode()) * 31;
-        hash = ArgumentHelper.hashInt(seatCount, hash, 31);
-        hash = ArgumentHelper.hashInt(handNo, hash, 31);
+        hash = DataClassHelpers.hashField(seatCount, hash, 31);
+        hash = DataClassHelpers.hashField(handNo, hash, 31);
         hash = (phase.hashCode() + hash) * 31;
-        hash = ArgumentHelper.hashInt(turnNo, hash, 31);
+        hash = DataClassHelpers.hashField(turnNo, hash, 31);
         hash = (options.hashCode() + hash) * 31;
-        hash = ArgumentHelper.hashInt(dealer, hash, 31);
-        hash = ArgumentHelper.hashInt(turn, hash, 31);
-        hash = ResourceUtils.hashList(ArgumentHelper.hashInt(wallCount, hash, 31), 31, myHand);
+        hash = DataClassHelpers.hashField(dealer, hash, 31);
+        hash = DataClassHelpers.hashField(turn, hash, 31);
+        hash = ResourceUtils.hashList(DataClassHelpers.hashField(wallCount, hash, 31), 31, myHand);
         hash = (hash + (drawn == null ? 0 : drawn.hashCode())) * 31;
         hash = ResourceUtils.hashList(hash, 31, handCounts);
 

@@ -45,7 +45,7 @@ public final class MahjongViewSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = MahjongViewSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializerLazy[] childSerializers = MahjongView.childSerializers;
+      Lazy[] childSerializers = MahjongView.childSerializers;
       List discards = null;
       List melds = null;
       List handCounts = null;
@@ -201,7 +201,7 @@ public final class MahjongViewSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializerLazy[] childSerializers = MahjongView.childSerializers;
+      Lazy[] childSerializers = MahjongView.childSerializers;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       return new KSerializer[]{(KSerializer) ComposeHelpers.asLookaheadOrSelf(intSerializer), intSerializer, intSerializer, (KSerializer) childSerializers[3].getValue(), intSerializer, MahjongOptionsSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, (KSerializer) childSerializers[9].getValue(), (KSerializer) ComposeHelpers.asLookaheadOrSelf(intSerializer), (KSerializer) childSerializers[11].getValue(), (KSerializer) childSerializers[12].getValue(), (KSerializer) childSerializers[13].getValue(), (KSerializer) childSerializers[14].getValue(), (KSerializer) childSerializers[15].getValue(), (KSerializer) ComposeHelpers.asLookaheadOrSelf(intSerializer), (KSerializer) ComposeHelpers.asLookaheadOrSelf(intSerializer), (KSerializer) childSerializers[18].getValue(), (KSerializer) ComposeHelpers.asLookaheadOrSelf(intSerializer), (KSerializer) ComposeHelpers.asLookaheadOrSelf(intSerializer), BooleanSerializer.INSTANCE, (KSerializer) childSerializers[22].getValue(), (KSerializer) ComposeHelpers.asLookaheadOrSelf(HandResultSerializer4.INSTANCE)};
    }
@@ -211,7 +211,7 @@ public final class MahjongViewSerializer implements GeneratedSerializer {
       MahjongView view = (MahjongView) value;
       SerialDescriptor descriptor = MahjongViewSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      KSerializerLazy[] childSerializers = MahjongView.childSerializers;
+      Lazy[] childSerializers = MahjongView.childSerializers;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Elements are written in index order 0 to 23. Those written with v are the same ones
       // deserialize reads with j.

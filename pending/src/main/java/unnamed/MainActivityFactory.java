@@ -4,6 +4,8 @@ import com.fenrabex.app.MainActivity;
 
 import java.util.Set;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Variant 0 builds a ChatUiViewModel on the container's chatClient. Any other variant builds a
  * ViewModelFactory.
@@ -24,16 +26,14 @@ public final class MainActivityFactory implements tf0 {
         final MainActivity mainActivity = this.activity;
         switch(i) {
             case 0:
-                int requestIds = MainActivity.requestIds;
                 Set set = RoomViewModel.silentErrorCodes;
-                ChatClient client = (ChatClient) mainActivity.getContainer().chatClient;
+                ChatClient client = (ChatClient) mainActivity.getContainer().chat;
                 return new ChatUiViewModel(client);
             default:
-                int requestIds2 = MainActivity.requestIds;
                 // Every call creates a new ConnectionPool and SocketProvider, so separate
                 // factories never share a pool. The adapter wraps the chat client's uiState.
-                ConnectionPool pool = new ConnectionPool(new SocketProvider((SocketFactory) mainActivity.getContainer().socketFactory), (AppSettings) mainActivity.getContainer().settings);
-                l32 uiState = ((ChatClient) mainActivity.getContainer().chatClient).uiState;
+                ConnectionPool pool = new ConnectionPool(new ConfigWrapper((HttpConfig) mainActivity.getContainer().http), (AppSettings) mainActivity.getContainer().store);
+                StateFlow uiState = ((ChatClient) mainActivity.getContainer().chat).getUiStateFlow();
                 UiStateAdapter adapter = new UiStateAdapter(uiState, 0);
                 return new ViewModelFactory(pool, adapter);
         }

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Entry from a builder iterator. setValue writes through to the builder and keeps the iterator
  * usable.
  */
-public final class MapEntryDelegate extends PropertyDelegate implements KMutableMap.Entry {
+public final class MapEntryDelegate extends PropertyDelegate implements MutableEntry {
     public final EntryIteratorHolder map;
     public Object value;
 

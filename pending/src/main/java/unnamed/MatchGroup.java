@@ -4,9 +4,9 @@ public final class MatchGroup {
 
     public final String value;
 
-    public final IntProgression range;
+    public final Range range;
 
-    public MatchGroup(String str, IntProgression range) {
+    public MatchGroup(String str, Range range) {
         this.value = str;
         this.range = range;
     }

@@ -12,7 +12,7 @@ public final class MatchInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerLazy[] childSerializers = MatchInfo.childSerializers;
+        Lazy[] childSerializers = MatchInfo.childSerializers;
         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), ComposeHelpers.asLookaheadOrSelf(IntSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), ComposeHelpers.asLookaheadOrSelf(IntSerializer.INSTANCE)};
     }
 
@@ -40,7 +40,7 @@ public final class MatchInfoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializerLazy[] childSerializers = MatchInfo.childSerializers;
+        Lazy[] childSerializers = MatchInfo.childSerializers;
         boolean decoding = true;
         // Bit n is set when element n was read. The MatchInfo constructor receives this mask so
         // that absent fields keep their defaults. Example: only handNo and level present gives 1 |
@@ -98,7 +98,7 @@ public final class MatchInfoSerializer implements GeneratedSerializer {
         MatchInfo matchInfo = (MatchInfo) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializerLazy[] childSerializers = MatchInfo.childSerializers;
+        Lazy[] childSerializers = MatchInfo.childSerializers;
         Integer zero = 0;
         // A field is written only if the format asks for defaults or the field differs from its
         // default. The defaults are handNo 0, teamLevels ["2", "2"], dealOwnerTeam null, level
@@ -106,16 +106,16 @@ public final class MatchInfoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor) || matchInfo.handNo != 0) {
             composite.encodeIntElement(0, matchInfo.handNo, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(matchInfo.teamLevels, GameUiUtils.listOfAll(new String[]{"2", "2"}))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.safeEquals(matchInfo.teamLevels, CollectionUtils.listOfAll(new String[]{"2", "2"}))) {
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), matchInfo.teamLevels);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || matchInfo.dealOwnerTeam != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, matchInfo.dealOwnerTeam);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(matchInfo.level, "2")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.safeEquals(matchInfo.level, "2")) {
             composite.encodeStringElement(serialDescriptor, 3, matchInfo.level);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(matchInfo.aFailCounts, GameUiUtils.listOfAll(new Integer[]{zero, zero}))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.safeEquals(matchInfo.aFailCounts, CollectionUtils.listOfAll(new Integer[]{zero, zero}))) {
             composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), matchInfo.aFailCounts);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || matchInfo.winnerTeam != null) {

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-@Serializable
+@Serializable2
 public final class MatchResult implements Countable {
    public static final MatchResultCompanion Companion;
    public final int handNo;
    public final List finalLevels;
    public final int handsPlayed;
    public final int winnerTeam;
-   public static final KSerializerLazy[] lazySerializers;
+   public static final Lazy[] lazySerializers;
 
    /**
     * Argument order differs from field order: winnerTeam comes before handsPlayed, and finalLevels
@@ -85,6 +85,6 @@ public final class MatchResult implements Countable {
       LazyInitializer initializer = new LazyInitializer(23);
       // PUBLICATION mode lets concurrent first calls each run the initializer, but every caller
       // sees one published value. Slot 2 is finalLevels's element position.
-      lazySerializers = new KSerializerLazy[]{null, null, ComposeUtils.createScroller(LazyMode.PUBLICATION, initializer), null};
+      lazySerializers = new Lazy[]{null, null, ComposeUtils.createScroller(LazyThreadSafetyMode.PUBLICATION, initializer), null};
    }
 }

@@ -10,7 +10,7 @@ public final class Meld {
     * Entries follow the field order type, tile, from; only type has a non-null entry.
     */
    public static final KSerializerLazy[] childSerializers =
-   new KSerializerLazy[] {ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerSupplier(27)), null, null};
+   new KSerializerLazy[] {ComposeHelpers.keep(LazyMode.PUBLICATION, new SerializerSupplier(27)), null, null};
 
    /**
     * type (bit 1) and tile (bit 2) are required. from (bit 4) is optional; for example, mask 3
@@ -55,7 +55,7 @@ public final class Meld {
             return false;
          } else if (this.tile != that.tile) {
             return false;
-         } else if (!GameUiUtils.safeEquals(this.from, that.from)) {
+         } else if (!CollectionUtils.safeEquals(this.from, that.from)) {
             return false;
          } else {
             return true;

@@ -31,7 +31,7 @@ public final class MeldGroupComposable implements ComposableFunction {
     public final Object invoke(Object p1, Object p2) {
         CompositionScope compositionScope = (CompositionScope) p1;
         // A fixed mask of 1 is used because the constructor's changed value is not kept.
-        int changedFlags = Flags.updateChanged(1);
+        int changedFlags = Flags.updateChangedFlags(1);
         MahjongComposables.drawMeldGroup(this.melds, this.index, this.view, this.dims, this.modifier, this.size, compositionScope, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class MjDims {
       this.height = height;
       // Same clamp as WkDims: min(width/800, height/360) kept within 0.55–1.4. For example,
       // 960×360 gives min(1.2, 1) = 1.
-      this.scale = RangeUtils.coerceIn(Math.min(this.width / 800.0F, this.height / 360.0F), 0.55F, 1.4F);
+      this.scale = ComposeHelpers.coerceInFloat(Math.min(this.width / 800.0F, this.height / 360.0F), 0.55F, 1.4F);
    }
 
    public String toString() {

@@ -38,7 +38,7 @@ final class ModifierElement extends ModifierNodeElement {
       if (other instanceof ModifierElement) {
          ModifierElement element = (ModifierElement)other;
          // key and action compare by identity, the rest by equals.
-         if (element.key == this.key && element.enter.equals(this.enter) && GameUiUtils.safeEquals(element.exit, this.exit) && element.action == this.action && GameUiUtils.safeEquals(element.options, this.options)) {
+         if (element.key == this.key && element.enter.equals(this.enter) && Intrinsics.areEqual(element.exit, this.exit) && element.action == this.action && Intrinsics.areEqual(element.options, this.options)) {
             return true;
          }
       }

@@ -145,7 +145,7 @@ public final class MultiActionLambda implements Callback {
                         // error is null or a CancellationException.
                         if (cause != null) {
                             if (!(error == null || (error instanceof CancellationException))) {
-                                CommonUtils.addSuppressed(cause, error);
+                                ColorUtils.addSuppressed(cause, error);
                             }
                         } else {
                             cause = null;
@@ -208,7 +208,7 @@ public final class MultiActionLambda implements Callback {
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     EventChannel channel = (EventChannel) this.second;
-                    Coroutines.launch(scope, null, new ActionRunner2(channel, null), 1);
+                    AnimationSpecs.launch(scope, null, new ActionRunner2(channel, null), 1);
                     // Returns right after launching, without waiting for the launched runner.
                     return new Completion(3);
                 }
@@ -247,7 +247,7 @@ public final class MultiActionLambda implements Callback {
                     if (owner == Thread.currentThread()) {
                         action.invoke();
                     } else {
-                        Coroutines.launch(scope, null, new SetupCoroutine(action, null, 3), 3);
+                        AnimationSpecs.launch(scope, null, new SetupCoroutine(action, null, 3), 3);
                     }
                     return VoidResult.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class MultiCaseMapper implements Callback {
                     if (gestureEvent instanceof GestureNode) {
                         handled = (Boolean) callback.invoke(((GestureNode) gestureEvent).target);
                     } else {
-                        Diagnostics.fail("Node is not a GestureNode instance");
+                        Diagnostics.warn("Node is not a GestureNode instance");
                         handled = null;
                     }
                     return handled;

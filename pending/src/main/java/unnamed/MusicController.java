@@ -118,7 +118,7 @@ public final class MusicController {
                 case PLAYING:
                     break;
                 default:
-                    Diagnostics.noWhenBranchMatched();
+                    Diagnostics.unreachable();
                     return;
             }
             // For example, 0.55 normally, 0.3575 when lowered, 0.165 when ducked, and 0.10725 when

@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.fenrabex.app.R;
 
 public abstract class NavigationDispatcherLocator {
-	public static final CompositionLocalHolder LocalNavigationDispatcher;
+	public static final ProvidableLocal LocalNavigationDispatcher;
 
 	static {
-		LocalNavigationDispatcher = new CompositionLocalHolder(
+		LocalNavigationDispatcher = new ProvidableLocal(
 			new DefaultLocalValueProvider(29));
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class NewRound implements GameEvent {
     public static final NewRoundCompanion Companion = new NewRoundCompanion();
     public final int leader;

@@ -5,7 +5,7 @@ import java.util.List;
 @Serializable2
 public final class NiuniuOptions {
     public static final NiuniuOptionsCompanion Companion = new NiuniuOptionsCompanion();
-    public static final KSerializerLazy[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public static final List baseScores;
     public static final List maxGrabs;
     public static final List pushBets;
@@ -25,13 +25,13 @@ public final class NiuniuOptions {
         LazyMode mode = LazyMode.PUBLICATION;
         // Indexed by field position. Only entries 0, 2 and 4 (bankerMode, betTable,
         // multiplierTable) hold lazy serializers; all the others are null.
-        childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(mode, provider), null, ComposeUtils.createScroller(mode, new ChildSerializerProvider(5)), null,
-                ComposeUtils.createScroller(mode, new ChildSerializerProvider(6)), null, null, null, null, null};
+        childSerializers = new LazyValue[]{LazyFactory.lazy(mode, provider), null, LazyFactory.lazy(mode, new ChildSerializerProvider(5)), null,
+                LazyFactory.lazy(mode, new ChildSerializerProvider(6)), null, null, null, null, null};
         // The defaults baseScore 1, maxGrab 4 and pushBet 0 each appear in their list below.
-        baseScores = GameUiUtils.listOfAll(new Integer[]{1, 2, 5});
-        maxGrabs = GameUiUtils.listOfAll(new Integer[]{1, 2, 3, 4});
-        pushBets = GameUiUtils.listOfAll(new Integer[]{0, 5, 10, 20});
-        ArrayUtils.toSet(new String[]{"startPoints", "maxRounds", "players", "rounds", "botFill"});
+        baseScores = GameUiUtils.listOf(new Integer[]{1, 2, 5});
+        maxGrabs = GameUiUtils.listOf(new Integer[]{1, 2, 3, 4});
+        pushBets = GameUiUtils.listOf(new Integer[]{0, 5, 10, 20});
+        ArrayUtils.setOf(new String[]{"startPoints", "maxRounds", "players", "rounds", "botFill"});
     }
 
     public NiuniuOptions() {
@@ -152,7 +152,7 @@ public final class NiuniuOptions {
         int withBaseScore = ArgumentHelper.hashInt(this.baseScore, result, 31);
         int withBetTable = (this.betTable.hashCode() + withBaseScore) * 31;
         int withMaxGrab = ArgumentHelper.hashInt(this.maxGrab, withBetTable, 31);
-        int withFlags = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(
+        int withFlags = HashHelper.hashBoolean(HashHelper.hashBoolean(HashHelper.hashBoolean(HashHelper.hashBoolean(
                 (this.multiplierTable.hashCode() + withMaxGrab) * 31, 31, this.fiveSmall), 31, this.bomb), 31, this.gold), 31, this.silver);
         return Integer.hashCode(this.pushBet) + withFlags;
     }

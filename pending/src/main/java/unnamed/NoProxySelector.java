@@ -24,7 +24,7 @@ public final class NoProxySelector extends ProxySelector {
             return fy0.S(Proxy.NO_PROXY);
         }
         // A null URI is rejected instead of being given a proxy list.
-        Diagnostics.requireFailed("uri must not be null");
+        Diagnostics.throwIllegalArgument("uri must not be null");
         return null;
     }
 

@@ -90,7 +90,7 @@ public abstract class NodeKinds {
             // it.
             if ((kinds & 2048) != 0 && (node instanceof mg)) {
                 fh1 element = ((mg) node).s;
-                Diagnostics.fail("applyFocusProperties called on wrong node");
+                Preconditions.fail("applyFocusProperties called on wrong node");
                 element.getClass();
                 Diagnostics.failNull();
                 return;
@@ -114,7 +114,7 @@ public abstract class NodeKinds {
      */
     public static final void invalidateNode(ModifierNode node) {
         if (!node.r) {
-            Diagnostics.fail("autoInvalidateUpdatedNode called on unattached node");
+            Preconditions.fail("autoInvalidateUpdatedNode called on unattached node");
         }
         propagateKinds(node, -1, 0);
     }

@@ -47,7 +47,7 @@ public final class ObjectFloatMap {
         // A negative capacity is rejected before any table exists; otherwise capacityForSize turns
         // the entry count into a slot count.
         if (capacity < 0) {
-            Diagnostics.requireFailed("Capacity must be a positive value.");
+            Diagnostics.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
         allocateSlots(SparseArrayUtils.capacityForSize(capacity));
@@ -111,7 +111,7 @@ public final class ObjectFloatMap {
             while (matchMask != 0) {
                 int slot = (Long.numberOfTrailingZeros(matchMask) >> 3) + position;
                 int indexToTest = slot & capacityMask;
-                if (GameUiUtils.safeEquals(keys[indexToTest], key)) {
+                if (CollectionUtils.safeEquals(keys[indexToTest], key)) {
                     return indexToTest;
                 }
                 // Clears the lowest set bit to move to the next candidate in this group.
@@ -173,7 +173,7 @@ public final class ObjectFloatMap {
                 if (matchMask != 0) {
                     int slot = position + (Long.numberOfTrailingZeros(matchMask) >> 3);
                     indexToTest = slot & capacityMask;
-                    if (!GameUiUtils.safeEquals(keys[indexToTest], key)) {
+                    if (!CollectionUtils.safeEquals(keys[indexToTest], key)) {
                         matchMask &= matchMask - 1;
                         continue;
                     }

@@ -11,7 +11,7 @@ public final class OptionCatalog {
     public static final List options;
 
     static {
-        new IntProgression(2, 4, 1);
+        new SteppedRange(2, 4, 1);
 
         WakengOptions wo = new WakengOptions();
         // This default is fixed at 20, whereas the other defaults come from a fresh WakengOptions.
@@ -20,7 +20,7 @@ public final class OptionCatalog {
         WakengOptions.Companion.getClass();
         Iterable startPointValues = WakengOptions.startPointOptions;
         // Pre-sizes the list from the source's size, using 10 when the size cannot be taken.
-        ArrayList startPointChoices = new ArrayList(ListOps.sizeOrDefault(startPointValues, 10));
+        ArrayList startPointChoices = new ArrayList(CollectionUtils.sizeOrDefault(startPointValues, 10));
 
         for (Object oNum : startPointValues) {
             Number numResult = (Number) oNum;
@@ -29,7 +29,7 @@ public final class OptionCatalog {
             Integer key = intVal;
             // A value of 0 gets its own label instead of the number-and-unit form.
             String label = (intVal == 0) ? "\u4e0d\u9650\u65f6"
-                    : ArgumentHelper.concatIntString(intVal, " \u79d2");
+                    : IntMath.concatIntString(intVal, " \u79d2");
             startPointChoices.add(new ColorStop(key, label));
         }
 
@@ -53,13 +53,13 @@ public final class OptionCatalog {
 
         WakengOptions.Companion.getClass();
         Iterable playerOptionsList = WakengOptions.playerOptions;
-        ArrayList tripleChoices = new ArrayList(ListOps.sizeOrDefault(playerOptionsList, 10));
+        ArrayList tripleChoices = new ArrayList(CollectionUtils.sizeOrDefault(playerOptionsList, 10));
 
         for (Object oNum : playerOptionsList) {
             Number numResult = (Number) oNum;
             int intVal = numResult.intValue();
             Integer key = intVal;
-            String label = ArgumentHelper.concatIntString(intVal, " \u5f20");
+            String label = IntMath.concatIntString(intVal, " \u5f20");
             tripleChoices.add(new ColorStop(key, label));
         }
 
@@ -70,13 +70,13 @@ public final class OptionCatalog {
 
         WakengOptions.Companion.getClass();
         Iterable roundOpts = WakengOptions.roundOptions;
-        ArrayList consecPairChoices = new ArrayList(ListOps.sizeOrDefault(roundOpts, 10));
+        ArrayList consecPairChoices = new ArrayList(CollectionUtils.sizeOrDefault(roundOpts, 10));
 
         for (Object oNum : roundOpts) {
             Number numResult = (Number) oNum;
             int intVal = numResult.intValue();
             Integer key = intVal;
-            String label = ArgumentHelper.concatIntString(intVal, " \u5bf9");
+            String label = IntMath.concatIntString(intVal, " \u5bf9");
             consecPairChoices.add(new ColorStop(key, label));
         }
 
@@ -115,13 +115,13 @@ public final class OptionCatalog {
 
         WakengOptions.Companion.getClass();
         Iterable botfillValues = WakengOptions.botFillOptions;
-        ArrayList botFillChoices = new ArrayList(ListOps.sizeOrDefault(botfillValues, 10));
+        ArrayList botFillChoices = new ArrayList(CollectionUtils.sizeOrDefault(botfillValues, 10));
 
         for (Object oNum : botfillValues) {
             Number numResult = (Number) oNum;
             int intVal = numResult.intValue();
             Integer key = intVal;
-            String label = ArgumentHelper.concatIntString(intVal, " \u5206");
+            String label = IntMath.concatIntString(intVal, " \u5206");
             botFillChoices.add(new ColorStop(key, label));
         }
 
@@ -140,7 +140,7 @@ public final class OptionCatalog {
         // The multiplier-cap choices come from maxRoundOptions. As with turnSeconds, 0 gets a
         // dedicated label.
         Iterable multiValues = WakengOptions.maxRoundOptions;
-        ArrayList multChoices = new ArrayList(ListOps.sizeOrDefault(multiValues, 10));
+        ArrayList multChoices = new ArrayList(CollectionUtils.sizeOrDefault(multiValues, 10));
 
         for (Object oNum : multiValues) {
             Number numResult = (Number) oNum;
@@ -150,7 +150,7 @@ public final class OptionCatalog {
             if (intVal == 0) {
                 label = "\u4e0d\u5c01\u9876";
             } else {
-                label = ArgumentHelper.concatIntString(intVal, " \u500d");
+                label = IntMath.concatIntString(intVal, " \u500d");
             }
             multChoices.add(new ColorStop(key, label));
         }

@@ -98,17 +98,17 @@ public final class PaneContent implements TernaryInvokable {
                 boolean changed = composerImpl.shouldExecute(num & 1, (num & 0x11) != 16 ? true : flag0);
                 if (changed) {
 
-                    LocalBinding[] array = new LocalBinding[2];
-                    LocalKey styleKey = TextLocals.LOCAL_STYLE;
+                    ProvidedValue[] array = new ProvidedValue[2];
+                    ProvidableLocal styleKey = TextLocals.LOCAL_STYLE;
                     // flag0 is always false here, so this fills slot 0 with a copy of the current
                     // style that uses TextOptions.PRESET.
-                    array[flag0 ? 1 : 0] = styleKey.provide(ResolvedStyle.copyWith((ResolvedStyle) composerImpl.consume(styleKey), 0L, null, null, 0L, TextOptions.PRESET, null, 16646143));
+                    array[flag0 ? 1 : 0] = styleKey.provides(ResolvedStyle.copyWith((ResolvedStyle) composerImpl.consume(styleKey), 0L, null, null, 0L, TextOptions.PRESET, null, 16646143));
 
                     // Gives the content the pane's enabled flag through InteractionLocals.ENABLED.
-                    array[1] = InteractionLocals.ENABLED.provide(enabled);
+                    array[1] = InteractionLocals.ENABLED.provides(enabled);
                     // Each branch uses its own fixed lambda key, and the two must stay distinct
                     // and stable so remembered state is not mixed.
-                    ComposeSupport.provideValues(array, ColorUtils.composableLambda(-352380513, new TablePaneContent(
+                    ProviderComposables.provide(array, ColorUtils.composableLambda(-352380513, new TablePaneContent(
                             niuniuView,
                             playTableHandler,
                             shape,
@@ -140,14 +140,14 @@ public final class PaneContent implements TernaryInvokable {
                 // Uses the same skip rule as the mode 0 branch.
                 boolean changed = composerImpl.shouldExecute(num & 1, (num & 0x11) != 16 ? true : flag0);
                 if (changed) {
-                    LocalBinding[] array = new LocalBinding[2];
-                    LocalKey styleKey = TextLocals.LOCAL_STYLE;
-                    array[flag0 ? 1 : 0] = styleKey.provide(ResolvedStyle.copyWith((ResolvedStyle) composerImpl.consume(styleKey), 0L, null, null, 0L, TextOptions.PRESET, null, 16646143));
+                    ProvidedValue[] array = new ProvidedValue[2];
+                    ProvidableLocal styleKey = TextLocals.LOCAL_STYLE;
+                    array[flag0 ? 1 : 0] = styleKey.provides(ResolvedStyle.copyWith((ResolvedStyle) composerImpl.consume(styleKey), 0L, null, null, 0L, TextOptions.PRESET, null, 16646143));
 
-                    array[1] = InteractionLocals.ENABLED.provide(enabled);
+                    array[1] = InteractionLocals.ENABLED.provides(enabled);
                     // The argument order here follows the Wakeng constructor: expanded comes
                     // before onClick.
-                    ComposeSupport.provideValues(array, ColorUtils.composableLambda(279272226, new TablePaneContent(
+                    ProviderComposables.provide(array, ColorUtils.composableLambda(279272226, new TablePaneContent(
                             wakengPanel,
                             wakengView,
                             shape,

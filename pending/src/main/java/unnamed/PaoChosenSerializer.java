@@ -32,7 +32,7 @@ public final class PaoChosenSerializer implements GeneratedSerializer {
                     i = i | 1;
                     break;
                 default:
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.unknownField(index);
                     // An unexpected index is reported, and decoding returns null.
                     return null;
             }

@@ -13,7 +13,7 @@ public final class PaoSet implements MahjongEvent {
     /**
      * The list serializer is built lazily once and published to all threads.
      */
-    public static final KSerializerLazy[] childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(LazyMode.PUBLICATION, new LocalProviderFactory(10))};
+    public static final KSerializerLazy[] childSerializers = new KSerializerLazy[]{ComposeUtils.lazy(LazyMode.PUBLICATION, new LocalProviderFactory(10))};
 
     public PaoSet(int i, List list) {
         // Bit 0 marks pao as present. Without it, deserialization fails with a missing-field

@@ -29,7 +29,7 @@ public final class PaoSetSerializer implements GeneratedSerializer {
             // reported and null is returned instead of a PaoSet.
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex != 0) {
-                    Diagnostics.throwUnknownIndex(iDecodeElementIndex);
+                    Diagnostics.reportUnknown(iDecodeElementIndex);
                     return null;
                 }
                 list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) kSerializerLazyArr[0].getValue(), list);

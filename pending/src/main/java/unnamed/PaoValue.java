@@ -41,6 +41,6 @@ public final class PaoValue implements Pass {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.concatIntStrings(this.value, "Pao(value=", ")");
+        return IntMath.concatIntStrings(this.value, "Pao(value=", ")");
     }
 }

@@ -29,25 +29,25 @@ public final class ParamLambda implements ComposableFunction {
                 PlayerData playerData = (PlayerData) this.target;
                 CompositionScope composer = (CompositionScope) obj;
                 ((Integer) obj2).intValue();
-                MahjongComposables.drawHandLabel(playerData, this.size, composer, Flags.changedFlags(9));
+                MahjongComposables.drawHandLabel(playerData, this.size, composer, Flags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 RoundData roundData = (RoundData) this.target;
                 CompositionScope composer2 = (CompositionScope) obj;
                 ((Integer) obj2).intValue();
-                GameUiUtils.renderScoreLabel(roundData, this.size, composer2, Flags.changedFlags(9));
+                GameUiUtils.renderScoreLabel(roundData, this.size, composer2, Flags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) this.target;
                 CompositionScope composer3 = (CompositionScope) obj;
                 ((Integer) obj2).intValue();
-                TableScreens.renderTitle(str, this.size, composer3, Flags.changedFlags(1));
+                TableScreens.renderTitle(str, this.size, composer3, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 GameUiState gameUiState = (GameUiState) this.target;
                 CompositionScope composer4 = (CompositionScope) obj;
                 ((Integer) obj2).intValue();
-                GameScreens.renderGameState(gameUiState, this.size, composer4, Flags.changedFlags(9));
+                GameScreens.renderGameState(gameUiState, this.size, composer4, Flags.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class Passed implements GameEvent {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.concatIntStrings(this.seat, "Passed(seat=", ")");
+        return OutlineHelpers.concatInt(this.seat, "Passed(seat=", ")");
     }
 
     @Override

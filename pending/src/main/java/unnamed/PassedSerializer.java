@@ -30,7 +30,7 @@ public final class PassedSerializer implements GeneratedSerializer {
                break;
             default:
                // Any index other than 0 is reported, and the method then yields null.
-               Diagnostics.throwUnknownIndex(index);
+               Diagnostics.unknownIndex(index);
                return null;
          }
       }

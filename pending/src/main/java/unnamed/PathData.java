@@ -33,10 +33,10 @@ public final class PathData {
         ArrayList arrayList = new ArrayList<>();
         int length = str.length();
         int start = 0;
-        while (start < length && GameUiUtils.compareInts(str.charAt(start), 32) <= 0) {
+        while (start < length && CollectionUtils.compareInts(str.charAt(start), 32) <= 0) {
             start++;
         }
-        while (length > start && GameUiUtils.compareInts(str.charAt(length - 1), 32) <= 0) {
+        while (length > start && CollectionUtils.compareInts(str.charAt(length - 1), 32) <= 0) {
             length--;
         }
         int count = 0;
@@ -65,7 +65,7 @@ public final class PathData {
                 int lower = command | ' ';
                 // Close commands take no numbers, so for them count is neither reset nor refilled.
                 if (lower != 122) {
-                    while (next < length && GameUiUtils.compareInts(str.charAt(next), 32) <= 0) {
+                    while (next < length && CollectionUtils.compareInts(str.charAt(next), 32) <= 0) {
                         next++;
                     }
                     boolean isArc = lower == 97;
@@ -100,7 +100,7 @@ public final class PathData {
                             count = newCount;
                         }
                         // Whitespace and commas both separate numbers.
-                        while (next < length && (GameUiUtils.compareInts(str.charAt(next), 32) <= 0 || str.charAt(next) == ',')) {
+                        while (next < length && (CollectionUtils.compareInts(str.charAt(next), 32) <= 0 || str.charAt(next) == ',')) {
                             next++;
                         }
                     } while (next < length && !Float.isNaN(value));

@@ -6,6 +6,6 @@ public final class PayloadSerializerProvider {
      * Returns the one shared PayloadSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return PayloadSerializer.INSTANCE;
+        return BidMadeSerializer.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class PersistentVector extends PersistentList {
 
    @Override
    public Object get(int index) {
-      ComposeUtils2.checkIndex(index, this.elements.length);
+      FloatRanges.checkIndex(index, this.elements.length);
       return this.elements[index];
    }
 
@@ -111,7 +111,7 @@ public final class PersistentVector extends PersistentList {
 
    @Override
    public int indexOf(Object element) {
-      return ArrayUtils.indexOf(this.elements, element);
+      return ArrayUtils.indexOfElement(this.elements, element);
    }
 
    @Override
@@ -125,12 +125,12 @@ public final class PersistentVector extends PersistentList {
       } else if(source.length < 32) {
          Object[] grown = new Object[source.length + 1];
          ArrayUtils.copyInto(source, grown, 0, index, 6);
-         ArrayUtils.copyInto(source, grown, index + 1, index, source.length);
+         ArrayUtils.copyIntoShifted(source, grown, index + 1, index, source.length);
          grown[index] = element;
          result = new PersistentVector(grown);
       } else {
          Object[] copy = Arrays.copyOf(source, source.length);
-         ArrayUtils.copyInto(source, copy, index + 1, index, source.length - 1);
+         ArrayUtils.copyIntoShifted(source, copy, index + 1, index, source.length - 1);
          copy[index] = element;
          Object overflow = source[31];
          Object[] tail = new Object[32];
@@ -204,14 +204,14 @@ public final class PersistentVector extends PersistentList {
    @Override
    public PersistentList removeAt(int index) {
       Object[] source = this.elements;
-      ComposeUtils2.checkIndex(index, source.length);
+      FloatRanges.checkIndex(index, source.length);
       PersistentList result;
       // Removing the only element returns the shared EMPTY.
       if(source.length == 1) {
          result = EMPTY;
       } else {
          Object[] copy = Arrays.copyOf(source, source.length - 1);
-         ArrayUtils.copyInto(source, copy, index, index + 1, source.length);
+         ArrayUtils.copyIntoShifted(source, copy, index, index + 1, source.length);
          result = new PersistentVector(copy);
       }
 
@@ -221,7 +221,7 @@ public final class PersistentVector extends PersistentList {
    @Override
    public PersistentList set(int index, Object element) {
       Object[] source = this.elements;
-      ComposeUtils2.checkIndex(index, source.length);
+      FloatRanges.checkIndex(index, source.length);
       Object[] copy = Arrays.copyOf(source, source.length);
       copy[index] = element;
       return new PersistentVector(copy);

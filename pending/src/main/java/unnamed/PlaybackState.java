@@ -10,7 +10,7 @@ public enum PlaybackState {
     ENDED;
 
     public static final PlaybackStateCompanion Companion = new PlaybackStateCompanion();
-    public static final KSerializerLazy cachedValue;
+    public static final LazyValue cachedValue;
 
     static {
         // The factory runs only when cachedValue is first read.

@@ -36,7 +36,7 @@ public final class PlayedSerializer implements GeneratedSerializer {
                         if (decodeElementIndex != 2) {
                             // An unexpected element index is reported, and decoding returns null
                             // instead of a Played.
-                            Diagnostics.throwUnknownIndex(decodeElementIndex);
+                            Diagnostics.reportUnknown(decodeElementIndex);
                             return null;
                         }
                         remaining = beginStructure.decodeIntElement(serialDescriptor, 2);

@@ -137,14 +137,14 @@ public final class PointerState {
             list = GameUiUtils.singletonListOf(NoMoveHint.INSTANCE);
          } else if (hint.recommendPass) {
             List passList = GameUiUtils.singletonListOf(pass);
-            ArrayList moveHints = new ArrayList<>(ListOps.sizeOrDefault(candidates, 10));
+            ArrayList moveHints = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(candidates, 10));
             for (IndexedList move : (Iterable<IndexedList>) candidates) {
                moveHints.add(new MoveHint(move));
             }
 
-            list = ListOps.plus(passList, moveHints);
+            list = ListUtils.concat(passList, moveHints);
          } else {
-            ArrayList moveHints = new ArrayList<>(ListOps.sizeOrDefault(candidates, 10));
+            ArrayList moveHints = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(candidates, 10));
             list = moveHints;
             for (IndexedList move : (Iterable<IndexedList>) candidates) {
                moveHints.add(new MoveHint(move));

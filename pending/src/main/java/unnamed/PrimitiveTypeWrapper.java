@@ -21,7 +21,7 @@ public final class PrimitiveTypeWrapper extends TreeDecoderBase {
             return this.value;
         }
         // Any other tag is reported as invalid input. If that report returns, null is returned.
-        Diagnostics.requireFailed("This input can only handle primitives with 'primitive' tag");
+        Diagnostics.invalidInput("This input can only handle primitives with 'primitive' tag");
         return null;
     }
 

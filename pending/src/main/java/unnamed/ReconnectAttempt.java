@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Connection event for a reconnection attempt. */
-public final class ReconnectAttempt implements ConnectionEvent {
+public final class ReconnectAttempt implements ConnectionStatus {
     public final int attempt;
 
     public ReconnectAttempt(int attempt) {
@@ -30,6 +30,6 @@ public final class ReconnectAttempt implements ConnectionEvent {
     @Override
     public final String toString() {
         // The text is the attempt number placed between the given prefix and suffix.
-        return ArgumentHelper.concatIntStrings(attempt, "Reconnecting(attempt=", ")");
+        return Strings.wrapInt(attempt, "Reconnecting(attempt=", ")");
     }
 }

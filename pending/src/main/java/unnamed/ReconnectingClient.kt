@@ -118,7 +118,7 @@ class ReconnectingClient(
         // code.
         var code = 1000
         try {
-            connection.socket = config.openSocket(url, listener)
+            connection.socket = config.newWebSocket(url, listener)
             code = closed.await()
             return ConnectionClosed(code, connection.opened)
         } finally {
@@ -137,7 +137,7 @@ class ReconnectingClient(
                 handle.webSocket.close(1000, null)
             }
             // Every attempt reports its id and code, even when cancelled or failed to open.
-            outbox.trySend(SocketClosed(connection.id, code))
+            outbox.trySend(CloseEvent(connection.id, code))
         }
     }
 

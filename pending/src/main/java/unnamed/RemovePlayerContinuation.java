@@ -42,7 +42,7 @@ public final class RemovePlayerContinuation extends SuspendLambda implements Com
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CommonUtils.throwOnFailure(obj);
+        ComposeUtils.throwOnFailure(obj);
         PlayerSelection selection = this.$this_launchUnregisterIfNeeded$2;
         // Nothing happens unless the source value equals the selected value.
         if (GameUiUtils.safeEquals(selection.source.getValue(), selection.selected.getValue())) {

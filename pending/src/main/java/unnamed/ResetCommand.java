@@ -7,7 +7,7 @@ public final class ResetCommand extends Command {
    public final void apply(Journal journal, Node node, Cursor cursor, Sink sink, Context context) {
       // Reset is rejected while inserting, before any cursor state changes.
       if (cursor.insertCount != 0) {
-         Diagnostics.fail("Cannot reset when inserting");
+         RuntimeChecks.fail("Cannot reset when inserting");
       }
 
       // The gap is moved to the end first, so the group end is the capacity minus the gap length.

@@ -22,7 +22,7 @@ public final class ResetStateAction extends SuspendLambda implements Callback {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any state is reset.
-        CommonUtils.throwOnFailure(result);
+        ComposeUtils.throwIfFailure(result);
         AnimationController owner = this.owner;
         Animatable animatable = owner.animatable;
         Animatable controller = animatable;

@@ -21,7 +21,7 @@ public final class RestarterSavedState implements BundleProvider {
     @Override
     public final Bundle toBundle() {
         Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
-        Paths.putStringArrayList(bundle, "classes_to_restore", ListOps.toMutableList(classesToRestore));
+        Paths.putStringArrayList(bundle, "classes_to_restore", CollectionOps.toArrayList(classesToRestore));
         return bundle;
     }
 }

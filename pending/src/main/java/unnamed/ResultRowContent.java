@@ -19,7 +19,7 @@ public final class ResultRowContent implements TernaryInvokable {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         int kind = this.kind;
-        Unit value = Unit.INSTANCE;
+        UnitValue value = UnitValue.INSTANCE;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         HandResultUi handResultUi = this.data;
         switch (kind) {
@@ -36,7 +36,7 @@ public final class ResultRowContent implements TernaryInvokable {
                     for (RowItem rowItem : (List<RowItem>) ListOps.sortedWith(handResultUi.rows, new SortComparator(7))) {
                         AlignmentValue alignment = Alignments.CENTER_VERTICAL;
                         // The tag includes the seat, so each row gets a distinct modifier.
-                        UiModifier rowModifier = MahjongTextUi.paddingVertical(ArgumentHelper.createNamedTask("result_row_", rowItem.seat, empty), 0f, 3f, 1);
+                        UiModifier rowModifier = MahjongTextUi.paddingVertical(Strings.tagged("result_row_", rowItem.seat, empty), 0f, 3f, 1);
                         RowPolicy policy = RowPolicies.create(Arrangements.START, alignment, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

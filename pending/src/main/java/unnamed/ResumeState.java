@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends ContinuationBase {
    public wo2 L$0;
@@ -7,7 +8,7 @@ public final class ResumeState extends ContinuationBase {
    public Object result;
    public final xz owner;
 
-   public ResumeState(xz owner, ow completion) {
+   public ResumeState(xz owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -55,7 +55,7 @@ public final class ReturnDone implements Countable {
         if (this.to != that.to) {
             return false;
         }
-        return GameUiUtils.safeEquals(this.card, that.card);
+        return KotlinUtils.areEqual(this.card, that.card);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ReturnDone implements Countable {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.newBuilderFiveParts("ReturnDone(handNo=", this.handNo, ", from=", this.from, ", to=").append(this.to).append(", card=").append(this.card).append(")")
+        return ArgumentHelper.builderOf("ReturnDone(handNo=", this.handNo, ", from=", this.from, ", to=").append(this.to).append(", card=").append(this.card).append(")")
                 .toString();
     }
 }

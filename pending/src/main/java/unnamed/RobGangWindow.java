@@ -21,7 +21,7 @@ public final class RobGangWindow implements MahjongEvent {
    }
 
    public String toString() {
-      return ArgumentHelper.concatFiveParts("RobGangWindow(seat=", this.seat, ", tile=", this.tile, ")");
+      return Outlines.concat("RobGangWindow(seat=", this.seat, ", tile=", this.tile, ")");
    }
 
    public int hashCode() {

@@ -40,6 +40,6 @@ public final class RoomCredentials {
         // The output is labelled Partial and prints all three fields, including token and
         // password.
         StringBuilder sb = ArgumentHelper.newBuilderFiveStrings("Partial(roomNo=", this.roomNo, ", token=", this.token, ", password=");
-        return ArgumentHelper.appendTwoStrings(sb, this.password, ")");
+        return ArgumentHelper.appendEnd(sb, this.password, ")");
     }
 }

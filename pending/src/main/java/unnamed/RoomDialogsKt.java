@@ -15,7 +15,7 @@ public abstract class RoomDialogsKt {
      * Applied to each dialog's callback to build the Action handed to ItemCard.
      */
     public static final DispatchFunction3 emptyMarker = new DispatchFunction3(20);
-    public static final List presetValues = GameUiUtils.listOfAll(new Integer[]{0, 10, 20, 50});
+    public static final List presetValues = StatusPalette.listOfAll(new Integer[]{0, 10, 20, 50});
 
     /**
      * Three switch rows for sound, music and vibration, read from the installed AudioController's

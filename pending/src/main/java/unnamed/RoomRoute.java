@@ -6,7 +6,7 @@ public final class RoomRoute {
     /**
      * The serializer is built lazily, on first serializer() call, by RoomRouteAction(29).
      */
-    public static final KSerializerLazy lazySerializer;
+    public static final LazyValue lazySerializer;
 
     static {
         RoomRouteAction serializerFactory = new RoomRouteAction(29);

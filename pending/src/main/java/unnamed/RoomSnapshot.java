@@ -96,7 +96,7 @@ public final class RoomSnapshot implements Route {
             {
                 this.gameOptions = gameOptions;
             }
-            this.scoreboard = (i & 16384) == 0 ? EmptyList.INSTANCE : scoreboard;
+            this.scoreboard = (i & 16384) == 0 ? EmptyLists.EMPTY : scoreboard;
         }
     }
 
@@ -129,7 +129,7 @@ public final class RoomSnapshot implements Route {
         result = (result + (match == null ? 0 : match.hashCode())) * 31;
         result = ResourceUtils.hashBoolean((result + (invite == null ? 0 : invite.hashCode())) * 31, 31, botFill);
         result = (gameType.hashCode() + result) * 31;
-        result = ArgumentHelper.hashInt(seatCount, result, 31);
+        result = IntMath.hashInt(seatCount, result, 31);
         // gameOptions contributes the hash of its value field, or 0 when absent.
         result = (result + (gameOptions != null ? gameOptions.value.hashCode() : 0)) * 31;
         return scoreboard.hashCode() + result;
@@ -137,7 +137,7 @@ public final class RoomSnapshot implements Route {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.newBuilderFiveStrings("RoomSnapshot(roomId=", roomId, ", roomNo=", roomNo, ", hasPassword=").append(hasPassword).append(", ownerId=").append(ownerId).append(", seats=").append(seats).append(", rules=").append(rules).append(", phase=").append(phase).append(", mySeat=").append(mySeat).append(", match=").append(match).append(", invite=").append(invite).append(", botFill=").append(botFill).append(", gameType=").append(gameType).append(", seatCount=").append(seatCount).append(", gameOptions=").append(gameOptions).append(", scoreboard=").append(scoreboard).append(")").toString();
+        return IntMath.newBuilderFiveStrings("RoomSnapshot(roomId=", roomId, ", roomNo=", roomNo, ", hasPassword=").append(hasPassword).append(", ownerId=").append(ownerId).append(", seats=").append(seats).append(", rules=").append(rules).append(", phase=").append(phase).append(", mySeat=").append(mySeat).append(", match=").append(match).append(", invite=").append(invite).append(", botFill=").append(botFill).append(", gameType=").append(gameType).append(", seatCount=").append(seatCount).append(", gameOptions=").append(gameOptions).append(", scoreboard=").append(scoreboard).append(")").toString();
     }
 
     static {
@@ -146,10 +146,10 @@ public final class RoomSnapshot implements Route {
         KSerializerLazy[] serializers = new KSerializerLazy[15];
         // Slots 4, 6, 11 and 14 belong to seats, phase, gameType and scoreboard; every other slot
         // stays null.
-        serializers[4] = ComposeUtils.createScroller(lazyMode, serializerInitializer);
-        serializers[6] = ComposeUtils.createScroller(lazyMode, new SerializerInitializer(25));
-        serializers[11] = ComposeUtils.createScroller(lazyMode, new SerializerInitializer(26));
-        serializers[14] = ComposeUtils.createScroller(lazyMode, new SerializerInitializer(27));
+        serializers[4] = ComposeUtils.lazy(lazyMode, serializerInitializer);
+        serializers[6] = ComposeUtils.lazy(lazyMode, new SerializerInitializer(25));
+        serializers[11] = ComposeUtils.lazy(lazyMode, new SerializerInitializer(26));
+        serializers[14] = ComposeUtils.lazy(lazyMode, new SerializerInitializer(27));
         childSerializers = serializers;
     }
 }

@@ -41,7 +41,7 @@ public final class RoomSnapshotSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Only indices 4, 6, 11 and 14 come from this lazy array. Every other element uses a fixed
         // serializer.
-        KSerializerLazy[] lazySerializers = RoomSnapshot.childSerializers;
+        Lazy[] lazySerializers = RoomSnapshot.childSerializers;
         boolean decoding = true;
         // Bit i is set when element i is read. For example, roomId plus seats gives 1 | 16 = 17.
         // The mask goes to the RoomSnapshot constructor along with the values.
@@ -145,7 +145,7 @@ public final class RoomSnapshotSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerLazy[] lazySerializers = RoomSnapshot.childSerializers;
+        Lazy[] lazySerializers = RoomSnapshot.childSerializers;
         // The order must match descriptor indices 0 to 14. The four wrapped entries, 7, 8, 9 and
         // 13, are the elements decoded as nullable.
         return new KSerializer[]{StringSerializer.INSTANCE,
@@ -160,60 +160,60 @@ public final class RoomSnapshotSerializer implements GeneratedSerializer {
         RoomSnapshot snapshot = (RoomSnapshot) value;
         SerialDescriptor descriptor2 = RoomSnapshotSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        KSerializerLazy[] lazySerializers = RoomSnapshot.childSerializers;
+        Lazy[] lazySerializers = RoomSnapshot.childSerializers;
         // Elements 0, 1, 3 and 4 are required and are written every time.
-        beginStructure.encodeStringElement(descriptor2, 0, snapshot.componentWidget);
-        beginStructure.encodeStringElement(descriptor2, 1, snapshot.durationTracker);
+        beginStructure.encodeStringElement(descriptor2, 0, snapshot.roomId);
+        beginStructure.encodeStringElement(descriptor2, 1, snapshot.roomNo);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.trackingDelegate) {
-            beginStructure.encodeBooleanElement(descriptor2, 2, snapshot.trackingDelegate);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.hasPassword) {
+            beginStructure.encodeBooleanElement(descriptor2, 2, snapshot.hasPassword);
         }
-        beginStructure.encodeStringElement(descriptor2, 3, snapshot.mutatePackage);
-        beginStructure.encodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), snapshot.pointerEvent);
+        beginStructure.encodeStringElement(descriptor2, 3, snapshot.ownerId);
+        beginStructure.encodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), snapshot.seats);
         // The snapshot's rules are compared by value with a freshly built RulesOptions. These
         // constructor arguments decide which rules count as default and get left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !GameUiUtils.safeEquals(snapshot.mahjongCmd,
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !GameUiUtils.safeEquals(snapshot.rules,
                 new RulesOptions(null, null, null, null, 0, 0, 0, null, null, null, -1, 524287))) {
             beginStructure.encodeSerializableElement(descriptor2, 5, RulesOptionsSerializer.INSTANCE,
-                    snapshot.mahjongCmd);
+                    snapshot.rules);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.routeHandlers != PlaybackState.WAITING) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.phase != PlaybackState.WAITING) {
             beginStructure.encodeSerializableElement(descriptor2, 6, (KSerializer) lazySerializers[6].getValue(),
-                    snapshot.routeHandlers);
+                    snapshot.phase);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.scheduleMessage != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.mySeat != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE,
-                    snapshot.scheduleMessage);
+                    snapshot.mySeat);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.trackBasedPlayer != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.match != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, MatchInfoSerializer.INSTANCE,
-                    snapshot.trackBasedPlayer);
+                    snapshot.match);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.previousTexture != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.invite != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, InviteDtoSerializer.INSTANCE,
-                    snapshot.previousTexture);
+                    snapshot.invite);
         }
         // botFill is written only when it is false, which makes true its default.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !snapshot.botFill) {
             beginStructure.encodeBooleanElement(descriptor2, 10, snapshot.botFill);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.retainFocusOnStar != GameType.GUANDAN) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.gameType != GameType.GUANDAN) {
             beginStructure.encodeSerializableElement(descriptor2, 11, (KSerializer) lazySerializers[11].getValue(),
-                    snapshot.retainFocusOnStar);
+                    snapshot.gameType);
         }
         // seatCount is left out when it equals 4.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.zComposeOid != 4) {
-            beginStructure.encodeIntElement(12, snapshot.zComposeOid, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.seatCount != 4) {
+            beginStructure.encodeIntElement(12, snapshot.seatCount, descriptor2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.bricksViewModel != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || snapshot.gameOptions != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 13, GameOptionsSerializer.INSTANCE,
-                    snapshot.bricksViewModel);
+                    snapshot.gameOptions);
         }
         // The scoreboard is compared with EmptyLists.EMPTY_LIST by equality, so a scoreboard equal
         // to it is omitted.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !GameUiUtils.safeEquals(snapshot.setListOfMatchInfo, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !GameUiUtils.safeEquals(snapshot.scoreboard, EmptyLists.EMPTY_LIST)) {
             beginStructure.encodeSerializableElement(descriptor2, 14, (KSerializer) lazySerializers[14].getValue(),
-                    snapshot.setListOfMatchInfo);
+                    snapshot.scoreboard);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -37,7 +37,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
         val iterator: MessageChannelIterator
         if (state != 0) {
             if (state != 1) {
-                Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             iterator = firstArg as MessageChannelIterator
@@ -56,7 +56,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
         }
         while (true) {
             if (!(hasNextResult as Boolean)) {
-                return Unit
+                return UnitValue.INSTANCE
             }
             val event = iterator.next()
             when (event) {
@@ -110,14 +110,14 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     if (ordinal == 2) {
                                         return@handling
                                     }
-                                    Diagnostics.noWhenBranchMatched()
+                                    Errors.noWhenBranchMatched()
                                     return null
                                 }
                                 resync = payload !is RoomSnapshot
                             } else {
                                 resync = false
                             }
-                            val emptyMap = EmptyMap.INSTANCE
+                            val emptyMap = EmptyMapObject.INSTANCE
                             when (payload) {
                                 is RoomSnapshot -> {
                                     val connection = session.connection
@@ -156,8 +156,8 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     val sentAt = System.currentTimeMillis()
                                     // A ping is sent straight after a snapshot. Its Pong refines
                                     // the offset by accounting for round-trip delay.
-                                    val ping = PingMessage(sentAt)
-                                    connection2.send(JsonHolder.json.encodeToString(ClientMessage.Companion.serializer(), ping))
+                                    val ping = Ping(1, sentAt, null)
+                                    connection2.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(), ping))
                                     val currentGame = payload.currentGame
                                     if (currentGame != null) {
                                         // The current game is loaded in a separate coroutine, so
@@ -181,7 +181,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                 is ErrorMessage -> {
                                     var text2 = payload.text
                                     // A blank text falls back to the error's own message.
-                                    if (StringOps.isBlank(text2)) {
+                                    if (StringUtils.isBlank(text2)) {
                                         text2 = payload.error.message
                                     }
                                     val requestId = payload.requestId
@@ -256,7 +256,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                             2 -> "\u623f\u95f4\u957f\u65f6\u95f4\u65e0\u4eba\u64cd\u4f5c\uff0c\u5df2\u81ea\u52a8\u89e3\u6563"
                                             3 -> "\u670d\u52a1\u5668\u7ef4\u62a4\uff0c\u623f\u95f4\u5df2\u89e3\u6563"
                                             else -> {
-                                                Diagnostics.noWhenBranchMatched()
+                                                Errors.noWhenBranchMatched()
                                                 return null
                                             }
                                         }
@@ -268,7 +268,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     // leaveRoom always receives a message.
                                     var reason = payload.reason
                                     if (reason != null) {
-                                        if (StringOps.isBlank(reason)) {
+                                        if (StringUtils.isBlank(reason)) {
                                             reason = null
                                         }
                                         if (reason == null) {
@@ -293,7 +293,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                             ?: GameRules(null, null, null, null, 0, 0, 0, null, null, null, -1, 524287)
                                         var gameState = updated.gameState
                                         val mySeat = updated.game?.mySeat
-                                        val emptyList = EmptyList.INSTANCE
+                                        val emptyList = EmptyListObject.INSTANCE
                                         val zero = 0
                                         val outcome: Any
                                         if (payload is GameState) {
@@ -317,7 +317,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                 }
                                                 val started = GameState(payload.seq, GamePhase.DEALING, payload.gameId,
                                                     payload.level, payload.seats, seat, emptyList, counts, null,
-                                                    GameUiUtils.listOfAll(arrayOf<PlayRecord?>(null, null, null, null)),
+                                                    listOf<PlayRecord?>(null, null, null, null),
                                                     emptyList, 0, TurnAction.WAIT, null, null, emptyList, null, emptyMap)
                                                 outcome = EventApplied(started)
                                             }
@@ -404,7 +404,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                         val tributeSeats = tribute.tributeSeats
                                                         // Seats that appear as the giver of an assigned card
                                                         // are taken off the pending tribute list.
-                                                        val cardSeats = ArrayList<Int>(ListOps.sizeOrDefault(cards, 10))
+                                                        val cardSeats = ArrayList<Int>(CollectionSizes.sizeOrDefault(cards, 10))
                                                         for (card in cards) {
                                                             cardSeats.add(card.fromSeat)
                                                         }
@@ -433,7 +433,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                         }
                                                         val tributeCards = tribute.tributeCards
                                                         val updatedCards = ArrayList<TributeCard>(
-                                                            ListOps.sizeOrDefault(tributeCards, 10))
+                                                            CollectionSizes.sizeOrDefault(tributeCards, 10))
                                                         for (entry in tributeCards) {
                                                             var card = entry
                                                             val toSeat = card.toSeat
@@ -475,7 +475,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                         if (actionOrdinal != 0 && actionOrdinal != 1) {
                                                             if (actionOrdinal != 2 && actionOrdinal != 3) {
                                                                 if (actionOrdinal != 4) {
-                                                                    Diagnostics.noWhenBranchMatched()
+                                                                    Errors.noWhenBranchMatched()
                                                                     return null
                                                                 }
                                                                 var returned = false
@@ -524,7 +524,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                             // In play, only the seat to act keeps an action.
                                                             // Other players see their own action as WAIT with no
                                                             // deadline.
-                                                            val seatActions = GameUiUtils.singletonListOf(seatAction)
+                                                            val seatActions = CollectionsHelper.singletonList(seatAction)
                                                             val timeoutSeconds = payload.timeoutSeconds
                                                             if (!isMine) {
                                                                 action = TurnAction.WAIT
@@ -614,7 +614,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                         val ranking = payload.ranking
                                                         gameState = GameState.copy(gameState, finishedPhase, null, null, null,
                                                             null, emptyList, 0, wait, null, null,
-                                                            ListOps.take(ranking, RangeUtils.coerceIn(payload.count, 0, ranking.size)),
+                                                            ListOps.take(ranking, CommonUtils.coerceIn(payload.count, 0, ranking.size)),
                                                             payload, 150525)
                                                     }
                                                     is CardCountEvent -> {
@@ -625,7 +625,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                     is SeatFlagEvent, is GameState, is GameStartedEvent, is GameSnapshotEvent -> {
                                                     }
                                                     else -> {
-                                                        Diagnostics.noWhenBranchMatched()
+                                                        Errors.noWhenBranchMatched()
                                                         return null
                                                     }
                                                 }
@@ -664,7 +664,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                             needsResync = false
                                         } else {
                                             if (outcome !is EventRejected) {
-                                                Diagnostics.noWhenBranchMatched()
+                                                Errors.noWhenBranchMatched()
                                                 return null
                                             }
                                             needsResync = true
@@ -695,7 +695,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                 is NoOpPayload -> {
                                 }
                                 else -> {
-                                    Diagnostics.noWhenBranchMatched()
+                                    Errors.noWhenBranchMatched()
                                     return null
                                 }
                             }
@@ -708,8 +708,8 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                 }
-                is SocketClosed -> {
-                    if (event.id == session.socketId) {
+                is CloseEvent -> {
+                    if (event.connId == session.socketId) {
                         // lastSeq is saved before the socket id is cleared.
                         session.lastSequence = session.sequence.lastSeq
                         session.socketId = -1
@@ -726,7 +726,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 else -> {
-                    Diagnostics.noWhenBranchMatched()
+                    Errors.noWhenBranchMatched()
                     return null
                 }
             }
@@ -743,7 +743,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
      * For cases 3, 14, 25 and 27, the value returned by invokeSuspend is discarded.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         return when (caseIndex) {
             // These bodies never complete normally.
             3, 14, 25, 27 -> {
@@ -776,7 +776,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val context = callContext
-        val unit: Any = Unit
+        val unit: Any = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val arg = secondArg
         return when (caseIndex) {
@@ -787,7 +787,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -808,7 +808,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -827,10 +827,10 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         } else {
                             CommonUtils.throwOnFailure(result)
-                            Diagnostics.failNull()
+                            Errors.nothingValue()
                         }
                         return null
                     }
@@ -859,7 +859,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -884,7 +884,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                Diagnostics.failNull()
+                Errors.nothingValue()
                 null
             }
             4 -> {
@@ -892,7 +892,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val scope: CoroutineScopeRef
                 if (state != 0) {
                     if (state != 1) {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = firstArg as CoroutineScopeRef
@@ -908,7 +908,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     label = 1
                     // A frame policy in the context is not supported and stops the body.
                     if (context.get(ContextKeys.FRAME_POLICY) != null) {
-                        Diagnostics.unsupported()
+                        Errors.unsupportedOperation()
                         return null
                     }
                     if (ContextUtils.frameClock(context).withFrameNanos(callback, this) === suspended) {
@@ -938,7 +938,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     firstArg = scope
                     label = 1
                     if (context.get(ContextKeys.FRAME_POLICY) != null) {
-                        Diagnostics.unsupported()
+                        Errors.unsupportedOperation()
                         return null
                     }
                 } while (ContextUtils.frameClock(context).withFrameNanos(callback, this) !== suspended)
@@ -951,7 +951,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -985,7 +985,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1012,7 +1012,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                             // A failed settings write is ignored.
                         }
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1038,7 +1038,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1059,7 +1059,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1082,7 +1082,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1103,7 +1103,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val progressCollected: BooleanHolder
                 if (state != 0) {
                     if (state != 1) {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     progressCollected = firstArg as BooleanHolder
@@ -1132,7 +1132,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 if (progressCollected.value) {
                     return unit
                 }
-                Diagnostics.fail("You must collect the progress flow")
+                Errors.illegalState("You must collect the progress flow")
                 null
             }
             12 -> {
@@ -1140,7 +1140,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -1166,7 +1166,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1202,7 +1202,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                     break@failed
                                                 }
                                             }
-                                            Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         try {
@@ -1289,7 +1289,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1315,7 +1315,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     }
                     if (state != 2) {
                         if (state != 3) {
-                            Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         CommonUtils.throwOnFailure(result)
@@ -1339,10 +1339,10 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                             throw current.error
                         }
                         if (current is InvalidState) {
-                            Diagnostics.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
-                        Diagnostics.noWhenBranchMatched()
+                        Errors.noWhenBranchMatched()
                         return null
                     }
                     // A read failure is retried only if it is the one the update was queued against.
@@ -1368,7 +1368,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                         CommonUtils.throwOnFailure(result)
                         output = result
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     CommonUtils.throwOnFailure(result)
@@ -1386,7 +1386,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1406,7 +1406,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     lateinit var error: Exception
                     if (state != 0) {
                         if (state != 1) {
-                            Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -1442,7 +1442,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val response: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -1472,7 +1472,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     session.showToast(message, true)
                     return unit
                 }
-                Diagnostics.noWhenBranchMatched()
+                Errors.noWhenBranchMatched()
                 null
             }
             22 -> {
@@ -1482,7 +1482,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1504,7 +1504,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1532,7 +1532,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     if (state == 1) {
                         CommonUtils.throwOnFailure(result)
                     } else {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1556,10 +1556,10 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         CommonUtils.throwOnFailure(result)
-                        Diagnostics.failNull()
+                        Errors.nothingValue()
                     }
                     outcome = null
                 } else {
@@ -1576,7 +1576,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -1601,7 +1601,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)
@@ -1617,7 +1617,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                 }
                 // The collection is not expected to return, so resuming after it ends with the
                 // nothing-value error.
-                Diagnostics.failNull()
+                Errors.nothingValue()
                 null
             }
             28 -> {
@@ -1644,7 +1644,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     }
                                 }
                                 if (state != 2) {
-                                    Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 scope = firstArg as CoroutineScopeRef
@@ -1759,7 +1759,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     if (state != 1) {
-                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CommonUtils.throwOnFailure(result)

@@ -465,7 +465,7 @@ public abstract class RoomUi {
                 }
                 StringBuilder withSeparator = builder.append(" \u00b7 ");
                 int seconds = rules.turnSeconds;
-                summary = withSeparator.append(seconds == 0 ? "\u4e0d\u9650\u65f6" : ArgumentHelper.concatIntStrings(seconds, "\u51fa\u724c", "\u79d2")).toString();
+                summary = withSeparator.append(seconds == 0 ? "\u4e0d\u9650\u65f6" : Helpers.surround(seconds, "\u51fa\u724c", "\u79d2")).toString();
             } else {
                 // Other games list the seat count and start score, adding the note after a
                 // separator only when it is non-empty.
@@ -475,7 +475,7 @@ public abstract class RoomUi {
             long summaryColor = Palette.TEXT_SECONDARY;
             long summarySize = ComposeHelpers.sp(11.5F * scale, 4294967296L);
             if (!(1.0F > 0.0)) {
-                Diagnostics.requireFailed("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             TextKit.text(summary, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), summaryColor, summarySize, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, $composer, 0, 24960, 241640);
@@ -517,7 +517,7 @@ public abstract class RoomUi {
         $composer.startRestartGroup(-2039944727);
         int $dirty = ($composer.changed(uiState) ? 4 : 2) | $changed | ($composer.changedInstance(onAction) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             ClipboardHandle clipboard = (ClipboardHandle) $composer.consume(CompositionLocals.CLIPBOARD);
             // With empty inputs the saved state is never reset by argument changes; it lives as
             // long as this composable stays in the composition.
@@ -652,7 +652,7 @@ public abstract class RoomUi {
                 }
             }
             // A null score hides the score tag below.
-            Integer score = (Integer) ListOps.getOrNull(seatIndex, uiState.scores);
+            Integer score = (Integer) ListUtils.getOrNull(seatIndex, uiState.scores);
             Modifier sized = SizeModifiers.height(SizeModifiers.width(modifier, 252.0F * scale), 72.0F * scale);
             // The selection drawing captures selected, scale and baseUnit, so a change in any of
             // them rebuilds it: 2048 marks selected changed, 16384 scale.
@@ -766,7 +766,7 @@ public abstract class RoomUi {
             EmptySeat emptySeat = EmptySeat.INSTANCE;
             // The occupant must be EmptySeat, SeatPlayer or BotSeat; any other type ends the
             // composable through noWhenBranch.
-            if (GameUiUtils.safeEquals(occupant, emptySeat)) {
+            if (GameUiUtils.areEqual(occupant, emptySeat)) {
                 $composer.startReplaceGroup(-669207727);
                 emptySeatIcon(teamColor, avatarSize, $composer, 0);
                 $composer.endGroup(false);
@@ -780,7 +780,7 @@ public abstract class RoomUi {
                 if (!(occupant instanceof BotSeat)) {
                     $composer.startReplaceGroup(-669208786);
                     $composer.endGroup(false);
-                    Diagnostics.noWhenBranchMatched();
+                    SharedLambda.noWhenBranch();
                     return;
                 }
                 $composer.startReplaceGroup(-669197636);
@@ -844,13 +844,13 @@ public abstract class RoomUi {
             } else {
                 $composer.startReplaceGroup(-2118847299);
                 Iterable tags;
-                if (GameUiUtils.safeEquals(occupant, emptySeat)) {
+                if (GameUiUtils.areEqual(occupant, emptySeat)) {
                     tags = EmptyList.INSTANCE;
                 } else if (occupant instanceof BotSeat) {
-                    tags = GameUiUtils.singletonListOf(new SeatTag("\u673a\u5668\u4eba", TagStyle.SLATE));
+                    tags = GameUiUtils.listOfSingle(new SeatTag("\u673a\u5668\u4eba", TagStyle.SLATE));
                 } else {
                     if (!(occupant instanceof SeatPlayer)) {
-                        Diagnostics.noWhenBranchMatched();
+                        SharedLambda.noWhenBranch();
                         return;
                     }
                     // Player tags start with the owner tag. Then an offline player gets the
@@ -891,20 +891,20 @@ public abstract class RoomUi {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Diagnostics.noWhenBranchMatched();
+                            SharedLambda.noWhenBranch();
                             return;
                         }
                         ButtonStyle takeStyle = ButtonStyle.BLUE;
-                        String takeTag = ArgumentHelper.concatStringInt("btn_take_seat_", seatIndex);
+                        String takeTag = Helpers.concat("btn_take_seat_", seatIndex);
                         buttonSpec = new ValuePair(takeStyle, takeTag);
                     } else {
                         ButtonStyle removeStyle = ButtonStyle.BROWN;
-                        String removeTag = ArgumentHelper.concatStringInt("btn_remove_", seatIndex);
+                        String removeTag = Helpers.concat("btn_remove_", seatIndex);
                         buttonSpec = new ValuePair(removeStyle, removeTag);
                     }
                 } else {
                     ButtonStyle addStyle = ButtonStyle.GREEN;
-                    String addTag = ArgumentHelper.concatStringInt("btn_add_bot_", seatIndex);
+                    String addTag = Helpers.concat("btn_add_bot_", seatIndex);
                     buttonSpec = new ValuePair(addStyle, addTag);
                 }
                 ButtonStyle style = (ButtonStyle) buttonSpec.first;
@@ -1190,7 +1190,7 @@ public abstract class RoomUi {
                     } else if (phase == RoomPhase.IN_MATCH) {
                         status = "\u5bf9\u5c40\u8fdb\u884c\u4e2d";
                     } else if (emptyCount > 0 && isHost && !uiState.botFill) {
-                        status = ArgumentHelper.concatIntStrings(emptyCount, "\u5df2\u5173\u95ed\u673a\u5668\u4eba\u8865\u4f4d\uff0c\u8fd8\u5dee ",
+                        status = Helpers.surround(emptyCount, "\u5df2\u5173\u95ed\u673a\u5668\u4eba\u8865\u4f4d\uff0c\u8fd8\u5dee ",
                                 " \u4f4d\u597d\u53cb\u5165\u5ea7");
                     } else {
                         // In a waiting free-for-all room, someone at zero points ends the session.
@@ -1214,13 +1214,13 @@ public abstract class RoomUi {
                         // Host messages with free seats differ by whether starting is already
                         // allowed.
                         if (emptyCount > 0 && isHost && uiState.canStart()) {
-                            status = ArgumentHelper.concatIntStrings(emptyCount, "\u8fd8\u5dee ",
+                            status = Helpers.surround(emptyCount, "\u8fd8\u5dee ",
                                     " \u4eba \u00b7 \u53ef\u76f4\u63a5\u201c\u5f00\u59cb\u201d\uff0c\u673a\u5668\u4eba\u8865\u4f4d");
                         } else if (emptyCount > 0 && isHost) {
-                            status = ArgumentHelper.concatIntStrings(emptyCount, "\u8fd8\u5dee ",
+                            status = Helpers.surround(emptyCount, "\u8fd8\u5dee ",
                                     " \u4eba \u00b7 \u9080\u8bf7\u597d\u53cb\u6216\u7528\u673a\u5668\u4eba\u8865\u4f4d");
                         } else if (emptyCount > 0) {
-                            status = ArgumentHelper.concatIntStrings(emptyCount, "\u8fd8\u5dee ", " \u4eba\uff0c\u7b49\u5f85\u597d\u53cb\u5165\u5ea7");
+                            status = Helpers.surround(emptyCount, "\u8fd8\u5dee ", " \u4eba\uff0c\u7b49\u5f85\u597d\u53cb\u5165\u5ea7");
                         } else if (uiState.canStart()) {
                             status = "\u4eba\u9f50\u4e86\uff0c\u70b9\u201c\u5f00\u59cb\u201d\u5f00\u5c40";
                         } else {
@@ -1384,10 +1384,10 @@ public abstract class RoomUi {
      * other value, including null, gets the opponent color.
      */
     public static final long relationColor(String relation) {
-        if (GameUiUtils.safeEquals(relation, "\u6211")) {
+        if (GameUiUtils.areEqual(relation, "\u6211")) {
             return ColorUtils.fromLong(4292905498L);
         }
-        if (GameUiUtils.safeEquals(relation, "\u961f\u53cb")) {
+        if (GameUiUtils.areEqual(relation, "\u961f\u53cb")) {
             int paletteSize = Palette.PALETTE_SIZE;
             return Palette.TEAMMATE;
         }

@@ -21,14 +21,14 @@ public final class RoomUiState {
    public final InviteInfo invite;
    public final boolean confirmDissolve;
    public final boolean confirmLeave;
-   public final ConnectionInfo connection;
+   public final ConnectionStatus connection;
    public final boolean botFill;
    public final GameType gameType;
    public final List scoreboard;
    public final ScoreLimitOptions options;
    public final String gameOptionsSummary;
 
-   public RoomUiState(String roomNo, boolean hasPassword, boolean isOwner, Integer mySeat, List seats, RoomRules rules, RoomState status, Integer startingInSeconds, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, ConnectionInfo connection, boolean botFill, GameType gameType, List scoreboard, ScoreLimitOptions options, String gameOptionsSummary) {
+   public RoomUiState(String roomNo, boolean hasPassword, boolean isOwner, Integer mySeat, List seats, RoomRules rules, RoomState status, Integer startingInSeconds, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, ConnectionStatus connection, boolean botFill, GameType gameType, List scoreboard, ScoreLimitOptions options, String gameOptionsSummary) {
       this.roomNo = roomNo;
       this.hasPassword = hasPassword;
       this.isOwner = isOwner;
@@ -49,7 +49,7 @@ public final class RoomUiState {
    }
 
    // bits set in defaults select the default value for the matching argument
-   public RoomUiState(String roomNo, boolean hasPassword, boolean isOwner, Integer mySeat, List seats, RoomRules rules, RoomState status, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, ConnectionInfo connection, boolean botFill, GameType gameType, List scoreboard, ScoreLimitOptions options, String gameOptionsSummary, int defaults) {
+   public RoomUiState(String roomNo, boolean hasPassword, boolean isOwner, Integer mySeat, List seats, RoomRules rules, RoomState status, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, ConnectionStatus connection, boolean botFill, GameType gameType, List scoreboard, ScoreLimitOptions options, String gameOptionsSummary, int defaults) {
       // Bit n selects argument n of the primary constructor. For example, 0x1000 forces botFill to
       // true and 0x2000 forces GUANDAN. There is no startingInSeconds parameter, so it is always
       // null, and bit 0x80 has no effect.
@@ -59,7 +59,7 @@ public final class RoomUiState {
             (defaults & 0x100) != 0 ? null : invite,
             (defaults & 0x200) != 0 ? false : confirmDissolve,
             (defaults & 0x400) != 0 ? false : confirmLeave,
-            (defaults & 0x800) != 0 ? ConnectionInfos.DEFAULT : connection,
+            (defaults & 0x800) != 0 ? ConnectedStatus.INSTANCE : connection,
             (defaults & 0x1000) != 0 ? true : botFill,
             (defaults & 0x2000) != 0 ? GameType.GUANDAN : gameType,
             (defaults & 0x4000) != 0 ? s80.e : scoreboard,
@@ -95,7 +95,7 @@ public final class RoomUiState {
       InviteInfo newInvite = (keep & 0x100) != 0 ? state.invite : invite;
       boolean newConfirmDissolve = (keep & 0x200) != 0 ? state.confirmDissolve : confirmDissolve;
       boolean newConfirmLeave = (keep & 0x400) != 0 ? state.confirmLeave : confirmLeave;
-      ConnectionInfo connection = state.connection;
+      ConnectionStatus connection = state.connection;
       boolean newBotFill = (keep & 0x1000) != 0 ? state.botFill : botFill;
       GameType gameType = state.gameType;
       List scoreboard = state.scoreboard;
@@ -232,24 +232,24 @@ public final class RoomUiState {
       // roomNo, rules, status, connection, gameType, options and gameOptionsSummary are
       // dereferenced here and must not be null. mySeat, startingInSeconds and invite may be null
       // and hash as 0.
-      int result = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(this.roomNo.hashCode() * 31, 31, this.hasPassword), 31, this.isOwner);
+      int result = HashOutlines.mixBoolean(HashOutlines.mixBoolean(this.roomNo.hashCode() * 31, 31, this.hasPassword), 31, this.isOwner);
       Integer mySeat = this.mySeat;
-      result = ResourceUtils.hashList((result + (mySeat == null ? 0 : mySeat.hashCode())) * 31, 31, this.seats);
+      result = HashOutlines.mixObject((result + (mySeat == null ? 0 : mySeat.hashCode())) * 31, 31, this.seats);
       result = (this.rules.hashCode() + result) * 31;
       result = (this.status.hashCode() + result) * 31;
       Integer startingInSeconds = this.startingInSeconds;
       result = (result + (startingInSeconds == null ? 0 : startingInSeconds.hashCode())) * 31;
       InviteInfo invite = this.invite;
-      result = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean((result + (invite != null ? invite.hashCode() : 0)) * 31, 31, this.confirmDissolve), 31, this.confirmLeave);
-      result = ResourceUtils.hashBoolean((this.connection.hashCode() + result) * 31, 31, this.botFill);
-      result = ResourceUtils.hashList((this.gameType.hashCode() + result) * 31, 31, this.scoreboard);
+      result = HashOutlines.mixBoolean(HashOutlines.mixBoolean((result + (invite != null ? invite.hashCode() : 0)) * 31, 31, this.confirmDissolve), 31, this.confirmLeave);
+      result = HashOutlines.mixBoolean((this.connection.hashCode() + result) * 31, 31, this.botFill);
+      result = HashOutlines.mixObject((this.gameType.hashCode() + result) * 31, 31, this.scoreboard);
       result = (this.options.hashCode() + result) * 31;
       return this.gameOptionsSummary.hashCode() + result;
    }
 
    @Override
    public final String toString() {
-      return ArgumentHelper.appendTwoStrings(new StringBuilder("RoomUiState(roomNo=").append(this.roomNo).append(", hasPassword=").append(this.hasPassword)
+      return StringOutlines.finish(new StringBuilder("RoomUiState(roomNo=").append(this.roomNo).append(", hasPassword=").append(this.hasPassword)
             .append(", isOwner=").append(this.isOwner).append(", mySeat=").append(this.mySeat).append(", seats=").append(this.seats)
             .append(", rules=").append(this.rules).append(", status=").append(this.status).append(", startingInSeconds=").append(this.startingInSeconds)
             .append(", invite=").append(this.invite).append(", confirmDissolve=").append(this.confirmDissolve).append(", confirmLeave=")

@@ -494,13 +494,13 @@ public final class RoundContent implements Function3 {
             Updater.set(setModifier, composer, playerRowMaterialized);
             // The score is looked up with getOrNull, so a seat past the end of the score list
             // shows no score.
-            MahjongWidgets.playerInfo(mySeat, (String) seatName.invoke(mySeat), (Integer) ListOps.getOrNull(mySeat, scores), round, metrics, composer, 0);
+            MahjongWidgets.playerInfo(mySeat, (String) seatName.invoke(mySeat), (Integer) ListsKt.getOrNull(mySeat, scores), round, metrics, composer, 0);
             SpacerKt.spacer(composer, SizeKt.width(modifierRoot, 6.0F * scale));
             List allMelds;
             List seatMelds;
             // Melds count as absent when the round, the meld list or this seat's entry is missing,
             // or when the entry is empty. No melds means no meld widget and no trailing spacer.
-            if (round == null || (allMelds = round.melds) == null || (seatMelds = (List) ListOps.getOrNull(mySeat, allMelds)) == null || seatMelds.isEmpty()) {
+            if (round == null || (allMelds = round.melds) == null || (seatMelds = (List) ListsKt.getOrNull(mySeat, allMelds)) == null || seatMelds.isEmpty()) {
                 seatMelds = null;
             }
             if (seatMelds == null) {
@@ -849,7 +849,7 @@ public final class RoundContent implements Function3 {
                         LayoutHelpers.updateCompositeKeyHash(playerRowHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, playerRowMaterialized);
                         String name = (String) seatName.invoke(mySeat);
-                        Integer score = (Integer) ListOps.getOrNull(mySeat, scores);
+                        Integer score = (Integer) ListsKt.getOrNull(mySeat, scores);
                         // The seat is marked when its index appears in table.markedSeats.
                         boolean marked = table.markedSeats.contains(mySeat);
                         // The marker only applies when it points at the local seat
@@ -929,7 +929,7 @@ public final class RoundContent implements Function3 {
                         LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         // This layout reads insets from a holder tied to the hosting View instead
                         // of the shared provider.
-                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
                         InsetsHolder holder = InsetsHolders.forView(view);
                         // The view-insets effect is rebuilt when either the holder or the view
                         // instance changes. disposableEffect is keyed on the holder, so a new
@@ -1249,7 +1249,7 @@ public final class RoundContent implements Function3 {
                                 hand = null;
                             }
                             // Groups the sorted hand by rank; four cards of one rank form a bomb
-                            Iterable sortedHand = ListOps.sortedWith(hand == null ? emptyList : hand, ComposeUtils.compareBy(new CardSortKey(5), new CardSortKey(6)));
+                            Iterable sortedHand = ListsKt.sortedWith(hand == null ? emptyList : hand, ComposeUtils.compareBy(new CardSortKey(5), new CardSortKey(6)));
                             // LinkedHashMap keeps groups in the order each rank first appears in
                             // the sorted hand. The numeric keys only separate ranks; they never
                             // decide the display order.
@@ -1285,12 +1285,12 @@ public final class RoundContent implements Function3 {
                             Iterable groupedCards = (Iterable) groups.values();
                             // The lists are pre-sized from the collection size, falling back to 10
                             // when the size is unknown.
-                            ArrayList cardGroupList = new ArrayList<>(ListOps.sizeOrDefault(groupedCards, 10));
+                            ArrayList cardGroupList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(groupedCards, 10));
                             groupsValue = cardGroupList;
                             Iterator iterator = groupedCards.iterator();
                             while (iterator.hasNext()) {
                                 Iterable sameRank = (List) iterator.next();
-                                ArrayList faces = new ArrayList<>(ListOps.sizeOrDefault(sameRank, 10));
+                                ArrayList faces = new ArrayList<>(IterablesKt.collectionSizeOrDefault(sameRank, 10));
                                 for (Card card : (Iterable<Card>) sameRank) {
                                     faces.add(LayoutConstants.cardFace(card.id, null));
                                 }
@@ -1346,7 +1346,7 @@ public final class RoundContent implements Function3 {
                         // The local player's info is pinned to the bottom start as a 40 * scale
                         // tall row across the full width. That is the same height the hand area
                         // reserves above.
-                        WakengWidgets.playerInfo(mySeat, (String) seatName.invoke(mySeat), (Integer) ListOps.getOrNull(mySeat, scores), round, metrics, SizeKt.height(boxScope.align(LayoutConstants.BottomStart).then(fillMaxWidth), scale * 40.0F),
+                        WakengWidgets.playerInfo(mySeat, (String) seatName.invoke(mySeat), (Integer) ListsKt.getOrNull(mySeat, scores), round, metrics, SizeKt.height(boxScope.align(LayoutConstants.BottomStart).then(fillMaxWidth), scale * 40.0F),
                                 composer, 0);
                         composer.endGroup(true);
                     } else {

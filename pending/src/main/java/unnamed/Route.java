@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public interface Route {
    /**
     * Companion is the one shared S2CSerializer.INSTANCE.

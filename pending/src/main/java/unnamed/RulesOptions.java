@@ -15,7 +15,7 @@ public final class RulesOptions {
      * is preset and slot 50 is tieBreak. Adding or moving a field means moving its slot here too,
      * or every later field gets the wrong entry.
      */
-    public static final KSerializerLazy[] childSerializers;
+    public static final KSerializerLazy[] $childSerializers;
 
     public static final RulesOptions DEFAULT_OPTIONS;
 
@@ -129,7 +129,7 @@ public final class RulesOptions {
         LazyMode publication = LazyMode.PUBLICATION;
         // The order of this literal is the field order, not the order of the numbers passed to
         // SerializerLambdas.
-        childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(publication, first), null, ComposeUtils.createScroller(publication, new SerializerLambdas(19)),
+        $childSerializers = new KSerializerLazy[]{ComposeUtils.createScroller(publication, first), null, ComposeUtils.createScroller(publication, new SerializerLambdas(19)),
                 null, null, null, null, ComposeUtils.createScroller(publication, new SerializerLambdas(3)),
                 ComposeUtils.createScroller(publication, new SerializerLambdas(4)), null, null, ComposeUtils.createScroller(publication, new SerializerLambdas(5)),
                 ComposeUtils.createScroller(publication, new SerializerLambdas(6)), ComposeUtils.createScroller(publication, new SerializerLambdas(7)),
@@ -393,12 +393,12 @@ public final class RulesOptions {
         // Covers the same fields as equals, in declaration order, multiplying by 31 at each step.
         // Any field hashed here must also be compared in equals, or equal options could hash
         // differently.
-        int result = ResourceUtils.hashBoolean(this.preset.hashCode() * 31, 31, this.allowTripleWithJokerPair);
-        result = ResourceUtils.hashBoolean((this.flushAsStraight.hashCode() + result) * 31, 31, this.tripleWithSameRankPair);
-        result = ArgumentHelper.hashInt(this.maxBombSize, result, 31);
-        result = ResourceUtils.hashBoolean(ArgumentHelper.hashInt(this.wildPairSlotMax, result, 31), 31, this.aceLowInSequences);
+        int result = HashHelpers.hashBoolean(this.preset.hashCode() * 31, 31, this.allowTripleWithJokerPair);
+        result = HashHelpers.hashBoolean((this.flushAsStraight.hashCode() + result) * 31, 31, this.tripleWithSameRankPair);
+        result = OutlineHelpers.hashInt(this.maxBombSize, result, 31);
+        result = HashHelpers.hashBoolean(OutlineHelpers.hashInt(this.wildPairSlotMax, result, 31), 31, this.aceLowInSequences);
         result = (this.wildDeclaration.hashCode() + result) * 31;
-        result = ResourceUtils.hashBoolean((this.jiefeng.hashCode() + result) * 31, 31, this.endOnDoubleUp);
+        result = HashHelpers.hashBoolean((this.jiefeng.hashCode() + result) * 31, 31, this.endOnDoubleUp);
         result = (this.cardCountThreshold.hashCode() + result) * 31;
         result = (this.cardCountReport.hashCode() + result) * 31;
         result = (this.historyVisibility.hashCode() + result) * 31;
@@ -406,29 +406,29 @@ public final class RulesOptions {
         // Integer and rule fields are null-checked and add 0 when null. Enum fields are
         // dereferenced directly and throw NullPointerException if null.
         result = (result + (this.fixedFirstSeat == null ? 0 : this.fixedFirstSeat.hashCode())) * 31;
-        result = ResourceUtils.hashString(ResourceUtils.hashString((this.leaderRotation.hashCode() + result) * 31, 31, this.startLevel), 31, this.targetLevel);
-        result = ArgumentHelper.hashInt(this.gainOneTwo, result, 31);
-        result = ResourceUtils.hashBoolean((this.passCondition.hashCode() + result) * 31, 31, this.passRequiresOwnDeal);
+        result = HashHelpers.hashString(HashHelpers.hashString((this.leaderRotation.hashCode() + result) * 31, 31, this.startLevel), 31, this.targetLevel);
+        result = OutlineHelpers.hashInt(this.gainOneTwo, result, 31);
+        result = HashHelpers.hashBoolean((this.passCondition.hashCode() + result) * 31, 31, this.passRequiresOwnDeal);
         result = (result + (this.aFail == null ? 0 : this.aFail.hashCode())) * 31;
-        result = ResourceUtils.hashBoolean((result + (this.streakBonus == null ? 0 : this.streakBonus.hashCode())) * 31, 31, this.tributeEnabled);
-        result = ResourceUtils.hashBoolean((this.kanggongDouble.hashCode() + result) * 31, 31, this.revealKanggongJokers);
+        result = HashHelpers.hashBoolean((result + (this.streakBonus == null ? 0 : this.streakBonus.hashCode())) * 31, 31, this.tributeEnabled);
+        result = HashHelpers.hashBoolean((this.kanggongDouble.hashCode() + result) * 31, 31, this.revealKanggongJokers);
         result = (this.doubleAllocation.hashCode() + result) * 31;
         result = (this.doubleTie.hashCode() + result) * 31;
         result = (this.returnMaxRank.hashCode() + result) * 31;
-        result = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(
-                ResourceUtils.hashBoolean(ResourceUtils.hashBoolean((this.returnScope.hashCode() + result) * 31, 31,
+        result = HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(
+                HashHelpers.hashBoolean(HashHelpers.hashBoolean((this.returnScope.hashCode() + result) * 31, 31,
                         this.returnLevelCardAllowed), 31, this.returnExcludeReceivedCard), 31,
                 this.returnMustDifferFromTributeRank), 31, this.revealTributeCards), 31, this.revealReturnCards),
                 31, this.revealHandsAtEnd);
-        result = ArgumentHelper.hashInt(this.turnSeconds, result, 31);
-        result = ArgumentHelper.hashInt(this.firstLeadSeconds, result, 31);
-        result = ArgumentHelper.hashInt(this.leadSeconds, result, 31);
-        result = ArgumentHelper.hashInt(this.tributeSeconds, result, 31);
-        result = ArgumentHelper.hashInt(this.returnSeconds, result, 31);
-        result = ArgumentHelper.hashInt(this.autoAfterConsecutiveTimeouts, result, 31);
+        result = OutlineHelpers.hashInt(this.turnSeconds, result, 31);
+        result = OutlineHelpers.hashInt(this.firstLeadSeconds, result, 31);
+        result = OutlineHelpers.hashInt(this.leadSeconds, result, 31);
+        result = OutlineHelpers.hashInt(this.tributeSeconds, result, 31);
+        result = OutlineHelpers.hashInt(this.returnSeconds, result, 31);
+        result = OutlineHelpers.hashInt(this.autoAfterConsecutiveTimeouts, result, 31);
         result = (this.autoPlayLead.hashCode() + result) * 31;
         result = (this.autoPlayFollow.hashCode() + result) * 31;
-        result = ArgumentHelper.hashInt(this.botDelayMs, result, 31);
+        result = OutlineHelpers.hashInt(this.botDelayMs, result, 31);
         result = (this.matchMode.hashCode() + result) * 31;
         result = (result + (this.matchDeals == null ? 0 : this.matchDeals.hashCode())) * 31;
         result = (result + (this.matchMinutes == null ? 0 : this.matchMinutes.hashCode())) * 31;

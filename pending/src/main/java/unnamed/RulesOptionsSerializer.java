@@ -18,8 +18,8 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       // These are lazily built serializers for the enum-like elements, resolved with getValue()
       // only when that element is actually met.
-      KSerializerLazy[] childSerializers = RulesOptions.$childSerializers;
-      Preset preset = null;
+      Lazy[] childSerializers = RulesOptions.$childSerializers;
+      RulesPreset preset = null;
       // Bit masks of the elements read: seenMask0 covers elements 0-31, seenMask1 elements 32-50.
       int seenMask0 = 0;
       // Every local starts at a zero, false or null placeholder. Only the two masks show whether a
@@ -31,13 +31,13 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
       int maxBombSize = 0;
       int wildPairSlotMax = 0;
       boolean aceLowInSequences = false;
-      DeclareMode wildDeclaration = null;
+      WildDeclaration wildDeclaration = null;
       JiefengMode jiefeng = null;
       boolean endOnDoubleUp = false;
-      CardCountLimit cardCountThreshold = null;
+      CardCountMode cardCountThreshold = null;
       FreezeMode cardCountReport = null;
       HistoryVisibility historyVisibility = null;
-      SeatSelection firstDealLeader = null;
+      FirstDealLeader firstDealLeader = null;
       Integer fixedFirstSeat = null;
       DesignationMode leaderRotation = null;
       String startLevel = null;
@@ -45,15 +45,15 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
       int gainOneTwo = 0;
       PassCondition passCondition = null;
       boolean passRequiresOwnDeal = false;
-      FailRule aFail = null;
-      StreakBonus streakBonus = null;
+      AFailRule aFail = null;
+      StreakBonusRule streakBonus = null;
       boolean tributeEnabled = false;
       KanggongDoubleMode kanggongDouble = null;
       boolean revealKanggongJokers = false;
       DoubleAllocation doubleAllocation = null;
-      DoubleTie doubleTie = null;
-      ReturnCapLevel returnMaxRank = null;
-      ReturnScope returnScope = null;
+      DoubleTieMode doubleTie = null;
+      ReturnMaxRank returnMaxRank = null;
+      VisibilityScope returnScope = null;
       boolean returnLevelCardAllowed = false;
       boolean returnExcludeReceivedCard = false;
       boolean returnMustDifferFromTributeRank = false;
@@ -67,14 +67,14 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
       int returnSeconds = 0;
       int autoAfterConsecutiveTimeouts = 0;
       SingleMode autoPlayLead = null;
-      PassMode autoPlayFollow = null;
+      AutoPlayFollowMode autoPlayFollow = null;
       int botDelayMs = 0;
       MatchMode matchMode = null;
       Integer matchDeals = null;
       Integer matchMinutes = null;
       Integer lastDealCutoffMin = null;
       MatchCompare matchCompare = null;
-      TieBreakMode tieBreak = null;
+      TieBreak tieBreak = null;
       // The decoder may deliver elements in any order and may skip any of them. The loop ends only
       // on the done signal.
       boolean reading = true;
@@ -90,7 +90,7 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
             case 0:
                // The previous value is passed back in, so a repeated element goes through the
                // child serializer again with the earlier result as its old value.
-               preset = (Preset)input.decodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), preset);
+               preset = (RulesPreset)input.decodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), preset);
                // Element i below 32 sets bit i of seenMask0. For example, element 4 gives 1 << 4 =
                // 16.
                seenMask0 |= 1;
@@ -120,7 +120,7 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
                seenMask0 |= 64;
                break;
             case 7:
-               wildDeclaration = (DeclareMode)input.decodeSerializableElement(serialDesc, 7, (KSerializer)childSerializers[7].getValue(), wildDeclaration);
+               wildDeclaration = (WildDeclaration)input.decodeSerializableElement(serialDesc, 7, (KSerializer)childSerializers[7].getValue(), wildDeclaration);
                seenMask0 |= 128;
                break;
             case 8:
@@ -134,7 +134,7 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
             case 10:
                // Elements 10 and 28 use dedicated serializer objects instead of entries from the
                // lazy array. childSerializers() must name the same objects at those positions.
-               cardCountThreshold = (CardCountLimit)input.decodeSerializableElement(serialDesc, 10, CardCountThreshold.CARD_COUNT_THRESHOLD, cardCountThreshold);
+               cardCountThreshold = (CardCountMode)input.decodeSerializableElement(serialDesc, 10, CardCountThreshold.CARD_COUNT_THRESHOLD, cardCountThreshold);
                seenMask0 |= 1024;
                break;
             case 11:
@@ -146,7 +146,7 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
                seenMask0 |= 4096;
                break;
             case 13:
-               firstDealLeader = (SeatSelection)input.decodeSerializableElement(serialDesc, 13, (KSerializer)childSerializers[13].getValue(), firstDealLeader);
+               firstDealLeader = (FirstDealLeader)input.decodeSerializableElement(serialDesc, 13, (KSerializer)childSerializers[13].getValue(), firstDealLeader);
                seenMask0 |= 8192;
                break;
             case 14:
@@ -180,11 +180,11 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
                seenMask0 |= 1048576;
                break;
             case 21:
-               aFail = (FailRule)input.decodeNullableSerializableElement(serialDesc, 21, FailRuleSerializer.INSTANCE, aFail);
+               aFail = (AFailRule)input.decodeNullableSerializableElement(serialDesc, 21, FailRuleSerializer.INSTANCE, aFail);
                seenMask0 |= 2097152;
                break;
             case 22:
-               streakBonus = (StreakBonus)input.decodeNullableSerializableElement(serialDesc, 22, StreakBonusSerializer.INSTANCE, streakBonus);
+               streakBonus = (StreakBonusRule)input.decodeNullableSerializableElement(serialDesc, 22, StreakBonusSerializer.INSTANCE, streakBonus);
                seenMask0 |= 4194304;
                break;
             case 23:
@@ -204,15 +204,15 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
                seenMask0 |= 67108864;
                break;
             case 27:
-               doubleTie = (DoubleTie)input.decodeSerializableElement(serialDesc, 27, (KSerializer)childSerializers[27].getValue(), doubleTie);
+               doubleTie = (DoubleTieMode)input.decodeSerializableElement(serialDesc, 27, (KSerializer)childSerializers[27].getValue(), doubleTie);
                seenMask0 |= 134217728;
                break;
             case 28:
-               returnMaxRank = (ReturnCapLevel)input.decodeSerializableElement(serialDesc, 28, ReturnMaxRankType.RETURN_MAX_RANK, returnMaxRank);
+               returnMaxRank = (ReturnMaxRank)input.decodeSerializableElement(serialDesc, 28, ReturnMaxRankType.RETURN_MAX_RANK, returnMaxRank);
                seenMask0 |= 268435456;
                break;
             case 29:
-               returnScope = (ReturnScope)input.decodeSerializableElement(serialDesc, 29, (KSerializer)childSerializers[29].getValue(), returnScope);
+               returnScope = (VisibilityScope)input.decodeSerializableElement(serialDesc, 29, (KSerializer)childSerializers[29].getValue(), returnScope);
                seenMask0 |= 536870912;
                break;
             case 30:
@@ -271,7 +271,7 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
                seenMask1 |= 1024;
                break;
             case 43:
-               autoPlayFollow = (PassMode)input.decodeSerializableElement(serialDesc, 43, (KSerializer)childSerializers[43].getValue(), autoPlayFollow);
+               autoPlayFollow = (AutoPlayFollowMode)input.decodeSerializableElement(serialDesc, 43, (KSerializer)childSerializers[43].getValue(), autoPlayFollow);
                seenMask1 |= 2048;
                break;
             case 44:
@@ -301,13 +301,13 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
                seenMask1 |= 131072;
                break;
             case 50:
-               tieBreak = (TieBreakMode)input.decodeSerializableElement(serialDesc, 50, (KSerializer)childSerializers[50].getValue(), tieBreak);
+               tieBreak = (TieBreak)input.decodeSerializableElement(serialDesc, 50, (KSerializer)childSerializers[50].getValue(), tieBreak);
                seenMask1 |= 262144;
                break;
             default:
                // Any index outside 0-50 is reported here. If reporting returns, this method yields
                // null instead of a RulesOptions.
-               Diagnostics.throwUnknownIndex(index);
+               Diagnostics.unknownIndex(index);
                return null;
          }
       }
@@ -321,7 +321,7 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializerLazy[] childSerializers = RulesOptions.$childSerializers;
+      Lazy[] childSerializers = RulesOptions.$childSerializers;
       // This is the same singleton as IntSerializer.INSTANCE. The local is only a shorter name for
       // the later int slots.
       IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -338,7 +338,7 @@ public final class RulesOptionsSerializer implements GeneratedSerializer {
       RulesOptions self = (RulesOptions)value;
       SerialDescriptor serialDesc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      KSerializerLazy[] childSerializers = RulesOptions.$childSerializers;
+      Lazy[] childSerializers = RulesOptions.$childSerializers;
       // The default for preset is OFFICIAL. Enum defaults are compared by identity, which holds
       // for enum constants.
       if (output.shouldEncodeElementDefault(serialDesc) || self.preset != Preset.OFFICIAL) {

@@ -52,9 +52,9 @@ public final class Run {
    @Override
    public final int hashCode() {
       int result = this.type.hashCode() * 31;
-      result = ArgumentHelper.hashInt(this.hi, result, 31);
-      result = ArgumentHelper.hashInt(this.len, result, 31);
-      result = ArgumentHelper.hashInt(this.need, result, 31);
+      result = MiscUtils.hashInt(this.hi, result, 31);
+      result = MiscUtils.hashInt(this.len, result, 31);
+      result = MiscUtils.hashInt(this.need, result, 31);
       Suit suit = this.suit;
       // A null suit adds 0, which agrees with equals treating two null suits as equal.
       return result + (suit == null ? 0 : suit.hashCode());

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -6,39 +10,39 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Forwards a resumption to delegate at most once. The result field moves through the states
  * UNDECIDED, COROUTINE_SUSPENDED and RESUMED by compare-and-set.
  */
-public final class SafeContinuation implements ow, yx {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER;
-    public final ow delegate;
+    public final Continuation delegate;
     private volatile Object result;
     
-    public SafeContinuation(ow delegate) {
+    public SafeContinuation(Continuation delegate) {
         super();
         this.delegate = delegate;
-        Object obj = xx.COROUTINE_SUSPENDED;
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Because the starting state is COROUTINE_SUSPENDED, the first f call goes to the
         // forwarding path.
         this.result = obj;
     }
     
     @Override
-    public final yx d() {
-        if(delegate instanceof yx) {
-            return (yx) delegate;
+    public final CoroutineStackFrame getCallerFrame() {
+        if(delegate instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) delegate;
         } else {
             return null;
         }
     }
     
     @Override
-    public final nx e() {
-        return delegate.e();
+    public final CoroutineContext getContext() {
+        return delegate.getContext();
     }
     
     @Override
-    public final void f(Object obj) {
+    public final void resumeWith(Object obj) {
         while(true) {
             Object cur = result;
-            Object undecided = xx.UNDECIDED;
+            Object undecided = CoroutineSingletons.UNDECIDED;
             // While UNDECIDED, the value is only stored and delegate is not called. If another
             // thread changes the state first, the outer loop re-reads it.
             if(cur == undecided) {
@@ -51,26 +55,32 @@ public final class SafeContinuation implements ow, yx {
                 // state changed, retry
                 continue;
             }
-            Object suspended = xx.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any other state means a value was already delivered, so it is reported and delegate
             // is not called a second time.
             if(cur != suspended) {
-                Diagnostics.fail("Already resumed");
+                Diagnostics.reportError("Already resumed");
                 return;
             }
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            Object resumed = xx.RESUMED;
+            Object resumed = CoroutineSingletons.RESUMED;
             do {
                 // Only the caller whose compare-and-set succeeds calls delegate, so racing callers
                 // never deliver twice.
                 if(updater.compareAndSet(this, suspended, resumed)) {
-                    delegate.f(obj);
+                    delegate.resumeWith(obj);
                     return;
                 }
             } while(updater.get(this) == suspended);
         }
     }
     
+    /** No stack trace element of its own; debuggers look through to the delegate. */
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
     @Override
     public final String toString() {
         return "SafeContinuation for " + delegate;

@@ -29,7 +29,7 @@ public final class ScrollOffsetContinuation extends SuspendLambda implements Ter
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CommonUtils.throwOnFailure(result);
+        ComposeUtils.throwIfFailure(result);
         long offset = this.offset;
         ScrollState state = this.owner;
         // x is in the high 32 bits and y in the low 32, both as float bits. Vertical uses y;

@@ -22,7 +22,7 @@ public final class SeatAnimationBlock implements SingleArgFunction {
     public final Object call(Object obj) {
         int i = this.variant;
         float coerceIn = 1.0f;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean z = this.$reduceMotion;
         ProgressHolder holder = this.state;
         switch (i) {
@@ -47,7 +47,7 @@ public final class SeatAnimationBlock implements SingleArgFunction {
                 if (!z) {
                     // Alpha is 0 at progress 0 or below and 1 until 0.8. It then drops linearly to
                     // 0 at 1.0, so 0.9 gives 0.5; the clamp holds it at 0 past 1.0.
-                    coerceIn = floatValue <= 0.0f ? 0.0f : !(floatValue < 0.8f) ? RangeUtils.coerceIn(1.0f - ((floatValue - 0.8f) / 0.2f), 0.0f, 1.0f) : 1.0f;
+                    coerceIn = floatValue <= 0.0f ? 0.0f : !(floatValue < 0.8f) ? ComposeUtils.coerceIn(1.0f - ((floatValue - 0.8f) / 0.2f), 0.0f, 1.0f) : 1.0f;
                 }
                 graphicsLayerState.setAlpha(coerceIn);
                 return unit;

@@ -194,7 +194,7 @@ public final class SeatPanel implements ComposableFunction {
                 List handCounts = wakeview.handCounts;
                 if (handCounts != null) {
                     // Hand counts are looked up by this seat's index.
-                    cardCount = (Integer) ListOps.getOrNull(seatIdx, handCounts);
+                    cardCount = (Integer) Lists.getAt(seatIdx, handCounts);
                 }
             }
 

@@ -11,5 +11,5 @@ public enum SeatSelection {
      * The serializer is created on first use. PUBLICATION mode lets racing threads each initialise
      * it, but only the first result is kept.
      */
-    public static final KSerializerLazy $cachedSerializer$delegate = ComposeUtils.createScroller(LazyMode.PUBLICATION, new LazyInitializer(3));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.createScroller(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(3));
 }

@@ -32,7 +32,7 @@ public final class SeatSlot {
    public final int hashCode() {
       // Folds seat, then x, then y with multiplier 31, the same fields equals compares.
       int result = Integer.hashCode(this.seat) * 31;
-      result = ArgumentHelper.hashFloat(this.x, result, 31);
+      result = ArgumentHelper.mixFloatHash(this.x, result, 31);
       return Float.hashCode(this.y) + result;
    }
 

@@ -33,7 +33,7 @@ public final class SectionContent implements ComposableFunction {
       CompositionScope composer = (CompositionScope) composerArg;
       // Bit 1 is set on the captured changed flags before updateChangedFlags. defaults passes
       // through unchanged, and every other argument is replayed as captured.
-      int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+      int flags = Flags.updateChangedFlags(this.changed | 1);
       TableUi.renderSeat(
          this.seatState, this.index, this.placement, this.pane, this.seat, this.action, this.modifier, this.selection, composer, flags, this.defaults
       );

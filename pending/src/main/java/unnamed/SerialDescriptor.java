@@ -30,7 +30,7 @@ public interface SerialDescriptor {
     boolean isElementOptional(int i);
 
     default List getAnnotations() {
-        return EmptyList.INSTANCE;
+        return EmptyLists.EMPTY;
     }
 
     default boolean isInline() {

@@ -35,15 +35,15 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         ArrayList arrayList = descriptorBuilder.elementNames;
         // Duplicate names collapse in this set. In elementIndices a later duplicate name replaces
         // the earlier index.
-        this.elementNameSet = ListOps.toHashSet(arrayList);
+        this.elementNameSet = CollectionsKt.toHashSet(arrayList);
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
         this.elementDescriptors = StateFactory2.toTypedArray(descriptorBuilder.elementDescriptors);
         this.elementAnnotations = (List[]) descriptorBuilder.elementAnnotations.toArray(new List[0]);
-        this.elementOptional = ListOps.toBooleanArray(descriptorBuilder.elementOptional);
+        this.elementOptional = CollectionsKt.toBooleanArray(descriptorBuilder.elementOptional);
         // Each name is paired with its position counting from 0. For example, names [a, b] give
         // the map a -> 0, b -> 1.
         IndexedIterable indexedNames = new IndexedIterable(0, new SwitchTask(2, this.elementNames));
-        List arrayList2 = new ArrayList(ListOps.sizeOrDefault(indexedNames, 10));
+        List arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator it = indexedNames.iterator();
         while (true) {
             IndexedIterator indexedIterator = (IndexedIterator) it;
@@ -52,7 +52,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
                 arrayList2.add(new GradientPair(indexedValue.value, indexedValue.index));
             } else {
                 // name -> element index
-                this.elementIndices = MapUtils.toMap(arrayList2);
+                this.elementIndices = MapsKt.toMap(arrayList2);
                 this.typeParameterDescriptors = StateFactory2.toTypedArray(typeParameters);
                 // The hash code is computed on the first hashCode call and then reused.
                 SwitchTask hashCodeInitializer = new SwitchTask(26, this);
@@ -105,9 +105,9 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
             // Only another SerialDescriptorImpl can be equal. The comparison covers the serial
             // name, type parameters, element count, and each element descriptor's serial name and
             // kind. Element names, annotations and optional flags are not compared.
-            if (GameUiUtils.safeEquals(this.serialName, serialDescriptor.getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) && this.elementCount == serialDescriptor.getElementsCount()) {
+            if (CollectionUtils.safeEquals(this.serialName, serialDescriptor.getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) && this.elementCount == serialDescriptor.getElementsCount()) {
                 for (int i = 0; i < this.elementCount; i++) {
-                    if (!GameUiUtils.safeEquals(this.elementDescriptors[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !GameUiUtils.safeEquals(this.elementDescriptors[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
+                    if (!CollectionUtils.safeEquals(this.elementDescriptors[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !CollectionUtils.safeEquals(this.elementDescriptors[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                         return false;
                     }
                 }

@@ -52,13 +52,13 @@ public final class SessionEndContent implements TernaryInvokable {
                     if (scope.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Every index produced here is used to read sessionScores, so all of them
                         // must be in range for that list.
-                        IntProgression indices = GameUiUtils.indices(sessionScores);
+                        IndexRange indices = GameUiUtils.collectionLastIndex(sessionScores);
                         ArrayList allBusted = new ArrayList<>();
                         Iterator iterator = indices.iterator();
                         // Both casts must hold for whatever IndexRange.iterator returns, or this
                         // loop throws ClassCastException.
-                        while (((IntCursor) iterator).hasNext) {
-                            Object element = ((IntCursor) iterator).next();
+                        while (((IndexRangeIterator) iterator).hasMore) {
+                            Object element = ((IntSequenceIterator) iterator).next();
                             // A score of exactly zero counts as exhausted, not only negative
                             // scores.
                             if (((Number) sessionScores.get(((Number) element).intValue())).intValue() <= 0) {
@@ -79,7 +79,7 @@ public final class SessionEndContent implements TernaryInvokable {
                             }
                             // Labels are joined with "、". Two exhausted seats give
                             // "<label>、<label> 积分耗尽，本场结束".
-                            subTitle = ListOps.joinToString(allBusted, "、", null, null, (Callback) transform, 30)
+                            subTitle = TextJoin.joinToString(allBusted, "、", null, null, (Callback) transform, 30)
                                     .concat(" 积分耗尽，本场结束");
                         } else {
                             scope.startReplaceGroup(1591850535);
@@ -201,11 +201,11 @@ public final class SessionEndContent implements TernaryInvokable {
                     int changed = (Integer) obj3;
                     paneContent.getClass();
                     if (scope.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        IntProgression indices = GameUiUtils.indices(sessionScores);
+                        IndexRange indices = GameUiUtils.collectionLastIndex(sessionScores);
                         ArrayList allBusted = new ArrayList<>();
                         Iterator iterator = indices.iterator();
-                        while (((IntCursor) iterator).hasNext) {
-                            Object element = ((IntCursor) iterator).next();
+                        while (((IndexRangeIterator) iterator).hasMore) {
+                            Object element = ((IntSequenceIterator) iterator).next();
                             if (((Number) sessionScores.get(((Number) element).intValue())).intValue() <= 0) {
                                 allBusted.add(element);
                             }
@@ -220,7 +220,7 @@ public final class SessionEndContent implements TernaryInvokable {
                                 transform = new LabelTransform(labelOf, 11);
                                 scope.updateRememberedValue(transform);
                             }
-                            subTitle = ListOps.joinToString(allBusted, "、", null, null, (Callback) transform, 30)
+                            subTitle = TextJoin.joinToString(allBusted, "、", null, null, (Callback) transform, 30)
                                     .concat(" 积分耗尽，本场结束");
                         } else {
                             scope.startReplaceGroup(1918222377);

@@ -229,7 +229,7 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
                // A seat with no occupant, or one out of range, falls back to the default name. An
                // occupant that is neither player nor bot is named by seat plus 1, so seat 0 shows
                // as 1.
-               SeatOccupant occupant = (SeatOccupant)ListOps.getOrNull(seat, occupants);
+               SeatOccupant occupant = (SeatOccupant)CollectionUtils.getOrNull(seat, occupants);
                if(occupant != null) {
                   if(occupant instanceof PlayerSeat) {
                      name = ((PlayerSeat)occupant).nickname;
@@ -276,7 +276,7 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
                ComboType parsed = ComboType.parse(typeCode);
                // A type code that fails to parse is treated as SINGLE.
                ComboType type = parsed == null ? ComboType.SINGLE : parsed;
-               Character rank = StringOps.singleOrNull(info.rank);
+               Character rank = CharConversions.toCharOrNull(info.rank);
                int size = info.size;
                ComboUi combo = new ComboUi(type, rank, size);
                boolean mine = mySeat != null && seat == mySeat.intValue();

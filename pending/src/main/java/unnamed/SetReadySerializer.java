@@ -40,7 +40,7 @@ public final class SetReadySerializer implements GeneratedSerializer {
                 if (index != 1) {
                     // An index other than 0 or 1 is reported through Diagnostics.unknownField, and
                     // the method returns null without calling endStructure.
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.unknownField(index);
                     return null;
                 }
                 // The current cmdId is passed as the previous value, so a repeated key decodes

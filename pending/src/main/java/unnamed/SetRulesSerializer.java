@@ -37,7 +37,7 @@ public final class SetRulesSerializer implements GeneratedSerializer {
                     }
                     // Any other index goes to unknownField. The null return is reached only if
                     // that call returns.
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.unknownField(index);
                     return null;
                 }
                 rules = (RulesOptions) input.decodeSerializableElement(descriptor, 0, RulesOptionsSerializer.INSTANCE, rules);

@@ -76,7 +76,7 @@ public final class SetupCoroutine extends SuspendLambda implements ComposableFun
         switch (mode) {
             case 0:
                 {
-                    CommonUtils.throwOnFailure(result);
+                    ComposeUtils.throwIfFailure(result);
                     GameAudio audio = GameAudio.INSTANCE;
                     if (audio != null) {
                         // notWelcome is true unless the current screen is WELCOME, and it is
@@ -87,13 +87,13 @@ public final class SetupCoroutine extends SuspendLambda implements ComposableFun
                     } else {
                         // GameAudio.INSTANCE must be set before this runs, or throwIllegalState is
                         // called.
-                        Diagnostics.fail("GameAudio.install() has not run");
+                        Diagnostics.throwIllegalState("GameAudio.install() has not run");
                     }
                     return returned;
                 }
             case 1:
                 {
-                    CommonUtils.throwOnFailure(result);
+                    ComposeUtils.throwIfFailure(result);
                     TextClassifierHolder holder = (TextClassifierHolder) this.target;
                     Context context = holder.context;
                     ClassifierKind kind = holder.kind;
@@ -104,7 +104,7 @@ public final class SetupCoroutine extends SuspendLambda implements ComposableFun
                     String flavor;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Diagnostics.noWhenBranchMatched();
+                            Diagnostics.throwUnexpectedOrdinal();
                             return returned;
                         }
                         flavor = "textview";
@@ -121,7 +121,7 @@ public final class SetupCoroutine extends SuspendLambda implements ComposableFun
                 }
             case 2:
                 {
-                    CommonUtils.throwOnFailure(result);
+                    ComposeUtils.throwIfFailure(result);
                     SelectionState state = (SelectionState) this.target;
                     // Clears both collections before setting selection to null.
                     state.selected.clear();
@@ -131,7 +131,7 @@ public final class SetupCoroutine extends SuspendLambda implements ComposableFun
                 }
             default:
                 {
-                    CommonUtils.throwOnFailure(result);
+                    ComposeUtils.throwIfFailure(result);
                     ((Action) this.target).invoke();
                     return Unit.INSTANCE;
                 }

@@ -48,14 +48,14 @@ public final class Shapes {
         Shapes shapes = (Shapes) obj;
         // All eight fields must match pairwise through safeEquals; the first mismatch ends the
         // check.
-        return GameUiUtils.safeEquals(this.extraSmall, shapes.extraSmall)
-                && GameUiUtils.safeEquals(this.small, shapes.small)
-                && GameUiUtils.safeEquals(this.medium, shapes.medium)
-                && GameUiUtils.safeEquals(this.large, shapes.large)
-                && GameUiUtils.safeEquals(this.extraLarge, shapes.extraLarge)
-                && GameUiUtils.safeEquals(this.largeIncreased, shapes.largeIncreased)
-                && GameUiUtils.safeEquals(this.extralargeIncreased, shapes.extralargeIncreased)
-                && GameUiUtils.safeEquals(this.extraExtraLarge, shapes.extraExtraLarge);
+        return CollectionUtils.safeEquals(this.extraSmall, shapes.extraSmall)
+                && CollectionUtils.safeEquals(this.small, shapes.small)
+                && CollectionUtils.safeEquals(this.medium, shapes.medium)
+                && CollectionUtils.safeEquals(this.large, shapes.large)
+                && CollectionUtils.safeEquals(this.extraLarge, shapes.extraLarge)
+                && CollectionUtils.safeEquals(this.largeIncreased, shapes.largeIncreased)
+                && CollectionUtils.safeEquals(this.extralargeIncreased, shapes.extralargeIncreased)
+                && CollectionUtils.safeEquals(this.extraExtraLarge, shapes.extraExtraLarge);
     }
 
     @Override
@@ -74,5 +74,20 @@ public final class Shapes {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", "
                 + "large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", "
                 + "extralargeIncreased=" + this.extralargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
+    }
+
+    /** CircleShape. */
+    public static RoundedShape circle() {
+        return DpFactory.circleShape();
+    }
+
+    /** A pill: ends rounded by half the height. */
+    public static RoundedShape pill() {
+        return DpFactory.circleShape();
+    }
+
+    /** RoundedCornerShape(cornerDp). */
+    public static RoundedShape rounded(float cornerDp) {
+        return DpFactory.rounded(cornerDp);
     }
 }

@@ -50,7 +50,7 @@ public final class ShownSerializer implements GeneratedSerializer {
 					break;
 				}
 				default: {
-					Diagnostics.throwUnknownIndex(index);
+					Diagnostics.throwUnknownField(index);
 					return null;
 				}
 			}

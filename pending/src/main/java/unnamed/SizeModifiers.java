@@ -118,10 +118,10 @@ public abstract class SizeModifiers {
     */
    public static final Modifier3 alignBy(Modifier3 $this$alignBy, VerticalAlignment alignmentLineBlock, boolean onScreen) {
       return $this$alignBy.then(
-         GameUiUtils.safeEquals(alignmentLineBlock, WindowBoundsMode.CENTER_HORIZONTAL) && !onScreen
+         CollectionUtils.safeEquals(alignmentLineBlock, WindowBoundsMode.CENTER_HORIZONTAL) && !onScreen
             ? verticalTop
             : (
-                  GameUiUtils.safeEquals(alignmentLineBlock, WindowBoundsMode.START) && !onScreen
+                  CollectionUtils.safeEquals(alignmentLineBlock, WindowBoundsMode.START) && !onScreen
                      ? verticalBottom
                      : new ModifierElement(
                         Orientation.Vertical,
@@ -159,10 +159,10 @@ public abstract class SizeModifiers {
     */
    public static Modifier3 alignStart(Modifier3 modifier) {
       return modifier.then(
-         GameUiUtils.safeEquals(WindowBoundsMode.CENTER_VERTICAL, WindowBoundsMode.CENTER_VERTICAL)
+         CollectionUtils.safeEquals(WindowBoundsMode.CENTER_VERTICAL, WindowBoundsMode.CENTER_VERTICAL)
             ? horizontalStart
             : (
-                  GameUiUtils.safeEquals(WindowBoundsMode.CENTER_VERTICAL, WindowBoundsMode.TOP)
+                  CollectionUtils.safeEquals(WindowBoundsMode.CENTER_VERTICAL, WindowBoundsMode.TOP)
                      ? horizontalEnd
                      : new ModifierElement(
                         Orientation.Horizontal,

@@ -18,6 +18,6 @@ public final class SizedLayoutNode extends ModifierNode implements MeasureModifi
       int childWidth = child.width;
       int childHeight = child.height;
       PlacementAction placement = new PlacementAction(1, this, child);
-      return scope.layout(childWidth, childHeight, EmptyMap.INSTANCE, placement);
+      return scope.layout(childWidth, childHeight, EmptyCollections.EMPTY_MAP, placement);
    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMutableMap;
 
 import java.util.Collection;
 import java.util.Map;
@@ -9,7 +8,7 @@ import java.util.Set;
  * Map whose contents are an immutable map held in snapshot state records. Every write replaces the
  * whole map in a writable record and notifies the snapshot system.
  */
-public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
+public final class SnapshotStateMap implements StateObject, Map, MapMarker {
     public MapRecord firstRecord;
     public final MapView entries;
     public final MapView keys;

@@ -14,7 +14,7 @@ public final class StartMatch implements Payload {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof StartMatch) && GameUiUtils.safeEquals(this.cmdId, ((StartMatch) obj).cmdId);
+        return (obj instanceof StartMatch) && CollectionUtils.safeEquals(this.cmdId, ((StartMatch) obj).cmdId);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class StartMatch implements Payload {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.concatThree("StartMatch(cmdId=", this.cmdId, ")");
+        return CommonOps.concatThree("StartMatch(cmdId=", this.cmdId, ")");
     }
 
     public static final StartMatchCompanion Companion = new StartMatchCompanion();

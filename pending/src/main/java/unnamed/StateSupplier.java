@@ -22,7 +22,7 @@ public final class StateSupplier implements Action {
                 DensityScope2 value = (DensityScope2) state.getValue();
                 // A null value is reported, then failNull is called.
                 if (value == null) {
-                    Diagnostics.fail("Required value was null.");
+                    Checks.reportError("Required value was null.");
                     Diagnostics.failNull();
                 }
                 return value;
@@ -35,7 +35,7 @@ public final class StateSupplier implements Action {
             case 3:
                 DensityScope2 measureScope = (DensityScope2) state.getValue();
                 if (measureScope == null) {
-                    Diagnostics.fail("Required value was null.");
+                    Checks.reportError("Required value was null.");
                     Diagnostics.failNull();
                 }
                 return measureScope;
@@ -65,7 +65,7 @@ public final class StateSupplier implements Action {
             case 11:
                 DensityScope2 scope = (DensityScope2) state.getValue();
                 if (scope == null) {
-                    Diagnostics.fail("Required value was null.");
+                    Checks.reportError("Required value was null.");
                     Diagnostics.failNull();
                 }
                 return scope;

@@ -31,7 +31,7 @@ public final class StyleDescriptor {
         f7 = (i & 128) != 0 ? 0.0f : f7;
         if ((i & 256) != 0) {
             int i2 = AppConstants.DEFAULT_INDEX;
-            list = EmptyList.INSTANCE;
+            list = EmptyItems.INSTANCE;
         }
         this.name = str;
         this.offsetX = f;

@@ -57,7 +57,7 @@ public final class StylusHoverIconElement extends ModifierNodeElement {
    public final int hashCode() {
       // The icon and overrideDescendants never vary, so only the expansion changes the hash. A
       // null expansion adds 0.
-      int result = ResourceUtils.hashBoolean(1022 * 31, 31, false);
+      int result = HashUtils.hashBoolean(1022 * 31, 31, false);
       TouchBounds expansion = this.touchBoundsExpansion;
       return result + (expansion != null ? expansion.hashCode() : 0);
    }

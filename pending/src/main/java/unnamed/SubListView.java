@@ -13,7 +13,7 @@ public final class SubListView extends ListBase {
         this.offset = fromIndex;
         // The range is checked against the source size only here, at construction. Later changes
         // to the source are not checked again.
-        FloatRanges.checkRange(fromIndex, toIndex, this.source.getSize());
+        IndexChecks.checkRange(fromIndex, toIndex, this.source.getSize());
         this.size = toIndex - fromIndex;
     }
 
@@ -26,13 +26,13 @@ public final class SubListView extends ListBase {
     public final Object get(final int index) {
         // The index is checked against this view's size, not the source's size, and then shifted
         // by offset.
-        ComposeUtils2.checkIndex(index, size);
+        IndexChecks.checkIndex(index, size);
         return source.get(index + offset);
     }
 
     @Override
     public final List subList(final int fromIndex, final int toIndex) {
-        FloatRanges.checkRange(fromIndex, toIndex, size);
+        IndexChecks.checkRange(fromIndex, toIndex, size);
         // Nested views wrap the original source with the offsets added. For example, offset 2 with
         // subList(1, 3) covers source indexes 3 to 5, with 5 excluded.
         return new SubListView(source, fromIndex + offset, offset + toIndex);

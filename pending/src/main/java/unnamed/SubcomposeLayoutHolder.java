@@ -19,7 +19,7 @@ public final class SubcomposeLayoutHolder {
         if (subcomposeLayoutState != null) {
             return subcomposeLayoutState;
         }
-        Diagnostics.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        ErrorHelpers.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

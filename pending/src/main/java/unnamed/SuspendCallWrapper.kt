@@ -17,7 +17,7 @@ class SuspendCallWrapper(
      * Each call builds a fresh instance for the given completion and runs it from label 0, so one
      * instance is never reused across calls.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as ContinuationHandle, p1 as kotlinx.coroutines.CoroutineScope) as SuspendCallWrapper).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as ContinuationHandle, p1 as kotlinx.coroutines.CoroutineScope) as SuspendCallWrapper).invokeSuspend(UnitValue.INSTANCE)
 
     /**
      * The value argument is ignored. Only the completion and the variant are carried into the new
@@ -31,7 +31,7 @@ class SuspendCallWrapper(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = Unit
+        var outcome: Any? = UnitValue.INSTANCE
         val config = config
         val holder = holder
         val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
@@ -40,7 +40,7 @@ class SuspendCallWrapper(
                 when {
                     label != 0 -> {
                         if (label == 1) {
-                            CommonUtils.throwOnFailure(result)
+                            StdUtils.throwIfFailure(result)
                         } else {
                             // Only labels 0 and 1 are valid states. Any other label means the body
                             // was resumed without first being started.
@@ -49,7 +49,7 @@ class SuspendCallWrapper(
                         }
                     }
                     else -> {
-                        CommonUtils.throwOnFailure(result)
+                        StdUtils.throwIfFailure(result)
                         val events = holder.events
                         // With no events target nothing is emitted, and the body completes at once
                         // with Unit.
@@ -69,14 +69,14 @@ class SuspendCallWrapper(
                 when {
                     label != 0 -> {
                         if (label == 1) {
-                            CommonUtils.throwOnFailure(result)
+                            StdUtils.throwIfFailure(result)
                         } else {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             outcome = null
                         }
                     }
                     else -> {
-                        CommonUtils.throwOnFailure(result)
+                        StdUtils.throwIfFailure(result)
                         val events = holder.events
                         if (events != null) {
                             label = 1
@@ -91,14 +91,14 @@ class SuspendCallWrapper(
                 when {
                     label != 0 -> {
                         if (label == 1) {
-                            CommonUtils.throwOnFailure(result)
+                            StdUtils.throwIfFailure(result)
                         } else {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             outcome = null
                         }
                     }
                     else -> {
-                        CommonUtils.throwOnFailure(result)
+                        StdUtils.throwIfFailure(result)
                         val events = holder.events
                         if (events != null) {
                             val request = ProxyRequestAlt(config)

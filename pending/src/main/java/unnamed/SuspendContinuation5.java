@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation5 extends ContinuationBase {
    public int stateBits;
@@ -16,7 +17,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
       return Paths.c0(null, null, null, this);
    }
 
-   public SuspendContinuation5(ow completion) {
+   public SuspendContinuation5(Continuation completion) {
       super(completion);
    }
 }

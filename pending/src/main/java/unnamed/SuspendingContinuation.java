@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds result and label so we0.g can re-enter after resumption.
@@ -16,7 +17,7 @@ public final class SuspendingContinuation extends ContinuationBase {
       return we0.g(null, this);
    }
 
-   public SuspendingContinuation(ow continuation) {
+   public SuspendingContinuation(Continuation continuation) {
       super(continuation);
    }
 }

@@ -280,7 +280,7 @@ public final class SwitchLambda implements Callback {
             case 18:
             {
                 Callback callback = (Callback)self;
-                IntProgression range = (IntProgression)bomb;
+                IntSpan range = (IntSpan)bomb;
                 // Rounds, then clamps into first..last. With 7.6 and a range of 0..5, 8 becomes 5;
                 // an empty range throws instead of calling back.
                 int n5 = ColorUtils.roundToInt(((Float)value).floatValue());
@@ -411,7 +411,7 @@ public final class SwitchLambda implements Callback {
                         // is used; an empty sequence raises NoSuchElement.
                         if (!layers.hasNext()) {
                             int key2 = LinkedNode.LAST_KEY;
-                            Iterator inner = SequenceUtils.filter(root.nodes(), new DrawActionFunction(27)).iterator();
+                            Iterator inner = Sequences.filter(root.nodes(), new DrawActionFunction(27)).iterator();
                             if (inner.hasNext()) {
                                 Object v = inner.next();
                                 while (inner.hasNext()) {
@@ -473,7 +473,7 @@ public final class SwitchLambda implements Callback {
                 ScreenState screen = (ScreenState)value;
                 screen.getClass();
                 // Card ids keep the list's order.
-                ArrayList ids = new ArrayList(ListOps.sizeOrDefault(list, 10));
+                ArrayList ids = new ArrayList(ListUtils.mapSize(list, 10));
                 for (Object obj2 : list) {
                     ids.add(((CardRef)obj2).id);
                 }
@@ -504,7 +504,7 @@ public final class SwitchLambda implements Callback {
                     counts = new HandCounts(((CountInterval)countable).handNumber, ((CountInterval)countable).remaining);
                 } else if (countable instanceof HandStarted2) {
                     countable = (HandStarted2)countable;
-                    counts = new HandCounts(((HandStarted2)countable).handNumber, EmptyMap.INSTANCE);
+                    counts = new HandCounts(((HandStarted2)countable).handNumber, EmptyMaps.INSTANCE);
                 } else if (countable instanceof TurnState) {
                     countable = (TurnState)countable;
                     Integer n7 = counts.handNumber;

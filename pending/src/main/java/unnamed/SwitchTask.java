@@ -230,7 +230,7 @@ public final class SwitchTask implements Action {
                     int mask = parcel.readInt();
                     // Only the two low bits are accepted. A value such as 4 reaches fail().
                     if ((mask | 3) != 3) {
-                      Diagnostics.requireFailed("The given mask=" + mask + " is not recognized by TextDecoration.");
+                      ArgumentChecks.fail("The given mask=" + mask + " is not recognized by TextDecoration.");
                     }
                     // Masks 0, 1 and 2 reuse shared instances. Only 3 allocates a new mask.
                     decoration = mask != 0
@@ -289,7 +289,7 @@ public final class SwitchTask implements Action {
               // have no such name.
               viewModel = keyedProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
             } else {
-              Diagnostics.fail("Local and anonymous classes can not be ViewModels");
+              Diagnostics.error("Local and anonymous classes can not be ViewModels");
               viewModel = null;
             }
             return ((StateWrapper) viewModel).handle;
@@ -302,7 +302,7 @@ public final class SwitchTask implements Action {
       case 15:
         return GameUtilsKt.createNavigator((Context) obj);
       case 16:
-        return new ValueSupplier((KSerializerLazy) obj);
+        return new ValueSupplier((LazyValue) obj);
       case 17:
         PolymorphicInfo polymorphicInfo = (PolymorphicInfo) obj;
         SerialDescriptorImpl polymorphicDescriptor = Layout2.buildSerialDescriptor("kotlinx.serialization.Polymorphic", k02.b, new SerialDescriptor[0], new PolymorphicBuilder(0, polymorphicInfo));
@@ -313,7 +313,7 @@ public final class SwitchTask implements Action {
         File absoluteFile = null;
         String name = file2.getName();
         name.getClass();
-        int lastIndexOfChar = StringOps.lastIndexOf('.', 0, 6, name);
+        int lastIndexOfChar = StringUtils.lastIndexOfChar('.', 0, 6, name);
         // A name with no dot gets an empty extension, which never matches.
         String substring = lastIndexOfChar != -1 ? name.substring(lastIndexOfChar + 1, name.length()) : "";
         // Only ".preferences_pb" files pass. Any other name returns null.
@@ -333,7 +333,7 @@ public final class SwitchTask implements Action {
         if (currentValue != null) {
           produced = producer.produce(pendingValue, currentValue);
         } else {
-          Diagnostics.fail("Value should be initialized");
+          Diagnostics.error("Value should be initialized");
           produced = null;
         }
         return produced;
@@ -351,8 +351,8 @@ public final class SwitchTask implements Action {
       case 21:
         return StateFactory2.fromProvider((Provider) obj);
       case 22:
-        g51 lifecycleOwner = (SavedStateOwner) obj;
-        lifecycleOwner.g().a(new OwnerObserver(0, lifecycleOwner));
+        SavedStateOwner lifecycleOwner = (SavedStateOwner) obj;
+        lifecycleOwner.getLifecycle().addObserver(new OwnerObserver(0, lifecycleOwner));
         return Unit.INSTANCE;
       case 23:
         DirectionNode directionNode = (DirectionNode) obj;

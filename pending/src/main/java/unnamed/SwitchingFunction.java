@@ -61,12 +61,12 @@ public final class SwitchingFunction implements Callback {
                     // example its center y is 54.
                     DrawingScope.drawCircle(drawScope, shadowColor, radius, Offsets.copyWithY(center, (radius * 0.08f) + Float.intBitsToFloat(centerY), 1), null, 120);
                     Color2[] outerColors = {new Color2(ColorUtils.fromArgbLong(4294963379L)), new Color2(ColorUtils.fromArgbLong(4294095677L)), new Color2(ColorUtils.fromArgbLong(4290275599L))};
-                    DrawingScope.drawCircleWithBrush(drawScope, BrushFactory.linearGradient(GameUiUtils.listOfAll(outerColors), 0.0f, 0.0f, 14), radius, center, 120);
+                    DrawingScope.drawCircleWithBrush(drawScope, BrushFactory.linearGradient(GameUiUtils.listOf(outerColors), 0.0f, 0.0f, 14), radius, center, 120);
                     // The ring is stroked at 94% of the radius with a width of 7% of the radius.
                     // The inner disc that follows fills 72%.
                     DrawingScope.drawCircle(drawScope, ColorUtils.fromArgbLong(4294964950L), radius * 0.94f, center, new DrawCommand(radius * 0.07f, 0.0f, 0, 0, null, 30), 104);
                     Color2[] innerColors = {new Color2(ColorUtils.fromArgbLong(4286569314L)), new Color2(ColorUtils.fromArgbLong(4280257070L))};
-                    DrawingScope.drawCircleWithBrush(drawScope, BrushFactory.linearGradient(GameUiUtils.listOfAll(innerColors), 0.0f, 0.0f, 14), radius * 0.72f, center, 120);
+                    DrawingScope.drawCircleWithBrush(drawScope, BrushFactory.linearGradient(GameUiUtils.listOf(innerColors), 0.0f, 0.0f, 14), radius * 0.72f, center, 120);
                     // The icon box is 90% of the radius wide. In the example iconHalf is 22.5 and
                     // the box runs from (77.5, 27.5) to (122.5, 72.5).
                     float iconHalf = radius * 0.9f / 2.0f;
@@ -85,7 +85,7 @@ public final class SwitchingFunction implements Callback {
                         ((ExecutorService) gameAudio.executor).execute(new ShutdownTask(gameAudio, 0));
                         audioHandle = new AudioHandle(3, gameAudio);
                     } else {
-                        Diagnostics.fail("GameAudio.install() has not run");
+                        Diagnostics.illegalState("GameAudio.install() has not run");
                     }
                     return audioHandle;
                 case 5:
@@ -97,7 +97,7 @@ public final class SwitchingFunction implements Callback {
                     return UnitResult.INSTANCE;
                 case 7:
                     CompositionLocalScope compositionLocalScope = (CompositionLocalScope) obj;
-                    LocalValueKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                    ProvidableLocal localContext = AndroidCompositionLocals_androidKt.b;
                     compositionLocalScope.getClass();
                     Object formFactor;
                     // Devices that report the leanback feature get the TV layout and all others
@@ -188,7 +188,7 @@ public final class SwitchingFunction implements Callback {
                     // Entries are replaced in place with set, so the list must support set. The
                     // indices stay valid because the size never changes.
                     Iterator it2 = GameUiUtils.indices(list).iterator();
-                    while (((IntCursor) it2).hasNext) {
+                    while (((IndexIterator) it2).hasNext) {
                         int i2 = ((IntCursor) it2).nextInt();
                         if (((IndexedEntry) list.get(i2)).value instanceof PendingValue) {
                             list.set(i2, new IndexedEntry(i2, new ResolvedValue(1, GameController.fromIndex(i2))));
@@ -205,7 +205,7 @@ public final class SwitchingFunction implements Callback {
                     List list2 = (List) obj;
                     list2.getClass();
                     Iterator it3 = GameUiUtils.indices(list2).iterator();
-                    while (((IntCursor) it3).hasNext) {
+                    while (((IndexIterator) it3).hasNext) {
                         int i3 = ((IntCursor) it3).nextInt();
                         if (((IndexedEntry) list2.get(i3)).value instanceof PendingValue) {
                             list2.set(i3, new IndexedEntry(i3, new ResolvedValue(1, GameController.fromIndex(i3))));
@@ -215,7 +215,7 @@ public final class SwitchingFunction implements Callback {
                 case 18:
                     List list3 = (List) obj;
                     Iterator it4 = GameUiUtils.indices(list3).iterator();
-                    while (((IntCursor) it4).hasNext) {
+                    while (((IndexIterator) it4).hasNext) {
                         int i4 = ((IntCursor) it4).nextInt();
                         if (((IndexedEntry) list3.get(i4)).value instanceof PendingValue) {
                             list3.set(i4, new IndexedEntry(i4, new ResolvedValue(1, GameController.fromIndex(i4))));
@@ -230,7 +230,7 @@ public final class SwitchingFunction implements Callback {
                 case 20:
                     List list5 = (List) obj;
                     list5.getClass();
-                    return ((ListItem) ListOps.first(list5)).getValue();
+                    return ((ListItem) CollectionHelpers.firstItem(list5)).getValue();
                 case 21:
                     Candidate candidate = (Candidate) obj;
                     return Boolean.TRUE;
@@ -281,7 +281,7 @@ public final class SwitchingFunction implements Callback {
                     // The shape is a band with a notch cut 35% of the height deep into each end.
                     // For 100x40 the points are (0,0), (100,0), (86,20), (100,40), (0,40),
                     // (14,20). The outline stroke is 8% of the height.
-                    DrawingScope.drawPathWithBrush(drawScope2, arrow, BrushFactory.linearGradient(GameUiUtils.listOfAll(arrowColors), 0.0f, 0.0f, 14), 0.0f, null, 60);
+                    DrawingScope.drawPathWithBrush(drawScope2, arrow, BrushFactory.linearGradient(GameUiUtils.listOf(arrowColors), 0.0f, 0.0f, 14), 0.0f, null, 60);
                     DrawingScope.drawPathWithColor(drawScope2, arrow, ColorUtils.fromArgbLong(4294959242L), new DrawCommand(pathHeight * 0.08f, 0.0f, 0, 1, null, 22), 52);
                     return UnitResult.INSTANCE;
             }

@@ -57,7 +57,7 @@ public final class TableEventHandler extends SuspendLambda implements Composable
 
     @Override // unnamed.CoroutineBlock
     public final Object invokeSuspend(Object obj) {
-        CommonUtils.throwOnFailure(obj);
+        CoreUtils.throwOnFailure(obj);
         long[] marker = this.suppressMarker;
         // Suppression holds only if marker[0] is 1 and marker[1] is under 1000 ms old on the
         // elapsedRealtime clock. The flag is cleared either way, so it covers one run only.
@@ -67,8 +67,8 @@ public final class TableEventHandler extends SuspendLambda implements Composable
         long seenUntil = lastSeen.get();
         List list = this.events;
         list.getClass();
-        TimedEvent last = (TimedEvent) ListOps.lastOrNull(list);
-        List pending = EmptyList.INSTANCE;
+        TimedEvent last = (TimedEvent) ListUtils.lastOrNull(list);
+        List pending = EmptyItemList.INSTANCE;
         if (last != null) {
             long time = last.time;
             // The list's last element is taken as the newest. Only events strictly newer than
@@ -85,7 +85,7 @@ public final class TableEventHandler extends SuspendLambda implements Composable
                 }
             }
         }
-        TimedEvent newest = (TimedEvent) ListOps.lastOrNull(list);
+        TimedEvent newest = (TimedEvent) ListUtils.lastOrNull(list);
         // The seen time advances even when suppressed, so skipped events are never replayed. An
         // empty list leaves it unchanged.
         lastSeen.set(newest != null ? newest.time : lastSeen.get());
@@ -115,7 +115,7 @@ public final class TableEventHandler extends SuspendLambda implements Composable
                     executor.execute(new FeedbackTask(2, this.feedback, HapticPattern.HEAVY));
                 }
                 int seat = played.seat;
-                Set ids = ListOps.toSet(iterable);
+                Set ids = ListUtils.toSet(iterable);
                 // With animations off, any running flight for the seat is dropped and no new one
                 // starts.
                 if (this.skipAnimations) {
@@ -154,10 +154,10 @@ public final class TableEventHandler extends SuspendLambda implements Composable
                         // clamped to 0.5..2.5, e.g. 90/60 = 1.5 and 300/60 becomes 2.5.
                         float scale = (width <= 0.0f || this.referenceWidth <= 0.0f) ? 1.0f : width / this.referenceWidth;
                         Offset anchor = (Offset) selectionState2.seatAnchors.get(seat);
-                        flight = new CardFlight(ids, positions, anchor, RangeUtils.coerceIn(scale, 0.5f, 2.5f));
+                        flight = new CardFlight(ids, positions, anchor, CoreUtils.coerceIn(scale, 0.5f, 2.5f));
                     } else {
                         // Hidden cards carry no positions and use a fixed 0.35 scale.
-                        flight = new CardFlight(ids, EmptyMap.INSTANCE, (Offset) this.state.seatAnchors.get(seat), 0.35f);
+                        flight = new CardFlight(ids, EmptyEntryMap.INSTANCE, (Offset) this.state.seatAnchors.get(seat), 0.35f);
                     }
                     this.state.activeFlights.put(seat, flight);
                     Launcher.launch(this.scope, null, new SuspendAction(flight, this.state, played, null, 24), 3);

@@ -19,7 +19,7 @@ public final class TableUiState {
     public final List hand;
     public final List columns;
     public final Set selectedIds;
-    public final TablePhase phase;
+    public final GamePhase phase;
     public final TurnInfo turn;
     public final boolean pendingPlay;
     public final SortMode sortMode;
@@ -34,7 +34,7 @@ public final class TableUiState {
     public final boolean counterAvailable;
     public final List cues;
 
-    public TableUiState(String roomNo, int mySeat, int handNo, char level, Integer declarerTeam, List teamLevels, ArrayList seats, List hand, List columns, Set selectedIds, TablePhase phase, TurnInfo turn, boolean pendingPlay, SortMode sortMode, TableDialog dialog, String centerNotice, ConnectionStatus connection, Integer trickLeaderSeat, boolean demoMenu, boolean autoArrangeOnDeal, int passPulse, ScoreCounter counter, boolean counterAvailable, List cues) {
+    public TableUiState(String roomNo, int mySeat, int handNo, char level, Integer declarerTeam, List teamLevels, ArrayList seats, List hand, List columns, Set selectedIds, GamePhase phase, TurnInfo turn, boolean pendingPlay, SortMode sortMode, TableDialog dialog, String centerNotice, ConnectionStatus connection, Integer trickLeaderSeat, boolean demoMenu, boolean autoArrangeOnDeal, int passPulse, ScoreCounter counter, boolean counterAvailable, List cues) {
         // Only these are checked. equals and hashCode also call teamLevels, seats and hand
         // directly, so those must be non-null too.
         roomNo.getClass();
@@ -74,7 +74,7 @@ public final class TableUiState {
         TurnInfo currentTurn;
         // Requires PLAYING, the turn at mySeat, and no place yet for our own seat. seats is
         // indexed by seat number, so mySeat must be a valid index.
-        return this.phase == TablePhase.PLAYING && (currentTurn = this.turn) != null && currentTurn.seat == this.mySeat && ((TableSeatState) this.seats.get(this.mySeat)).place == null;
+        return this.phase == GamePhase.PLAYING && (currentTurn = this.turn) != null && currentTurn.seat == this.mySeat && ((TableSeatState) this.seats.get(this.mySeat)).place == null;
     }
 
     @Override // java.lang.Object

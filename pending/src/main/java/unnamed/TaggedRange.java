@@ -23,7 +23,7 @@ public final class TaggedRange {
         // rejected.
         boolean valid = (start <= end);
         if (!valid) {
-            Diagnostics.requireFailed("Reversed range is not supported");
+            ArgumentErrors.throwIllegal("Reversed range is not supported");
         }
     }
 
@@ -49,8 +49,8 @@ public final class TaggedRange {
     public final int hashCode() {
         Object item = this.item;
         int result = (item == null ? 0 : item.hashCode()) * 31;
-        result = ArgumentHelper.hashInt(this.start, result, 31);
-        result = ArgumentHelper.hashInt(this.end, result, 31);
+        result = IntMath.hashInt(this.start, result, 31);
+        result = IntMath.hashInt(this.end, result, 31);
         // tag must be non-null here. A null item hashes as 0.
         result = this.tag.hashCode() + result;
         return result;
@@ -58,7 +58,7 @@ public final class TaggedRange {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.appendStringChar(
+        return IntMath.appendStringChar(
                 new StringBuilder("Range(item=").append(item)
                         .append(", start=").append(start)
                         .append(", end=").append(end)

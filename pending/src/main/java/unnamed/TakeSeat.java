@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class TakeSeat implements TableCommand {
    public static final TakeSeatCompanion Companion = new TakeSeatCompanion();
    public final int seat;
@@ -41,7 +41,7 @@ public final class TakeSeat implements TableCommand {
          TakeSeat that = (TakeSeat)other;
          if (this.seat != that.seat) {
             return false;
-         } else if (!GameUiUtils.safeEquals(this.cmdId, that.cmdId)) {
+         } else if (!Intrinsics.areEqual(this.cmdId, that.cmdId)) {
             return false;
          } else {
             return true;

@@ -110,7 +110,7 @@ public final class TeamHeaderContent implements TernaryInvokable {
             String name = player.name;
             // The bot suffix is added only when the name does not already contain that text, so it
             // never appears twice.
-            if (player.isBot && !StringOps.contains(name, "\u673a\u5668\u4eba")) {
+            if (player.isBot && !StringUtils.contains(name, "\u673a\u5668\u4eba")) {
                name = name.concat("\uff08\u673a\u5668\u4eba\uff09");
             }
             Texts.text(name, null, 0L, Units.sp(15), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);

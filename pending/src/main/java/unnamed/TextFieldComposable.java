@@ -46,7 +46,7 @@ public final class TextFieldComposable implements ComposableFunction {
         CompositionScope compositionScope = (CompositionScope) p1;
         // 100663297 is 0x06000001, i.e. bit 0 plus bits 25 and 26; a fixed mask is used because
         // the constructor's changed value is not kept.
-        int changedFlags = Flags.updateChanged(100663297);
+        int changedFlags = Flags.updateChangedFlags(100663297);
         // Arguments follow textField's parameter order; maxLines comes before minLines, and
         // swapping them would compile silently.
         TextFieldComposables.textField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.colors, this.contentPadding, compositionScope, changedFlags);

@@ -7,14 +7,14 @@ import java.util.List;
 public abstract class TextIndentsKt extends Layout2 {
     /** Removes the smallest common indent of the non-blank lines and drops blank first and last lines. */
     public static String trimIndent(String s) {
-        List lines = StringOps.lines(s);
+        List lines = StringHelpers.lines(s);
         ArrayList nonBlankLines = new ArrayList<>();
         for (Object object0 : lines) {
-            if (!StringOps.isBlank((String) object0)) {
+            if (!StringHelpers.isBlank((String) object0)) {
                 nonBlankLines.add(object0);
             }
         }
-        ArrayList indents = new ArrayList<>(ListOps.sizeOrDefault(nonBlankLines, 10));
+        ArrayList indents = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(nonBlankLines, 10));
         for (Object object1 : nonBlankLines) {
             String line = (String) object1;
             int length = line.length();
@@ -24,7 +24,7 @@ public abstract class TextIndentsKt extends Layout2 {
                     firstNonSpace = -1;
                     break;
                 }
-                if (!StringOps.isWhitespace(line.charAt(firstNonSpace))) {
+                if (!ColorUtils.isWhitespace(line.charAt(firstNonSpace))) {
                     break;
                 }
                 firstNonSpace++;
@@ -67,10 +67,10 @@ public abstract class TextIndentsKt extends Layout2 {
             String line = (String) object2;
             String trimmed;
             // Only a blank first or last line is dropped. Blank lines in between are kept.
-            if (index != 0 && index != lastIndex || !StringOps.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringHelpers.isBlank(line)) {
                 line.getClass();
                 if (indent < 0) {
-                    Diagnostics.requireFailed(ArgumentHelper.concatIntStrings(indent, "Requested character count ", " is less than zero."));
+                    Diagnostics.failArgument(ArgumentHelper.concatIntStrings(indent, "Requested character count ", " is less than zero."));
                     return null;
                 }
                 int count = line.length();
@@ -95,8 +95,8 @@ public abstract class TextIndentsKt extends Layout2 {
 
     /** Removes leading whitespace followed by "|" from every line and drops blank first and last lines. */
     public static String trimMargin(String s) {
-        if (!StringOps.isBlank("|")) {
-            List lines = StringOps.lines(s);
+        if (!StringHelpers.isBlank("|")) {
+            List lines = StringHelpers.lines(s);
             int capacity = s.length();
             lines.size();
             int lastIndex = lines.size() - 1;
@@ -112,7 +112,7 @@ public abstract class TextIndentsKt extends Layout2 {
                 }
                 String line = (String) object0;
                 // Same rule as trimIndent: only a blank first or last line is dropped.
-                if (index != 0 && index != lastIndex || !StringOps.isBlank(line)) {
+                if (index != 0 && index != lastIndex || !StringHelpers.isBlank(line)) {
                     int length = line.length();
                     int firstNonSpace = 0;
                     while (true) {
@@ -120,7 +120,7 @@ public abstract class TextIndentsKt extends Layout2 {
                             firstNonSpace = -1;
                             break;
                         }
-                        if (!StringOps.isWhitespace(line.charAt(firstNonSpace))) {
+                        if (!ColorUtils.isWhitespace(line.charAt(firstNonSpace))) {
                             break;
                         }
                         firstNonSpace++;
@@ -148,7 +148,7 @@ public abstract class TextIndentsKt extends Layout2 {
             Joining.joinTo(result, stringBuilder0, null, 0x7C);
             return stringBuilder0.toString();
         }
-        Diagnostics.requireFailed("marginPrefix must be non-blank string.");
+        Diagnostics.failRequirement("marginPrefix must be non-blank string.");
         return null;
     }
 }

@@ -98,9 +98,9 @@ public final class TextLayoutNode extends ModifierNode implements ju, e31, cs1 {
         }
         int minHeight = this.minHeight;
         // Bounds are clamped into the incoming height range so the child's constraints stay valid.
-        int coerceInInt = minHeight != -1 ? RangeUtils.coerceIn(minHeight, sv.i(constraints), sv.g(constraints)) : sv.i(constraints);
+        int coerceInInt = minHeight != -1 ? ComposeUtils.coerceInInt(minHeight, sv.i(constraints), sv.g(constraints)) : sv.i(constraints);
         int maxHeight = this.maxHeight;
-        ky1 placeable = measurable.e(sv.a(constraints, 0, 0, coerceInInt, maxHeight != -1 ? RangeUtils.coerceIn(maxHeight, sv.i(constraints), sv.g(constraints)) : sv.g(constraints), 3));
+        ky1 placeable = measurable.e(sv.a(constraints, 0, 0, coerceInInt, maxHeight != -1 ? ComposeUtils.coerceInInt(maxHeight, sv.i(constraints), sv.g(constraints)) : sv.g(constraints), 3));
         int width = placeable.e;
         return measureScope.r0(width, placeable.f, t80.e, new bb0(placeable, 1));
     }

@@ -19,10 +19,10 @@ public final class TileAction implements ComposableFunction {
       // the changed flags fixed through updateChangedFlags(9).
       switch (this.kind) {
          case 0:
-            GameUiUtils.renderPlayerCards(this.round, this.alignment, composer, ComposeFlags.updateChangedFlags(9));
+            GameUiUtils.renderPlayerCards(this.round, this.alignment, composer, Flags.updateChangedFlags(9));
             return Unit.INSTANCE;
          default:
-            GameUiUtils.renderPlayerCards(this.round, this.alignment, composer, ComposeFlags.updateChangedFlags(9));
+            GameUiUtils.renderPlayerCards(this.round, this.alignment, composer, Flags.updateChangedFlags(9));
             return Unit.INSTANCE;
       }
    }

@@ -51,6 +51,6 @@ public final class ToggleStateBlock implements SingleArgFunction {
                 this.$scope.set(null);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

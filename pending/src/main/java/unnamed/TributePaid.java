@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class TributePaid implements Countable {
     public static final TributePaidCompanion Companion = new TributePaidCompanion();
     public final int handNo;

@@ -9,7 +9,7 @@ public final class TributeStarted implements Countable {
      * One slot per field in declaration order. Only the four list fields have lazily built child
      * serializers.
      */
-    public static final KSerializerLazy[] childSerializers = {null, null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerSupplier(27)), ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerSupplier(28)), ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerSupplier(29)), ComposeUtils.createScroller(LazyMode.PUBLICATION, new NullableSerializerProvider(0)), null};
+    public static final Lazy[] childSerializers = {null, null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerSupplier(27)), ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerSupplier(28)), ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerSupplier(29)), ComposeUtils.createScroller(LazyMode.PUBLICATION, new NullableSerializerProvider(0)), null};
     public final int handNo;
     public final boolean kanggong;
     public final List kanggongSeats;

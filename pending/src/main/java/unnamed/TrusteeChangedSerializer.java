@@ -14,7 +14,7 @@ public final class TrusteeChangedSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(desc);
       // The reason serializer comes from TrusteeChanged.lazySerializers slot 3. serialize and
       // childSerializers read the same slot, so all three stay in step.
-      KSerializerLazy[] serializers = TrusteeChanged.lazySerializers;
+      Lazy[] serializers = TrusteeChanged.lazySerializers;
       boolean reading = true;
       TrusteeReason reason = null;
       int index = 0;
@@ -62,7 +62,7 @@ public final class TrusteeChangedSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializerLazy[] serializers = TrusteeChanged.lazySerializers;
+      Lazy[] serializers = TrusteeChanged.lazySerializers;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       KSerializer reasonSerializer = (KSerializer)serializers[3].getValue();
@@ -77,7 +77,7 @@ public final class TrusteeChangedSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       TrusteeChanged changed = (TrusteeChanged)value;
-      KSerializerLazy[] serializers = TrusteeChanged.lazySerializers;
+      Lazy[] serializers = TrusteeChanged.lazySerializers;
       int handNo = changed.handNo;
       int seat = changed.seat;
       boolean on = changed.on;

@@ -54,7 +54,7 @@ public final class TurnAction implements Action {
                 if (secondView != null && cur.isActing() && secondView.phase == buryPhase) {
                     // singleOrNull gives null for zero or several selected cards. Exactly one is
                     // required, otherwise a prompt is shown.
-                    Card selected = (Card) ListOps.singleOrNull(cur.getSelectedCards());
+                    Card selected = (Card) CollectionUtils.singleOrNull(cur.getSelectedCards());
                     if (selected != null) {
                         int cardValue = selected.id;
                         gameHandler.send(new BuryAction(new Card(cardValue)));
@@ -155,11 +155,11 @@ public final class TurnAction implements Action {
                             expected = cur2.getValue();
                             current = (GameUiState) expected;
                             Iterable cards = ((Combo) list.get(nextHint)).cards;
-                            cardValues = new ArrayList<>(ListOps.sizeOrDefault(cards, 10));
+                            cardValues = new ArrayList<>(IterableUtils.sizeOrDefault(cards, 10));
                             for (Card card : (Iterable<Card>) cards) {
                                 cardValues.add(Integer.valueOf(card.id));
                             }
-                        } while (!cur2.compareAndSet(expected, GameUiState.copy(current, null, 0, 0, null, null, null, null, ListOps.toSet(cardValues), nextHint, null, 0, null, false, null, null, 32383)));
+                        } while (!cur2.compareAndSet(expected, GameUiState.copy(current, null, 0, 0, null, null, null, null, CollectionUtils.toSelection(cardValues), nextHint, null, 0, null, false, null, null, 32383)));
                     }
                 }
 

@@ -24,7 +24,7 @@ public final class TurnChangedSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TurnChangedSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializerLazy[] lazySerializers = TurnChanged.lazySerializers;
+        LazyValue[] lazySerializers = TurnChanged.lazySerializers;
         int decoding = 1;
         // Bit i of seenFields is set when element i is read. For example, reading only handNo and
         // turnNo gives 0x01 | 0x10 = 0x11. The mask goes to the TurnChanged constructor.
@@ -77,7 +77,7 @@ public final class TurnChangedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerLazy[] lazySerializers = TurnChanged.lazySerializers;
+        LazyValue[] lazySerializers = TurnChanged.lazySerializers;
         Object[] serializers = new KSerializer[5];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
@@ -95,7 +95,7 @@ public final class TurnChangedSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptor = TurnChangedSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        KSerializerLazy[] lazySerializers = TurnChanged.lazySerializers;
+        LazyValue[] lazySerializers = TurnChanged.lazySerializers;
         int handNo = value.handNo;
         int turnNo = value.turnNo;
         Long deadline = value.deadline;

@@ -30,7 +30,7 @@ public final class TypeSerializer implements GeneratedSerializer {
                 // null type.
                 seen = 1;
             } else {
-                Diagnostics.throwUnknownIndex(decodeElementIndex);
+                Diagnostics.throwUnknownField(decodeElementIndex);
                 // An index other than 0 never yields a message.
                 return null;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 import com.fenrabex.protocol.GameType;
@@ -144,7 +143,7 @@ public final class UiActionLambda implements Function4 {
                 entry5.getClass();
                 // The game type comes from the route of the back-stack entry, not from the state
                 // source.
-                GameType gameType = ((GameTableRoute) Paths.resolveService(entry5, Reflection.getOrCreateKotlinClass(GameTableRoute.class))).gameType;
+                GameType gameType = ((GameTableRoute) Paths.resolveService(entry5, Reflection.kClassOf(GameTableRoute.class))).gameType;
                 GameRegistry registry = GameRegistry.INSTANCE;
                 GameStateSource source = this.gameStateSource;
                 boolean changed6 = composer5.changedInstance(source);

@@ -16,11 +16,11 @@ public final class VersionResponse {
      * Only index 3, enabledGames, has a serializer, built lazily. PUBLICATION mode lets several
      * threads run the initializer, and one result is kept.
      */
-    public static final KSerializerLazy[] childSerializers;
+    public static final Lazy[] childSerializers;
     
     static {
         LazyInitializer initializer = new LazyInitializer(16);
-        childSerializers = new KSerializerLazy[] {null, null, null, ComposeUtils.createScroller(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[] {null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
     
     /**
@@ -50,7 +50,7 @@ public final class VersionResponse {
             minProtocolVersion = k;
         }
         if ((i & 8) == 0) {
-            enabledGames = GameUiUtils.singletonListOf(GameType.GUANDAN);
+            enabledGames = CollectionUtils.singletonListOf(GameType.GUANDAN);
         } else {
             enabledGames = list;
         }
@@ -75,13 +75,13 @@ public final class VersionResponse {
         if (!(obj instanceof VersionResponse))
             return false;
         VersionResponse vresponse = (VersionResponse) obj;
-        if (!GameUiUtils.safeEquals(server, vresponse.server))
+        if (!CollectionUtils.safeEquals(server, vresponse.server))
             return false;
         if (protocolVersion != vresponse.protocolVersion)
             return false;
         if (minProtocolVersion != vresponse.minProtocolVersion)
             return false;
-        if (!GameUiUtils.safeEquals(enabledGames, vresponse.enabledGames))
+        if (!CollectionUtils.safeEquals(enabledGames, vresponse.enabledGames))
             return false;
         return true;
     }
@@ -90,8 +90,8 @@ public final class VersionResponse {
     public final int hashCode() {
         // server.hashCode() is called directly, so server must be non-null here.
         int i = server.hashCode() * 31;
-        int h = ArgumentHelper.hashInt(protocolVersion, i, 31);
-        int h1 = ArgumentHelper.hashInt(minProtocolVersion, h, 31);
+        int h = IntMath.hashInt(protocolVersion, i, 31);
+        int h1 = IntMath.hashInt(minProtocolVersion, h, 31);
         return enabledGames.hashCode() + h1;
     }
     

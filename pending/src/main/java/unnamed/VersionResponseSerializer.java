@@ -62,7 +62,7 @@ public final class VersionResponseSerializer implements GeneratedSerializer {
                 seenMask |= 8;
             } else {
                 // An index outside 0 to 3 is reported, and no object is returned.
-                Diagnostics.throwUnknownIndex(index);
+                Diagnostics.unknownIndex(index);
                 return null;
             }
         }
@@ -91,7 +91,7 @@ public final class VersionResponseSerializer implements GeneratedSerializer {
         }
         // Lists are compared by content, so an equal list that is a different object is still
         // skipped.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !GameUiUtils.safeEquals(enabledGames, GameUiUtils.singletonListOf(GameType.GUANDAN))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.areEqual(enabledGames, CollectionUtils.singletonListOf(GameType.GUANDAN))) {
             composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), enabledGames);
         }
         composite.endStructure(serialDescriptor);

@@ -22,7 +22,7 @@ public final class Vertical implements IndexResolver {
         } else {
             // Otherwise the aligned position is clamped to [margin, total − margin − height]; for
             // total 800, margin 20 and height 100, that range is [20, 680].
-            l = RangeUtils.coerceIn(
+            l = ComposeUtils.coerceInInt(
                 alignment.align(height, totalSize),
                 margin,
                 totalSize - margin - height
@@ -56,6 +56,6 @@ public final class Vertical implements IndexResolver {
         StringBuilder sb = new StringBuilder("Vertical(alignment=");
         sb.append(alignment);
         sb.append(", margin=");
-        return ArgumentHelper.appendIntChar(sb, margin, ')');
+        return DataClassHelpers.closeWithInt(sb, margin, ')');
     }
 }

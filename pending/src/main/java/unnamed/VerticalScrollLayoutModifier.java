@@ -27,7 +27,7 @@ public final class VerticalScrollLayoutModifier implements c31 {
         // A child 500 pixels tall under a 120-pixel limit gives a layout 120 tall, and the
         // PlacementBlock receives that 120.
         int height = Math.min(placeable.height, Constraints.maxHeight(j));
-        return measureScope.createTextureWithoutCallback(placeable.width, height, EmptyMap.INSTANCE, new PlacementBlock(this, placeable, height, 4));
+        return measureScope.createTextureWithoutCallback(placeable.width, height, Maps.EMPTY, new PlacementBlock(this, placeable, height, 4));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class VerticalScrollLayoutModifier implements c31 {
     public final int hashCode() {
         // Combines scrollerPosition, cursorOffset, transformedText and the provider in that order
         // with the factor 31.
-        return textLayoutResultProvider.hashCode() + ((transformedText.hashCode() + ArgumentHelper.hashInt(cursorOffset, scrollerPosition.hashCode() * 31, 31)) * 31);
+        return textLayoutResultProvider.hashCode() + ((transformedText.hashCode() + IntMath.hashInt(cursorOffset, scrollerPosition.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ViewOwnerRunnable implements Runnable {
                 if (hoverEvent.getActionMasked() == 10) {
                     owner.handleHoverExit(hoverEvent);
                 } else {
-                    Diagnostics.fail("The ACTION_HOVER_EXIT event was not cleared.");
+                    Diagnostics.reportIllegalState("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 break;
             }

@@ -9,7 +9,7 @@ public enum VisibilityScope {
     PARTNER_ONLY;
 
     public static final VisibilityScopeCompanion Companion = new VisibilityScopeCompanion();
-    public static final KSerializerLazy cachedValue;
+    public static final LazyValue cachedValue;
 
     static {
         // The factory runs only when cachedValue is first read.

@@ -31,7 +31,7 @@ public final class WakengEventSerializerProvider {
                         Reflection.getOrCreateKotlinClass(PlayStartedEvent.class),
                         Reflection.getOrCreateKotlinClass(WakengPlayed.class),
                         Reflection.getOrCreateKotlinClass(RoundEnded.class)},
-                new KSerializer[]{PayloadSerializer.INSTANCE,
+                new KSerializer[]{BidMadeSerializer.INSTANCE,
                         BiddingEndedSerializer.INSTANCE,
                         BuriedSerializer.INSTANCE,
                         DealtSerializer.INSTANCE,

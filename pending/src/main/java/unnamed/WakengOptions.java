@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@Serializable
+@Serializable2
 public final class WakengOptions {
 
     public static final WakengOptionsCompanion Companion = new WakengOptionsCompanion();
@@ -11,7 +11,7 @@ public final class WakengOptions {
      * One slot per field in declaration order. Only the three enum fields (allPassPolicy,
      * firstLead, tripleKicker) get a lazily built serializer; the other slots are null.
      */
-    public static final KSerializerLazy[] serializers;
+    public static final LazyValue[] serializers;
 
     /**
      * Choices offered for the matching fields. Each list contains that field's default value.
@@ -43,13 +43,13 @@ public final class WakengOptions {
 
     static {
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new KSerializerLazy[]{ComposeUtils.createScroller(mode, new SerializerProvider(23)), ComposeUtils.createScroller(mode, new SerializerProvider(24)), null, null, null, null, ComposeUtils.createScroller(mode, new SerializerProvider(25)), null, null, null, null, null, null, null};
-        TURN_SECONDS_OPTIONS = GameUiUtils.listOfAll(new Integer[]{0, 15, 20, 30});
-        MULTIPLIER_CAP_OPTIONS = GameUiUtils.listOfAll(new Integer[]{0, 8, 16, 32});
-        MIN_STRAIGHT_OPTIONS = GameUiUtils.listOfAll(new Integer[]{3, 5});
-        MIN_PAIR_STRAIGHT_OPTIONS = GameUiUtils.listOfAll(new Integer[]{2, 3});
-        FOUR_PLAYER_MAX_BID_OPTIONS = GameUiUtils.listOfAll(new Integer[]{3, 4});
-        ArrayUtils.toSet(new String[]{"startPoints", "maxRounds", "players", "rounds", "botFill"});
+        serializers = new LazyValue[]{CommonUtils.lazy(mode, new SerializerProvider(23)), CommonUtils.lazy(mode, new SerializerProvider(24)), null, null, null, null, CommonUtils.lazy(mode, new SerializerProvider(25)), null, null, null, null, null, null, null};
+        TURN_SECONDS_OPTIONS = GameUiUtils.listOf(new Integer[]{0, 15, 20, 30});
+        MULTIPLIER_CAP_OPTIONS = GameUiUtils.listOf(new Integer[]{0, 8, 16, 32});
+        MIN_STRAIGHT_OPTIONS = GameUiUtils.listOf(new Integer[]{3, 5});
+        MIN_PAIR_STRAIGHT_OPTIONS = GameUiUtils.listOf(new Integer[]{2, 3});
+        FOUR_PLAYER_MAX_BID_OPTIONS = GameUiUtils.listOf(new Integer[]{3, 4});
+        ArrayHelpers.toSet(new String[]{"startPoints", "maxRounds", "players", "rounds", "botFill"});
     }
 
     /**

@@ -99,7 +99,7 @@ public final class WakengOptionsSerializer implements GeneratedSerializer {
                     i = i | 8192;
                     break;
                 default:
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.unknownField(index);
                     // An unexpected index is reported, and decoding returns null.
                     return null;
             }

@@ -41,7 +41,7 @@ public final class WakengViewSerializer implements GeneratedSerializer {
         SeatAction lastPlay = null;
         int firstBidder = 0;
         GamePhase2 phase = null;
-        HandResult result = null;
+        WakengResult result = null;
         ScreenContentLambda buried = null;
         WakengOptions options = null;
         int seatLimit = 0;
@@ -180,13 +180,13 @@ public final class WakengViewSerializer implements GeneratedSerializer {
                     bits |= 134217728;
                     break;
                 case 28:
-                    result = (HandResult) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 28, HandResultSerializer3.INSTANCE, result);
+                    result = (WakengResult) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 28, HandResultSerializer3.INSTANCE, result);
                     bits |= 268435456;
                     break;
                 default:
                     // Any index outside -1..28 is reported, and the method returns null instead of
                     // a WakengView.
-                    Diagnostics.throwUnknownIndex(index);
+                    Diagnostics.unknownField(index);
                     return null;
             }
         }

@@ -38,13 +38,13 @@ public final class WebSocketExtensions {
             return false;
         }
         // safeEquals is used because either window-bit value may be null. Null equals only null.
-        if (!GameUiUtils.safeEquals(this.clientMaxWindowBits, webSocketExtensions.clientMaxWindowBits)) {
+        if (!CollectionUtils.safeEquals(this.clientMaxWindowBits, webSocketExtensions.clientMaxWindowBits)) {
             return false;
         }
         if (this.clientNoContextTakeover != webSocketExtensions.clientNoContextTakeover) {
             return false;
         }
-        if (!GameUiUtils.safeEquals(this.serverMaxWindowBits, webSocketExtensions.serverMaxWindowBits)) {
+        if (!CollectionUtils.safeEquals(this.serverMaxWindowBits, webSocketExtensions.serverMaxWindowBits)) {
             return false;
         }
         if (this.serverNoContextTakeover != webSocketExtensions.serverNoContextTakeover) {

@@ -4,7 +4,7 @@ public interface WeightFactory {
     static Modifier3 weight(float weight) {
         // The negated test also sends NaN to the require call.
         if (!(weight > 0.0)) {
-            Diagnostics.requireFailed("invalid weight; must be greater than zero");
+            Preconditions.require("invalid weight; must be greater than zero");
         }
         float f;
         // Infinity is clamped to Float.MAX_VALUE.

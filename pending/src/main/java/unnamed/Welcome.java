@@ -10,7 +10,7 @@ public final class Welcome implements Route {
     /**
      * Only enabledGames (slot 4) has a child serializer.
      */
-    public static final KSerializerLazy[] childSerializers = {null, null, null, null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerProvider(27))};
+    public static final Lazy[] childSerializers = {null, null, null, null, ComposeUtils.createScroller(LazyMode.PUBLICATION, new SerializerProvider(27))};
     public final UserDto user;
     public final int protocolVersion;
     public final long serverTime;

@@ -1,14 +1,14 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class WelcomeRoute {
     public static final WelcomeRoute INSTANCE = new WelcomeRoute();
     /**
      * With PUBLICATION, racing first calls may each build a serializer, but only one value is
      * published and returned afterwards.
      */
-    public static final KSerializerLazy serializerLazy =
-            ComposeUtils.createScroller(LazyMode.PUBLICATION, new RouteSerializerFactory(4));
+    public static final Lazy serializerLazy =
+            ComposeUtils.createScroller(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(4));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

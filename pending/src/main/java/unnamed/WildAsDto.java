@@ -44,10 +44,10 @@ public final class WildAsDto {
             return false;
         }
         // Null-safe comparison, so two null ranks count as equal.
-        if (!GameUiUtils.safeEquals(rank, wildAsDto.rank)) {
+        if (!CommonUtils.safeEquals(rank, wildAsDto.rank)) {
             return false;
         }
-        if (!GameUiUtils.safeEquals(suit, wildAsDto.suit)) {
+        if (!CommonUtils.safeEquals(suit, wildAsDto.suit)) {
             return false;
         }
         return true;
@@ -58,7 +58,7 @@ public final class WildAsDto {
     public final int hashCode() {
         int n;
         // Combines card and rank with the usual multiplier of 31 before adding the suit's hash.
-        n = ResourceUtils.hashString(Integer.hashCode(card) * 31, 31, rank);
+        n = HashUtils.combine(Integer.hashCode(card) * 31, 31, rank);
         return suit.hashCode() + n;
 
     }
@@ -71,7 +71,7 @@ public final class WildAsDto {
         sb.append(", rank=");
         sb.append(rank);
         sb.append(", suit=");
-        return ArgumentHelper.appendTwoStrings(sb, suit, ")");
+        return StringConcat.appendTwoStrings(sb, suit, ")");
     }
 
 }

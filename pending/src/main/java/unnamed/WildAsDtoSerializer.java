@@ -26,7 +26,7 @@ public final class WildAsDtoSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     Diagnostics.throwUnknownIndex(index);
+                     Diagnostics.unknownField(index);
                      return null;
                   }
 

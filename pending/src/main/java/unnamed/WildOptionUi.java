@@ -43,6 +43,6 @@ public final class WildOptionUi {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.appendTwoStrings(new StringBuilder("WildOptionUi(id=").append(this.id).append(", combo=").append(this.combo).append(", detail="), this.detail, ")");
+        return ArgumentHelper.finishToString(new StringBuilder("WildOptionUi(id=").append(this.id).append(", combo=").append(this.combo).append(", detail="), this.detail, ")");
     }
 }

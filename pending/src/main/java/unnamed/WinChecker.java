@@ -13,7 +13,7 @@ public abstract class WinChecker {
         new ConcurrentHashMap<>();
         // Ranks 2, 5 and 8 are the only pair ranks allowed when jiang258 is set.
         pairTiles = ArrayUtils.toSet(new Integer[]{2, 5, 8});
-        GameUiUtils.listOfAll(new Integer[]{0, 1, 2});
+        CollectionUtils.listOfAll(new Integer[]{0, 1, 2});
     }
 
     // Recursively checks whether the counts split entirely into triplets and sequences.

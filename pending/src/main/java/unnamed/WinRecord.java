@@ -13,7 +13,7 @@ public final class WinRecord {
     public static final KSerializerLazy[] childSerializers = {null,
             ComposeUtils.createScroller(LazyMode.PUBLICATION, new LocalProviderFactory(9)), null, null,
             ComposeUtils.createScroller(LazyMode.PUBLICATION,
-                    () -> new CollectionAdapter(new SimpleSerializer("com.yxgame.mahjong.Fan", Hu.values()), 0)),
+                    () -> new CollectionAdapter(new EnumTypeSerializer("com.yxgame.mahjong.Fan", Hu.values()), 0)),
             null};
 
     public final int winner;

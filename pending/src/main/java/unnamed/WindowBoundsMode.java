@@ -141,7 +141,7 @@ public final class WindowBoundsMode implements WindowBoundsProvider, Equivalence
             }
             Suit suit2 = (Suit) obj;
             int suitOffset = suit2.ordinal() * 13;
-            cardBaseId = StringOps.indexOf("23456789TJQKA", name.charAt(1), 0, 6) + suitOffset;
+            cardBaseId = StringUtils.indexOf("23456789TJQKA", name.charAt(1), 0, 6) + suitOffset;
         }
         return (sessionId * 54) + cardBaseId;
     }
@@ -160,7 +160,7 @@ public final class WindowBoundsMode implements WindowBoundsProvider, Equivalence
                 unmatchedOptions.add(obj);
             }
         }
-        return ListOps.joinToString(unmatchedOptions, " \u00b7 ", null, null, new LookupTransform(15, lookup), 30);
+        return CollectionsH.joinToString(unmatchedOptions, " \u00b7 ", null, null, new LookupTransform(15, lookup), 30);
     }
 
     /**
@@ -169,7 +169,7 @@ public final class WindowBoundsMode implements WindowBoundsProvider, Equivalence
      * keeps the later option's value.
      */
     public static LinkedHashMap<String, OptionValue> buildLookupMap(List<GameOption> options, RawValueMap values) {
-        int capacity = MapUtils.mapCapacity(ListOps.sizeOrDefault(options, 10));
+        int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(options, 10));
         // The capacity is never below 16.
         LinkedHashMap lookups = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : options) {

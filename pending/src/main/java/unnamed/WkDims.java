@@ -11,7 +11,7 @@ public final class WkDims {
       this.height = height;
       // Fits an 800 by 360 base, clamped to 0.55–1.4. For example, 1600×720 gives min(2, 2) = 2,
       // capped at 1.4, and 400×360 gives 0.5, raised to 0.55.
-      this.scale = RangeUtils.coerceIn(Math.min(this.width / 800.0F, this.height / 360.0F), 0.55F, 1.4F);
+      this.scale = ComposeHelpers.coerceInFloat(Math.min(this.width / 800.0F, this.height / 360.0F), 0.55F, 1.4F);
    }
 
    public final float getSmallUnit() {

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class m90 extends PluginGeneratedSerialDescriptor {
-    public final NullHandler kind = NullHandler.instance;
+    public final NullHandler kind = NullHandler.INSTANCE;
 
     public final SynchronizedLazy childDescriptors;
 
@@ -61,6 +61,6 @@ public final class m90 extends PluginGeneratedSerialDescriptor {
     @Override
     public final String toString() {
         // Prints the serial name followed by the element names in parentheses, separated by ", ".
-        return ListOps.joinToString(new ElementSequence(2, this), ", ", serialName.concat("("), ")", null, 56);
+        return CollectionOps.joinToString(new ElementSequence(2, this), ", ", serialName.concat("("), ")", null, 56);
     }
 }

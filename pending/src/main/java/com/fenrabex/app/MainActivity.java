@@ -59,7 +59,7 @@ import unnamed.StyleRunnable;
 import unnamed.SystemBarsController;
 import unnamed.SystemBarsStyler;
 import unnamed.TextChecks;
-import kotlin.Unit;
+import unnamed.UnitValue;
 import unnamed.WindowInsetsControllerImpl;
 
 /**

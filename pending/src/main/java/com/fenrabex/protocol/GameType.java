@@ -5,7 +5,7 @@ import unnamed.EntryList;
 import unnamed.EnumEntriesList;
 import unnamed.EnumTypeSerializer;
 import unnamed.GameTypeCompanion;
-import unnamed.IntProgression;
+import unnamed.IntStepRange;
 import unnamed.KSerializerLazy;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
@@ -21,10 +21,10 @@ public enum GameType {
     /**
      * GUANDAN's seat range starts and ends at 4, and its default is also 4.
      */
-    GUANDAN("guandan", "掼蛋", new IntProgression(4, 4, 1), 4),
-    WAKENG("wakeng", "挖坑", new IntProgression(2, 4, 1), 3),
-    MAHJONG("mahjong", "陕西麻将", new IntProgression(2, 4, 1), 4),
-    NIUNIU("niuniu", "推牛牛", new IntProgression(2, 10, 1), 6);
+    GUANDAN("guandan", "掼蛋", new IntStepRange(4, 4, 1), 4),
+    WAKENG("wakeng", "挖坑", new IntStepRange(2, 4, 1), 3),
+    MAHJONG("mahjong", "陕西麻将", new IntStepRange(2, 4, 1), 4),
+    NIUNIU("niuniu", "推牛牛", new IntStepRange(2, 10, 1), 6);
 
     /**
      * Built once from values() when the enum initializes, so it follows declaration order.
@@ -34,10 +34,10 @@ public enum GameType {
     public static final KSerializerLazy cachedSerializerDelegate = ComposeUtils.createScroller(LazyMode.PUBLICATION, new LazyInitializer(4));
     private final int defaultSeatCount;
     private final String displayName;
-    private final IntProgression seatCounts;
+    private final IntStepRange seatCounts;
     private final String wire;
 
-    GameType(String wire, String displayName, IntProgression seatCounts, int defaultSeatCount) {
+    GameType(String wire, String displayName, IntStepRange seatCounts, int defaultSeatCount) {
         this.wire = wire;
         this.displayName = displayName;
         this.seatCounts = seatCounts;
@@ -63,7 +63,7 @@ public enum GameType {
         return this == GUANDAN;
     }
 
-    public final IntProgression getSeatCounts() {
+    public final IntStepRange getSeatCounts() {
         return this.seatCounts;
     }
 

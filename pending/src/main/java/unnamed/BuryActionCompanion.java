@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The companion of BuryAction: its serializer. */
+public final class BuryActionCompanion {
+    public final KSerializer serializer() {
+        return BuryActionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/** Stand-in for Compose foundation's background modifiers and Box measure policy, under the holder name some callers use. */
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier3 background(UiModifier modifier, long color, Shape shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    public static Modifier3 backgroundColor(UiModifier modifier, long color, Shape shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    public static Modifier3 backgroundBrush(UiModifier modifier, Object brush, Shape shape) {
+        return ModifierOps.backgroundBrush(modifier, brush, shape);
+    }
+
+    /** Box's measure policy: children layered and aligned by alignment. */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

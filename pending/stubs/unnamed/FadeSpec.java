@@ -1,8 +1,0 @@
-/**
- * Stand-in for Compose animation's FiniteAnimationSpec, as the fades name it (see SequenceMarker,
- * the first commit's): a spec that reaches its target in finite time (tween, spring).
- */
-package unnamed;
-
-public interface FadeSpec extends AnimationSpec, SequenceMarker {
-}

@@ -1,0 +1,48 @@
+/**
+ * Stand-in for Compose foundation's BasicTextField: a box showing the value in the text style,
+ * with the editable-text semantics (see EditableTextNode) through which the start command types
+ * into it. A visual transformation is the password mask, the only one the app passes: each
+ * character shows as a bullet. The keyboard options and actions, colours and padding are the
+ * caller's modifier's business here (no soft keyboard, no cursor).
+ */
+package unnamed;
+
+public final class TextFieldComposables {
+    static final int KEY = 0x7e5f1e1d;
+    /** TextComposables.text defaults: modifier, colour, size, weight and alignment from the style. */
+    static final int TEXT_DEFAULTS = 2 | 4 | 16 | 64 | 1024;
+
+    private TextFieldComposables() {
+    }
+
+    public static void textField(String value, Object onValueChange, Modifier3 modifier, boolean enabled, ResolvedStyle textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object colors, Object contentPadding, CompositionScope composer, int changed) {
+        composer.startRestartGroup(KEY);
+        String text = value == null ? "" : value;
+        String shown = visualTransformation == null ? text : mask(text);
+        Modifier3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier3 fieldModifier = base.then(new EditableTextElement(text, onValueChange, enabled));
+        Spacers.emit(composer, new BoxPolicy(WindowBoundsMode.CENTER_START, false), fieldModifier,
+                () -> TextComposables.text(shown, null, Color2.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 1, !singleLine,
+                        singleLine ? 1 : maxLines, minLines, textStyle, composer, 0, 0, TEXT_DEFAULTS));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                textField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+                        minLines, visualTransformation, onTextLayout, interactionSource, colors, contentPadding, (CompositionScope) c,
+                        changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** PasswordVisualTransformation: a bullet for each character. */
+    static String mask(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            sb.append('\u2022');
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,93 @@
+/**
+ * Merged class. Brush members: stand-in for Compose UI's Brush companion (Brush.verticalGradient,
+ * horizontalGradient, linearGradient, radialGradient) in the Kotlin default-argument forms that
+ * the callers use (the last int is the mask of arguments left at their defaults). Other areas may
+ * add their members here.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class BrushFactory {
+    /** Kotlin's UNINITIALIZED_VALUE: the marker of a lazy value not computed yet (merged here). */
+    public static final Object UNINITIALIZED = new Object();
+
+    static final float INF = Float.POSITIVE_INFINITY;
+
+    private static List colorsOf(ColorStop[] stops) {
+        List colors = new ArrayList();
+        for (ColorStop stop : stops) {
+            colors.add(stop.second);
+        }
+        return colors;
+    }
+
+    private static List offsetsOf(ColorStop[] stops) {
+        List offsets = new ArrayList();
+        for (ColorStop stop : stops) {
+            offsets.add(stop.first);
+        }
+        return offsets;
+    }
+
+    /** Top-to-bottom gradient from startY to endY; mask bit 2 means startY 0, bit 4 endY infinite. */
+    public static Brush2 verticalGradient(List colors, float startY, float endY, int mask) {
+        float s = (mask & 2) != 0 ? 0f : startY;
+        float e = (mask & 4) != 0 ? INF : endY;
+        return new Brush2(colors, null, Offset.pack(0f, s), Offset.pack(0f, e));
+    }
+
+    public static Brush2 verticalGradientStops(ColorStop[] stops, float startY, float endY, int mask) {
+        float s = (mask & 2) != 0 ? 0f : startY;
+        float e = (mask & 4) != 0 ? INF : endY;
+        return new Brush2(colorsOf(stops), offsetsOf(stops), Offset.pack(0f, s), Offset.pack(0f, e));
+    }
+
+    public static Brush2 verticalGradient(ColorStop[] stops) {
+        return new Brush2(colorsOf(stops), offsetsOf(stops), Offset.pack(0f, 0f), Offset.pack(0f, INF));
+    }
+
+    public static Brush2 linearGradient(List colors, float startY, float endY, int mask) {
+        return verticalGradient(colors, startY, endY, mask);
+    }
+
+    public static Brush2 linear(List colors, float startY, float endY, int mask) {
+        return verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** Diagonal gradient over the whole area: top-left to bottom-right. */
+    public static Brush2 linearGradient(List colors) {
+        return new Brush2(colors, null, Offset.pack(0f, 0f), Offset.pack(INF, INF));
+    }
+
+    public static Brush2 horizontalGradient(List colors) {
+        return new Brush2(colors, null, Offset.pack(0f, 0f), Offset.pack(INF, 0f));
+    }
+
+    public static Brush2 horizontalGradient(ColorStop[] stops) {
+        return new Brush2(colorsOf(stops), offsetsOf(stops), Offset.pack(0f, 0f), Offset.pack(INF, 0f));
+    }
+
+    /** Radial gradient; mask bit 2 means a centered gradient, bit 4 an infinite radius (half the shorter side). */
+    public static Brush2 radialGradient(List colors, long center, float radius, int mask) {
+        return new Brush2(colors, null, (mask & 2) != 0 ? Offset.UNSPECIFIED : center, (mask & 4) != 0 ? INF : radius);
+    }
+
+    public static Brush2 radialGradient(List colors, float centerIgnored, float radius, int mask) {
+        return new Brush2(colors, null, Offset.UNSPECIFIED, (mask & 4) != 0 ? INF : radius);
+    }
+
+    public static Brush2 radialGradient(ColorStop[] stops, long center, float radius, int mask) {
+        return new Brush2(colorsOf(stops), offsetsOf(stops), (mask & 2) != 0 ? Offset.UNSPECIFIED : center, (mask & 4) != 0 ? INF : radius);
+    }
+
+    public static Brush2 radialGradient(ColorStop[] stops, long center, float radius) {
+        return new Brush2(colorsOf(stops), offsetsOf(stops), center, radius);
+    }
+
+    static List listOf(Object... items) {
+        return Arrays.asList(items);
+    }
+}

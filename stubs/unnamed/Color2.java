@@ -1,0 +1,101 @@
+/**
+ * Stand-in for Compose UI's Color (androidx.compose.ui.graphics.Color). A colour is a long: sRGB
+ * ARGB in the high 32 bits (Compose's packing for sRGB), so Color(0xFFRRGGBB) is 0xFFRRGGBB << 32.
+ * The value 16 is Color.Unspecified.
+ */
+package unnamed;
+
+public class Color2 {
+    public static final long UNSPECIFIED = 16L;
+    public static final long BLACK = 0xff000000L << 32;
+    public static final long WHITE = 0xffffffffL << 32;
+    public static final long TRANSPARENT = 0L;
+    public static final long white = WHITE;
+    public static final long transparent = TRANSPARENT;
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static boolean isSpecified(long color) {
+        return color != UNSPECIFIED;
+    }
+
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xff) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xff) / 255f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xff) / 255f;
+    }
+
+    /** Colour from components in 0..1. */
+    public static long fromComponents(float red, float green, float blue, float alpha) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        int r = Math.round(Math.max(0f, Math.min(1f, red)) * 255f);
+        int g = Math.round(Math.max(0f, Math.min(1f, green)) * 255f);
+        int b = Math.round(Math.max(0f, Math.min(1f, blue)) * 255f);
+        return fromArgb(((long) a << 24) | (r << 16) | (g << 8) | b);
+    }
+
+    /**
+     * Color.copy with Kotlin default arguments: mask bit 1 keeps alpha, 2 red, 4 green, 8 blue.
+     */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return fromComponents((mask & 2) != 0 ? red(color) : red, (mask & 4) != 0 ? green(color) : green, (mask & 8) != 0 ? blue(color) : blue, (mask & 1) != 0 ? alpha(color) : alpha);
+    }
+
+    public static long copyColor(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
+    }
+
+    /** The colour boxed, as the animation code keys it. */
+    public static ColorValue toColorValue(long color) {
+        return new ColorValue(color);
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long color) {
+        return color == UNSPECIFIED ? "Color.Unspecified" : "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ")";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color2 && ((Color2) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return describe(value);
+    }
+}

@@ -1,0 +1,36 @@
+/**
+ * Stand-in for Kotlin stdlib helpers and others, merged under one name. Its Kotlin-runtime members
+ * were the same functions as GameUiUtils', ListOps' and ComposeUtils' and are called there now; the
+ * members still to come here are other areas' (Compose runtime, serialization), added by them.
+ */
+package unnamed;
+
+public final class Flags {
+    private Flags() {
+    }
+
+    /**
+     * AndroidX lifecycle's ViewTreeViewModelStoreOwner.get: the view model store owner tagged on
+     * the view or its nearest tagged ancestor; null when none is.
+     */
+    public static Provider findViewModelStoreOwner(android.view.View view) {
+        while (view != null) {
+            Object tag = view.getTag(com.fenrabex.app.R.id.view_tree_view_model_store_owner);
+            if (tag instanceof Provider) {
+                return (Provider) tag;
+            }
+            android.view.ViewParent parent = view.getParent();
+            view = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
+
+    /**
+     * Compose runtime's updateChangedFlags: the changed flags that a restart block passes when it
+     * calls its function again. This plain composer passes the caller's parameter bits on as they
+     * were; the block adds bit 0, which makes the function run.
+     */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
