@@ -40,22 +40,45 @@ public class AndroidOwner extends View {
 
     /** The applier through which the composer puts layout nodes under their parents. */
     public NodeApplier createApplier() {
-        return new NodeApplier() {
-            @Override
-            public void insert(Object parent, int index, Object child) {
-                ((LayoutNode) parent).insertAt(index, (LayoutNode) child);
-            }
+        return new Applier(this);
+    }
 
-            @Override
-            public void remove(Object parent, int index, int count) {
-                ((LayoutNode) parent).removeAt(index, count);
-            }
+    /** Puts layout nodes under their parents for the composer; owner is the host view. */
+    public static final class Applier implements NodeApplier {
+        public final AndroidOwner owner;
 
-            @Override
-            public void move(Object parent, int from, int to, int count) {
-                ((LayoutNode) parent).move(from, to, count);
-            }
-        };
+        Applier(AndroidOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void insert(Object parent, int index, Object child) {
+            ((LayoutNode) parent).insertAt(index, (LayoutNode) child);
+        }
+
+        @Override
+        public void remove(Object parent, int index, int count) {
+            ((LayoutNode) parent).removeAt(index, count);
+        }
+
+        @Override
+        public void move(Object parent, int from, int to, int count) {
+            ((LayoutNode) parent).move(from, to, count);
+        }
+    }
+
+    /** The system bar insets (left, top, right, bottom, px) that the window gave this view last. */
+    public final int[] systemBarInsets = new int[4];
+
+    @Override
+    public android.view.WindowInsets onApplyWindowInsets(android.view.WindowInsets insets) {
+        android.graphics.Insets bars = insets.getInsets(android.view.WindowInsets.Type.systemBars());
+        systemBarInsets[0] = bars.left;
+        systemBarInsets[1] = bars.top;
+        systemBarInsets[2] = bars.right;
+        systemBarInsets[3] = bars.bottom;
+        root.requestRemeasure();
+        return insets;
     }
 
     /** Composes content into the root (a second call replaces the content). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenrabex.protocol.GameType;
+
 import kotlin.Unit;
 
 /** The restart block of ComposeHelpers.GameTableScreen (kind 9 of the merged class): calls it again, forced by bit 0. */
