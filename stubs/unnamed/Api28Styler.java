@@ -8,7 +8,7 @@ public class Api28Styler extends SystemBarsStyler {
     @Override
     public void onWindowReady(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        ApiCompat.setShortEdgesCutout(attributes);
         window.setAttributes(attributes);
     }
 }

@@ -8,7 +8,7 @@ public class Api30Styler extends Api29Styler {
     @Override
     public void onWindowReady(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+        ApiCompat.setAlwaysCutout(attributes);
         window.setAttributes(attributes);
     }
 }

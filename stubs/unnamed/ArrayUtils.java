@@ -70,4 +70,25 @@ public final class ArrayUtils {
     public static Set toSet(Object[] array) {
         return new LinkedHashSet<>(Arrays.asList(array));
     }
+
+    // The same functions under the other names that callers use.
+    public static Set setOf(Object[] array) {
+        return ArrayUtils.toSet(array);
+    }
+
+    public static Object[] copyIntoShifted(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArrayUtils.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static int[] copyIntoShifted(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArrayUtils.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static long[] copyIntoShifted(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArrayUtils.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static int indexOfElement(Object[] array, Object element) {
+        return ArrayUtils.indexOf(array, element);
+    }
 }

@@ -6,4 +6,9 @@ import kotlin.jvm.functions.Function1;
 public interface Callback extends Function1<Object, Object> {
     @Override
     Object invoke(Object arg);
+
+    /** The same call under the name some callers use. */
+    default Object apply(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -5,7 +5,114 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    // The same functions under the other names that callers use.
+    public static boolean safeEquals(Object a, Object b) {
+        return GameUiUtils.safeEquals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return GameUiUtils.safeEquals(a, b);
+    }
+
+    public static List listOf(Object... elements) {
+        return GameUiUtils.listOfAll(elements);
+    }
+
+    public static List listOfAll(Object... elements) {
+        return GameUiUtils.listOfAll(elements);
+    }
+
+    public static <T> List<T> singletonListOf(T element) {
+        return GameUiUtils.singletonListOf(element);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return GameUiUtils.singletonListOf(element);
+    }
+
+    public static int compareInts(int a, int b) {
+        return GameUiUtils.compareInts(a, b);
+    }
+
+    public static void throwIndexOverflow() {
+        GameUiUtils.throwIndexOverflow();
+    }
+
+    public static ListBuilder newListBuilder() {
+        return GameUiUtils.newListBuilder();
+    }
+
+    public static <L extends List> L build(L builder) {
+        return GameUiUtils.build(builder);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return ListOps.sizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return ListOps.sizeOrDefault(iterable, defaultSize);
+    }
+
+    public static <T> ArrayList<T> concat(Collection<? extends T> a, Iterable<? extends T> b) {
+        return ListOps.plus(a, b);
+    }
+
+    public static <T> ArrayList<T> concat(Collection<? extends T> a, T element) {
+        return ListOps.plus(a, element);
+    }
+
+    public static <T> Set<T> concat(Set<? extends T> a, T element) {
+        return ListOps.plus(a, element);
+    }
+
+    public static <T> T getOrNull(int index, List<? extends T> list) {
+        return ListOps.getOrNull(index, list);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return ListOps.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static <T> T singleOrNull(Iterable<? extends T> iterable) {
+        return ListOps.singleOrNull(iterable);
+    }
+
+    public static <T> List<T> takeLast(int n, List<? extends T> list) {
+        return ListOps.takeLast(n, list);
+    }
+
+    public static <T> List<T> shuffled(List<T> list, AbstractRandom random) {
+        return GameUiUtils.shuffleList(list, random);
+    }
+
+    public static <T> ArrayList<T> append(Collection<? extends T> a, Iterable<? extends T> b) {
+        return ListOps.plus(a, b);
+    }
+
+    public static <T> ArrayList<T> append(Collection<? extends T> a, T element) {
+        return ListOps.plus(a, element);
+    }
+
+    public static <T> Set<T> append(Set<? extends T> a, T element) {
+        return ListOps.plus(a, element);
+    }
+
+    public static <T> Set<T> toSelection(Iterable<? extends T> iterable) {
+        return ListOps.toSet(iterable);
+    }
+
+    public static ListBuilder newBuilder() {
+        return GameUiUtils.newListBuilder();
     }
 }

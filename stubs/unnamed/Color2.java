@@ -12,6 +12,8 @@ public class Color2 {
     public static final long TRANSPARENT = 0L;
     public static final long white = WHITE;
     public static final long transparent = TRANSPARENT;
+    /** The colour of the default press and hover overlay (Compose's DefaultDebugIndication): black. */
+    public static final long base = BLACK;
 
     public final long value;
 
@@ -67,6 +69,10 @@ public class Color2 {
         return copy(color, alpha, red, green, blue, mask);
     }
 
+    public static long copyDefault(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
+    }
+
     /** The colour boxed, as the animation code keys it. */
     public static ColorValue toColorValue(long color) {
         return new ColorValue(color);
@@ -82,6 +88,11 @@ public class Color2 {
 
     public static String describe(long color) {
         return color == UNSPECIFIED ? "Color.Unspecified" : "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ")";
+    }
+
+    /** describe under the name some callers use. */
+    public static String formatColor(long color) {
+        return describe(color);
     }
 
     @Override

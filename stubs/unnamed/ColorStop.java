@@ -4,10 +4,13 @@ package unnamed;
 public final class ColorStop {
     public final Object first;
     public final Object second;
+    /** first under the short name some callers use. */
+    public final Object e;
 
     public ColorStop(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.e = first;
     }
 
     @Override

@@ -1,7 +1,3 @@
-package unnamed;
-
-import java.util.ArrayList;
-
 /**
  * Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda kept under a key. Each
  * call opens a restart group with that key around the block (a ComposableFunction called with
@@ -9,6 +5,10 @@ import java.util.ArrayList;
  * own when a state it read changes. update with a different block invalidates the scopes that
  * ran the old one.
  */
+package unnamed;
+
+import java.util.ArrayList;
+
 public final class ComposableLambda implements ComposableFunction, TernaryInvokable {
     public final int key;
     public final boolean tracked;

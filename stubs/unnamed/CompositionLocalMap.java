@@ -1,13 +1,13 @@
+/**
+ * Stand-in for Compose runtime's PersistentCompositionLocalMap: the values that providers set for
+ * locals at one place of the composition. Immutable; plus gives a map with more values.
+ */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-/**
- * Stand-in for Compose runtime's PersistentCompositionLocalMap: the values that providers set for
- * locals at one place of the composition. Immutable; plus gives a map with more values.
- */
 public final class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 

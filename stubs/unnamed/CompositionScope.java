@@ -1,13 +1,3 @@
-package unnamed;
-
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Objects;
-
 /**
  * Stand-in for Compose runtime's Composer (ComposerImpl) together with its Composition and
  * Recomposer: a plain composer that keeps a tree of groups. Each group holds its key, its
@@ -19,6 +9,16 @@ import java.util.Objects;
  * schedules a recomposition on the main looper. Composition locals flow down the group tree.
  * No lookahead, no movable content, no concurrent compositions.
  */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+
 public class CompositionScope {
     /** Guards the sets shared with other threads: invalid scopes and state readers. */
     public static final Object LOCK = new Object();

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for Compose runtime's LaunchedEffectImpl: a remembered effect that launches task (a
+ * suspend block (CoroutineScope) -> result) in the composition's effect context when it enters
+ * the composition, and cancels it when it leaves.
+ */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,11 +13,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/**
- * Stand-in for Compose runtime's LaunchedEffectImpl: a remembered effect that launches task (a
- * suspend block (CoroutineScope) -> result) in the composition's effect context when it enters
- * the composition, and cancels it when it leaves.
- */
 public final class CountdownEffect implements ScopeObserver {
     public final CoroutineContext context;
     public final Object task;

@@ -93,4 +93,123 @@ public class Diagnostics {
     public static void holderConflict() {
         throw new IllegalStateException();
     }
+
+    // The same functions under the other names that callers use.
+    public static void unknownIndex(int index) {
+        Diagnostics.throwUnknownIndex(index);
+    }
+
+    public static void unknownField(int index) {
+        Diagnostics.throwUnknownIndex(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        Diagnostics.throwUnknownIndex(index);
+    }
+
+    public static void failUnknownField(int index) {
+        Diagnostics.throwUnknownIndex(index);
+    }
+
+    public static void reportUnknown(int index) {
+        Diagnostics.throwUnknownIndex(index);
+    }
+
+    public static void unknownElement(int index) {
+        Diagnostics.throwUnknownIndex(index);
+    }
+
+    public static void unknownKind(int index) {
+        Diagnostics.throwUnknownIndex(index);
+    }
+
+    public static void illegalState(String message) {
+        Diagnostics.fail(message);
+    }
+
+    public static void failState(String message) {
+        Diagnostics.fail(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        Diagnostics.fail(message);
+    }
+
+    public static void error(String message) {
+        Diagnostics.fail(message);
+    }
+
+    public static void reportIllegalState(String message) {
+        Diagnostics.fail(message);
+    }
+
+    public static void reportError(String message) {
+        Diagnostics.fail(message);
+    }
+
+    public static void warn(String message) {
+        Diagnostics.fail(message);
+    }
+
+    public static void failArgument(String message) {
+        Diagnostics.requireFailed(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        Diagnostics.requireFailed(message);
+    }
+
+    public static void invalidArgument(String message) {
+        Diagnostics.requireFailed(message);
+    }
+
+    public static void failRequirement(String message) {
+        Diagnostics.requireFailed(message);
+    }
+
+    public static void illegalArgument(String message) {
+        Diagnostics.requireFailed(message);
+    }
+
+    public static void invalidInput(String message) {
+        Diagnostics.requireFailed(message);
+    }
+
+    public static void noWhenBranch() {
+        Diagnostics.noWhenBranchMatched();
+    }
+
+    public static void unreachable() {
+        Diagnostics.noWhenBranchMatched();
+    }
+
+    public static void throwUnexpectedOrdinal() {
+        Diagnostics.noWhenBranchMatched();
+    }
+
+    public static void throwNoSuchElement() {
+        Diagnostics.noSuchElement();
+    }
+
+    public static void throwNoSuchElement(String message) {
+        Diagnostics.noSuchElement(message);
+    }
+
+    public static void reportEmpty() {
+        Diagnostics.noSuchElement();
+    }
+
+    public static void reportEmpty(String message) {
+        Diagnostics.noSuchElement(message);
+    }
+
+    /** fail() with no message: a `when` that met none of its cases. */
+    public static void fail() {
+        noWhenBranchMatched();
+    }
+
+    /** fail(index): a serializer met an element index that its descriptor does not have. */
+    public static void fail(int index) {
+        throwUnknownIndex(index);
+    }
 }

@@ -19,6 +19,11 @@ public abstract class DrawingScope {
 
     public abstract void drawContent();
 
+    /** drawContent under the name some callers use (drawWithContent blocks start with it). */
+    public void begin() {
+        drawContent();
+    }
+
     /** Size of the draw area in px: width float bits high, height low. */
     public long getSize() {
         return Offset.pack(getWidth(), getHeight());

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntCursor implements Iterator<Integer> {
+public class IntCursor implements Iterator<Integer> {
     private final int step;
     private final int finalElement;
     public boolean hasNext;

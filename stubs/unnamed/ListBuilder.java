@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class ListBuilder<E> extends ArrayList<E> {
+public final class ListBuilder<E> extends ArrayList<E> implements LineList<E> {
     private boolean readOnly;
 
     /** Ends building; any later change throws. */

@@ -320,4 +320,29 @@ public final class ListOps {
         }
         return sb.append(postfix).toString();
     }
+
+    // The same functions under the other names that callers use.
+    public static <T> T firstOf(Iterable<? extends T> iterable) {
+        return ListOps.first(iterable);
+    }
+
+    public static <T> T firstOrNullIn(Iterable<? extends T> iterable) {
+        return ListOps.firstOrNull(iterable);
+    }
+
+    public static <T> List<T> sortedBy(Iterable<? extends T> iterable, Comparator comparator) {
+        return ListOps.sortedWith(iterable, comparator);
+    }
+
+    public static <T> ArrayList<T> plusElement(Collection<? extends T> a, Iterable<? extends T> b) {
+        return ListOps.plus(a, b);
+    }
+
+    public static <T> ArrayList<T> plusElement(Collection<? extends T> a, T element) {
+        return ListOps.plus(a, element);
+    }
+
+    public static <T> Set<T> plusElement(Set<? extends T> a, T element) {
+        return ListOps.plus(a, element);
+    }
 }

@@ -1,3 +1,11 @@
+/**
+ * Stand-in for Compose runtime's snapshot mutable state (mutableStateOf): one value that the
+ * composition observes. A read during composition records the reading restart scope; a write of
+ * a different value (by equals, or by the given policy) invalidates those scopes, which schedules
+ * a recomposition on the main looper. There is one global snapshot: writes are seen at once.
+ * Outside composition, observeReads (Compose's SnapshotStateObserver.observeReads) watches the
+ * reads of a block, for layout and drawing.
+ */
 package unnamed;
 
 import android.os.Handler;
@@ -10,14 +18,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for Compose runtime's snapshot mutable state (mutableStateOf): one value that the
- * composition observes. A read during composition records the reading restart scope; a write of
- * a different value (by equals, or by the given policy) invalidates those scopes, which schedules
- * a recomposition on the main looper. There is one global snapshot: writes are seen at once.
- * Outside composition, observeReads (Compose's SnapshotStateObserver.observeReads) watches the
- * reads of a block, for layout and drawing.
- */
 public class MutableState implements AnimatedState, ObservableValue, StateBox, LeaveCallback, wj1 {
     volatile Object value;
     /** Decides whether a new value differs; null compares by equals (structural equality). */

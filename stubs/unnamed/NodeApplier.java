@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for Compose runtime's Applier: how the composer hands its nodes to the node tree. The
  * composer creates nodes through their factories and, after a node's group ends, brings that
  * node's child list up to date with these calls (indexes count the children of parent).
  */
+package unnamed;
+
 public interface NodeApplier {
     void insert(Object parent, int index, Object child);
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose runtime's MutableState interface under the app's name ObservableValue; MutableState implements it. */
 package unnamed;
 
-/** Stand-in for Compose runtime's MutableState interface under the app's name ObservableValue; MutableState implements it. */
 public interface ObservableValue {
     Object getValue();
 

@@ -1,12 +1,12 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for Compose runtime's ProvidableCompositionLocal: a key for a value that a provider
  * sets for the content below it (provides), read with the composer's consume; where no provider
  * set one, the default comes from the factory (computed once).
  */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
 public class ProvidableLocal {
     final Function0 defaultFactory;
     private Object defaultValue;

@@ -1,6 +1,6 @@
+/** Stand-in for Compose runtime's ProvidedValue: one local with the value a provider gives it. */
 package unnamed;
 
-/** Stand-in for Compose runtime's ProvidedValue: one local with the value a provider gives it. */
 public final class ProvidedValue {
     public final ProvidableLocal local;
     public final Object value;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for Compose runtime's CompositionLocalProvider: content runs with the given values for
  * their locals, over the locals in effect where the provider is.
  */
+package unnamed;
+
 public final class ProviderComposables {
     private ProviderComposables() {
     }

@@ -27,7 +27,7 @@ public final class RangeUtils {
     }
 
     /** from until to: from..to-1, empty when to <= from. */
-    public static IntProgression until(int from, int to) {
-        return to <= Integer.MIN_VALUE ? IntProgression.DEFAULT : new IntProgression(from, to - 1, 1);
+    public static IndexRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IndexRange(1, 0, 1) : new IndexRange(from, to - 1, 1);
     }
 }

@@ -1,12 +1,12 @@
-package unnamed;
-
-import java.util.ArrayList;
-
 /**
  * Stand-in for Compose runtime's RecomposeScope: the scope of one restart group. The composable
  * sets block (called with the composer and its changed flags) when the group ends; a state that
  * the function read marks the scope invalid, and the composer then reruns block at the group.
  */
+package unnamed;
+
+import java.util.ArrayList;
+
 public final class RecomposeScope {
     public ComposableFunction block;
     /** The composer that owns the group, or null once the group has left the composition. */

@@ -6,12 +6,21 @@ public final class Rect2 {
     public final float top;
     public final float right;
     public final float bottom;
+    /** left, top, right and bottom under the short names some callers use. */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public Rect2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     public float getWidth() {

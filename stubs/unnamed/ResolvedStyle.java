@@ -35,4 +35,29 @@ public class ResolvedStyle {
         }
         return new ResolvedStyle(other.color != Color2.UNSPECIFIED ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize, other.fontWeight != null ? other.fontWeight : fontWeight, other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, other.shadow != null ? other.shadow : shadow, other.fontFamily != null ? other.fontFamily : fontFamily, other.textAlign != 0 ? other.textAlign : textAlign, other.lineHeight != 0L ? other.lineHeight : lineHeight, 0);
     }
+
+    /**
+     * TextStyle.copy(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) as compiled with
+     * default arguments: unspecified text units and null values keep the base's.
+     */
+    public static ResolvedStyle copyWith(ResolvedStyle base, long fontSize, TextWeight fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object extra, int mask) {
+        return new ResolvedStyle(base.color, TextUnits.isSpecified(fontSize) ? fontSize : base.fontSize, fontWeight != null ? fontWeight : base.fontWeight, TextUnits.isSpecified(letterSpacing) ? letterSpacing : base.letterSpacing, base.shadow, fontFamily != null ? fontFamily : base.fontFamily, base.textAlign, TextUnits.isSpecified(lineHeight) ? lineHeight : base.lineHeight, 0);
+    }
+
+    /** Compose's TextAlign values: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end; fallback for other objects. */
+    public static int alignOf(Object textAlign, int fallback) {
+        if (textAlign instanceof Number) {
+            return ((Number) textAlign).intValue();
+        }
+        return fallback;
+    }
+
+    /** TextStyle.copy with a text alignment (see alignOf) and the other values kept unless given. */
+    public static ResolvedStyle copyWith(ResolvedStyle base, long fontSize, TextWeight fontWeight, Object fontFamily, long letterSpacing, Object textAlign, Object extra, int mask) {
+        return new ResolvedStyle(base.color, TextUnits.isSpecified(fontSize) ? fontSize : base.fontSize, fontWeight != null ? fontWeight : base.fontWeight, TextUnits.isSpecified(letterSpacing) ? letterSpacing : base.letterSpacing, base.shadow, fontFamily != null ? fontFamily : base.fontFamily, alignOf(textAlign, base.textAlign), base.lineHeight, 0);
+    }
+
+    public static ResolvedStyle copy(ResolvedStyle base, long fontSize, TextWeight fontWeight, Object fontFamily, long letterSpacing, Object textAlign, Object extra, int mask) {
+        return copyWith(base, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, extra, mask);
+    }
 }

@@ -83,10 +83,40 @@ public class AndroidOwner extends View {
 
     /** Composes content into the root (a second call replaces the content). */
     public void setContent(ComposableFunction content) {
+        setContent(content, null);
+    }
+
+    /** The same, as a child of the parent composition context when there is one. */
+    public void setContent(ComposableFunction content, Object parent) {
         if (composition == null) {
-            composition = new CompositionScope(createApplier(), root);
+            composition = parent instanceof CompositionContext ? new CompositionScope(createApplier(), root, (CompositionContext) parent) : new CompositionScope(createApplier(), root);
         }
-        composition.setContent(content);
+        composition.setContent(withHostLocals(content));
+    }
+
+    /**
+     * The content under the locals that the host provides, as ComposeView does: the context, its
+     * configuration, this view, the lifecycle owner of the view tree, the density and the layout
+     * direction.
+     */
+    ComposableFunction withHostLocals(ComposableFunction content) {
+        return (c, changed) -> {
+            CompositionScope composer = (CompositionScope) c;
+            java.util.List<ProvidedValue> values = new ArrayList<>();
+            values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()));
+            values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()));
+            values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this));
+            Object lifecycleOwner = ComposeUtils.findLifecycleOwner(this);
+            if (lifecycleOwner != null) {
+                values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(lifecycleOwner));
+            }
+            values.add(CompositionLocals.LOCAL_BRUSH.provides(density));
+            values.add(CompositionLocals.READING_DIRECTION.provides(LayoutDirection.Ltr));
+            composer.startProviders(values.toArray(new ProvidedValue[0]));
+            content.invoke(composer, 0);
+            composer.endProviders();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public void dispose() {

@@ -88,6 +88,21 @@ public final class AnimationSpecs {
         return materialize(composer, modifier);
     }
 
+    /** rememberScrollState(): a scroll position at 0, remembered in the composition. */
+    public static ScrollPosition rememberScrollState(CompositionScope composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new ScrollPosition(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollPosition) remembered;
+    }
+
+    /** Modifier.verticalScroll(state): the content keeps its full height and scrolls by state. */
+    public static Modifier3 verticalScroll(Modifier3 modifier, ScrollPosition state) {
+        return modifier.then(new VerticalScrollElement(state));
+    }
+
     /** The value of a packed TextUnit (the float in its low 32 bits). */
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));

@@ -28,7 +28,7 @@ public class ComposeHost extends FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         if (isAttachedToWindow()) {
-            owner.setContent((ComposableFunction) content);
+            owner.setContent((ComposableFunction) content, parentCompositionContext);
         }
     }
 
@@ -44,7 +44,7 @@ public class ComposeHost extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (content != null && owner.composition == null) {
-            owner.setContent((ComposableFunction) content);
+            owner.setContent((ComposableFunction) content, parentCompositionContext);
         }
     }
 }

@@ -32,6 +32,11 @@ public final class ComposeUtils {
         return new SynchronizedLazy(initializer);
     }
 
+    /** The same, for callers that pass Kotlin's own LazyThreadSafetyMode. */
+    public static KSerializerLazy createScroller(kotlin.LazyThreadSafetyMode mode, Action initializer) {
+        return createScroller(LazyMode.valueOf(mode.name()), initializer);
+    }
+
     /** lazy(initializer): synchronized. */
     public static KSerializerLazy lazy(Action initializer) {
         return new SynchronizedLazy(initializer);
@@ -127,10 +132,15 @@ public final class ComposeUtils {
      * its nearest tagged ancestor; null when none is.
      */
     public static StateOwner findLifecycleOwner(android.view.View view) {
+        return (StateOwner) findViewTreeTag(view, com.fenrabex.app.R.id.view_tree_lifecycle_owner, StateOwner.class);
+    }
+
+    /** The value of type under key on the view or its nearest ancestor that has one; null when none has. */
+    public static Object findViewTreeTag(android.view.View view, int key, Class type) {
         while (view != null) {
-            Object tag = view.getTag(com.fenrabex.app.R.id.view_tree_lifecycle_owner);
-            if (tag instanceof StateOwner) {
-                return (StateOwner) tag;
+            Object tag = view.getTag(key);
+            if (type.isInstance(tag)) {
+                return tag;
             }
             android.view.ViewParent parent = view.getParent();
             view = parent instanceof android.view.View ? (android.view.View) parent : null;
@@ -138,12 +148,68 @@ public final class ComposeUtils {
         return null;
     }
 
-    // Compose UI members (test tags): Modifier.testTag under the names callers use.
-    public static Modifier3 testTag(UiModifier modifier, String tag) {
-        return modifier.then(new TagElement(tag));
+    // The same functions under the other names that callers use.
+    public static int coerceInInt(int value, int min, int max) {
+        return RangeUtils.coerceIn(value, min, max);
     }
 
-    public static Modifier3 withStringTag(UiModifier modifier, String tag) {
-        return modifier.then(new TagElement(tag));
+    public static long coerceInInt(long value, long min, long max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static float coerceInInt(float value, float min, float max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static int coerceInLong(int value, int min, int max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static long coerceInLong(long value, long min, long max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static float coerceInLong(float value, float min, float max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static void throwIfFailure(Object result) {
+        CommonUtils.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        CommonUtils.throwOnFailure(result);
+    }
+
+    public static KSerializerLazy lazy(LazyMode mode, Action initializer) {
+        return ComposeUtils.createScroller(mode, initializer);
+    }
+
+    public static KSerializerLazy lazy(kotlin.LazyThreadSafetyMode mode, Action initializer) {
+        return ComposeUtils.createScroller(mode, initializer);
     }
 }

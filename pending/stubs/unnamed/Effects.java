@@ -1,14 +1,14 @@
+/**
+ * Stand-in for Compose runtime's effect functions (DisposableEffect, LaunchedEffect with two keys,
+ * rememberCoroutineScope), as compiled calls with the composer. An effect is remembered in the
+ * current group and restarts when a key changes (by equals).
+ */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-/**
- * Stand-in for Compose runtime's effect functions (DisposableEffect, LaunchedEffect with two keys,
- * rememberCoroutineScope), as compiled calls with the composer. An effect is remembered in the
- * current group and restarts when a key changes (by equals).
- */
 public final class Effects {
     private Effects() {
     }

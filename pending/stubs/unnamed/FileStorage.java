@@ -44,7 +44,12 @@ public final class FileStorage {
         File f = file();
         LinkedHashMap map = new LinkedHashMap();
         if (f.exists()) {
-            decodeMap(Files.readAllBytes(f.toPath()), map);
+            byte[] bytes = Files.readAllBytes(f.toPath());
+            try {
+                decodeMap(bytes, map);
+            } catch (IOException e) {
+                throw new PreferencesInput("Unable to parse preferences proto.", e);
+            }
         }
         MutablePreferences prefs = new MutablePreferences(map, true);
         return prefs;

@@ -28,4 +28,9 @@ public class FloatRanges {
     public static RegexMatch findMatch(Matcher matcher, int from, String input) {
         return matcher.find(from) ? new RegexMatch(matcher, input) : null;
     }
+
+    // The same functions under the other names that callers use.
+    public static void checkIndex(int i, int i2) {
+        ComposeUtils2.checkIndex(i, i2);
+    }
 }

@@ -8,15 +8,16 @@
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class LazyRef {
     public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
     public final KClass viewModelClass;
-    public final tf0 storeProducer;
-    public final tf0 factoryProducer;
-    public final tf0 extrasProducer;
+    public final Function0 storeProducer;
+    public final Function0 factoryProducer;
+    public final Function0 extrasProducer;
     public Object cached;
 
     // The settings-holder role.
@@ -33,7 +34,7 @@ public final class LazyRef {
         this.extrasProducer = null;
     }
 
-    public LazyRef(KClass viewModelClass, tf0 storeProducer, tf0 factoryProducer, tf0 extrasProducer) {
+    public LazyRef(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -50,8 +51,8 @@ public final class LazyRef {
             return vm;
         }
         Class javaClass = JvmClassMappingKt.getJavaClass(viewModelClass);
-        DisposableRegistry store = (DisposableRegistry) storeProducer.a();
-        CompositeImpl provider = new CompositeImpl(store, (ControllerFactory) factoryProducer.a(), (CreationExtras) extrasProducer.a());
+        DisposableRegistry store = (DisposableRegistry) storeProducer.invoke();
+        CompositeImpl provider = new CompositeImpl(store, (ControllerFactory) factoryProducer.invoke(), (CreationExtras) extrasProducer.invoke());
         vm = provider.get(javaClass, DEFAULT_KEY + ":" + javaClass.getCanonicalName());
         cached = vm;
         return vm;

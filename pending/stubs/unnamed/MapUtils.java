@@ -58,4 +58,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    // The same functions under the other names that callers use.
+    public static int capacityFor(int expectedSize) {
+        return MapUtils.mapCapacity(expectedSize);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface MessageSchema {
     /** writer is the AppSettings (kind 9) around the CodedOutput. */
-    void writeTo(ProtoMessage message, AppSettings writer);
+    void writeTo(HashCodeCache message, AppSettings writer);
 }

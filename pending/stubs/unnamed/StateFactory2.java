@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for Compose runtime parts merged under one name: LaunchedEffect with one key,
  * SideEffect, and the DisposableEffectScope that disposable effects receive. Other members of
  * this merged name belong to other parts.
  */
+package unnamed;
+
 public abstract class StateFactory2 {
     /** The receiver of every disposable effect's block. */
     public static final EffectScope defaultScope = new EffectScope();

@@ -77,12 +77,8 @@ public final class TextComposables {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Compose's TextAlign values: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
     static int alignOf(Object textAlign, int fallback) {
-        if (textAlign instanceof Number) {
-            return ((Number) textAlign).intValue();
-        }
-        return fallback;
+        return ResolvedStyle.alignOf(textAlign, fallback);
     }
 
     /** The measure policy of a leaf node: the size its layout modifiers chose, at least the minimum. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes each constant's ordinal and its values() position.
  */
-public enum RoomState {
+public enum RoomState implements RoomPhase {
     WAITING,
     STARTING,
     IN_MATCH

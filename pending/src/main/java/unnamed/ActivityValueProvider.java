@@ -21,19 +21,19 @@ public final class ActivityValueProvider implements Action {
         // target as an ItemCollector, not a MainActivity.
         switch (id) {
             case 0:
-                return ((MainActivity) target).primaryCount();
+                return ((MainActivity) target).getViewModelStore();
             case 1:
-                return ((MainActivity) target).secondaryCount();
+                return ((MainActivity) target).getDefaultViewModelCreationExtras();
             case 2:
-                return ((MainActivity) target).tertiaryCount();
+                return ((MainActivity) target).getDefaultViewModelProviderFactory();
             case 3:
-                return ((MainActivity) target).primaryCount();
+                return ((MainActivity) target).getViewModelStore();
             case 4:
-                return ((MainActivity) target).secondaryCount();
+                return ((MainActivity) target).getDefaultViewModelCreationExtras();
             case 5:
-                return ((MainActivity) target).primaryCount();
+                return ((MainActivity) target).getViewModelStore();
             case 6:
-                return ((MainActivity) target).secondaryCount();
+                return ((MainActivity) target).getDefaultViewModelCreationExtras();
             default:
                 // groups the items by key; a key seen more than once collects its items in a list
                 ItemCollector collector = (ItemCollector) target;

@@ -601,7 +601,7 @@ class AppSettings : ColorSource, ProviderContract {
 
     public fun writeGroup(fieldNumber: Int, message: Any?, schema: MessageSchema) {
         val output = value as CodedOutput
-        val protoMessage = message as ProtoMessage
+        val protoMessage = message as HashCodeCache
         // wire types 3 and 4 open and close a group
         output.writeTag(fieldNumber, 3)
         schema.writeTo(protoMessage, output.wrapper)

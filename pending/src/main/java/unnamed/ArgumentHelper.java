@@ -158,4 +158,45 @@ public abstract class ArgumentHelper {
         System.arraycopy(SEQUENCE_1_TO_14, 0, range, 0, from);
         return range;
     }
+
+    // The same functions under the other names that callers use.
+    public static String joinNumber(int i, String str, String str2) {
+        return ArgumentHelper.concatIntStrings(i, str, str2);
+    }
+
+    public static int mixFloatHash(float f, int i, int i2) {
+        return ArgumentHelper.hashFloat(f, i, i2);
+    }
+
+    public static StringBuilder startBuilder(String str, int i, String str2, int i2, String str3) {
+        return ArgumentHelper.newBuilderFiveParts(str, i, str2, i2, str3);
+    }
+
+    public static StringBuilder builderOf(String str, int i, String str2, int i2, String str3) {
+        return ArgumentHelper.newBuilderFiveParts(str, i, str2, i2, str3);
+    }
+
+    public static StringBuilder buildLabel(String str, int i, String str2, int i2, String str3) {
+        return ArgumentHelper.newBuilderFiveParts(str, i, str2, i2, str3);
+    }
+
+    public static StringBuilder stringBuilderOf(String str, int i, String str2, int i2, String str3) {
+        return ArgumentHelper.newBuilderFiveParts(str, i, str2, i2, str3);
+    }
+
+    public static String describe(int i, int i2, String str, String str2) {
+        return ArgumentHelper.formatIntStringIntString(i, i2, str, str2);
+    }
+
+    public static String finishToString(StringBuilder sb, String str, String str2) {
+        return ArgumentHelper.appendTwoStrings(sb, str, str2);
+    }
+
+    public static String appendEnd(StringBuilder sb, String str, String str2) {
+        return ArgumentHelper.appendTwoStrings(sb, str, str2);
+    }
+
+    public static String concatTwoInts(String str, int i, String str2, int i2, String str3) {
+        return ArgumentHelper.concatFiveParts(str, i, str2, i2, str3);
+    }
 }

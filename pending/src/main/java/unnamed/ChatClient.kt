@@ -409,7 +409,7 @@ class ChatClient(
     }
 
     /** Trims the nickname and folds each run of blanks inside it into one space. */
-    private fun normalizeNickname(nickname: String): String = nickname.trim().replace(Regex("\\s+"), " ")
+    private fun normalizeNickname(nickname: String): String = nickname.trim().replace(kotlin.text.Regex("\\s+"), " ")
 
     /** Null for a usable nickname (1 to 12 characters, no control characters), else the message to show. */
     private fun validateNickname(nickname: String): String? {

@@ -1659,4 +1659,33 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // only lets callers write throw sneakyThrow(...) as a terminating statement.
         throw (T) thrown;
     }
+
+    // The same functions under the other names that callers use.
+    public static KSerializerLazy keep(LazyMode mode, Action initializer) {
+        return ComposeUtils.createScroller(mode, initializer);
+    }
+
+    public static KSerializerLazy keep(kotlin.LazyThreadSafetyMode mode, Action initializer) {
+        return ComposeUtils.createScroller(mode, initializer);
+    }
+
+    public static String concat(int i, String str, String str2) {
+        return ArgumentHelper.concatIntStrings(i, str, str2);
+    }
+
+    public static int coerceInFloat(int value, int min, int max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static long coerceInFloat(long value, long min, long max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static String concatPair(int i, int i2, String str, String str2) {
+        return ArgumentHelper.formatIntStringIntString(i, i2, str, str2);
+    }
 }

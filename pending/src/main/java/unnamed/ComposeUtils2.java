@@ -1956,4 +1956,8 @@ public abstract class ComposeUtils2 {
         return StateFactory2.copyLayout(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, 518143);
     }
 
+    // The same functions under the other names that callers use.
+    public static boolean areEqual(Object a, Object b) {
+        return GameUiUtils.safeEquals(a, b);
+    }
 }

@@ -12,46 +12,22 @@ import java.util.WeakHashMap;
  * sizes by the value of scaleLocal.
  */
 public abstract class DialogStyles {
-    /**
-     * The app's labelled input field: the label above a padded field tagged tag (the text field
-     * core, see TextFieldComposables), the placeholder while the value is empty and the supporting
-     * text, if any, below. fontSize sizes the value; a visual transformation masks it (password).
-     * This plain field does not draw height, isError or trailing.
-     */
+    /** The app's labelled input field (labeledItem) under the names the forms call it by. */
     public static final void textField(String value, Object onValueChange, String tag, Modifier3 modifier, String label,
             String placeholder, String supportingText, boolean isError, Object keyboardOptions, Object keyboardActions,
-            Object visualTransformation, long fontSize, long textColor, float height, Object trailing, CompositionScope composer,
+            Object visualTransformation, long boxShadow, long fontSize, float borderWidth, Object leading, CompositionScope composer,
             int changed, int changed1, int defaults) {
-        composer.startReplaceGroup(0x7e5f1e1e);
-        Modifier3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        ResolvedStyle style = new ResolvedStyle(textColor == 0L ? Color2.UNSPECIFIED : textColor, fontSize, null, 0L, null, null, 0, 0L, 0);
-        Spacers.emit(composer, RowPolicy.column(Arrangements.TOP, WindowBoundsMode.START), base, () -> {
-            if (label != null) {
-                TextComposables.text(label, null, Color2.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 1, true, 1, 1, null, composer, 0, 0,
-                        TextFieldComposables.TEXT_DEFAULTS);
-            }
-            Modifier3 field = ComposeHelpers.withStringTag(SizeModifiers.padSymmetric(ModifierCompanion.INSTANCE, 12.0f, 10.0f), tag);
-            TextFieldComposables.textField(value, onValueChange, field, true, style, keyboardOptions, keyboardActions, true, 1, 1,
-                    visualTransformation, null, null, null, null, composer, 0);
-            if (placeholder != null && (value == null || value.isEmpty())) {
-                TextComposables.text(placeholder, null, Color2.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 1, true, 1, 1, null, composer,
-                        0, 0, TextFieldComposables.TEXT_DEFAULTS);
-            }
-            if (supportingText != null) {
-                TextComposables.text(supportingText, null, Color2.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 1, true, 3, 1, null,
-                        composer, 0, 0, TextFieldComposables.TEXT_DEFAULTS);
-            }
-        });
-        composer.endGroup(false);
+        labeledItem(value, (Callback) onValueChange, tag, modifier, label, placeholder, supportingText, isError,
+                (KeyboardOptions2) keyboardOptions, (KeyboardActions2) keyboardActions, (TransformedTextFactory) visualTransformation,
+                boxShadow, fontSize, borderWidth, (ComposableFunction) leading, composer, changed, changed1, defaults);
     }
 
-    /** The same labelled input field under the name the log-in form calls. */
     public static final void inputField(String value, Object onValueChange, String tag, Modifier3 modifier, String label,
             String placeholder, String supportingText, boolean isError, Object keyboardOptions, Object keyboardActions,
-            Object visualTransformation, long fontSize, long textColor, float height, Object trailing, CompositionScope composer,
+            Object visualTransformation, long boxShadow, long fontSize, float borderWidth, Object leading, CompositionScope composer,
             int changed, int changed1, int defaults) {
         textField(value, onValueChange, tag, modifier, label, placeholder, supportingText, isError, keyboardOptions, keyboardActions,
-                visualTransformation, fontSize, textColor, height, trailing, composer, changed, changed1, defaults);
+                visualTransformation, boxShadow, fontSize, borderWidth, leading, composer, changed, changed1, defaults);
     }
 
     public static final ProvidableLocal scaleLocal;
@@ -1063,7 +1039,7 @@ public abstract class DialogStyles {
         }
     }
 
-    public static final void panelColumn(Modifier3 modifier, ComposableFunction content, CompositionScope composer,
+    public static final void panelColumn(Modifier3 modifier, TernaryInvokable content, CompositionScope composer,
             int changed) {
         composer.startRestartGroup(1331699804);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;

@@ -138,14 +138,14 @@ public final class DispatchFunction4 implements ComposableFunction {
                 // obj is reused as the result and stays null until some section has data. The
                 // whole method returns null when every section is empty and deepLinkHandled is
                 // false.
-                Bundle savedState = Bundles.bundleOf(new GradientPair[0]);
+                Bundle savedState = BundleUtils.bundleOf(new ColorStop[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.mapOf(controllerState.navigatorProvider.navigators).entrySet()) {
                     String component1 = (String) entry.getKey();
                     RouteNavigator navigator = (RouteNavigator) entry.getValue();
                     navigator.getClass();
                 }
                 if (!arrayList.isEmpty()) {
-                    Bundle bundle = Bundles.bundleOf(new GradientPair[0]);
+                    Bundle bundle = BundleUtils.bundleOf(new ColorStop[0]);
                     bundle.putBundle("android-support-nav:controller:navigatorState", savedState);
                     Paths.putStringList(savedState, "android-support-nav:controller:navigatorState:names", arrayList);
                     obj = bundle;
@@ -154,7 +154,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 }
                 if (!backStack.isEmpty()) {
                     if (obj == null) {
-                        obj = Bundles.bundleOf(new GradientPair[0]);
+                        obj = BundleUtils.bundleOf(new ColorStop[0]);
                     }
                     ArrayList backStackState = new ArrayList();
                     // Each entry is written as id, destination id, arguments and saved state. Null
@@ -165,14 +165,14 @@ public final class DispatchFunction4 implements ComposableFunction {
                         String str2 = backStackEntry.id;
                         EntryStateOwner stateOwner = backStackEntry.stateOwner;
                         Bundle bundle2 = stateOwner.arguments();
-                        Bundle bundle3 = Bundles.bundleOf(new GradientPair[0]);
+                        Bundle bundle3 = BundleUtils.bundleOf(new ColorStop[0]);
                         stateOwner.stateController.save(bundle3);
-                        Bundle bundle4 = Bundles.bundleOf(new GradientPair[0]);
+                        Bundle bundle4 = BundleUtils.bundleOf(new ColorStop[0]);
                         str2.getClass();
                         bundle4.putString("nav-entry-state:id", str2);
                         bundle4.putInt("nav-entry-state:destination-id", j);
                         if (bundle2 == null) {
-                            bundle2 = Bundles.bundleOf(new GradientPair[0]);
+                            bundle2 = BundleUtils.bundleOf(new ColorStop[0]);
                         }
                         bundle4.putBundle("nav-entry-state:args", bundle2);
                         bundle4.putBundle("nav-entry-state:saved-state", bundle3);
@@ -182,7 +182,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (obj == null) {
-                        obj = Bundles.bundleOf(new GradientPair[0]);
+                        obj = BundleUtils.bundleOf(new ColorStop[0]);
                     }
                     // Destination ids and back stack ids are written as two parallel lists in the
                     // map's insertion order. Position k in one list matches position k in the
@@ -208,7 +208,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 }
                 if (!transitionsInProgress.isEmpty()) {
                     if (obj == null) {
-                        obj = Bundles.bundleOf(new GradientPair[0]);
+                        obj = BundleUtils.bundleOf(new ColorStop[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     // Every name goes into the names list and also gets its own list under the
@@ -222,14 +222,14 @@ public final class DispatchFunction4 implements ComposableFunction {
                         while (it4.hasNext()) {
                             EntryState entry3 = ((SavedEntry) it4.next()).state;
                             entry3.getClass();
-                            Bundle bundle5 = Bundles.bundleOf(new GradientPair[0]);
+                            Bundle bundle5 = BundleUtils.bundleOf(new ColorStop[0]);
                             String str3 = (String) entry3.key;
                             str3.getClass();
                             bundle5.putString("nav-entry-state:id", str3);
                             bundle5.putInt("nav-entry-state:destination-id", entry3.position);
                             Bundle bundle6 = (Bundle) entry3.arguments;
                             if (bundle6 == null) {
-                                bundle6 = Bundles.bundleOf(new GradientPair[0]);
+                                bundle6 = BundleUtils.bundleOf(new ColorStop[0]);
                             }
                             bundle5.putBundle("nav-entry-state:args", bundle6);
                             // Unlike the arguments, a null saved state is stored as null here and
@@ -244,7 +244,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 }
                 if (controller.deepLinkHandled) {
                     if (obj == null) {
-                        obj = Bundles.bundleOf(new GradientPair[0]);
+                        obj = BundleUtils.bundleOf(new ColorStop[0]);
                     }
                     ((Bundle) obj).putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Each constant carries a fixed message string. Constant names, not messages, are what

@@ -9,7 +9,7 @@ public abstract class HashCodeCache {
     */
    protected int memoizedHashCode;
 
-   public abstract int computeSize(ed2 schema);
+   public abstract int computeSize(MessageSchema schema);
 
-   public abstract void writeTo(lp output);
+   public abstract void writeTo(CodedOutput output);
 }

@@ -39,7 +39,7 @@ public final class NavBackStackEntry {
         EntryState navigator = navBackStackEntry.state;
         this.arguments = navigator.arguments();
         // The saved state goes into a fresh empty bundle that the controller fills.
-        this.savedState = Flags.bundleOf(new ColorStop[0]);
+        this.savedState = BundleUtils.bundleOf(new ColorStop[0]);
         navigator.savedStateController.performSave((Bundle) this.savedState);
     }
 

@@ -10,7 +10,7 @@ public final class ProtoInfo {
      * The string needs at least one char and must end its flag run on a char below 0xD800, or
      * charAt throws.
      */
-    public ProtoInfo(MessageSchema messageSchema, String str, Object[] objArr) {
+    public ProtoInfo(HashCodeCache messageSchema, String str, Object[] objArr) {
         this.schema = messageSchema;
         this.info = str;
         this.objects = objArr;

@@ -100,4 +100,13 @@ public abstract class ResourceUtils {
             throw new IllegalArgumentException();
         }
     }
+
+    // The same functions under the other names that callers use.
+    public static int mixHash(int i, int i2, List value) {
+        return ResourceUtils.hashList(i, i2, value);
+    }
+
+    public static int mixBoolean(int resultCode, int hashArg, boolean value) {
+        return ResourceUtils.hashBoolean(resultCode, hashArg, value);
+    }
 }

@@ -615,7 +615,7 @@ public abstract class RoomUi {
             float baseUnit = 16.0F * scale;
             RoundedShape shape = Shapes.rounded(baseUnit);
             String relation = null;
-            SeatAction action;
+            SeatButton action;
             // Per-seat buttons exist only outside swap mode while waiting. For the host, an empty
             // seat gets add-bot (only with bot fill on), and a bot or another player gets remove.
             // The host's own seat gets nothing. For a guest, an empty seat gets take-seat.
@@ -623,14 +623,14 @@ public abstract class RoomUi {
                 boolean isHost = uiState.isHost;
                 if (isHost && occupant instanceof EmptySeat) {
                     if (uiState.botFill) {
-                        action = SeatAction.ADD_BOT;
+                        action = SeatButton.ADD_BOT;
                     } else {
                         action = null;
                     }
                 } else if (isHost && (occupant instanceof BotSeat || occupant instanceof SeatPlayer && !((SeatPlayer) occupant).isSelf)) {
-                    action = SeatAction.REMOVE;
+                    action = SeatButton.REMOVE;
                 } else if (!isHost && occupant instanceof EmptySeat) {
-                    action = SeatAction.TAKE_SEAT;
+                    action = SeatButton.TAKE_SEAT;
                 } else {
                     action = null;
                 }

@@ -27,6 +27,13 @@ public final class RoomUiState {
    public final List scoreboard;
    public final ScoreLimitOptions options;
    public final String gameOptionsSummary;
+   // The same values under the names the room screen (RoomUi) reads them by.
+   public final boolean isHost;
+   public final RoomPhase phase;
+   public final boolean highlighted;
+   public final String note;
+   public final List scores;
+   public final ScoreConfig scoring;
 
    public RoomUiState(String roomNo, boolean hasPassword, boolean isOwner, Integer mySeat, List seats, RoomRules rules, RoomState status, Integer startingInSeconds, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, ConnectionStatus connection, boolean botFill, GameType gameType, List scoreboard, ScoreLimitOptions options, String gameOptionsSummary) {
       this.roomNo = roomNo;
@@ -46,6 +53,12 @@ public final class RoomUiState {
       this.scoreboard = scoreboard;
       this.options = options;
       this.gameOptionsSummary = gameOptionsSummary;
+      this.isHost = isOwner;
+      this.phase = status;
+      this.highlighted = hasPassword;
+      this.note = gameOptionsSummary;
+      this.scores = scoreboard;
+      this.scoring = options;
    }
 
    // bits set in defaults select the default value for the matching argument
@@ -126,6 +139,16 @@ public final class RoomUiState {
       }
 
       return true;
+   }
+
+   /** allSeatsReady under the name the room screen calls. */
+   public final boolean allReady() {
+      return allSeatsReady();
+   }
+
+   /** hasNoEmptySeats under the name the room screen calls. */
+   public final boolean isFull() {
+      return hasNoEmptySeats();
    }
 
    public final boolean canStart() {

@@ -173,4 +173,48 @@ public abstract class SizeModifiers {
                )
       );
    }
+
+   // Compose foundation's size and fill modifiers under the names callers use.
+   public static final FillModifier FILL_MAX_WIDTH = new FillModifier(Orientation.Horizontal, 1.0F);
+   public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
+   public static final FillModifier fillMaxWidth = FILL_MAX_WIDTH;
+   public static final FillModifier fillWidth = FILL_MAX_WIDTH;
+   public static final FillModifier fillHeight = new FillModifier(Orientation.Vertical, 1.0F);
+   public static final FillModifier FILL_MAX_SIZE = new FillModifier(Orientation.Both, 1.0F);
+   public static final FillModifier fillSize = FILL_MAX_SIZE;
+
+   /** Modifier.width(dp). */
+   public static Modifier3 width(UiModifier modifier, float width) {
+      return modifier.then(new SizeConstraintElement(width, Float.NaN, width, Float.NaN, true));
+   }
+
+   /** Modifier.height(dp). */
+   public static Modifier3 height(UiModifier modifier, float height) {
+      return modifier.then(new SizeConstraintElement(Float.NaN, height, Float.NaN, height, true));
+   }
+
+   /** Modifier.size(dp): the same width and height. */
+   public static Modifier3 size(UiModifier modifier, float size) {
+      return modifier.then(new SizeConstraintElement(size, size, size, size, true));
+   }
+
+   /** Modifier.size(width, height). */
+   public static Modifier3 sizeOf(UiModifier modifier, float width, float height) {
+      return modifier.then(new SizeConstraintElement(width, height, width, height, true));
+   }
+
+   /** Modifier.widthIn(min, max); mask bit 1 leaves min unspecified, bit 2 max. */
+   public static Modifier3 widthIn(UiModifier modifier, float min, float max, int mask) {
+      return modifier.then(new SizeConstraintElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, true));
+   }
+
+   /** Modifier.sizeIn(minWidth = dp, minHeight = dp): at least dp on both sides. */
+   public static Modifier3 minSizeInDp(UiModifier modifier, float dp) {
+      return modifier.then(new SizeConstraintElement(dp, dp, Float.NaN, Float.NaN, true));
+   }
+
+   /** Modifier.wrapContentHeight(align, unbounded): the same element as alignBy. */
+   public static Modifier3 wrapContentHeight(Modifier3 modifier, VerticalAlignment align, boolean unbounded) {
+      return alignBy(modifier, align, unbounded);
+   }
 }

@@ -340,7 +340,7 @@ public final class SwitchTask implements Action {
       case 20:
         ViewHolder viewHolder = ((SavedStateHolder) obj).savedStateController;
         if (viewHolder != null) {
-          Bundle bundle = ScopeUtils.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
+          Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
           viewHolder.saveState(bundle);
           // Returns null rather than an empty bundle when there is nothing to save.
           if (!bundle.isEmpty()) {

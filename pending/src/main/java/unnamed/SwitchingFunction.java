@@ -181,7 +181,7 @@ public final class SwitchingFunction implements Callback {
                     return styleSpec;
                 case 12:
                     ((PreferencesInput) obj).getClass();
-                    return new EditablePreferences(true);
+                    return new MutablePreferences(true);
                 case 13:
                     List list = (List) obj;
                     list.getClass();

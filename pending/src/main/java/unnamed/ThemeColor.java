@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ThemeColor {
+public enum ThemeColor implements TagStyle {
     /**
      * GOLD is the only entry that passes its own accent. The others get Color2.c through the
      * two-argument constructor.

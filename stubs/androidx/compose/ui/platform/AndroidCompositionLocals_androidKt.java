@@ -1,14 +1,14 @@
-package androidx.compose.ui.platform;
-
-import unnamed.ProvidableLocal;
-import unnamed.StaticLocal;
-
 /**
  * Stand-in for Compose UI's AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalView
  * and LocalLifecycleOwner), under the field names the app's compiled code reads: a is the
  * configuration, b the context, f the host view. The host that sets the content provides them;
  * reading one that no provider set fails, as in Compose.
  */
+package androidx.compose.ui.platform;
+
+import unnamed.ProvidableLocal;
+import unnamed.StaticLocal;
+
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration: the android.content.res.Configuration of the host. */
     public static final ProvidableLocal a = new StaticLocal(() -> missing("LocalConfiguration"));

@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlinx.coroutines.Job;
 import unnamed.ActivityHolder;
-import unnamed.ActivityProvider;
+import unnamed.ActivityValueProvider;
 import unnamed.AnimationSpecs;
 import unnamed.Api28Styler;
 import unnamed.Api29Styler;
@@ -79,11 +79,11 @@ public final class MainActivity extends BaseActivity {
         super();
         // The three view models are lazy and are built on their first getValue.
         MainActivityFactory viewModelProvider = new MainActivityFactory(this, 0);
-        mainViewModel = new LazyRef(KClassFactory.create(RoomViewModel.class), new ActivityProvider(0, this), viewModelProvider, new ActivityProvider(1, this));
-        ActivityProvider inviteViewModelProvider = new ActivityProvider(2, this);
-        inviteViewModel = new LazyRef(KClassFactory.create(GameController.class), new ActivityProvider(3, this), inviteViewModelProvider, new ActivityProvider(4, this));
+        mainViewModel = new LazyRef(KClassFactory.create(RoomViewModel.class), new ActivityValueProvider(0, this), viewModelProvider, new ActivityValueProvider(1, this));
+        ActivityValueProvider inviteViewModelProvider = new ActivityValueProvider(2, this);
+        inviteViewModel = new LazyRef(KClassFactory.create(GameController.class), new ActivityValueProvider(3, this), inviteViewModelProvider, new ActivityValueProvider(4, this));
         MainActivityFactory clipboardFactory = new MainActivityFactory(this, 1);
-        clipboardViewModel = new LazyRef(KClassFactory.create(ClipboardViewModel.class), new ActivityProvider(5, this), clipboardFactory, new ActivityProvider(6, this));
+        clipboardViewModel = new LazyRef(KClassFactory.create(ClipboardViewModel.class), new ActivityValueProvider(5, this), clipboardFactory, new ActivityValueProvider(6, this));
         viewModelFactory = new ActivityHolder(this);
         suppressClipboard = ComposeUtils.mutableStateOf(Boolean.FALSE);
     }

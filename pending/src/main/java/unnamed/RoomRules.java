@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * A room's rules as the room state holds them: the chosen preset (null for custom) and the
+ * summarised team rules.
+ */
+public final class RoomRules extends TeamRules {
+    public final RulesPreset preset;
+
+    public RoomRules(RulesPreset preset, int level, boolean failAResets, int turnSeconds) {
+        super(level, failAResets, turnSeconds);
+        this.preset = preset;
+    }
+
+    /**
+     * Bit n of defaults replaces argument n with its default: no preset, a double-up gains 3
+     * levels (as RulesOptions.gainOneTwo), no reset at A, 30 seconds a turn (as
+     * RulesOptions.turnSeconds).
+     */
+    public RoomRules(RulesPreset preset, int level, boolean failAResets, int turnSeconds, int defaults) {
+        this((defaults & 1) != 0 ? null : preset, (defaults & 2) != 0 ? 3 : level, (defaults & 4) != 0 ? false : failAResets,
+                (defaults & 8) != 0 ? 30 : turnSeconds);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RoomRules)) {
+            return false;
+        }
+        RoomRules that = (RoomRules) other;
+        return preset == that.preset && level == that.level && failAResets == that.failAResets && turnSeconds == that.turnSeconds;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(preset, level, failAResets, turnSeconds);
+    }
+
+    @Override
+    public String toString() {
+        return "RoomRules(preset=" + preset + ", level=" + level + ", failAResets=" + failAResets + ", turnSeconds=" + turnSeconds + ")";
+    }
+}

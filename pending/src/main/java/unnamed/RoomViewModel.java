@@ -1,0 +1,192 @@
+package unnamed;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * MainActivity's main view model, on the process's session client: which screen shows (from the
+ * session's state), the room invites that come from VIEW and SEND intents and from the clipboard,
+ * and messages for the user.
+ */
+public final class RoomViewModel extends BaseController {
+    /**
+     * Reply codes that are not shown as a message: the end of the session (the link's close codes
+     * 4401, 4409 and 4426) is shown by the session itself.
+     */
+    public static final Set silentErrorCodes = EnumSet.of(ErrorCode.AUTH_EXPIRED, ErrorCode.SESSION_REPLACED, ErrorCode.UPGRADE_REQUIRED);
+
+    public final ChatClient client;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+
+    /** The clipboard's timestamp when it was last read; no clip read yet at first. */
+    public long lastSyncTime = Long.MIN_VALUE;
+
+    /** The invite waiting for the user to accept it (or to sign in first), or null. */
+    public final MutableStateFlow pendingInvite = StateFlowKt.MutableStateFlow(null);
+
+    /** The screen to show, following the session: signed out, in the lobby, in a room, at a table. */
+    public final StateFlow screen;
+
+    public RoomViewModel(ChatClient client) {
+        this.client = client;
+        Function2 toScreen = (state, continuation) -> screenOf((AppUiState) state);
+        screen = FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toScreen), scope, SharingStarted.Companion.getEagerly(),
+                screenOf((AppUiState) client.getUiStateFlow().getValue()));
+    }
+
+    public static Screen screenOf(AppUiState state) {
+        if (state.getStatus() != ConnectionState.SIGNED_IN) {
+            return Screen.WELCOME;
+        }
+        if (state.getRoomId() == null) {
+            return Screen.LOBBY;
+        }
+        return state.getGame() == null ? Screen.ROOM : Screen.TABLE;
+    }
+
+    /** An invite from an intent, or a message to show. */
+    public void handle(DataHolder event) {
+        if (event instanceof OpenInvite) {
+            openInvite(((OpenInvite) event).text, true);
+        } else if (event instanceof MessageEvent) {
+            client.postMessage(((MessageEvent) event).text, false);
+        }
+    }
+
+    /**
+     * The clipboard's text (null when the clip held none): an invite in it is opened as one from
+     * an intent; any other text is left alone without a message.
+     */
+    public void acceptInviteLink(String text) {
+        if (text != null) {
+            openInvite(text, false);
+        }
+    }
+
+    /**
+     * Keeps the invite for the user to accept. Outside the lobby it waits for sign-in, and in a
+     * room the user is told to leave it first. loud: a text without an invite gets a message.
+     */
+    public void openInvite(String text, boolean loud) {
+        InviteToken invite = InviteLinks.parse(text);
+        if (invite == null) {
+            if (loud) {
+                client.postMessage("\u65e0\u6cd5\u8bc6\u522b\u7684\u9080\u8bf7\u94fe\u63a5", false);
+            }
+            return;
+        }
+        AppUiState state = (AppUiState) client.getUiStateFlow().getValue();
+        if (invite.roomId.equals(state.getRoomId())) {
+            // Already in that room: nothing to do.
+            return;
+        }
+        if (invite.equals(pendingInvite.getValue())) {
+            return;
+        }
+        switch (screenOf(state)) {
+            case WELCOME:
+                pendingInvite.setValue(invite);
+                client.postMessage("\u6536\u5230\u623f\u95f4 " + invite.roomId + " \u7684\u9080\u8bf7\uff0c\u767b\u5f55\u540e\u52a0\u5165", false);
+                break;
+            case LOBBY:
+                pendingInvite.setValue(invite);
+                break;
+            default:
+                client.postMessage("\u8bf7\u5148\u79bb\u5f00\u5f53\u524d\u623f\u95f4\uff0c\u518d\u52a0\u5165\u623f\u95f4 " + invite.roomId, false);
+                break;
+        }
+    }
+
+    /** Drops the waiting invite. */
+    public void dismissInvite() {
+        pendingInvite.setValue(null);
+    }
+
+    /** Joins the room of the waiting invite with its token; a refusal is shown as a message. */
+    public void acceptInvite() {
+        InviteToken invite = (InviteToken) pendingInvite.getValue();
+        if (invite == null) {
+            return;
+        }
+        pendingInvite.setValue(null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JoinTask(this, invite, null));
+    }
+
+    /** Shows a request's failure, unless its code is one of silentErrorCodes. */
+    public void showFailure(Object result) {
+        if (result instanceof ReplyError) {
+            ReplyError error = (ReplyError) result;
+            if (!silentErrorCodes.contains(error.getCode())) {
+                client.postMessage(error.getMessage(), false);
+            }
+        } else if (result instanceof AppException) {
+            client.postMessage(((AppException) result).getMessage(), false);
+        }
+    }
+
+    @Override
+    public void cancelAll() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** Sends the join with the invite's token and waits for the reply. */
+    static final class JoinTask extends SuspendLambda implements Function2 {
+        final RoomViewModel model;
+        final InviteToken invite;
+        int label;
+
+        JoinTask(RoomViewModel model, InviteToken invite, Continuation completion) {
+            super(2, completion);
+            this.model = model;
+            this.invite = invite;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((JoinTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Continuation create(Continuation completion, Object value) {
+            return new JoinTask(model, invite, completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object reply;
+            if (label == 0) {
+                ComposeUtils.throwIfFailure(result);
+                label = 1;
+                kotlin.jvm.functions.Function1 build = id -> new JoinRoomRequest(15, invite.roomId, null, invite.token, (String) id);
+                reply = model.client.sendRequestAwaitingReply(build, this);
+                if (reply == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return reply;
+                }
+            } else if (label == 1) {
+                ComposeUtils.throwIfFailure(result);
+                reply = result;
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            model.showFailure(reply);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * The field of the app's labelled input (DialogStyles.labeledItem): the text field core tagged
+ * tag, showing value in fontSize, masked by the visual transformation if any, on a padded
+ * background; the placeholder follows while the value is empty. Typing (the set-text action of the
+ * core) hands the new text to onValueChange.
+ */
+public final class z71 implements ComposableFunction {
+    public final float borderWidth;
+    public final String tag;
+    public final long background;
+    public final long fontSize;
+    public final String value;
+    public final Callback onValueChange;
+    public final KeyboardOptions2 keyboardOptions;
+    public final KeyboardActions2 keyboardActions;
+    public final TransformedTextFactory visualTransformation;
+    public final EventEmitter interactionSource;
+    public final DpValue shape;
+    public final boolean isError;
+    public final long borderColor;
+    public final float scale;
+    public final LeaveCallback pressed;
+    public final ComposableFunction leading;
+    public final String placeholder;
+
+    public z71(float borderWidth, String tag, long background, long fontSize, String value, Callback onValueChange,
+            KeyboardOptions2 keyboardOptions, KeyboardActions2 keyboardActions, TransformedTextFactory visualTransformation,
+            EventEmitter interactionSource, DpValue shape, boolean isError, long borderColor, float scale, LeaveCallback pressed,
+            ComposableFunction leading, String placeholder) {
+        this.borderWidth = borderWidth;
+        this.tag = tag;
+        this.background = background;
+        this.fontSize = fontSize;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.isError = isError;
+        this.borderColor = borderColor;
+        this.scale = scale;
+        this.pressed = pressed;
+        this.leading = leading;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        CompositionScope composer = (CompositionScope) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier3 field = SizeModifiers.padSymmetric(ModifierCompanion.INSTANCE, 12.0F * scale, 10.0F * scale);
+            if (tag != null) {
+                field = ComposeHelpers.withStringTag(field, tag);
+            }
+            ResolvedStyle style = new ResolvedStyle(Color2.UNSPECIFIED, fontSize, null, 0L, null, null, 0, 0L, 0);
+            TextFieldComposables.textField(value, onValueChange, field, true, style, keyboardOptions, keyboardActions, true, 1, 1,
+                    visualTransformation, null, interactionSource, null, null, composer, 0);
+            boolean empty = value == null || value.isEmpty();
+            if (empty && placeholder != null) {
+                composer.startReplaceGroup(-1731425093);
+                TextComposables.text(placeholder, null, Color2.UNSPECIFIED, fontSize, null, 0L, null, null, 0L, 1, false, 1, 1, null,
+                        composer, 0, 0, 2 | 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1731412460);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,140 @@
+/**
+ * Stand-in for Compose UI's colour functions and Kotlin stdlib helpers (kotlin.math rounding, an
+ * empty stack trace), merged under one name as the app calls them.
+ */
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Compose UI's RectangleShape. */
+    public static final Shape RECTANGLE_SHAPE = new RoundedShape(0f, -1);
+
+    // Colour members (Compose UI stand-in): every ARGB form below is one colour function,
+    // Color(argb), under the names that its callers use; colours are packed as in Color2.
+    public static long fromArgbLong(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long fromArgb(Integer argb) {
+        return Color2.fromArgb(argb.intValue() & 0xffffffffL);
+    }
+
+    public static long fromLong(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long fromInt(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long fromArgbInt(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long argbToLong(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long intToLong(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long ofArgb(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long e(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): components in 0..1; only sRGB is drawn here. */
+    public static long fromRgba(float red, float green, float blue, float alpha, Object colorSpace) {
+        return Color2.fromComponents(red, green, blue, alpha);
+    }
+
+    /** Source-over blend of color on background. */
+    public static long compositeOver(long color, long background) {
+        float fa = Color2.alpha(color);
+        float ba = Color2.alpha(background);
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return Color2.TRANSPARENT;
+        }
+        float r = (Color2.red(color) * fa + Color2.red(background) * ba * (1f - fa)) / a;
+        float g = (Color2.green(color) * fa + Color2.green(background) * ba * (1f - fa)) / a;
+        float b = (Color2.blue(color) * fa + Color2.blue(background) * ba * (1f - fa)) / a;
+        return Color2.fromComponents(r, g, b, a);
+    }
+
+    /** sRGB channel (0..255) to linear 0..100, as the colour-appearance code expects. */
+    public static float linearize(int channel) {
+        float c = channel / 255f;
+        float linear = c <= 0.04045f ? c / 12.92f : (float) Math.pow((c + 0.055f) / 1.055f, 2.4f);
+        return linear * 100f;
+    }
+
+    /** CoroutineContext plus, for the app's context sums. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    // Kotlin stdlib members (kotlin.math and Throwable helpers), not colours.
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** kotlin.math roundToInt: half up; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static long roundToLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
+
+    /**
+     * Compose runtime's rememberComposableLambda(key, block): the composable lambda remembered at
+     * this place, given the latest block.
+     */
+    public static ComposableLambda composableLambda(int key, Object block, CompositionScope composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new ComposableLambda(key, true, block);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposableLambda lambda = (ComposableLambda) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    // The same functions under the other names that callers use.
+    public static void addSuppressed(Throwable target, Throwable exception) {
+        CommonUtils.addSuppressed(target, exception);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return StringOps.isWhitespace(c);
+    }
+}

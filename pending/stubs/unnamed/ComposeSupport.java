@@ -1,0 +1,11 @@
+/**
+ * Stand-in for Kotlin stdlib helpers under another of the app's names: each member is the same
+ * function as the one it calls, which the app also calls under that name.
+ */
+package unnamed;
+
+public class ComposeSupport {
+    public static String concat(String str, String str2, String str3) {
+        return ArgumentHelper.concatThree(str, str2, str3);
+    }
+}

@@ -1,0 +1,33 @@
+/**
+ * Stand-in for Kotlin stdlib helpers and others, merged under one name. Its Kotlin-runtime members
+ * were the same functions as GameUiUtils', ListOps' and ComposeUtils' and are called there now; the
+ * members still to come here are other areas' (Compose runtime, serialization), added by them.
+ */
+package unnamed;
+
+public final class Flags {
+    private Flags() {
+    }
+
+    /**
+     * AndroidX lifecycle's ViewTreeViewModelStoreOwner.get: the view model store owner tagged on
+     * the view or its nearest tagged ancestor; null when none is.
+     */
+    public static Provider findViewModelStoreOwner(android.view.View view) {
+        return (Provider) ComposeUtils.findViewTreeTag(view, com.fenrabex.app.R.id.view_tree_view_model_store_owner, Provider.class);
+    }
+
+    /**
+     * Compose runtime's updateChangedFlags: the changed flags that a restart block passes when it
+     * calls its function again. This plain composer passes the caller's parameter bits on as they
+     * were; the block adds bit 0, which makes the function run.
+     */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    // The same functions under the other names that callers use.
+    public static KSerializerLazy lazy(Action initializer) {
+        return ComposeUtils.lazy(initializer);
+    }
+}

@@ -1,0 +1,15 @@
+/**
+ * Stand-in for Kotlin stdlib helpers under another of the app's names: each member is the same
+ * function as the one it calls, which the app also calls under that name.
+ */
+package unnamed;
+
+public class HashHelper {
+    public static int hashBoolean(int resultCode, int hashArg, boolean value) {
+        return ResourceUtils.hashBoolean(resultCode, hashArg, value);
+    }
+
+    public static int combine(int resultCode, int hashArg, boolean value) {
+        return ResourceUtils.hashBoolean(resultCode, hashArg, value);
+    }
+}

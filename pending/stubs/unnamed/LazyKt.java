@@ -1,0 +1,47 @@
+/**
+ * Stand-in for Kotlin stdlib helpers under another of the app's names: each member is the same
+ * function as the one it calls, which the app also calls under that name.
+ */
+package unnamed;
+
+public class LazyKt {
+    public static KSerializerLazy lazy(LazyMode mode, Action initializer) {
+        return ComposeUtils.createScroller(mode, initializer);
+    }
+
+    public static KSerializerLazy lazy(kotlin.LazyThreadSafetyMode mode, Action initializer) {
+        return ComposeUtils.createScroller(mode, initializer);
+    }
+
+    public static KSerializerLazy createScroller(LazyMode mode, Action initializer) {
+        return ComposeUtils.createScroller(mode, initializer);
+    }
+
+    public static KSerializerLazy createScroller(kotlin.LazyThreadSafetyMode mode, Action initializer) {
+        return ComposeUtils.createScroller(mode, initializer);
+    }
+
+    public static int coerceInFloat(int value, int min, int max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static long coerceInFloat(long value, long min, long max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static long coerceInInt(long value, long min, long max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static float coerceInInt(float value, float min, float max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+}

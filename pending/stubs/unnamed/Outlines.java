@@ -1,0 +1,11 @@
+/**
+ * Stand-in for Kotlin stdlib helpers under another of the app's names: each member is the same
+ * function as the one it calls, which the app also calls under that name.
+ */
+package unnamed;
+
+public class Outlines {
+    public static String concat(String str, int i, String str2, int i2, String str3) {
+        return ArgumentHelper.concatFiveParts(str, i, str2, i2, str3);
+    }
+}

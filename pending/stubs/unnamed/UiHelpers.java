@@ -1,0 +1,11 @@
+/**
+ * Stand-in for Kotlin stdlib helpers under another of the app's names: each member is the same
+ * function as the one it calls, which the app also calls under that name.
+ */
+package unnamed;
+
+public class UiHelpers {
+    public static String appendInt(String str, int i) {
+        return ArgumentHelper.concatStringInt(str, i);
+    }
+}

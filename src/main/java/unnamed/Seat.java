@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * One seat of the room screen: its index and what holds it. state is the same holder under the
+ * name RoomUiState reads.
+ */
+public final class Seat {
+    public final int index;
+    public final SeatOccupant occupant;
+    public final SeatStatus state;
+
+    public Seat(int index, SeatOccupant occupant) {
+        this.index = index;
+        this.occupant = occupant;
+        this.state = occupant;
+    }
+
+    /** The name shown on the seat card: the player's nickname, the robot's name, or empty. */
+    public final String displayName() {
+        if (occupant instanceof SeatPlayer) {
+            return ((SeatPlayer) occupant).nickname;
+        }
+        if (occupant instanceof BotSeat) {
+            return ((BotSeat) occupant).name;
+        }
+        return "";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Seat)) {
+            return false;
+        }
+        Seat that = (Seat) other;
+        return index == that.index && java.util.Objects.equals(occupant, that.occupant);
+    }
+
+    @Override
+    public int hashCode() {
+        return index * 31 + (occupant == null ? 0 : occupant.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "Seat(index=" + index + ", occupant=" + occupant + ")";
+    }
+}

@@ -1,0 +1,415 @@
+/*
+ * Stand-in for the game server that can't be had here: a plain in-memory server on a loopback
+ * port. REST under /api/v1 (version, app/latest, auth/register, auth/login, auth/refresh,
+ * me/nickname) and a WebSocket at /ws?token=...&proto=2, both served by okhttp's mockwebserver3.
+ * Every frame to the client is {"seq": n, "msg": {"type": ..., ...}} with seq counting from 1 on
+ * each socket; frames from the client are the bare C2S objects. No rating, no persistence.
+ */
+package server;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+public final class GameServer {
+    static final int PROTOCOL = 2;
+    static final long TOKEN_TTL_MS = 24 * 3600_000L;
+    static final List<String> GAMES = List.of("guandan", "wakeng", "mahjong", "niuniu");
+
+    /** A registered account. */
+    static final class User {
+        final String userId;
+        final String username;
+        final String password;
+        volatile String nickname;
+        int failures;
+        long lockedUntil;
+        /** The open socket of this user, at most one. */
+        Conn conn;
+        Room room;
+
+        User(String userId, String username, String password, String nickname) {
+            this.userId = userId;
+            this.username = username;
+            this.password = password;
+            this.nickname = nickname;
+        }
+    }
+
+    static final class Token {
+        final User user;
+        final long expiresAt;
+
+        Token(User user, long expiresAt) {
+            this.user = user;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    final MockWebServer http = new MockWebServer();
+    /** Rooms, seats and games change on this one thread only. */
+    final ScheduledExecutorService loop = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "game-server");
+        t.setDaemon(true);
+        return t;
+    });
+    final Map<String, User> users = new ConcurrentHashMap<>();
+    final Map<String, Token> tokens = new ConcurrentHashMap<>();
+    final Map<String, Room> rooms = new ConcurrentHashMap<>();
+    final SecureRandom random = new SecureRandom();
+    private int nextUser = 1;
+
+    public static void main(String[] args) throws IOException {
+        GameServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("game server stand-in on http://127.0.0.1:" + server.port());
+        System.out.flush();
+    }
+
+    /** Starts a server on 127.0.0.1 and the given port, or a free one for 0. */
+    public static GameServer start(int port) throws IOException {
+        GameServer server = new GameServer();
+        server.http.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return server.dispatch(request);
+            }
+        });
+        server.http.start(InetAddress.getByName("127.0.0.1"), port);
+        return server;
+    }
+
+    public int port() {
+        return http.getPort();
+    }
+
+    /** The base URL to type into the app, e.g. http://127.0.0.1:43210. */
+    public String url() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public void stop() throws IOException {
+        http.close();
+        loop.shutdownNow();
+    }
+
+    // ---- REST ----
+
+    MockResponse dispatch(RecordedRequest request) {
+        String path = request.getUrl().encodedPath();
+        String method = request.getMethod();
+        try {
+            if (path.equals("/ws")) {
+                return new MockResponse.Builder()
+                        .webSocketUpgrade(new Conn(this, request.getUrl().queryParameter("token"), request.getUrl().queryParameter("proto")))
+                        .build();
+            }
+            if (path.equals("/api/v1/version") && "GET".equals(method)) {
+                return json(200, Json.obj("server", "fenrabex-standin", "protocolVersion", PROTOCOL,
+                        "minProtocolVersion", PROTOCOL, "enabledGames", GAMES));
+            }
+            if (path.equals("/api/v1/app/latest") && "GET".equals(method)) {
+                // The stand-in ships no app: no release exists.
+                return json(404, Json.obj("message", "\u6682\u65e0\u53ef\u7528\u7684\u65b0\u7248\u672c"));
+            }
+            if ("POST".equals(method)) {
+                Map<String, Object> body = Json.map(bodyOf(request));
+                switch (path) {
+                    case "/api/v1/auth/register": return register(body);
+                    case "/api/v1/auth/login": return login(body);
+                    case "/api/v1/auth/refresh": return refresh(request);
+                    case "/api/v1/me/nickname": return nickname(request, body);
+                    default: break;
+                }
+            }
+            return new MockResponse.Builder().code(404).build();
+        } catch (IllegalArgumentException | ClassCastException | NullPointerException e) {
+            return error(400, "BAD_REQUEST");
+        }
+    }
+
+    private static Object bodyOf(RecordedRequest request) {
+        String text = request.getBody() == null ? "" : request.getBody().utf8();
+        return text.isBlank() ? null : Json.parse(text);
+    }
+
+    static MockResponse json(int code, Object body) {
+        return new MockResponse.Builder().code(code)
+                .setHeader("Content-Type", "application/json; charset=utf-8")
+                .body(Json.write(body)).build();
+    }
+
+    /** An error body as the client's ApiError reads it: the ErrorCode name and its text. */
+    static MockResponse error(int status, String code) {
+        return json(status, Json.obj("code", code, "message", Errors.text(code)));
+    }
+
+    private MockResponse register(Map<String, Object> body) {
+        if (body == null) return error(400, "BAD_REQUEST");
+        String username = Json.str(body, "username");
+        String password = Json.str(body, "password");
+        if (username == null || !username.matches("[A-Za-z0-9_]{3,20}")) return error(400, "USERNAME_INVALID");
+        if (password == null || !password.matches("\\S{6,32}")) return error(400, "PASSWORD_INVALID");
+        String nickname = Json.str(body, "nickname");
+        if (nickname == null || nickname.isBlank()) nickname = username;
+        User user;
+        synchronized (users) {
+            if (users.containsKey(username.toLowerCase())) return error(409, "USERNAME_TAKEN");
+            user = new User("u" + nextUser++, username, password, nickname);
+            users.put(username.toLowerCase(), user);
+        }
+        return json(200, auth(user));
+    }
+
+    private MockResponse login(Map<String, Object> body) {
+        if (body == null) return error(400, "BAD_REQUEST");
+        String username = Json.str(body, "username");
+        String password = Json.str(body, "password");
+        User user = username == null ? null : users.get(username.toLowerCase());
+        if (user == null) return error(401, "AUTH_FAILED");
+        synchronized (user) {
+            long now = System.currentTimeMillis();
+            if (user.lockedUntil > now) return error(429, "AUTH_LOCKED");
+            if (!user.password.equals(password)) {
+                // Five wrong passwords in a row lock the account for a minute.
+                if (++user.failures >= 5) {
+                    user.failures = 0;
+                    user.lockedUntil = now + 60_000L;
+                }
+                return error(401, "AUTH_FAILED");
+            }
+            user.failures = 0;
+        }
+        return json(200, auth(user));
+    }
+
+    private MockResponse refresh(RecordedRequest request) {
+        Token token = bearer(request);
+        if (token == null) return error(401, "AUTH_REQUIRED");
+        if (token.expiresAt < System.currentTimeMillis()) return error(401, "AUTH_EXPIRED");
+        return json(200, auth(token.user));
+    }
+
+    private MockResponse nickname(RecordedRequest request, Map<String, Object> body) {
+        Token token = bearer(request);
+        if (token == null) return error(401, "AUTH_REQUIRED");
+        if (token.expiresAt < System.currentTimeMillis()) return error(401, "AUTH_EXPIRED");
+        String nickname = body == null ? null : Json.str(body, "nickname");
+        if (nickname == null) return error(400, "BAD_REQUEST");
+        nickname = nickname.trim().replaceAll("\\s+", " ");
+        if (nickname.isEmpty() || nickname.codePointCount(0, nickname.length()) > 12
+                || nickname.chars().anyMatch(Character::isISOControl)) {
+            return error(400, "NICKNAME_INVALID");
+        }
+        User user = token.user;
+        user.nickname = nickname;
+        loop.execute(() -> {
+            if (user.room != null) user.room.sendSnapshots();
+        });
+        return json(200, Json.obj("userId", user.userId, "username", user.username, "nickname", nickname));
+    }
+
+    private Token bearer(RecordedRequest request) {
+        String header = request.getHeaders().get("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) return null;
+        return tokens.get(header.substring(7).trim());
+    }
+
+    /** A new token for the user, as the client's AuthResponse reads it. */
+    private Map<String, Object> auth(User user) {
+        long expiresAt = System.currentTimeMillis() + TOKEN_TTL_MS;
+        String token = newId(24);
+        tokens.put(token, new Token(user, expiresAt));
+        return Json.obj("token", token, "userId", user.userId, "nickname", user.nickname,
+                "expiresAt", expiresAt, "username", user.username);
+    }
+
+    String newId(int length) {
+        String letters = "abcdefghijkmnpqrstuvwxyz23456789";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < length; i++) out.append(letters.charAt(random.nextInt(letters.length())));
+        return out.toString();
+    }
+
+    /** A room number of six digits that no open room has. */
+    String newRoomNo() {
+        while (true) {
+            String no = String.valueOf(100000 + random.nextInt(900000));
+            boolean used = false;
+            for (Room r : rooms.values()) used |= r.roomNo.equals(no);
+            if (!used) return no;
+        }
+    }
+
+    // ---- WebSocket ----
+
+    /** One socket of a signed-in user. Its frames carry seq from 1 up. */
+    static final class Conn extends WebSocketListener {
+        final GameServer server;
+        final String token;
+        final String proto;
+        User user;
+        WebSocket socket;
+        private long seq;
+
+        Conn(GameServer server, String token, String proto) {
+            this.server = server;
+            this.token = token;
+            this.proto = proto;
+        }
+
+        /** Sends one message in its envelope. */
+        synchronized void send(Map<String, Object> msg) {
+            if (socket == null) return;
+            seq++;
+            socket.send(Json.write(Json.obj("seq", seq, "msg", msg)));
+        }
+
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            server.loop.execute(() -> open(webSocket));
+        }
+
+        private void open(WebSocket webSocket) {
+            int version;
+            try {
+                version = proto == null ? 0 : Integer.parseInt(proto);
+            } catch (NumberFormatException e) {
+                version = 0;
+            }
+            if (version < PROTOCOL) {
+                webSocket.close(4426, "upgrade required");
+                return;
+            }
+            Token t = token == null ? null : server.tokens.get(token);
+            if (t == null || t.expiresAt < System.currentTimeMillis()) {
+                webSocket.close(4401, "auth expired");
+                return;
+            }
+            user = t.user;
+            Conn old = user.conn;
+            if (old != null && old.socket != null) {
+                old.socket.close(4409, "session replaced");
+                old.socket = null;
+            }
+            socket = webSocket;
+            user.conn = this;
+            Room room = user.room;
+            send(Json.obj("type", "welcome",
+                    "user", Json.obj("userId", user.userId, "nickname", user.nickname),
+                    "protocolVersion", PROTOCOL, "serverTime", System.currentTimeMillis(),
+                    "activeRoom", room == null ? null : Json.obj("roomId", room.roomId, "roomNo", room.roomNo),
+                    "enabledGames", GAMES));
+            if (room != null) {
+                room.sendSnapshots();
+                room.sendGameState(user);
+            }
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            server.loop.execute(() -> {
+                if (socket != webSocket || user == null) return;
+                Map<String, Object> cmd;
+                try {
+                    cmd = Json.map(Json.parse(text));
+                } catch (IllegalArgumentException e) {
+                    cmd = null;
+                }
+                if (cmd == null) {
+                    send(Json.obj("type", "error", "code", "BAD_REQUEST", "message", Errors.text("BAD_REQUEST")));
+                    return;
+                }
+                String cmdId = Json.str(cmd, "cmdId");
+                String code;
+                try {
+                    code = server.handle(this, cmd);
+                } catch (RuntimeException e) {
+                    code = "BAD_REQUEST";
+                }
+                if (code == null) {
+                    if (cmdId != null) send(Json.obj("type", "ack", "cmdId", cmdId));
+                } else {
+                    send(Json.obj("type", "error", "cmdId", cmdId, "code", code, "message", Errors.text(code)));
+                }
+            });
+        }
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            webSocket.close(1000, null);
+        }
+
+        @Override
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            server.loop.execute(() -> closed(webSocket));
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            server.loop.execute(() -> closed(webSocket));
+        }
+
+        private void closed(WebSocket webSocket) {
+            if (socket != webSocket) return;
+            socket = null;
+            if (user != null && user.conn == this) {
+                user.conn = null;
+                if (user.room != null) user.room.sendSnapshots();
+            }
+        }
+    }
+
+    /**
+     * Applies one client command; null means done (an ack follows when it has a cmdId), otherwise
+     * the ErrorCode name of the refusal.
+     */
+    String handle(Conn conn, Map<String, Object> cmd) {
+        User user = conn.user;
+        String type = Json.str(cmd, "type");
+        if (type == null) return "BAD_REQUEST";
+        Room room = user.room;
+        switch (type) {
+            case "ping":
+                conn.send(Json.obj("type", "pong", "clientTime", cmd.get("clientTime"), "serverTime", System.currentTimeMillis()));
+                return null;
+            case "sync":
+                if (room != null) {
+                    room.sendSnapshot(user);
+                    room.sendGameState(user);
+                }
+                return null;
+            case "logout":
+                if (room != null && room.phase.equals("WAITING")) room.leave(user);
+                for (Map.Entry<String, Token> e : new ArrayList<>(tokens.entrySet())) {
+                    if (e.getValue().user == user) tokens.remove(e.getKey());
+                }
+                loop.schedule(() -> {
+                    if (conn.socket != null) conn.socket.close(1000, "logout");
+                }, 200, TimeUnit.MILLISECONDS);
+                return null;
+            case "create_room":
+                if (room != null) return "ALREADY_IN_ROOM";
+                return Room.create(this, user, cmd);
+            case "join_room":
+                return Room.join(this, user, cmd);
+            default:
+                break;
+        }
+        if (room == null) return "NOT_IN_ROOM";
+        return room.command(user, type, cmd);
+    }
+}

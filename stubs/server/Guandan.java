@@ -1,0 +1,331 @@
+/*
+ * Stand-in for the game server that can't be had here: a plain Guandan hand. Two 54-card decks
+ * (card ids 0-107: id % 54 below 52 is suit * 13 + rank index, 2 to A; 52 and 53 the jokers),
+ * 27 cards a seat, turns in seat order, play or pass, a trick goes to the last player when all
+ * others pass (to the partner when that player has gone out). The hand ends when a team has both
+ * players out or three players are out. No tribute, no wild cards.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Guandan extends Table {
+    static final String RANKS = "23456789TJQKA";
+
+    /** A recognised combination: ComboType name, comparable key, bomb power (0 for no bomb). */
+    static final class Combo {
+        final String type;
+        final int key;
+        final int size;
+        final int power;
+
+        Combo(String type, int key, int size, int power) {
+            this.type = type;
+            this.key = key;
+            this.size = size;
+            this.power = power;
+        }
+
+        boolean beats(Combo other) {
+            if (power > 0 || other.power > 0) {
+                return power > other.power;
+            }
+            return type.equals(other.type) && size == other.size && key > other.key;
+        }
+    }
+
+    final int level;
+    final List<List<Integer>> hands = new ArrayList<>();
+    final List<Integer> finished = new ArrayList<>();
+    final Map<Integer, Integer> playedCounts = new HashMap<>();
+    int turn;
+    /** The seat whose play tops the trick, or -1 when the turn leads. */
+    int top = -1;
+    int leadSeat;
+    List<Integer> topCards;
+    Combo topCombo;
+    /** The trick's plays and passes in order, as TrickDto's actions. */
+    final List<Object> actions = new ArrayList<>();
+    Map<String, Object> result;
+
+    Guandan(Room room, int handNo) {
+        super(room, handNo);
+        int team = room.dealOwnerTeam == null ? 0 : room.dealOwnerTeam;
+        this.level = room.teamLevels[team];
+    }
+
+    static String levelName(int rank) {
+        return String.valueOf(RANKS.charAt(rank));
+    }
+
+    /** Strength of a single card: 2..A are 0..12, the level rank 13, the jokers 14 and 15. */
+    int strength(int id) {
+        int base = id % 54;
+        if (base == 52) return 14;
+        if (base == 53) return 15;
+        return base % 13 == level ? 13 : base % 13;
+    }
+
+    String keyName(int strength) {
+        return strength == 15 ? "B" : strength == 14 ? "L" : strength == 13 ? levelName(level) : levelName(strength);
+    }
+
+    @Override
+    void start() {
+        List<Integer> deck = shuffled(108);
+        for (int s = 0; s < 4; s++) {
+            hands.add(new ArrayList<>(deck.subList(s * 27, s * 27 + 27)));
+            hands.get(s).sort((a, b) -> strength(a) != strength(b) ? strength(a) - strength(b) : a - b);
+        }
+        room.toAll(Json.obj("type", "hand_started", "handNo", handNo, "level", levelName(level),
+                "dealOwnerTeam", room.dealOwnerTeam, "teamLevels", teamLevels(room.teamLevels), "firstHand", handNo == 1));
+        for (int s = 0; s < 4; s++) {
+            room.toSeat(s, Json.obj("type", "dealt", "handNo", handNo, "seat", s, "cards", hands.get(s)));
+        }
+        turn = handNo == 1 ? 0 : room.leadNext;
+        leadSeat = turn;
+        room.toAll(Json.obj("type", "play_started", "handNo", handNo, "leader", turn));
+        announceTurn();
+    }
+
+    static List<String> teamLevels(int[] levels) {
+        return List.of(levelName(levels[0]), levelName(levels[1]));
+    }
+
+    private void announceTurn() {
+        turnNo++;
+        room.toAll(Json.obj("type", "turn_changed", "handNo", handNo, "seat", turn,
+                "action", top < 0 ? "LEAD" : "PLAY", "turnNo", turnNo));
+    }
+
+    @Override
+    String command(int seat, Map<String, Object> cmd) {
+        String type = Json.str(cmd, "type");
+        if ("ask_count".equals(type)) {
+            Integer asked = Json.num(cmd, "seat");
+            if (asked == null || asked < 0 || asked >= 4) return "BAD_SEAT";
+            room.toAll(Json.obj("type", "count_answered", "handNo", handNo, "seat", asked,
+                    "count", hands.get(asked).size(), "askedBy", seat));
+            return null;
+        }
+        if ("tribute".equals(type) || "return".equals(type)) return "INVALID_STATE";
+        if (seat != turn) return "NOT_YOUR_TURN";
+        if ("pass".equals(type)) {
+            if (top < 0) return "MUST_PLAY";
+            pass(seat);
+            return null;
+        }
+        if (!"play".equals(type)) return "UNKNOWN_COMMAND";
+        List<Integer> cards = Json.ints(cmd, "cards");
+        if (cards == null || cards.isEmpty()) return "ILLEGAL_PLAY";
+        if (!takeOut(new ArrayList<>(hands.get(seat)), cards)) {
+            return "CARDS_NOT_IN_HAND";
+        }
+        Combo combo = combo(cards);
+        if (combo == null) return "ILLEGAL_PLAY";
+        if (top >= 0 && !combo.beats(topCombo)) return "CANNOT_BEAT";
+        play(seat, cards, combo);
+        return null;
+    }
+
+    private Map<String, Object> comboDto(Combo c, List<Integer> cards) {
+        return Json.obj("type", c.type, "key", keyName(c.key), "size", c.size, "cards", cards);
+    }
+
+    private void play(int seat, List<Integer> cards, Combo combo) {
+        takeOut(hands.get(seat), cards);
+        top = seat;
+        topCards = cards;
+        topCombo = combo;
+        playedCounts.merge(seat, cards.size(), Integer::sum);
+        actions.add(Json.obj("seat", seat, "cards", cards, "combo", comboDto(combo, cards)));
+        room.toAll(Json.obj("type", "played", "handNo", handNo, "seat", seat, "cards", cards,
+                "combo", comboDto(combo, cards), "remaining", hands.get(seat).size(), "turnNo", turnNo,
+                "playedCounts", countsByKey()));
+        if (hands.get(seat).isEmpty()) finished.add(seat);
+        if (handOver()) {
+            endHand();
+            return;
+        }
+        advance(seat);
+    }
+
+    private Map<String, Object> countsByKey() {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<Integer, Integer> e : playedCounts.entrySet()) out.put(String.valueOf(e.getKey()), e.getValue());
+        return out;
+    }
+
+    private void pass(int seat) {
+        actions.add(Json.obj("seat", seat));
+        room.toAll(Json.obj("type", "passed", "handNo", handNo, "seat", seat, "turnNo", turnNo));
+        advance(seat);
+    }
+
+    /** Moves the turn on from seat; when it comes back round to the trick's top, that side leads anew. */
+    private void advance(int seat) {
+        int s = seat;
+        while (true) {
+            s = next(s);
+            if (s == top) {
+                newTrick(s);
+                return;
+            }
+            if (!finished.contains(s)) break;
+        }
+        turn = s;
+        announceTurn();
+    }
+
+    private void newTrick(int winner) {
+        int leader = winner;
+        if (finished.contains(winner)) {
+            // The partner of a player who has gone out takes the lead (jiefeng).
+            leader = (winner + 2) % 4;
+            while (finished.contains(leader)) leader = next(leader);
+        }
+        top = -1;
+        topCards = null;
+        topCombo = null;
+        actions.clear();
+        turn = leader;
+        leadSeat = leader;
+        announceTurn();
+    }
+
+    private boolean handOver() {
+        if (finished.size() >= 3) return true;
+        return finished.size() == 2 && finished.get(0) % 2 == finished.get(1) % 2;
+    }
+
+    private void endHand() {
+        List<Integer> places = new ArrayList<>(finished);
+        int s = places.get(places.size() - 1);
+        for (int i = 0; i < 4; i++) {
+            s = next(s);
+            if (!places.contains(s)) places.add(s);
+        }
+        int first = places.get(0);
+        int winnerTeam = first % 2;
+        int partnerPlace = places.indexOf((first + 2) % 4);
+        int gain = partnerPlace == 1 ? 3 : partnerPlace == 2 ? 2 : 1;
+        String resultType = partnerPlace == 1 ? "DOUBLE_DOWN" : partnerPlace == 2 ? "ONE_THREE" : "ONE_FOUR";
+        int[] before = room.teamLevels.clone();
+        boolean matchOver = before[winnerTeam] == 12;
+        room.teamLevels[winnerTeam] = Math.min(12, before[winnerTeam] + gain);
+        room.dealOwnerTeam = winnerTeam;
+        room.leadNext = first;
+        List<Object> revealed = new ArrayList<>();
+        for (List<Integer> h : hands) revealed.add(new ArrayList<>(h));
+        result = Json.obj("type", "hand_result", "handNo", handNo, "places", places, "rankedPlaces", finished.size(),
+                "resultType", resultType, "winnerTeam", winnerTeam, "gain", gain,
+                "levelsBefore", teamLevels(before), "levelsAfter", teamLevels(room.teamLevels),
+                "passedA", matchOver, "aFailCounts", List.of(0, 0), "revealedHands", revealed, "matchOver", matchOver);
+        room.toAll(result);
+        int[] deltas = new int[4];
+        for (int i = 0; i < 4; i++) deltas[i] = i % 2 == winnerTeam ? gain : -gain;
+        finish(deltas);
+    }
+
+    @Override
+    List<Integer> waiting() {
+        return over ? List.of() : List.of(turn);
+    }
+
+    @Override
+    void robot(int seat) {
+        if (seat != turn) return;
+        if (top >= 0) {
+            pass(seat);
+            return;
+        }
+        int lowest = hands.get(seat).get(0);
+        for (int c : hands.get(seat)) if (strength(c) < strength(lowest)) lowest = c;
+        List<Integer> cards = List.of(lowest);
+        play(seat, cards, combo(cards));
+    }
+
+    @Override
+    void sendState(int seat) {
+        List<Integer> counts = new ArrayList<>();
+        for (List<Integer> h : hands) counts.add(h.size());
+        Map<String, Object> trick = Json.obj("leadSeat", leadSeat, "topSeat", top >= 0 ? top : null, "actions", actions);
+        room.toSeat(seat, Json.obj("type", "game_snapshot", "handNo", handNo, "phase", over ? "FINISHED" : "PLAYING",
+                "level", levelName(level), "dealOwnerTeam", room.dealOwnerTeam, "teamLevels", teamLevels(room.teamLevels),
+                "mySeat", seat, "myHand", hands.get(seat), "cardCounts", counts, "trick", trick,
+                "turnNo", turnNo, "myAction", over ? "WAIT" : seat != turn ? "WAIT" : top < 0 ? "LEAD" : "PLAY",
+                "finishedOrder", finished, "result", result == null ? null : withoutType(result),
+                "playedCounts", countsByKey()));
+    }
+
+    private static Map<String, Object> withoutType(Map<String, Object> msg) {
+        Map<String, Object> copy = new LinkedHashMap<>(msg);
+        copy.remove("type");
+        return copy;
+    }
+
+    /** The combination these cards make, or null when they make none. */
+    Combo combo(List<Integer> cards) {
+        int size = cards.size();
+        Map<Integer, Integer> byStrength = new HashMap<>();
+        int jokers = 0;
+        for (int c : cards) {
+            byStrength.merge(strength(c), 1, Integer::sum);
+            if (c % 54 >= 52) jokers++;
+        }
+        if (size == 4 && jokers == 4) return new Combo("FOUR_JOKERS", 15, 4, 10000);
+        if (byStrength.size() == 1) {
+            int key = strength(cards.get(0));
+            if (size == 1) return new Combo("SINGLE", key, 1, 0);
+            if (size == 2) return new Combo("PAIR", key, 2, 0);
+            if (jokers > 0) return null;
+            if (size == 3) return new Combo("TRIPLE", key, 3, 0);
+            return new Combo("BOMB", key, size, size * 100 + key);
+        }
+        if (jokers > 0) return null;
+        List<Integer> counts = new ArrayList<>(byStrength.values());
+        if (size == 5 && counts.contains(3) && counts.contains(2)) {
+            for (Map.Entry<Integer, Integer> e : byStrength.entrySet()) {
+                if (e.getValue() == 3) return new Combo("TRIPLE_WITH_PAIR", e.getKey(), 5, 0);
+            }
+        }
+        // Runs use the natural rank order (the level rank in its place); A may also stand below 2.
+        Map<Integer, Integer> byRank = new HashMap<>();
+        boolean oneSuit = true;
+        for (int c : cards) {
+            byRank.merge(c % 54 % 13, 1, Integer::sum);
+            oneSuit &= c % 54 / 13 == cards.get(0) % 54 / 13;
+        }
+        int width = size == 5 ? 1 : size == 6 && byRank.size() == 3 ? 2 : size == 6 && byRank.size() == 2 ? 3 : 0;
+        if (width == 0 || byRank.size() * width != size) return null;
+        for (int n : byRank.values()) if (n != width) return null;
+        Integer topRank = run(new ArrayList<>(byRank.keySet()));
+        if (topRank == null) return null;
+        if (width == 1) {
+            return oneSuit ? new Combo("STRAIGHT_FLUSH", topRank, 5, 550 + topRank) : new Combo("STRAIGHT", topRank, 5, 0);
+        }
+        return new Combo(width == 2 ? "PAIR_STRAIGHT" : "TRIPLE_STRAIGHT", topRank, size, 0);
+    }
+
+    /** The top rank when the ranks are consecutive (A counting high or low), else null. */
+    private static Integer run(List<Integer> ranks) {
+        ranks.sort(null);
+        if (consecutive(ranks)) return ranks.get(ranks.size() - 1);
+        if (ranks.contains(12)) {
+            List<Integer> low = new ArrayList<>();
+            for (int r : ranks) low.add(r == 12 ? -1 : r);
+            low.sort(null);
+            if (consecutive(low)) return low.get(low.size() - 1);
+        }
+        return null;
+    }
+
+    private static boolean consecutive(List<Integer> sorted) {
+        for (int i = 1; i < sorted.size(); i++) if (sorted.get(i) != sorted.get(i - 1) + 1) return false;
+        return true;
+    }
+}

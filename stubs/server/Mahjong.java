@@ -1,0 +1,397 @@
+/*
+ * Stand-in for the game server that can't be had here: a plain Shaanxi Mahjong hand. Tiles are
+ * kinds 0-26 (tile / 9 the suit, tile % 9 the rank), 27 the red dragon when hongZhong is on; four
+ * of each. Thirteen tiles a seat, the dealer draws first; turns in seat order: draw, then hu, gang
+ * or discard. After a discard the players who can hu, peng or gang on it are asked in seat order
+ * (claim phase). Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Mahjong extends ViewTable {
+    final boolean hongZhong;
+    final int base;
+    final List<Integer> wall = new ArrayList<>();
+    final List<List<Integer>> hands = new ArrayList<>();
+    final List<List<Map<String, Object>>> melds = new ArrayList<>();
+    final List<List<Integer>> discards = new ArrayList<>();
+    final List<Object> gangs = new ArrayList<>();
+    final int[] gangDeltas;
+    final int dealer;
+    String phase = "TURN";
+    int turn;
+    /** The tile just drawn by the seat whose turn it is; null after a claim. */
+    Integer drawn;
+    Integer lastDiscard;
+    Integer lastDiscarder;
+    /** Claim phase: the seats still to answer, in seat order from the discarder. */
+    final List<Integer> claimants = new ArrayList<>();
+    Map<String, Object> result;
+
+    Mahjong(Room room, int handNo) {
+        super(room, handNo, "mahjong");
+        Map<String, Object> options = room.gameOptions == null ? Json.obj() : room.gameOptions;
+        hongZhong = Json.bool(options, "hongZhong", false);
+        Integer baseScore = Json.num(options, "baseScore");
+        base = baseScore == null || baseScore < 1 ? 1 : baseScore;
+        gangDeltas = new int[n];
+        dealer = handNo == 1 ? 0 : room.leadNext % n;
+    }
+
+    @Override
+    void start() {
+        int kinds = hongZhong ? 28 : 27;
+        for (int i : shuffled(kinds * 4)) wall.add(i / 4);
+        for (int s = 0; s < n; s++) {
+            List<Integer> hand = new ArrayList<>(wall.subList(0, 13));
+            wall.subList(0, 13).clear();
+            hand.sort(null);
+            hands.add(hand);
+            melds.add(new ArrayList<>());
+            discards.add(new ArrayList<>());
+        }
+        event(Json.obj("type", "hand_started", "handNo", handNo, "dealer", dealer, "wallCount", wall.size()));
+        for (int s = 0; s < n; s++) {
+            room.toSeat(s, Json.obj("type", "game_event", "gameType", gameType, "turnNo", turnNo,
+                    "payload", Json.obj("type", "dealt", "seat", s, "tiles", hands.get(s))));
+        }
+        turn = dealer;
+        draw(dealer, false);
+    }
+
+    /** The seat's tiles in hand, with the drawn one. */
+    private List<Integer> allTiles(int seat) {
+        List<Integer> all = new ArrayList<>(hands.get(seat));
+        if (seat == turn && drawn != null) all.add(drawn);
+        return all;
+    }
+
+    private void draw(int seat, boolean afterGang) {
+        if (wall.isEmpty()) {
+            endHand(null, null, null, null);
+            return;
+        }
+        turn = seat;
+        phase = "TURN";
+        drawn = wall.remove(0);
+        turnNo++;
+        for (int s = 0; s < n; s++) {
+            room.toSeat(s, Json.obj("type", "game_event", "gameType", gameType, "turnNo", turnNo,
+                    "payload", Json.obj("type", "drew", "seat", seat, "tile", s == seat ? drawn : -1,
+                            "wallCount", wall.size(), "afterGang", afterGang)));
+        }
+        changed();
+    }
+
+    @Override
+    String command(int seat, Map<String, Object> cmd) {
+        String type = Json.str(cmd, "type");
+        if (type == null) return "BAD_REQUEST";
+        if (phase.equals("CLAIM")) {
+            if (claimants.isEmpty() || claimants.get(0) != seat) return "NOT_YOUR_TURN";
+            switch (type) {
+                case "pass": claimPass(); return null;
+                case "hu":
+                    if (!wins(withTile(hands.get(seat), lastDiscard), melds.get(seat).size())) return "ILLEGAL_MOVE";
+                    endHand(seat, "DIANPAO", lastDiscarder, lastDiscard);
+                    return null;
+                case "peng":
+                    if (count(hands.get(seat), lastDiscard) < 2) return "ILLEGAL_MOVE";
+                    claimMeld(seat, "PENG", 2);
+                    return null;
+                case "gang":
+                    if (count(hands.get(seat), lastDiscard) < 3) return "ILLEGAL_MOVE";
+                    claimMeld(seat, "MING_GANG", 3);
+                    return null;
+                default: return "INVALID_STATE";
+            }
+        }
+        if (!phase.equals("TURN")) return "INVALID_STATE";
+        if (seat != turn) return "NOT_YOUR_TURN";
+        switch (type) {
+            case "discard": {
+                Integer tile = Json.num(cmd, "tile");
+                if (tile == null || !allTiles(seat).contains(tile)) return "CARDS_NOT_IN_HAND";
+                discard(seat, tile);
+                return null;
+            }
+            case "hu":
+                if (drawn == null || !wins(allTiles(seat), melds.get(seat).size())) return "ILLEGAL_MOVE";
+                endHand(seat, "ZIMO", null, drawn);
+                return null;
+            case "gang": {
+                Integer tile = Json.num(cmd, "tile");
+                return selfGang(seat, tile);
+            }
+            default:
+                return "INVALID_STATE";
+        }
+    }
+
+    private void discard(int seat, int tile) {
+        List<Integer> hand = hands.get(seat);
+        if (drawn != null) hand.add(drawn);
+        hand.remove(Integer.valueOf(tile));
+        hand.sort(null);
+        drawn = null;
+        discards.get(seat).add(tile);
+        lastDiscard = tile;
+        lastDiscarder = seat;
+        turnNo++;
+        event(Json.obj("type", "discarded", "seat", seat, "tile", tile));
+        // Players (robots never claim) who can take the tile are asked in seat order.
+        claimants.clear();
+        for (int s = next(seat); s != seat; s = next(s)) {
+            if (room.robotAt(s)) continue;
+            List<Integer> h = hands.get(s);
+            if (wins(withTile(h, tile), melds.get(s).size()) || count(h, tile) >= 2) claimants.add(s);
+        }
+        if (claimants.isEmpty()) {
+            draw(next(seat), false);
+        } else {
+            phase = "CLAIM";
+            changed();
+        }
+    }
+
+    private void claimPass() {
+        claimants.remove(0);
+        turnNo++;
+        if (claimants.isEmpty()) {
+            draw(next(lastDiscarder), false);
+        } else {
+            changed();
+        }
+    }
+
+    private void claimMeld(int seat, String type, int fromHand) {
+        for (int i = 0; i < fromHand; i++) hands.get(seat).remove(lastDiscard);
+        List<Integer> pile = discards.get(lastDiscarder);
+        pile.remove(pile.size() - 1);
+        meld(seat, type, lastDiscard, lastDiscarder);
+        claimants.clear();
+        turn = seat;
+        drawn = null;
+        if (type.equals("MING_GANG")) {
+            draw(seat, true);
+        } else {
+            phase = "TURN";
+            turnNo++;
+            changed();
+        }
+    }
+
+    private String selfGang(int seat, Integer tile) {
+        List<Integer> all = allTiles(seat);
+        for (int t : all) {
+            if ((tile == null || tile == t) && count(all, t) == 4) {
+                takeTiles(seat, t, 4);
+                meld(seat, "AN_GANG", t, null);
+                draw(seat, true);
+                return null;
+            }
+        }
+        for (Map<String, Object> m : melds.get(seat)) {
+            int t = (Integer) m.get("tile");
+            if ("PENG".equals(m.get("type")) && all.contains(t) && (tile == null || tile == t)) {
+                takeTiles(seat, t, 1);
+                melds.get(seat).remove(m);
+                meld(seat, "BU_GANG", t, (Integer) m.get("from"));
+                draw(seat, true);
+                return null;
+            }
+        }
+        return "ILLEGAL_MOVE";
+    }
+
+    /** Takes copies of a tile out of the seat's hand and drawn tile. */
+    private void takeTiles(int seat, int tile, int copies) {
+        List<Integer> hand = hands.get(seat);
+        if (drawn != null) hand.add(drawn);
+        drawn = null;
+        for (int i = 0; i < copies; i++) hand.remove(Integer.valueOf(tile));
+        hand.sort(null);
+    }
+
+    private void meld(int seat, String type, int tile, Integer from) {
+        Map<String, Object> m = Json.obj("type", type, "tile", tile, "from", from);
+        melds.get(seat).add(m);
+        turnNo++;
+        event(Json.obj("type", "melded", "seat", seat, "meld", m));
+        if (type.equals("PENG")) return;
+        gangs.add(Json.obj("type", type, "owner", seat, "from", from, "robbed", false));
+        // An open gang is paid by the discarder; a concealed or added gang by every other seat.
+        int pay = type.equals("AN_GANG") ? 2 * base : base;
+        for (int s = 0; s < n; s++) {
+            if (s == seat || (type.equals("MING_GANG") && s != from)) continue;
+            int amount = type.equals("MING_GANG") ? pay * (n - 1) : pay;
+            gangDeltas[s] -= amount;
+            gangDeltas[seat] += amount;
+        }
+    }
+
+    private void endHand(Integer winner, String winType, Integer from, Integer tile) {
+        int[] huDeltas = new int[n];
+        List<Object> winners = new ArrayList<>();
+        if (winner != null) {
+            List<Integer> all = winType.equals("ZIMO") ? allTiles(winner) : withTile(hands.get(winner), tile);
+            boolean sevenPairs = melds.get(winner).isEmpty() && sevenPairs(all);
+            int fan = sevenPairs ? 2 : 1;
+            winners.add(Json.obj("winner", winner, "type", winType, "fromPlayer", from, "tile", tile,
+                    "fans", List.of(), "fanTotal", fan));
+            for (int s = 0; s < n; s++) {
+                if (s == winner) continue;
+                int pay = winType.equals("ZIMO") ? 2 * base * fan : s == from ? base * fan * (n - 1) : 0;
+                huDeltas[s] -= pay;
+                huDeltas[winner] += pay;
+            }
+        }
+        int[] deltas = new int[n];
+        for (int s = 0; s < n; s++) deltas[s] = huDeltas[s] + gangDeltas[s];
+        int nextDealer = winner != null ? winner : dealer;
+        room.leadNext = nextDealer;
+        List<Object> allHands = new ArrayList<>();
+        for (int s = 0; s < n; s++) allHands.add(allTiles(s));
+        int[] pao = new int[n];
+        result = Json.obj("draw", winner == null, "winners", winners, "huDeltas", list(huDeltas),
+                "gangDeltas", list(gangDeltas), "deltas", list(deltas), "pao", list(pao), "nextDealer", nextDealer,
+                "hands", allHands, "melds", melds, "gangs", gangs);
+        phase = "HAND_OVER";
+        claimants.clear();
+        turnNo++;
+        if (winner != null) {
+            event(Json.obj("type", "hu", "seat", winner, "winType", winType, "tile", tile, "from", from));
+        }
+        changed();
+        finish(deltas);
+    }
+
+    @Override
+    List<Integer> waiting() {
+        if (over) return List.of();
+        if (phase.equals("CLAIM")) return claimants.isEmpty() ? List.of() : List.of(claimants.get(0));
+        return List.of(turn);
+    }
+
+    @Override
+    void robot(int seat) {
+        if (phase.equals("CLAIM")) {
+            if (!claimants.isEmpty() && claimants.get(0) == seat) claimPass();
+            return;
+        }
+        if (seat != turn) return;
+        // The drawn tile goes straight back out; after a claim, the last tile of the hand.
+        List<Integer> hand = hands.get(seat);
+        discard(seat, drawn != null ? drawn : hand.get(hand.size() - 1));
+    }
+
+    private List<String> options(int seat) {
+        List<String> out = new ArrayList<>();
+        if (phase.equals("CLAIM") && !claimants.isEmpty() && claimants.get(0) == seat) {
+            List<Integer> h = hands.get(seat);
+            if (wins(withTile(h, lastDiscard), melds.get(seat).size())) out.add("hu");
+            if (count(h, lastDiscard) >= 2) out.add("peng");
+            if (count(h, lastDiscard) >= 3) out.add("gang");
+            out.add("pass");
+        } else if (phase.equals("TURN") && seat == turn) {
+            List<Integer> all = allTiles(seat);
+            if (drawn != null && wins(all, melds.get(seat).size())) out.add("hu");
+            boolean gang = false;
+            for (int t : all) gang |= count(all, t) == 4;
+            for (Map<String, Object> m : melds.get(seat)) gang |= "PENG".equals(m.get("type")) && all.contains((Integer) m.get("tile"));
+            if (gang) out.add("gang");
+            out.add("discard");
+        }
+        return out;
+    }
+
+    @Override
+    Map<String, Object> view(int seat) {
+        List<Integer> counts = new ArrayList<>();
+        List<Boolean> paoChosen = new ArrayList<>();
+        for (int s = 0; s < n; s++) {
+            counts.add(allTiles(s).size());
+            paoChosen.add(true);
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.putAll(Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "phase", phase, "turnNo", turnNo,
+                "options", Json.obj("hongZhong", hongZhong, "baseScore", base), "dealer", dealer, "turn", turn,
+                "wallCount", wall.size(), "myHand", hands.get(seat)));
+        v.put("drawn", seat == turn ? drawn : null);
+        v.putAll(Json.obj("handCounts", counts, "melds", melds, "discards", discards, "pao", list(new int[n]),
+                "paoChosen", paoChosen));
+        v.put("lastDiscard", lastDiscard);
+        v.put("lastDiscarder", lastDiscarder);
+        v.put("myOptions", options(seat));
+        v.put("claimTile", phase.equals("CLAIM") ? lastDiscard : null);
+        v.put("claimFrom", phase.equals("CLAIM") ? lastDiscarder : null);
+        v.putAll(Json.obj("huLocked", false, "gangs", gangs));
+        v.put("result", result);
+        return v;
+    }
+
+    // ---- hand shapes ----
+
+    private static List<Integer> withTile(List<Integer> hand, int tile) {
+        List<Integer> all = new ArrayList<>(hand);
+        all.add(tile);
+        return all;
+    }
+
+    private static int count(List<Integer> tiles, int tile) {
+        int c = 0;
+        for (int t : tiles) if (t == tile) c++;
+        return c;
+    }
+
+    /** Whether the tiles in hand, beside the seat's melds, make sets and one pair (or seven pairs). */
+    static boolean wins(List<Integer> tiles, int meldCount) {
+        if (tiles.size() + meldCount * 3 != 14) return false;
+        int[] counts = new int[28];
+        for (int t : tiles) counts[t]++;
+        if (meldCount == 0 && sevenPairs(tiles)) return true;
+        for (int pair = 0; pair < 28; pair++) {
+            if (counts[pair] < 2) continue;
+            counts[pair] -= 2;
+            boolean ok = sets(counts, 0);
+            counts[pair] += 2;
+            if (ok) return true;
+        }
+        return false;
+    }
+
+    private static boolean sevenPairs(List<Integer> tiles) {
+        if (tiles.size() != 14) return false;
+        int[] counts = new int[28];
+        for (int t : tiles) counts[t]++;
+        for (int c : counts) if (c % 2 != 0) return false;
+        return true;
+    }
+
+    /** Whether the counts from index i on split into triplets and runs (runs within one suit). */
+    private static boolean sets(int[] counts, int i) {
+        while (i < 28 && counts[i] == 0) i++;
+        if (i == 28) return true;
+        if (counts[i] >= 3) {
+            counts[i] -= 3;
+            boolean ok = sets(counts, i);
+            counts[i] += 3;
+            if (ok) return true;
+        }
+        if (i < 27 && i % 9 <= 6 && counts[i + 1] > 0 && counts[i + 2] > 0) {
+            counts[i]--;
+            counts[i + 1]--;
+            counts[i + 2]--;
+            boolean ok = sets(counts, i);
+            counts[i]++;
+            counts[i + 1]++;
+            counts[i + 2]++;
+            return ok;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,270 @@
+/*
+ * Stand-in for the game server that can't be had here: a plain Wakeng hand. One deck without
+ * jokers (card ids 0-51), four cards to the kitty and the rest dealt evenly; 4 is the lowest rank
+ * and 3 the highest. Seats bid 1 to 3 in turn from the first bidder (0 passes); the highest
+ * bidder digs, takes the kitty and leads; when all pass, the first bidder digs at 1. Plays are
+ * singles, pairs, triples, bombs of four, straights of three or more and runs of two or more
+ * pairs; the first seat out of cards ends the hand.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Wakeng extends ViewTable {
+    static final int MAX_BID = 3;
+
+    final List<List<Integer>> hands = new ArrayList<>();
+    final List<List<Integer>> playsBy = new ArrayList<>();
+    List<Integer> kitty;
+    boolean kittyTaken;
+    final int firstBidder;
+    int bidTurn;
+    int bidsMade;
+    final Map<Integer, Integer> bids = new LinkedHashMap<>();
+    Integer digger;
+    int bid;
+    boolean forcedBid;
+    String phase = "BIDDING";
+    int leader;
+    int turn;
+    /** The seat whose play tops the trick, or -1 when the turn leads. */
+    int top = -1;
+    Map<String, Object> topCombo;
+    Map<String, Object> lastPlay;
+    final List<Object> trick = new ArrayList<>();
+    int bombs;
+    final int[] playCount;
+    Map<String, Object> result;
+
+    Wakeng(Room room, int handNo) {
+        super(room, handNo, "wakeng");
+        firstBidder = (handNo - 1) % n;
+        playCount = new int[n];
+    }
+
+    /** 4 is 0 up to A 10, then 2 is 11 and 3 is 12. */
+    static int strength(int id) {
+        int r = id % 13;
+        return r >= 2 ? r - 2 : r + 11;
+    }
+
+    @Override
+    void start() {
+        List<Integer> deck = shuffled(52);
+        kitty = new ArrayList<>(deck.subList(0, 4));
+        int each = 48 / n;
+        for (int s = 0; s < n; s++) {
+            List<Integer> hand = new ArrayList<>(deck.subList(4 + s * each, 4 + (s + 1) * each));
+            hand.sort((a, b) -> strength(a) != strength(b) ? strength(a) - strength(b) : a - b);
+            hands.add(hand);
+            playsBy.add(new ArrayList<>());
+        }
+        bidTurn = firstBidder;
+        turn = firstBidder;
+        event(Json.obj("type", "hand_started", "handNo", handNo));
+        for (int s = 0; s < n; s++) {
+            room.toSeat(s, Json.obj("type", "game_event", "gameType", gameType, "turnNo", turnNo,
+                    "payload", Json.obj("type", "dealt", "seat", s, "cards", hands.get(s))));
+        }
+        changed();
+    }
+
+    @Override
+    String command(int seat, Map<String, Object> cmd) {
+        String type = Json.str(cmd, "type");
+        if ("bid".equals(type)) {
+            if (!phase.equals("BIDDING")) return "INVALID_STATE";
+            if (seat != bidTurn) return "NOT_YOUR_TURN";
+            Integer value = Json.num(cmd, "value");
+            if (value == null || value < 0 || value > MAX_BID || (value > 0 && value <= bid)) return "ILLEGAL_MOVE";
+            bid(seat, value);
+            return null;
+        }
+        if (!phase.equals("PLAYING")) return "INVALID_STATE";
+        if (seat != turn) return "NOT_YOUR_TURN";
+        if ("pass".equals(type)) {
+            if (top < 0) return "MUST_PLAY";
+            pass(seat);
+            return null;
+        }
+        if (!"play".equals(type)) return "UNKNOWN_COMMAND";
+        List<Integer> cards = Json.ints(cmd, "cards");
+        if (cards == null || cards.isEmpty()) return "ILLEGAL_PLAY";
+        if (!takeOut(new ArrayList<>(hands.get(seat)), cards)) return "CARDS_NOT_IN_HAND";
+        Map<String, Object> combo = combo(cards);
+        if (combo == null) return "ILLEGAL_PLAY";
+        if (top >= 0 && !beats(combo, topCombo)) return "CANNOT_BEAT";
+        play(seat, cards, combo);
+        return null;
+    }
+
+    private void bid(int seat, int value) {
+        bids.put(seat, value);
+        bidsMade++;
+        turnNo++;
+        if (value > 0) {
+            bid = value;
+            digger = seat;
+        }
+        event(Json.obj("type", "bid_made", "seat", seat, "value", value));
+        if (bid == MAX_BID || bidsMade == n) {
+            if (digger == null) {
+                digger = firstBidder;
+                bid = 1;
+                forcedBid = true;
+            }
+            event(Json.obj("type", "bidding_ended", "digger", digger, "bid", bid, "forced", forcedBid));
+            hands.get(digger).addAll(kitty);
+            hands.get(digger).sort((a, b) -> strength(a) != strength(b) ? strength(a) - strength(b) : a - b);
+            kittyTaken = true;
+            event(Json.obj("type", "kitty_taken", "digger", digger, "cards", kitty, "isPublic", true));
+            phase = "PLAYING";
+            leader = digger;
+            turn = digger;
+            event(Json.obj("type", "play_started", "leader", leader));
+        } else {
+            bidTurn = next(seat);
+        }
+        changed();
+    }
+
+    private void play(int seat, List<Integer> cards, Map<String, Object> combo) {
+        takeOut(hands.get(seat), cards);
+        playsBy.get(seat).addAll(cards);
+        playCount[seat]++;
+        if ("BOMB".equals(combo.get("type"))) bombs++;
+        top = seat;
+        topCombo = combo;
+        lastPlay = Json.obj("seat", seat, "combo", combo);
+        trick.add(lastPlay);
+        turnNo++;
+        event(Json.obj("type", "played", "seat", seat, "combo", combo, "remaining", hands.get(seat).size()));
+        if (hands.get(seat).isEmpty()) {
+            endHand(seat);
+            return;
+        }
+        turn = next(seat);
+        changed();
+    }
+
+    private void pass(int seat) {
+        trick.add(Json.obj("seat", seat));
+        turnNo++;
+        event(Json.obj("type", "passed", "seat", seat));
+        turn = next(seat);
+        if (turn == top) {
+            // All others passed: the trick's top leads a new round.
+            leader = top;
+            top = -1;
+            topCombo = null;
+            trick.clear();
+            event(Json.obj("type", "new_round", "leader", leader));
+        }
+        changed();
+    }
+
+    private void endHand(int winner) {
+        boolean diggerWon = winner == digger;
+        boolean othersPlayed = false;
+        for (int s = 0; s < n; s++) if (s != digger && !playsBy.get(s).isEmpty()) othersPlayed = true;
+        boolean spring = diggerWon && !othersPlayed;
+        boolean antiSpring = !diggerWon && playCount[digger] <= 1;
+        int mult = bid << bombs;
+        if (spring || antiSpring) mult *= 2;
+        int[] deltas = new int[n];
+        for (int s = 0; s < n; s++) {
+            if (s == digger) continue;
+            deltas[s] = diggerWon ? -mult : mult;
+            deltas[digger] -= deltas[s];
+        }
+        List<Object> handsLeft = new ArrayList<>();
+        for (List<Integer> h : hands) handsLeft.add(new ArrayList<>(h));
+        result = Json.obj("winner", winner, "digger", digger, "diggerWon", diggerWon, "bid", bid, "bombs", bombs,
+                "spring", spring, "antiSpring", antiSpring, "mult", mult, "unit", 1, "deltas", list(deltas),
+                "hands", handsLeft, "hidden", List.of(), "discarded", List.of());
+        phase = "HAND_OVER";
+        turnNo++;
+        event(Json.obj("type", "hand_ended", "handNo", handNo, "result", result));
+        changed();
+        finish(deltas);
+    }
+
+    /** The combination these cards make as the client's Combo reads it, or null. */
+    static Map<String, Object> combo(List<Integer> cards) {
+        Map<Integer, Integer> byStrength = new HashMap<>();
+        for (int c : cards) byStrength.merge(strength(c), 1, Integer::sum);
+        int size = cards.size();
+        List<Integer> keys = new ArrayList<>(byStrength.keySet());
+        keys.sort(null);
+        int low = keys.get(0);
+        int high = keys.get(keys.size() - 1);
+        String type = null;
+        if (keys.size() == 1) {
+            type = size == 1 ? "SINGLE" : size == 2 ? "PAIR" : size == 3 ? "TRIPLE" : size == 4 ? "BOMB" : null;
+        } else if (high - low == keys.size() - 1 && high <= 10) {
+            // Runs stop at A: 2 and 3 never join one.
+            boolean allOne = byStrength.values().stream().allMatch(v -> v == 1);
+            boolean allTwo = byStrength.values().stream().allMatch(v -> v == 2);
+            if (allOne && keys.size() >= 3) type = "STRAIGHT";
+            if (allTwo && keys.size() >= 2) type = "PAIR_STRAIGHT";
+        }
+        if (type == null) return null;
+        return Json.obj("type", type, "key", high, "cards", cards);
+    }
+
+    static boolean beats(Map<String, Object> combo, Map<String, Object> top) {
+        boolean bomb = "BOMB".equals(combo.get("type"));
+        boolean topBomb = "BOMB".equals(top.get("type"));
+        if (bomb != topBomb) return bomb;
+        return combo.get("type").equals(top.get("type"))
+                && ((List<?>) combo.get("cards")).size() == ((List<?>) top.get("cards")).size()
+                && (Integer) combo.get("key") > (Integer) top.get("key");
+    }
+
+    @Override
+    List<Integer> waiting() {
+        if (over) return List.of();
+        return List.of(phase.equals("BIDDING") ? bidTurn : turn);
+    }
+
+    @Override
+    void robot(int seat) {
+        if (phase.equals("BIDDING")) {
+            if (seat == bidTurn) bid(seat, 0);
+            return;
+        }
+        if (seat != turn) return;
+        if (top >= 0) {
+            pass(seat);
+            return;
+        }
+        List<Integer> cards = List.of(hands.get(seat).get(0));
+        play(seat, cards, combo(cards));
+    }
+
+    @Override
+    Map<String, Object> view(int seat) {
+        List<Integer> counts = new ArrayList<>();
+        for (List<Integer> h : hands) counts.add(h.size());
+        Map<String, Object> bidsByKey = new LinkedHashMap<>();
+        for (Map.Entry<Integer, Integer> e : bids.entrySet()) bidsByKey.put(String.valueOf(e.getKey()), e.getValue());
+        Map<String, Object> v = Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "redeal", 0, "phase", phase,
+                "turnNo", turnNo, "maxBid", MAX_BID, "options", Json.obj(), "myHand", hands.get(seat),
+                "handCounts", counts);
+        v.put("kitty", kittyTaken ? kitty : null);
+        v.putAll(Json.obj("kittyTaken", kittyTaken, "firstBidder", firstBidder, "bidTurn", bidTurn,
+                "bids", bidsByKey));
+        v.put("digger", digger);
+        v.putAll(Json.obj("bid", bid, "forcedBid", forcedBid, "mustBidMax", false));
+        v.put("buried", null);
+        v.putAll(Json.obj("discardedCount", 0, "leader", leader, "turn", turn));
+        v.put("lastPlay", lastPlay);
+        v.putAll(Json.obj("trick", trick, "playsBy", playsBy, "bombs", bombs, "hiddenCount", 0));
+        v.put("result", result);
+        return v;
+    }
+}

@@ -1,0 +1,15 @@
+/**
+ * Stand-in for Kotlin stdlib helpers under another of the app's names: each member is the same
+ * function as the one it calls, which the app also calls under that name.
+ */
+package unnamed;
+
+public class Checks {
+    public static void reportError(String message) {
+        Diagnostics.fail(message);
+    }
+
+    public static boolean safeEquals(Object a, Object b) {
+        return GameUiUtils.safeEquals(a, b);
+    }
+}

@@ -1,0 +1,15 @@
+/**
+ * Stand-in for Kotlin stdlib helpers under another of the app's names: each member is the same
+ * function as the one it calls, which the app also calls under that name.
+ */
+package unnamed;
+
+public class CollectionHelpers {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return ListOps.sizeOrDefault(iterable, defaultSize);
+    }
+
+    public static <T> T firstItem(Iterable<? extends T> iterable) {
+        return ListOps.first(iterable);
+    }
+}

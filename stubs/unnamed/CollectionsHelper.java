@@ -1,0 +1,17 @@
+/**
+ * Stand-in for Kotlin stdlib helpers under another of the app's names: each member is the same
+ * function as the one it calls, which the app also calls under that name.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class CollectionsHelper {
+    public static List listOf(Object... elements) {
+        return GameUiUtils.listOfAll(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return GameUiUtils.singletonListOf(element);
+    }
+}

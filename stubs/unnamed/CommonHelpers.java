@@ -1,0 +1,11 @@
+/**
+ * Stand-in for Kotlin stdlib helpers and others, merged under one name. Kotlin's: the exception of
+ * error()/check(), which the caller throws. Other areas' members are added by their owners.
+ */
+package unnamed;
+
+public class CommonHelpers {
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,15 @@
+/**
+ * Stand-in for Kotlin stdlib helpers under another of the app's names: each member is the same
+ * function as the one it calls, which the app also calls under that name.
+ */
+package unnamed;
+
+public class ElementErrors {
+    public static void noSuchElement() {
+        Diagnostics.noSuchElement();
+    }
+
+    public static void noSuchElement(String message) {
+        Diagnostics.noSuchElement(message);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's EnumEntries under another of the app's names (see EnumEntries). */
+package unnamed;
+
+public interface EntryList extends EnumEntries {
+}

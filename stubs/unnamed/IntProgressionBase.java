@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's IntProgression as a type under another of the app's names (see IndexProgression). */
+package unnamed;
+
+public interface IntProgressionBase extends Iterable<Integer> {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Kotlin's IntRange under another of the app's names: the same class as IntProgression. */
+package unnamed;
+
+public class IntRangeProgression extends IndexProgression {
+    public IntRangeProgression(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}

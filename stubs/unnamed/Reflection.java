@@ -1,0 +1,17 @@
+/** Stand-in for Kotlin's kotlin.jvm.internal.Reflection under the app's member names: Kotlin's own. */
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static KClass kClassOf(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,23 @@
+/**
+ * Stand-in for Kotlin stdlib helpers under another of the app's names: each member is the same
+ * function as the one it calls, which the app also calls under that name.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+public class SetsKt {
+    public static <T> ArrayList<T> plus(Collection<? extends T> a, Iterable<? extends T> b) {
+        return ListOps.plus(a, b);
+    }
+
+    public static <T> ArrayList<T> plus(Collection<? extends T> a, T element) {
+        return ListOps.plus(a, element);
+    }
+
+    public static <T> Set<T> plus(Set<? extends T> a, T element) {
+        return ListOps.plus(a, element);
+    }
+}

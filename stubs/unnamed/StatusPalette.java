@@ -1,0 +1,13 @@
+/**
+ * Stand-in for Kotlin stdlib helpers under another of the app's names: each member is the same
+ * function as the one it calls, which the app also calls under that name.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class StatusPalette {
+    public static List listOfAll(Object... elements) {
+        return GameUiUtils.listOfAll(elements);
+    }
+}
