@@ -39,9 +39,10 @@ public abstract class CardColors {
     public final long colorStart;
     public final long colorEnd;
     public final long colorShadow;
-    /** The gradient again, under the names the badges read. */
+    /** The gradient and shadow again, under the names the badges read. */
     public final long gradientStart;
     public final long gradientEnd;
+    public final long shadowColor;
 
     protected CardColors(int index) {
         this.index = index;
@@ -50,6 +51,7 @@ public abstract class CardColors {
         this.colorShadow = COLORS[index][2];
         this.gradientStart = colorStart;
         this.gradientEnd = colorEnd;
+        this.shadowColor = colorShadow;
     }
 
     public final int ordinal() {

@@ -61,7 +61,7 @@ public class ClipboardViewModel extends BaseController {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    static final class CheckTask extends SuspendLambda implements Function2 {
+    static final class CheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
         final ClipboardViewModel model;
         final boolean force;
         int label;

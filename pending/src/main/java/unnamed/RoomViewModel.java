@@ -147,7 +147,7 @@ public final class RoomViewModel extends BaseController {
     }
 
     /** Sends the join with the invite's token and waits for the reply. */
-    static final class JoinTask extends SuspendLambda implements Function2 {
+    static final class JoinTask extends SuspendLambda implements Function2<Object, Object, Object> {
         final RoomViewModel model;
         final InviteToken invite;
         int label;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * what was loaded or switched) is handed to the music controller on the container's executor, and
  * the controller starts or stops the music to match.
  */
-public final class StartupTask extends SuspendLambda implements Function2 {
+public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GdApplication application;
     public final int kind;
     public int label;
