@@ -264,7 +264,8 @@ final class Mahjong extends ViewTable {
         claimants.clear();
         turnNo++;
         if (winner != null) {
-            event(Json.obj("type", "hu", "seat", winner, "winType", winType, "tile", tile, "from", from));
+            // Hu(seats, tile, type): its own "type" would clash with the message kind, so it travels as winType.
+            event(Json.obj("type", "hu", "seats", List.of(winner), "tile", tile, "winType", winType));
         }
         changed();
         finish(deltas);

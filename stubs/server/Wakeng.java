@@ -65,7 +65,9 @@ final class Wakeng extends ViewTable {
         }
         bidTurn = firstBidder;
         turn = firstBidder;
-        event(Json.obj("type", "hand_started", "handNo", handNo));
+        List<Integer> sizes = new ArrayList<>();
+        for (List<Integer> h : hands) sizes.add(h.size());
+        event(Json.obj("type", "hand_started", "handNo", handNo, "redeal", 0, "firstBidder", firstBidder, "handSizes", sizes));
         for (int s = 0; s < n; s++) {
             room.toSeat(s, Json.obj("type", "game_event", "gameType", gameType, "turnNo", turnNo,
                     "payload", Json.obj("type", "dealt", "seat", s, "cards", hands.get(s))));

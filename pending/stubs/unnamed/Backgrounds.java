@@ -17,6 +17,11 @@ public final class Backgrounds {
         return ModifierOps.backgroundBrush(modifier, brush, shape);
     }
 
+    /** Box(modifier) with no content: a leaf node that shows the modifier (its background). */
+    public static void background(UiModifier modifier, CompositionScope composer, int changed) {
+        ModifierOps.leaf(modifier, composer, changed);
+    }
+
     /** Box's measure policy: children layered and aligned by alignment. */
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);

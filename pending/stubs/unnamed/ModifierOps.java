@@ -78,6 +78,14 @@ public final class ModifierOps {
 
     /** The Canvas composable: a leaf layout node of the modifier's size that runs onDraw. */
     public static void canvas(UiModifier modifier, Callback onDraw, CompositionScope composer, int changed) {
+        leaf(drawBehind(modifier, onDraw), composer, changed);
+    }
+
+    /**
+     * A layout node without children (Spacer, or a Box with no content): its size is what the
+     * modifier gives it, at least the minimum constraints.
+     */
+    public static void leaf(UiModifier modifier, CompositionScope composer, int changed) {
         composer.startRestartGroup(CANVAS_KEY);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -86,12 +94,12 @@ public final class ModifierOps {
             composer.useNode();
         }
         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, TextComposables.LeafPolicy.INSTANCE);
-        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, drawBehind(modifier, onDraw));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         composer.endGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, f) -> {
-                canvas(modifier, onDraw, (CompositionScope) c, changed | 1);
+                leaf(modifier, (CompositionScope) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

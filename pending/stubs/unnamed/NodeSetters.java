@@ -55,14 +55,14 @@ public final class NodeSetters {
     public static final NodeSetter keyHashUpdater = SET_KEY_HASH;
 
     /** The check that runs on each node as it is composed: it must be a layout node of this tree. */
-    public static final Callback INIT = node -> {
+    public static final NodeInitializer INIT = node -> {
         if (!(node instanceof LayoutNode)) {
             throw new IllegalStateException("Not a layout node: " + node);
         }
         return kotlin.Unit.INSTANCE;
     };
-    public static final Callback ON_ATTACH = INIT;
-    public static final Callback onAttach = INIT;
+    public static final NodeInitializer ON_ATTACH = INIT;
+    public static final NodeInitializer onAttach = INIT;
 
     private NodeSetters() {
     }

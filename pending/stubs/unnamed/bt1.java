@@ -1,6 +1,7 @@
 /**
  * Stand-in for AndroidX activity's OnBackPressedDispatcher: a back press goes to the last added
- * enabled callback group (its active child listeners, then the group); with none, to fallback.
+ * callback that is active (its onBackInvoked); with none active, to fallback (the activity's own
+ * back handling).
  */
 package unnamed;
 
@@ -8,23 +9,21 @@ import java.util.ArrayList;
 
 public final class bt1 {
     public final Runnable fallback;
-    public final ArrayList<ToggleGroup> callbacks = new ArrayList<>();
+    public final ArrayList<BackCallbackBase> callbacks = new ArrayList<>();
 
     public bt1(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void addCallback(ToggleGroup callback) {
+    /** The callback can take itself out again with remove(). */
+    public void addCallback(BackCallbackBase callback) {
         callbacks.add(callback);
-    }
-
-    public void removeCallback(ToggleGroup callback) {
-        callbacks.remove(callback);
+        callback.owner = callbacks;
     }
 
     public boolean hasEnabledCallbacks() {
-        for (ToggleGroup callback : callbacks) {
-            if (callback.enabled) {
+        for (BackCallbackBase callback : callbacks) {
+            if (callback.active) {
                 return true;
             }
         }
@@ -33,15 +32,9 @@ public final class bt1 {
 
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            ToggleGroup callback = callbacks.get(i);
-            if (callback.enabled) {
-                for (Object child : new ArrayList<Object>(callback.children)) {
-                    DispatchingListener listener = (DispatchingListener) child;
-                    if (listener.active) {
-                        listener.onBackInvoked();
-                    }
-                }
-                callback.onBack();
+            BackCallbackBase callback = callbacks.get(i);
+            if (callback.active) {
+                callback.onBackInvoked();
                 return;
             }
         }

@@ -4,13 +4,12 @@ package unnamed;
  * One seat of the room screen: its index and what holds it. state is the same holder under the
  * name RoomUiState reads.
  */
-public final class Seat {
-    public final int index;
+public final class Seat extends SeatInfo {
     public final SeatOccupant occupant;
     public final SeatStatus state;
 
     public Seat(int index, SeatOccupant occupant) {
-        this.index = index;
+        super(index);
         this.occupant = occupant;
         this.state = occupant;
     }

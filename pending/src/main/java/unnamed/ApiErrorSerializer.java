@@ -14,7 +14,7 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         CompositeDecoder d = decoder.beginStructure(descriptor);
-        KSerializerLazy[] serializers = ApiError.childSerializers;
+        Lazy[] serializers = ApiError.childSerializers;
 
         ErrorCode code = null;
         String message = null;
@@ -64,7 +64,7 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
         ErrorCode code = value.code;
 
         CompositeEncoder d = encoder.beginStructure(descriptor);
-        KSerializerLazy[] serializers = ApiError.childSerializers;
+        Lazy[] serializers = ApiError.childSerializers;
 
         // When d.f(descriptor) is true, both fields are written whatever their values. Otherwise
         // code is left out while it equals UNKNOWN.

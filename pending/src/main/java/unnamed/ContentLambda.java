@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Content block that carries the lobby states and callbacks into LobbyLogoContent.
  */
-public final class ContentLambda implements TernaryInvokable {
+public final class ContentLambda implements TernaryInvokable, ComposableFunction {
     public final LobbyScreenState backButton;
     public final LeaveCallback boolState;
     public final String title;
@@ -30,6 +30,8 @@ public final class ContentLambda implements TernaryInvokable {
         this.onSecondaryAction = onSecondaryAction;
         this.seatsState = seatsState;
         this.secondMutableState = secondMutableState;
+        this.stateHolder = null; this.config = null; this.palette = null; this.modifier = null; this.layoutState = null;
+        this.index = 0; this.count = 0; this.changed = 0; this.force = 0;
     }
 
     @Override
@@ -48,4 +50,41 @@ public final class ContentLambda implements TernaryInvokable {
         }
         return Unit.INSTANCE;
     }
+
+   /**
+    * Holds the arguments of renderContainerWithDefaults for replay with a later composer. force is
+    * passed after the flags, unchanged.
+    */
+   public final Modifier3 stateHolder;
+   public final sd config;
+   public final LayoutCallback palette;
+   public final ModifierChain modifier;
+   public final int index;
+   public final int count;
+   public final LayoutState layoutState;
+   public final int changed;
+   public final int force;
+
+   public ContentLambda(Modifier3 stateHolder, sd config, LayoutCallback palette, ModifierChain modifier, int index, int count, LayoutState layoutState, int changed, int force) {
+      this.stateHolder = stateHolder;
+      this.config = config;
+      this.palette = palette;
+      this.modifier = modifier;
+      this.index = index;
+      this.count = count;
+      this.layoutState = layoutState;
+      this.changed = changed;
+      this.force = force;
+      this.backButton = null; this.boolState = null; this.title = null; this.onBack = null; this.tableState = null; this.mutableState = null;
+      this.onAction = null; this.subtitle = null; this.onSecondaryAction = null; this.seatsState = null; this.secondMutableState = null;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      CompositionScope currentComposer = (CompositionScope)composer;
+      // Bit 1 is always set on changed before conversion; for example, 4 becomes 5.
+      int flags = SerializationExceptions.updateFlags(this.changed | 1);
+      GameUtilsKt.renderContainerWithDefaults(this.stateHolder, this.config, this.palette, this.modifier, this.index, this.count, this.layoutState, currentComposer, flags, this.force);
+      return Unit.INSTANCE;
+   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * The app's own widgets under the names its screens call them by: each one is the composable of

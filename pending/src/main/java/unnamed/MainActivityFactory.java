@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Variant 0 builds a ChatUiViewModel on the container's chatClient. Any other variant builds a
  * ViewModelFactory.
  */
-public final class MainActivityFactory implements tf0 {
+public final class MainActivityFactory implements Action {
     public final int variant;
     public final MainActivity activity;
     
@@ -21,7 +21,7 @@ public final class MainActivityFactory implements tf0 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         final MainActivity mainActivity = this.activity;
         switch(i) {

@@ -31,7 +31,7 @@ public final class NiuniuOptionsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder2d = decoder.beginStructure(serialDescriptor);
-        KSerializerLazy[] kSerializerLazyArr = NiuniuOptions.childSerializers;
+        LazyValue[] kSerializerLazyArr = NiuniuOptions.childSerializers;
         boolean z = true;
         boolean fiveSmall = false;
         boolean bomb = false;
@@ -108,7 +108,7 @@ public final class NiuniuOptionsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerLazy[] kSerializerLazyArr = NiuniuOptions.childSerializers;
+        LazyValue[] kSerializerLazyArr = NiuniuOptions.childSerializers;
         // Positions match the decode indices: fx0.a for int fields 1, 3 and 9, th.a for boolean
         // fields 5 to 8, and childSerializers entries for 0, 2 and 4.
         Object[] serializers = new KSerializer[10];
@@ -143,7 +143,7 @@ public final class NiuniuOptionsSerializer implements GeneratedSerializer {
         int pushBet = value.pushBet;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder2d = encoder.beginStructure(serialDescriptor);
-        KSerializerLazy[] kSerializerLazyArr = NiuniuOptions.childSerializers;
+        LazyValue[] kSerializerLazyArr = NiuniuOptions.childSerializers;
         // Each field is written when f(descriptor) is true or when it differs from its skip value.
         // Those values are GRAB, 1, STANDARD, 4, MAIN and 0 for pushBet.
         if (compositeEncoder2d.shouldEncodeElementDefault(serialDescriptor) || bankerMode != BankerMode.GRAB) {

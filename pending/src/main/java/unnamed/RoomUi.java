@@ -576,7 +576,7 @@ public abstract class RoomUi {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             GameWidgets.panel(null, 0L, Color2.copyDefault(color, 0.7F, 0.0F, 0.0F, 0.0F, 14), 6.0F * scale, 0.0F,
-                    ColorUtils.composableLambda(1845203969, new SeatBadgeContent(scale, color, seat), $composer), $composer, 221184, 3);
+                    ColorUtils.composableLambda(1845203969, new SeatNumberLabel(scale, color, seat), $composer), $composer, 221184, 3);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fenrabex.protocol.GameType;
+
 import java.util.EnumSet;
 import java.util.Set;
 
@@ -24,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * session's state), the room invites that come from VIEW and SEND intents and from the clipboard,
  * and messages for the user.
  */
-public final class RoomViewModel extends BaseController {
+public final class RoomViewModel extends BaseController implements GameSession {
     /**
      * Reply codes that are not shown as a message: the end of the session (the link's close codes
      * 4401, 4409 and 4426) is shown by the session itself.
@@ -44,11 +46,40 @@ public final class RoomViewModel extends BaseController {
     /** The screen to show, following the session: signed out, in the lobby, in a room, at a table. */
     public final StateFlow screen;
 
+    /** The game of the room's table (Guandan while none is known). */
+    public final StateFlow gameType;
+
+    /** True while the demo (robots, no server) shows in place of the server's session. */
+    public final MutableStateFlow demoMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     public RoomViewModel(ChatClient client) {
         this.client = client;
         Function2 toScreen = (state, continuation) -> screenOf((AppUiState) state);
         screen = FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toScreen), scope, SharingStarted.Companion.getEagerly(),
                 screenOf((AppUiState) client.getUiStateFlow().getValue()));
+        Function2 toGame = (state, continuation) -> gameOf((AppUiState) state);
+        gameType = FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toGame), scope, SharingStarted.Companion.getEagerly(),
+                gameOf((AppUiState) client.getUiStateFlow().getValue()));
+    }
+
+    @Override
+    public StateFlow screen() {
+        return screen;
+    }
+
+    @Override
+    public StateFlow gameType() {
+        return gameType;
+    }
+
+    public static GameType gameOf(AppUiState state) {
+        GameType game = state.getGame();
+        return game != null ? game : GameType.GUANDAN;
+    }
+
+    /** Shows the demo, or returns from it to the server's session. */
+    public void setDemo(boolean on) {
+        demoMode.setValue(Boolean.valueOf(on));
     }
 
     public static Screen screenOf(AppUiState state) {

@@ -7,4 +7,11 @@ public final class SerializerHolder {
    public final SerializationStrategy serializer() {
       return GameCommandSerializer.INSTANCE;
    }
+
+    /**
+     * Returns the shared HeldSerializer instance; no serializer is created per call.
+     */
+    public final SerializationStrategy heldSerializer() {
+        return HeldSerializer.INSTANCE;
+    }
 }

@@ -8,4 +8,11 @@ public final class SerializerProvider {
     public final KSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
+
+    /**
+     * Always returns the same shared EventSerializer instance.
+     */
+    public final SerializerHandle eventSerializer() {
+        return EventSerializer.INSTANCE;
+    }
 }

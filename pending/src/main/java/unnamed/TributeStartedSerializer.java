@@ -16,7 +16,7 @@ public final class TributeStartedSerializer implements GeneratedSerializer {
       SerialDescriptor generatedDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(generatedDescriptor);
       // Indexes 2 to 5 use the lazily created list serializers in TributeStarted.childSerializers.
-      KSerializerLazy[] childSerializers = TributeStarted.childSerializers;
+      Lazy[] childSerializers = TributeStarted.childSerializers;
       Long deadline = null;
       List receivers = null;
       List payers = null;
@@ -75,7 +75,7 @@ public final class TributeStartedSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializerLazy[] childSerializers = TributeStarted.childSerializers;
+      Lazy[] childSerializers = TributeStarted.childSerializers;
       // The order must match descriptor indexes 0 to 6; f00.X wraps deadline as nullable.
       return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue(), ComposeHelpers.asLookaheadOrSelf(LongSerializer.INSTANCE)};
    }
@@ -86,7 +86,7 @@ public final class TributeStartedSerializer implements GeneratedSerializer {
       value.getClass();
       SerialDescriptor generatedDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(generatedDescriptor);
-      KSerializerLazy[] childSerializers = TributeStarted.childSerializers;
+      Lazy[] childSerializers = TributeStarted.childSerializers;
       Long deadline = value.deadline;
       List receivers = value.receivers;
       List payers = value.payers;

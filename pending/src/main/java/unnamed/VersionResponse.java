@@ -17,11 +17,11 @@ public final class VersionResponse {
      * Only index 3, enabledGames, has a serializer, built lazily. PUBLICATION mode lets several
      * threads run the initializer, and one result is kept.
      */
-    public static final Lazy[] childSerializers;
+    public static final KSerializerLazy[] childSerializers;
     
     static {
         LazyInitializer initializer = new LazyInitializer(16);
-        childSerializers = new Lazy[] {null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        childSerializers = new KSerializerLazy[] {null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
     
     /**

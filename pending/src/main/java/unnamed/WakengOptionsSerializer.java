@@ -15,7 +15,7 @@ public final class WakengOptionsSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // The enum-typed fields 0, 1 and 6 take their serializers from WakengOptions.serializers,
         // indexed by field index.
-        KSerializerLazy[] cached_typeparamsSerializers = WakengOptions.serializers;
+        LazyValue[] cached_typeparamsSerializers = WakengOptions.serializers;
         int i = 0;
         boolean loop = true;
         // Fields missing from the input keep these zero, null or false values, and their mask bits
@@ -110,7 +110,7 @@ public final class WakengOptionsSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerLazy[] cached_typeparamsSerializers = WakengOptions.serializers;
+        LazyValue[] cached_typeparamsSerializers = WakengOptions.serializers;
         // Slot order must match the descriptor indices 0–13. th.a sits at the boolean slots and
         // fx0.a at the int slots, as the read calls above show.
         return new KSerializer[] {(KSerializer) cached_typeparamsSerializers[0].getValue(), (KSerializer) cached_typeparamsSerializers[1].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) cached_typeparamsSerializers[6].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
@@ -121,7 +121,7 @@ public final class WakengOptionsSerializer implements GeneratedSerializer {
         WakengOptions value = (WakengOptions) obj;
         SerialDescriptor descriptor = WakengOptionsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        KSerializerLazy[] cached_typeparamsSerializers = WakengOptions.serializers;
+        LazyValue[] cached_typeparamsSerializers = WakengOptions.serializers;
         // A field is skipped only when it equals the value compared here and the encoder does not
         // ask for defaults. Any decoder that sees the field missing must produce that same value,
         // or a round trip changes it.

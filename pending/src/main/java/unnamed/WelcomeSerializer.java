@@ -17,7 +17,7 @@ public final class WelcomeSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor generatedDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(generatedDescriptor);
-      KSerializerLazy[] childSerializers = Welcome.childSerializers;
+      Lazy[] childSerializers = Welcome.childSerializers;
       List enabledGames = null;
       UserDto user = null;
       ActiveRoom activeRoom = null;
@@ -67,7 +67,7 @@ public final class WelcomeSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializerLazy[] childSerializers = Welcome.childSerializers;
+      Lazy[] childSerializers = Welcome.childSerializers;
       // Entries follow descriptor order; f00.X wraps activeRoom as nullable.
       return new KSerializer[]{UserDtoSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, ComposeHelpers.asLookaheadOrSelf(ActiveRoomSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue()};
    }
@@ -78,7 +78,7 @@ public final class WelcomeSerializer implements GeneratedSerializer {
       value.getClass();
       SerialDescriptor generatedDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(generatedDescriptor);
-      KSerializerLazy[] childSerializers = Welcome.childSerializers;
+      Lazy[] childSerializers = Welcome.childSerializers;
       UserDtoSerializer userDtoSerializer = UserDtoSerializer.INSTANCE;
       UserDto user = value.user;
       List enabledGames = value.enabledGames;

@@ -88,7 +88,7 @@ public final class GdApplication extends Application {
             ServiceFactory secondary = new ServiceFactory(inner, 14);
             AppSettings innerSettings = new AppSettings(innerContext);
             // The controller starts from the initial audio prefs, with all three flags true.
-            AudioPrefs prefsValue = (AudioPrefs) ((StateHolder) settingsHolder.current).getValue();
+            AudioPrefs prefsValue = (AudioPrefs) ((kotlinx.coroutines.flow.StateFlow) settingsHolder.current).getValue();
             inner.chat = new MusicController(secondary, primary, innerSettings, listener, prefsValue);
             AppContainer.instance = inner;
             // The sync task starts only after the instance is published.
