@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 final class Room {
-    static final long ROBOT_DELAY_MS = 400;
+    static final long ROBOT_DELAY_MS = 200;
 
     /** A seat: empty, a player's or a robot's. */
     static final class Seat {

@@ -68,14 +68,6 @@ public final class CollectionUtils {
         return ListOps.plus(a, b);
     }
 
-    public static <T> ArrayList<T> concat(Collection<? extends T> a, T element) {
-        return ListOps.plus(a, element);
-    }
-
-    public static <T> Set<T> concat(Set<? extends T> a, T element) {
-        return ListOps.plus(a, element);
-    }
-
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return ListOps.getOrNull(index, list);
     }
@@ -96,15 +88,7 @@ public final class CollectionUtils {
         return GameUiUtils.shuffleList(list, random);
     }
 
-    public static <T> ArrayList<T> append(Collection<? extends T> a, Iterable<? extends T> b) {
-        return ListOps.plus(a, b);
-    }
-
     public static <T> ArrayList<T> append(Collection<? extends T> a, T element) {
-        return ListOps.plus(a, element);
-    }
-
-    public static <T> Set<T> append(Set<? extends T> a, T element) {
         return ListOps.plus(a, element);
     }
 

@@ -1,7 +1,7 @@
 /** Stand-in for Kotlin's Pair as the app's code names it: gradient stops (offset, colour) and other pairs. */
 package unnamed;
 
-public final class ColorStop {
+public class ColorStop {
     public final Object first;
     public final Object second;
     /** first under the short name some callers use. */

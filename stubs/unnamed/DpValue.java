@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Shape, under the name some callers use for corner shapes (RoundedShape implements it once both are in the build). */
+/** Stand-in for Compose UI's Shape, under the name some callers use for corner shapes (RoundedShape and CornerBasedShape implement it). */
 package unnamed;
 
 public interface DpValue extends Shape {

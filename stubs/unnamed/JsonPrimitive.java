@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class JsonPrimitive extends JsonElement {
+public class JsonPrimitive extends JsonElement implements OptionValue {
     public final String content;
     public final boolean isString;
 
@@ -30,6 +30,12 @@ public class JsonPrimitive extends JsonElement {
     }
 
     public boolean isString() {
+        return isString;
+    }
+
+    /** As an OptionValue: a quoted string is no bool or int value. */
+    @Override
+    public boolean isUnset() {
         return isString;
     }
 

@@ -334,15 +334,8 @@ public final class ListOps {
         return ListOps.sortedWith(iterable, comparator);
     }
 
-    public static <T> ArrayList<T> plusElement(Collection<? extends T> a, Iterable<? extends T> b) {
-        return ListOps.plus(a, b);
-    }
-
     public static <T> ArrayList<T> plusElement(Collection<? extends T> a, T element) {
         return ListOps.plus(a, element);
     }
 
-    public static <T> Set<T> plusElement(Set<? extends T> a, T element) {
-        return ListOps.plus(a, element);
-    }
 }

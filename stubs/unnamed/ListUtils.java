@@ -76,11 +76,4 @@ public class ListUtils {
         return ListOps.plus(a, b);
     }
 
-    public static <T> ArrayList<T> concat(Collection<? extends T> a, T element) {
-        return ListOps.plus(a, element);
-    }
-
-    public static <T> Set<T> concat(Set<? extends T> a, T element) {
-        return ListOps.plus(a, element);
-    }
 }

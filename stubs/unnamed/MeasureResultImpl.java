@@ -46,7 +46,8 @@ public final class MeasureResultImpl implements MeasureResult {
     @Override
     public void placeChildren() {
         if (placementBlock != null) {
-            placementBlock.invoke(PlacementScope.INSTANCE);
+            // The scope of a layout measured in a density (a layout node's) converts with that density.
+            placementBlock.invoke(scope instanceof Brush ? new PlacementScope((Brush) scope) : PlacementScope.INSTANCE);
         }
     }
 }

@@ -1,11 +1,34 @@
 /**
  * Stand-in for Compose UI's Placeable.PlacementScope: placement blocks receive it and place their
- * measured children through it (x, y in px relative to the layout being placed).
+ * measured children through it (x, y in px relative to the layout being placed). It is a density
+ * too (the layout's), as in Compose, and stands under the other names placement code uses.
  */
 package unnamed;
 
-public final class PlacementScope {
-    public static final PlacementScope INSTANCE = new PlacementScope();
+public final class PlacementScope implements ItemPlacer {
+    /** A scope with density 1, for layouts whose density is not known. */
+    public static final PlacementScope INSTANCE = new PlacementScope(null);
+
+    public final Brush density;
+
+    public PlacementScope(Brush density) {
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density != null ? density.getDensity() : 1f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return density != null ? density.getFontScale() : 1f;
+    }
+
+    @Override
+    public void drawPlaceableAt(Placeable placeable, int x, int y, float zIndex) {
+        place(placeable, x, y, zIndex);
+    }
 
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

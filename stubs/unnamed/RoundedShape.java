@@ -7,7 +7,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class RoundedShape implements Shape {
+public final class RoundedShape implements DpValue {
     public final float cornerDp;
     public final int cornerPercent;
 

@@ -10,14 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetOps {
-    public static <T> ArrayList<T> plus(Collection<? extends T> a, Iterable<? extends T> b) {
-        return ListOps.plus(a, b);
-    }
-
-    public static <T> ArrayList<T> plus(Collection<? extends T> a, T element) {
-        return ListOps.plus(a, element);
-    }
-
     public static <T> Set<T> plus(Set<? extends T> a, T element) {
         return ListOps.plus(a, element);
     }
@@ -26,7 +18,4 @@ public class SetOps {
         return ListOps.minus(a, element);
     }
 
-    public static <T> List<T> minus(Iterable<? extends T> a, Iterable<?> b) {
-        return ListOps.minus(a, b);
-    }
 }

@@ -9,14 +9,6 @@ import java.util.Collection;
 import java.util.Set;
 
 public class SetUtils {
-    public static <T> ArrayList<T> plus(Collection<? extends T> a, Iterable<? extends T> b) {
-        return ListOps.plus(a, b);
-    }
-
-    public static <T> ArrayList<T> plus(Collection<? extends T> a, T element) {
-        return ListOps.plus(a, element);
-    }
-
     public static <T> Set<T> plus(Set<? extends T> a, T element) {
         return ListOps.plus(a, element);
     }

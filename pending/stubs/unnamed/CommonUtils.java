@@ -43,14 +43,6 @@ public final class CommonUtils {
         return RangeUtils.coerceIn(value, min, max);
     }
 
-    public static long coerceIn(long value, long min, long max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
     public static KSerializerLazy lazy(LazyMode mode, Action initializer) {
         return ComposeUtils.createScroller(mode, initializer);
     }

@@ -153,43 +153,11 @@ public final class ComposeUtils {
         return RangeUtils.coerceIn(value, min, max);
     }
 
-    public static long coerceInInt(long value, long min, long max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
-    public static float coerceInInt(float value, float min, float max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
-    public static int coerceInLong(int value, int min, int max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
     public static long coerceInLong(long value, long min, long max) {
         return RangeUtils.coerceIn(value, min, max);
     }
 
-    public static float coerceInLong(float value, float min, float max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
-    public static int coerceIn(int value, int min, int max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
-    public static long coerceIn(long value, long min, long max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
     public static float coerceIn(float value, float min, float max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
-    public static long clamp(long value, long min, long max) {
         return RangeUtils.coerceIn(value, min, max);
     }
 

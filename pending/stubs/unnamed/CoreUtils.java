@@ -9,14 +9,6 @@ public class CoreUtils {
         CommonUtils.throwOnFailure(result);
     }
 
-    public static int coerceIn(int value, int min, int max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
-    public static long coerceIn(long value, long min, long max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
     public static float coerceIn(float value, float min, float max) {
         return RangeUtils.coerceIn(value, min, max);
     }

@@ -487,7 +487,8 @@ public class LayoutNode {
 
         @Override
         public MeasureResult createTexture(int width, int height, Map alignmentLines, Callback rulers, Callback placementBlock) {
-            return new MeasureResultImpl(width, height, alignmentLines, rulers, placementBlock, this);
+            // The placement block gets a scope in this node's density.
+            return new MeasureResultImpl(width, height, alignmentLines, rulers, placementBlock, getDensity());
         }
 
         @Override

@@ -21,14 +21,6 @@ public class LazyKt {
         return ComposeUtils.createScroller(mode, initializer);
     }
 
-    public static int coerceInFloat(int value, int min, int max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
-    public static long coerceInFloat(long value, long min, long max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
     public static float coerceInFloat(float value, float min, float max) {
         return RangeUtils.coerceIn(value, min, max);
     }
@@ -37,11 +29,4 @@ public class LazyKt {
         return RangeUtils.coerceIn(value, min, max);
     }
 
-    public static long coerceInInt(long value, long min, long max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
-    public static float coerceInInt(float value, float min, float max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
 }

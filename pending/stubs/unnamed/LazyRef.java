@@ -7,11 +7,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class LazyRef {
+public final class LazyRef implements AudioRepository {
     public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
     public final KClass viewModelClass;
@@ -56,5 +60,45 @@ public final class LazyRef {
         vm = provider.get(javaClass, DEFAULT_KEY + ":" + javaClass.getCanonicalName());
         cached = vm;
         return vm;
+    }
+
+    /**
+     * The settings-holder role: reads the switches from source (a PrefsStore) into state; a
+     * switch never stored is on.
+     */
+    @Override
+    public Object loadSettings(Continuation completion) {
+        Continuation after = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                try {
+                    ComposeUtils.throwIfFailure(result);
+                } catch (Throwable failure) {
+                    completion.resumeWith(result);
+                    return;
+                }
+                applyPrefs((MutablePreferences) result);
+                completion.resumeWith(Unit.INSTANCE);
+            }
+        };
+        Object prefs = ((DataStoreBase) source).current(after);
+        if (prefs == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return prefs;
+        }
+        applyPrefs((MutablePreferences) prefs);
+        return Unit.INSTANCE;
+    }
+
+    private void applyPrefs(MutablePreferences prefs) {
+        Boolean sound = (Boolean) prefs.get(AppSettings.KEY_SOUND_ON);
+        Boolean music = (Boolean) prefs.get(AppSettings.KEY_MUSIC_ON);
+        Boolean vibrate = (Boolean) prefs.get(AppSettings.KEY_VIBRATE_ON);
+        ((kotlinx.coroutines.flow.MutableStateFlow) state).setValue(new AudioPrefs(sound == null || sound, music == null || music,
+                vibrate == null || vibrate));
     }
 }

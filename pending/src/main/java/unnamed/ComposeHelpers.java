@@ -1673,14 +1673,6 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return ArgumentHelper.concatIntStrings(i, str, str2);
     }
 
-    public static int coerceInFloat(int value, int min, int max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
-    public static long coerceInFloat(long value, long min, long max) {
-        return RangeUtils.coerceIn(value, min, max);
-    }
-
     public static float coerceInFloat(float value, float min, float max) {
         return RangeUtils.coerceIn(value, min, max);
     }

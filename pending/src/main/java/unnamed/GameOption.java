@@ -15,6 +15,8 @@ public final class GameOption {
     public final OptionValue default_;
     public final List choices;
     public final String hint;
+    /** default_ under the name the option summaries read. */
+    public final OptionValue defaultValue;
 
     /**
      * Fails for an int option without an int default, a bool option without a boolean default, or
@@ -37,6 +39,7 @@ public final class GameOption {
         this.default_ = default_;
         this.choices = choiceList;
         this.hint = hint;
+        this.defaultValue = default_;
         // Cases follow OptionType ordinals: 0 choice, 1 bool, 2 int, as the messages show.
         switch (type.ordinal()) {
             case 2:

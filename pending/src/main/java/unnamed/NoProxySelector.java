@@ -21,7 +21,7 @@ public final class NoProxySelector extends ProxySelector {
     @Override
     public final List<Proxy> select(URI uri) {
         if (uri != null) {
-            return fy0.S(Proxy.NO_PROXY);
+            return GameUiUtils.singletonListOf(Proxy.NO_PROXY);
         }
         // A null URI is rejected instead of being given a proxy list.
         Diagnostics.throwIllegalArgument("uri must not be null");

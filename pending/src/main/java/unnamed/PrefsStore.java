@@ -2,22 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.File;
-import java.util.Collections;
+import com.fenrabex.app.GdApplication;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * A preferences store of its own file (kind 0: the audio settings, gd_audio), next to the
- * account's gd_settings store: the same DataStore (one file under files/datastore, read once,
- * updates one at a time), built on an IO scope of its own.
+ * The settings store as the audio settings holder's source (kind 0): the process's one
+ * gd_settings DataStore (the one AppSettings(application) builds), where the sound, music and
+ * vibration switches are kept (AppSettings.KEY_SOUND_ON, KEY_MUSIC_ON, KEY_VIBRATE_ON).
  */
 public final class PrefsStore implements DataStoreBase {
     public final int kind;
@@ -25,11 +20,7 @@ public final class PrefsStore implements DataStoreBase {
 
     public PrefsStore(Context context, int kind) {
         this.kind = kind;
-        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        String name = "gd_audio.preferences_pb";
-        Function0 file = () -> new File(appContext.getFilesDir(), "datastore/" + name);
-        this.inner = new StoreImpl(new FileStorage(file), Collections.emptyList(), null,
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+        this.inner = (DataStoreBase) new AppSettings((GdApplication) context.getApplicationContext()).value;
     }
 
     @Override

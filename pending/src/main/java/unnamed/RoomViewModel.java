@@ -44,10 +44,10 @@ public final class RoomViewModel extends BaseController implements GameSession {
     public final MutableStateFlow pendingInvite = StateFlowKt.MutableStateFlow(null);
 
     /** The screen to show, following the session: signed out, in the lobby, in a room, at a table. */
-    public final StateFlow screen;
+    public final ReadOnlyState screen;
 
     /** The game of the room's table (Guandan while none is known). */
-    public final StateFlow gameType;
+    public final ReadOnlyState gameType;
 
     /** True while the demo (robots, no server) shows in place of the server's session. */
     public final MutableStateFlow demoMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -55,20 +55,20 @@ public final class RoomViewModel extends BaseController implements GameSession {
     public RoomViewModel(ChatClient client) {
         this.client = client;
         Function2 toScreen = (state, continuation) -> screenOf((AppUiState) state);
-        screen = FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toScreen), scope, SharingStarted.Companion.getEagerly(),
-                screenOf((AppUiState) client.getUiStateFlow().getValue()));
+        screen = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toScreen), scope, SharingStarted.Companion.getEagerly(),
+                screenOf((AppUiState) client.getUiStateFlow().getValue())));
         Function2 toGame = (state, continuation) -> gameOf((AppUiState) state);
-        gameType = FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toGame), scope, SharingStarted.Companion.getEagerly(),
-                gameOf((AppUiState) client.getUiStateFlow().getValue()));
+        gameType = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toGame), scope, SharingStarted.Companion.getEagerly(),
+                gameOf((AppUiState) client.getUiStateFlow().getValue())));
     }
 
     @Override
-    public StateFlow screen() {
+    public ReadOnlyState screen() {
         return screen;
     }
 
     @Override
-    public StateFlow gameType() {
+    public ReadOnlyState gameType() {
         return gameType;
     }
 

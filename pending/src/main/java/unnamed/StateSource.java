@@ -4,12 +4,6 @@ import java.util.Set;
 
 /** A session whose screens read its states and hand it their events (the demo, GameController). */
 public interface StateSource extends GameSession {
-    @Override
-    ReadOnlyState screen();
-
-    @Override
-    ReadOnlyState gameType();
-
     ReadOnlyState profile();
 
     ReadOnlyState lobby();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class TakeSeat implements TableCommand {
    public static final TakeSeatCompanion Companion = new TakeSeatCompanion();

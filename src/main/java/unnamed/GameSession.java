@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 /**
  * What the app's navigation (MahjongComposables.drawGameNavigation) shows a session through: the
  * screen to show and the game of the table. The server's session (RoomViewModel) and the demo
  * (GameController) are both one.
  */
 public interface GameSession {
-    StateFlow screen();
+    ReadOnlyState screen();
 
-    StateFlow gameType();
+    ReadOnlyState gameType();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A client command (ClientCommand) under the name StartMatch and AskCount implement. */
+public interface Payload extends ClientCommand {
+}
