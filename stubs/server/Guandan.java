@@ -3,7 +3,9 @@
  * (card ids 0-107: id % 54 below 52 is suit * 13 + rank index, 2 to A; 52 and 53 the jokers),
  * 27 cards a seat, turns in seat order, play or pass, a trick goes to the last player when all
  * others pass (to the partner when that player has gone out). The hand ends when a team has both
- * players out or three players are out. No tribute, no wild cards.
+ * players out or three players are out. From the second hand on, the losers pay tribute (their
+ * highest card but the wild heart of the level rank) and get a card of 10 or lower back, unless
+ * the payers hold both big jokers. Wild cards count only as themselves.
  */
 package server;
 
@@ -51,6 +53,15 @@ final class Guandan extends Table {
     /** The trick's plays and passes in order, as TrickDto's actions. */
     final List<Object> actions = new ArrayList<>();
     Map<String, Object> result;
+    /** PLAYING, or TRIBUTE and RETURN before the first lead. */
+    String phase = "PLAYING";
+    final List<Integer> payers = new ArrayList<>();
+    final List<Integer> receivers = new ArrayList<>();
+    /** Tribute card of each payer that has paid. */
+    final Map<Integer, Integer> paid = new LinkedHashMap<>();
+    /** Receiver to payer, for the returns still owed. */
+    final Map<Integer, Integer> owed = new LinkedHashMap<>();
+    int firstLeader;
 
     Guandan(Room room, int handNo) {
         super(room, handNo);
@@ -86,10 +97,94 @@ final class Guandan extends Table {
         for (int s = 0; s < 4; s++) {
             room.toSeat(s, Json.obj("type", "dealt", "handNo", handNo, "seat", s, "cards", hands.get(s)));
         }
-        turn = handNo == 1 ? 0 : room.leadNext;
-        leadSeat = turn;
-        room.toAll(Json.obj("type", "play_started", "handNo", handNo, "leader", turn));
+        firstLeader = handNo == 1 ? 0 : room.leadNext;
+        List<Integer> places = room.lastPlaces;
+        if (places == null) {
+            startPlay(firstLeader);
+            return;
+        }
+        boolean doubleDown = places.get(0) % 2 == places.get(1) % 2;
+        if (doubleDown) {
+            payers.addAll(List.of(places.get(2), places.get(3)));
+            receivers.addAll(List.of(places.get(0), places.get(1)));
+        } else {
+            payers.add(places.get(3));
+            receivers.add(places.get(0));
+        }
+        int bigJokers = 0;
+        for (int p : payers) for (int c : hands.get(p)) if (c % 54 == 53) bigJokers++;
+        if (bigJokers >= 2) {
+            // Kanggong: the payers hold both big jokers, so no tribute is paid.
+            room.toAll(Json.obj("type", "tribute_started", "handNo", handNo, "kanggong", true,
+                    "kanggongSeats", payers, "payers", payers, "receivers", receivers));
+            startPlay(firstLeader);
+            return;
+        }
+        phase = "TRIBUTE";
+        turnNo++;
+        room.toAll(Json.obj("type", "tribute_started", "handNo", handNo, "kanggong", false,
+                "payers", payers, "receivers", receivers));
+    }
+
+    private void startPlay(int leader) {
+        phase = "PLAYING";
+        turn = leader;
+        leadSeat = leader;
+        room.toAll(Json.obj("type", "play_started", "handNo", handNo, "leader", leader));
         announceTurn();
+    }
+
+    private boolean wild(int id) {
+        int base = id % 54;
+        return base < 52 && base / 13 == 1 && base % 13 == level;
+    }
+
+    /** The card a payer must give: the highest by strength, leaving out the wild hearts. */
+    private int tributeCard(int seat) {
+        int best = -1;
+        for (int c : hands.get(seat)) {
+            if (!wild(c) && (best < 0 || strength(c) > strength(best))) best = c;
+        }
+        return best;
+    }
+
+    private void payTribute(int seat, int card) {
+        hands.get(seat).remove(Integer.valueOf(card));
+        paid.put(seat, card);
+        turnNo++;
+        room.toAll(Json.obj("type", "tribute_paid", "handNo", handNo, "seat", seat));
+        room.toSeat(seat, Json.obj("type", "hand_updated", "handNo", handNo, "cards", hands.get(seat)));
+        if (paid.size() < payers.size()) return;
+        // The higher tribute goes to the first place; equal tributes go in payer order.
+        List<Integer> order = new ArrayList<>(payers);
+        order.sort((a, b) -> strength(paid.get(b)) - strength(paid.get(a)));
+        for (int i = 0; i < order.size(); i++) {
+            int payer = order.get(i);
+            int receiver = receivers.get(i);
+            hands.get(receiver).add(paid.get(payer));
+            sortHand(receiver);
+            owed.put(receiver, payer);
+            room.toSeat(receiver, Json.obj("type", "hand_updated", "handNo", handNo, "cards", hands.get(receiver)));
+        }
+        firstLeader = order.get(0);
+        phase = "RETURN";
+        turnNo++;
+    }
+
+    private void returnCard(int seat, int card) {
+        int payer = owed.remove(seat);
+        hands.get(seat).remove(Integer.valueOf(card));
+        hands.get(payer).add(card);
+        sortHand(payer);
+        turnNo++;
+        room.toAll(Json.obj("type", "return_done", "handNo", handNo, "from", seat, "to", payer));
+        room.toSeat(seat, Json.obj("type", "hand_updated", "handNo", handNo, "cards", hands.get(seat)));
+        room.toSeat(payer, Json.obj("type", "hand_updated", "handNo", handNo, "cards", hands.get(payer)));
+        if (owed.isEmpty()) startPlay(firstLeader);
+    }
+
+    private void sortHand(int seat) {
+        hands.get(seat).sort((a, b) -> strength(a) != strength(b) ? strength(a) - strength(b) : a - b);
     }
 
     static List<String> teamLevels(int[] levels) {
@@ -112,7 +207,25 @@ final class Guandan extends Table {
                     "count", hands.get(asked).size(), "askedBy", seat));
             return null;
         }
-        if ("tribute".equals(type) || "return".equals(type)) return "INVALID_STATE";
+        if ("tribute".equals(type)) {
+            if (!phase.equals("TRIBUTE")) return "INVALID_STATE";
+            if (!payers.contains(seat) || paid.containsKey(seat)) return "NOT_YOUR_TURN";
+            Integer card = Json.num(cmd, "card");
+            if (card == null || !hands.get(seat).contains(card)) return "CARDS_NOT_IN_HAND";
+            if (wild(card) || strength(card) != strength(tributeCard(seat))) return "BAD_TRIBUTE";
+            payTribute(seat, card);
+            return null;
+        }
+        if ("return".equals(type)) {
+            if (!phase.equals("RETURN")) return "INVALID_STATE";
+            if (!owed.containsKey(seat)) return "NOT_YOUR_TURN";
+            Integer card = Json.num(cmd, "card");
+            if (card == null || !hands.get(seat).contains(card)) return "CARDS_NOT_IN_HAND";
+            if (card % 54 >= 52 || card % 54 % 13 > 8) return "BAD_RETURN";
+            returnCard(seat, card);
+            return null;
+        }
+        if (!phase.equals("PLAYING")) return "INVALID_STATE";
         if (seat != turn) return "NOT_YOUR_TURN";
         if ("pass".equals(type)) {
             if (top < 0) return "MUST_PLAY";
@@ -219,6 +332,7 @@ final class Guandan extends Table {
         room.teamLevels[winnerTeam] = Math.min(12, before[winnerTeam] + gain);
         room.dealOwnerTeam = winnerTeam;
         room.leadNext = first;
+        room.lastPlaces = places;
         List<Object> revealed = new ArrayList<>();
         for (List<Integer> h : hands) revealed.add(new ArrayList<>(h));
         result = Json.obj("type", "hand_result", "handNo", handNo, "places", places, "rankedPlaces", finished.size(),
@@ -233,11 +347,35 @@ final class Guandan extends Table {
 
     @Override
     List<Integer> waiting() {
-        return over ? List.of() : List.of(turn);
+        if (over) return List.of();
+        if (phase.equals("TRIBUTE")) {
+            List<Integer> out = new ArrayList<>(payers);
+            out.removeAll(paid.keySet());
+            return out;
+        }
+        if (phase.equals("RETURN")) return new ArrayList<>(owed.keySet());
+        return List.of(turn);
     }
 
     @Override
     void robot(int seat) {
+        if (phase.equals("TRIBUTE")) {
+            if (payers.contains(seat) && !paid.containsKey(seat)) payTribute(seat, tributeCard(seat));
+            return;
+        }
+        if (phase.equals("RETURN")) {
+            // The lowest card goes back (hands are sorted by strength), one of 10 or below if any.
+            if (!owed.containsKey(seat)) return;
+            int back = hands.get(seat).get(0);
+            for (int c : hands.get(seat)) {
+                if (c % 54 < 52 && c % 54 % 13 <= 8) {
+                    back = c;
+                    break;
+                }
+            }
+            returnCard(seat, back);
+            return;
+        }
         if (seat != turn) return;
         if (top >= 0) {
             pass(seat);
@@ -254,12 +392,19 @@ final class Guandan extends Table {
         List<Integer> counts = new ArrayList<>();
         for (List<Integer> h : hands) counts.add(h.size());
         Map<String, Object> trick = Json.obj("leadSeat", leadSeat, "topSeat", top >= 0 ? top : null, "actions", actions);
-        room.toSeat(seat, Json.obj("type", "game_snapshot", "handNo", handNo, "phase", over ? "FINISHED" : "PLAYING",
+        room.toSeat(seat, Json.obj("type", "game_snapshot", "handNo", handNo, "phase", over ? "FINISHED" : phase,
                 "level", levelName(level), "dealOwnerTeam", room.dealOwnerTeam, "teamLevels", teamLevels(room.teamLevels),
                 "mySeat", seat, "myHand", hands.get(seat), "cardCounts", counts, "trick", trick,
-                "turnNo", turnNo, "myAction", over ? "WAIT" : seat != turn ? "WAIT" : top < 0 ? "LEAD" : "PLAY",
+                "turnNo", turnNo, "myAction", myAction(seat),
                 "finishedOrder", finished, "result", result == null ? null : withoutType(result),
                 "playedCounts", countsByKey()));
+    }
+
+    private String myAction(int seat) {
+        if (over) return "WAIT";
+        if (phase.equals("TRIBUTE")) return payers.contains(seat) && !paid.containsKey(seat) ? "TRIBUTE" : "WAIT";
+        if (phase.equals("RETURN")) return owed.containsKey(seat) ? "RETURN" : "WAIT";
+        return seat != turn ? "WAIT" : top < 0 ? "LEAD" : "PLAY";
     }
 
     private static Map<String, Object> withoutType(Map<String, Object> msg) {

@@ -49,6 +49,8 @@ final class Room {
     Integer dealOwnerTeam;
     /** The seat that leads the next hand: the first to go out in the last one. */
     int leadNext;
+    /** Guandan: the places of the last hand, which decide the next hand's tribute. */
+    List<Integer> lastPlaces;
     private boolean robotQueued;
 
     private Room(GameServer server, GameServer.User owner, String gameType, int seatCount) {
@@ -239,6 +241,7 @@ final class Room {
                 java.util.Arrays.fill(scores, 0);
                 teamLevels[0] = teamLevels[1] = 0;
                 dealOwnerTeam = null;
+                lastPlaces = null;
                 for (Seat s : seats) s.ready = false;
                 sendSnapshots();
                 return null;

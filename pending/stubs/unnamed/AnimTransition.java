@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class AnimTransition {
+public final class AnimTransition implements FrameDriven {
     public final TransitionSource source;
     public final AnimTransition parent;
     public final String label;
@@ -40,6 +40,7 @@ public final class AnimTransition {
         return false;
     }
 
+    @Override
     public boolean isRunning() {
         return (Boolean) running.getValue();
     }
@@ -100,6 +101,7 @@ public final class AnimTransition {
     }
 
     /** Applies one frame to every child animation; ends the run when all have finished. */
+    @Override
     public void onFrame(long frameNanos) {
         if (startTimeNanos == Long.MIN_VALUE) {
             startTimeNanos = frameNanos;

@@ -67,7 +67,7 @@ public final class AnimationStep extends SuspendLambda implements Function1<Obje
         };
         while (!finished) {
             label = 1;
-            if (ContextUtils.frameClock(getContext()).withFrameNanos(frame, this) == suspended) {
+            if (ChoreographerFrameClock.INSTANCE.withFrameNanos(frame, this) == suspended) {
                 return suspended;
             }
         }

@@ -1,6 +1,6 @@
 /**
- * Stand-in for the LaunchedEffect of Compose's Transition.animateTo: while the transition runs, it
- * hands each frame of the frame clock to it.
+ * Stand-in for the LaunchedEffect of Compose's Transition.animateTo and InfiniteTransition.run:
+ * while the transition runs, it hands each frame of the frame clock to it.
  */
 package unnamed;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TransitionFrames extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AnimTransition transition;
+    public final FrameDriven transition;
 
-    public TransitionFrames(AnimTransition transition, Continuation continuation) {
+    public TransitionFrames(FrameDriven transition, Continuation continuation) {
         super(2, continuation);
         this.transition = transition;
     }
@@ -37,7 +37,7 @@ public final class TransitionFrames extends SuspendLambda implements Function2<O
             return kotlin.Unit.INSTANCE;
         };
         while (transition.isRunning()) {
-            if (ContextUtils.frameClock(getContext()).withFrameNanos(frame, this) == suspended) {
+            if (ChoreographerFrameClock.INSTANCE.withFrameNanos(frame, this) == suspended) {
                 return suspended;
             }
         }

@@ -1,13 +1,19 @@
 /**
  * Stand-in for Compose foundation's ScrollingLayoutNode of Modifier.verticalScroll: the content is
  * measured with unbounded height, the layout keeps the height it is allowed, and the content is
- * placed moved up by the scroll position (which this layout bounds by the overflow).
+ * placed moved up by the scroll position (which this layout bounds by the overflow). Dragging a
+ * finger over it scrolls it (no fling).
  */
 package unnamed;
 
 import java.util.Collections;
 
-public final class VerticalScrollNode extends ModifierNode implements LayoutModifier {
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerHandler;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+public final class VerticalScrollNode extends ModifierNode implements LayoutModifier, PointerHandler {
     public ScrollPosition state;
 
     public VerticalScrollNode(ScrollPosition state) {
@@ -27,5 +33,29 @@ public final class VerticalScrollNode extends ModifierNode implements LayoutModi
             ((PlacementScope) placement).place(content, 0, -scroll);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public void onPointerEvent(PointerEvent event, PointerEventPass pass, long size) {
+        if (pass != PointerEventPass.Main) {
+            return;
+        }
+        for (PointerInputChange change : event.getChanges()) {
+            if (!change.pressed || !change.previousPressed || change.isConsumed()) {
+                continue;
+            }
+            float delta = Offset.y(change.previousPosition) - Offset.y(change.position);
+            int old = state.getValue();
+            int now = Math.max(0, Math.min(state.maxValue, Math.round(old + delta)));
+            if (now != old) {
+                state.value.setValue(now);
+                invalidateMeasurement();
+                change.consume();
+            }
+        }
+    }
+
+    @Override
+    public void onCancelPointerInput() {
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A click that hands one event to callback; kind picks the event. 7 (with a flag) passes the
- * flag's negation, as a toggle's onValueChange; 10 to 13 are the room action bar: fill bots,
- * start, the host's dissolve and a guest's leave.
+ * flag's negation, as a toggle's onValueChange; 10 to 13 are the room action bar, with FontAction's
+ * ids and events: fill bots, start, the host's dissolve (confirmed first) and a guest's leave.
  */
 public final class CallbackLambda implements Action {
     public final Callback callback;
@@ -38,7 +38,7 @@ public final class CallbackLambda implements Action {
                 callback.invoke(OwnerAction.INSTANCE);
                 break;
             case 13:
-                callback.invoke(GuestAction.INSTANCE);
+                callback.invoke(LeaveRoom.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("CallbackLambda kind " + kind);

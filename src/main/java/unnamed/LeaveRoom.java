@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * C2S "leave_room": the player leaves the room.
+ * C2S "leave_room": the player leaves the room. INSTANCE (no command id) is also the room
+ * screen's event for the leave button, which the view model sends on with an id.
  */
 @Serializable2
-public final class LeaveRoom implements ClientCommand {
+public final class LeaveRoom implements ClientCommand, RoomEvent {
+    public static final LeaveRoom INSTANCE = new LeaveRoom(0, null);
+
     public final String cmdId;
 
     /** seen has bit i set for each element i that LeaveRoomSerializer read; absent optional ones take their defaults. */

@@ -144,7 +144,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                         boolean suppressed = stamps[0] == 1 && SystemClock.elapsedRealtime() - stamps[1] < 1000;
                         stamps[0] = 0;
                         long lastTime = cursor.lastTime();
-                        GameEvent newest = (GameEvent) op.D0(list);
+                        CueEvent newest = (CueEvent) op.D0(list);
                         List pending = s80.e;
                         // Filtering uses a strict "greater than", so an event whose time equals
                         // the cursor is not replayed. When newest.time equals lastTime, pending
@@ -152,17 +152,17 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                         if (newest != null && !suppressed && newest.time >= lastTime) {
                             ArrayList arrayList = new ArrayList();
                             for (Object item : list) {
-                                if (((GameEvent) item).time > lastTime) {
+                                if (((CueEvent) item).time > lastTime) {
                                     arrayList.add(item);
                                 }
                             }
                             pending = arrayList;
                         }
-                        GameEvent latest = (GameEvent) op.D0(list);
+                        CueEvent latest = (CueEvent) op.D0(list);
                         // The cursor moves forward even when playback was suppressed. Events
                         // skipped that way are never played later.
                         cursor.setLastTime(latest != null ? latest.time : cursor.lastTime());
-                        for (GameEvent event : (List<GameEvent>) pending) {
+                        for (CueEvent event : (List<CueEvent>) pending) {
                             SoundEffect sound;
                             // Sounds follow the enum ordinal, so reordering the event kinds
                             // changes which sound plays. An ordinal above 16 stops the loop by

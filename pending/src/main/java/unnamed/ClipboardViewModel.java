@@ -48,7 +48,7 @@ public class ClipboardViewModel extends BaseController {
             return;
         }
         checking.setValue(Boolean.TRUE);
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckTask(this, force, null));
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckTask(this, force, null, null));
     }
 
     /** Hides the prompt until the next check. */
@@ -56,20 +56,38 @@ public class ClipboardViewModel extends BaseController {
         result.setValue(null);
     }
 
+    /** The release the prompt offers, or null when there is none to offer. */
+    public UpdateInfo offered() {
+        Object check = result.getValue();
+        return check instanceof UpdateCheck && ((UpdateCheck) check).kind == UpdateCheck.AVAILABLE ? ((UpdateCheck) check).info : null;
+    }
+
+    /** Hides the prompt and stores the offered version as skipped: later checks do not offer it again. */
+    public void skip() {
+        UpdateInfo info = offered();
+        result.setValue(null);
+        if (info != null) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckTask(this, false, info.versionCode, null));
+        }
+    }
+
     @Override
     public void cancelAll() {
         CoroutineScopeKt.cancel(scope, null);
     }
 
+    /** Runs the check, or with a version to skip, stores that version as skipped. */
     static final class CheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
         final ClipboardViewModel model;
         final boolean force;
+        final Long skipVersion;
         int label;
 
-        CheckTask(ClipboardViewModel model, boolean force, Continuation completion) {
+        CheckTask(ClipboardViewModel model, boolean force, Long skipVersion, Continuation completion) {
             super(2, completion);
             this.model = model;
             this.force = force;
+            this.skipVersion = skipVersion;
         }
 
         @Override
@@ -79,7 +97,7 @@ public class ClipboardViewModel extends BaseController {
 
         @Override
         public Continuation create(Continuation completion, Object value) {
-            return new CheckTask(model, force, completion);
+            return new CheckTask(model, force, skipVersion, completion);
         }
 
         @Override
@@ -90,7 +108,9 @@ public class ClipboardViewModel extends BaseController {
                 if (label == 0) {
                     ComposeUtils.throwIfFailure(result);
                     label = 1;
-                    outcome = model.repository.checkForUpdate(String.valueOf(model.serverUrl.invoke()), force, this);
+                    // waitForCleanup(version) is the store's "skip this version" (see ConnectionPool).
+                    outcome = skipVersion != null ? model.repository.waitForCleanup(skipVersion.longValue(), this)
+                            : model.repository.checkForUpdate(String.valueOf(model.serverUrl.invoke()), force, this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         suspended = true;
                         return outcome;
@@ -101,14 +121,16 @@ public class ClipboardViewModel extends BaseController {
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                model.result.setValue(outcome);
+                if (skipVersion == null) {
+                    model.result.setValue(outcome);
+                }
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;
             } catch (Exception e) {
                 // A check that fails on the way (no network, a bad reply) shows nothing.
                 android.util.Log.w("GdUpdate", "update check failed", e);
             } finally {
-                if (!suspended) {
+                if (!suspended && skipVersion == null) {
                     model.checking.setValue(Boolean.FALSE);
                 }
             }

@@ -61,11 +61,11 @@ class ConnectionPool {
         this.connections = ConcurrentLinkedQueue<Any>()
     }
 
-    constructor(client: ns1, service: a00) {
+    constructor(client: ConfigWrapper, service: AppSettings) {
         this.apiClient = client
         this.service = service
         this.idleTimeoutNanos = 6L
-        this.connections = ad.l
+        this.connections = Action { System.currentTimeMillis() }
     }
 
     fun findAvailableConnection(call: i3, route: r32, array: ArrayList<Any>, exhausted: Boolean): Boolean {
@@ -87,101 +87,101 @@ class ConnectionPool {
 
     @Throws(IOException::class)
     suspend fun checkForUpdate(title: String, forceFresh: Boolean): Any {
-        val cleanedUrl = lc0.C(title)
+        val cleanedUrl = title.trim().trimEnd('/').takeIf { it.isNotEmpty() }
         val downloadUrl: String? = if (cleanedUrl != null) {
-            var parsed: rt0? = null
+            var parsed: okhttp3.HttpUrl? = null
             try {
-                val parser = qt0()
-                parser.c(null, cleanedUrl)
-                parsed = parser.a()
+                val parser = okhttp3.HttpUrl.Companion
+                val url = with(parser) { cleanedUrl.toHttpUrl() }
+                parsed = url
             } catch (e: IllegalArgumentException) {
                 // Not a valid URL.
             }
             // Only an https URL yields a download link; a parse failure or another scheme leads to
             // m63.a.
-            if (parsed != null && parsed.a == "https") {
-                val builder = parsed.f()
-                builder.b = kk.e("", 0, 0, " \"':;<=>@[]^`{}|/\\?#", false, 251)
-                builder.c = kk.e("", 0, 0, " \"':;<=>@[]^`{}|/\\?#", false, 251)
-                builder.g = null
-                builder.h = null
-                builder.d("download", 0, 8, false, false)
-                builder.a().h
+            if (parsed != null && parsed.scheme == "https") {
+                val builder = parsed.newBuilder()
+                builder.username("")
+                builder.password("")
+                builder.query(null)
+                builder.fragment(null)
+                builder.addPathSegments("download")
+                builder.build().toString()
             } else {
                 null
             }
         } else {
             null
         }
-        if (downloadUrl == null) return m63.a
+        if (downloadUrl == null) return UpdateCheck.NO_DOWNLOAD_URL_RESULT
 
-        val updateClient = lc0.C(title) ?: return m63.a
+        val updateClient = title.trim().trimEnd('/').takeIf { it.isNotEmpty() } ?: return UpdateCheck.NO_DOWNLOAD_URL_RESULT
 
-        val store = service as a00
-        val cache = store.j() as kp2
-        val nowMillis = ((connections as tf0).a() as Number).toLong()
+        val store = service as AppSettings
+        val cache = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> store.readSettings(c) } as SettingsData
+        val nowMillis = ((connections as Action).invoke() as Number).toLong()
 
         if (!forceFresh) {
-            val lastCheck = cache.l
+            val lastCheck = cache.lastUpdateCheckAt
             // Skips the request within 24 hours (86,400,000 ms) of the last check; a stored time
             // later than now is ignored.
             if (lastCheck != null && nowMillis >= lastCheck && nowMillis - lastCheck < 24 * 60 * 60 * 1000L) {
-                return k63.a
+                return UpdateCheck.CHECKED_RECENTLY_RESULT
             }
         }
 
-        val request = ed(5)
+        val request = okhttp3.Request.Builder()
         val apiPath = updateClient + "/api/v1/app/latest"
-        request.s(apiPath)
-        request.p("GET", null)
+        request.url(apiPath)
+        request.method("GET", null)
 
-        val appCheckResponse = (apiClient as ns1).a(request.g(), wc.Companion.serializer()) as nc
+        val appCheckResponse = (apiClient as ConfigWrapper).execute(request.build(), AppLatestInfo.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>) as ApiResult<*>
         // Returns before the check time is saved, so this outcome does not suppress the next
         // check.
-        if (appCheckResponse is lc && appCheckResponse.d) {
-            return i63(true)
+        if (appCheckResponse is ApiFailure && appCheckResponse.network) {
+            return UpdateCheck.failed(true)
         }
         // Remember the check time on success or when no release exists.
-        if (appCheckResponse is mc || (appCheckResponse is lc && appCheckResponse.c == 404)) {
+        if (appCheckResponse is ApiSuccess<*> || (appCheckResponse is ApiFailure && appCheckResponse.httpStatus == 404)) {
             store.t(z5(2, nowMillis))
         }
         return buildUpdateResult(appCheckResponse, cache, downloadUrl, forceFresh)
     }
 
-    private fun buildUpdateResult(nc: nc, cache: kp2, downloadUrl: String, forceFresh: Boolean): Any {
+    private fun buildUpdateResult(nc: ApiResult<*>, cache: SettingsData, downloadUrl: String, forceFresh: Boolean): Any {
         return when (nc) {
-            is mc -> {
-                val updateDetails = nc.a as wc
-                val versionCode = updateDetails.b
+            is ApiSuccess<*> -> {
+                val updateDetails = nc.data as AppLatestInfo
+                val versionCode = updateDetails.versionCode
                 // idleTimeoutNanos is 6 for the ns1/a00 constructor, so version codes up to 6 give
                 // n63.a.
-                if (versionCode == null || versionCode <= idleTimeoutNanos) return n63.a
+                if (versionCode == null || versionCode <= idleTimeoutNanos) return UpdateCheck.UP_TO_DATE_RESULT
 
                 if (!forceFresh) {
-                    val skippedVersion = cache.m
+                    val skippedVersion = cache.skippedUpdateVersion
                     if (skippedVersion != null && versionCode == skippedVersion) {
-                        return l63.a
+                        return UpdateCheck.VERSION_SKIPPED_RESULT
                     }
                 }
 
                 // Drops control and format characters (type 16 is Character.FORMAT); an empty
                 // result becomes null.
-                val versionName = updateDetails.a?.let { originalVersionName ->
+                val versionName = updateDetails.versionName?.let { originalVersionName ->
                     val filtered = originalVersionName.filter { ch ->
                         !Character.isISOControl(ch) && Character.getType(ch) != 16
                     }
-                    val trimmed = vp2.y0(filtered).toString()
-                    vp2.x0(24, vp2.u0(vp2.u0(trimmed, "v"), "V")).takeIf { it.isNotEmpty() }
+                    val trimmed = filtered.trim().toString()
+                    trimmed.removePrefix("v").removePrefix("V").take(24).takeIf { it.isNotEmpty() }
                 }
 
                 // A negative size is reported as 0.
-                val sizeBytes = maxOf(updateDetails.c, 0L)
-                h63(xf(versionCode, versionName, sizeBytes, downloadUrl))
+                val sizeBytes = maxOf(updateDetails.sizeBytes, 0L)
+                UpdateCheck(UpdateInfo(versionCode, versionName, sizeBytes, downloadUrl))
             }
-            is lc -> {
-                val code = nc.c
+            is ApiFailure -> {
+                val code = nc.httpStatus
                 // Only a 404 maps to j63.a; any other code, or none, gives i63(false).
-                if (code == null || code != 404) i63(false) else j63.a
+                if (code == null || code != 404) UpdateCheck.failed(false) else UpdateCheck.NO_RELEASE_RESULT
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -220,7 +220,7 @@ class ConnectionPool {
     }
 
     suspend fun waitForCleanup(cleanupRunnable: Long) {
-        val scope = service as a00
+        val scope = service as AppSettings
         scope.t(z5(1, cleanupRunnable))
     }
 

@@ -36,40 +36,40 @@ public final class FontAction implements tf0 {
          this.sink.k(d33.a);
          break;
       case 6:
-         this.sink.k(q33.a);
+         this.sink.k(LeaveRoom.INSTANCE);
          break;
       case 7:
-         this.sink.k(q33.a);
+         this.sink.k(LeaveRoom.INSTANCE);
          break;
       case 8:
-         this.sink.k(n33.a);
+         this.sink.k(DismissLeave.INSTANCE);
          break;
       case 9:
-         this.sink.k(q33.a);
+         this.sink.k(LeaveRoom.INSTANCE);
          break;
       case 10:
-         this.sink.k(p33.a);
+         this.sink.k(FillBots.INSTANCE);
          break;
       case 11:
-         this.sink.k(x33.a);
+         this.sink.k(StartGame.INSTANCE);
          break;
       case 12:
-         this.sink.k(s33.a);
+         this.sink.k(OwnerAction.INSTANCE);
          break;
       case 13:
-         this.sink.k(q33.a);
+         this.sink.k(LeaveRoom.INSTANCE);
          break;
       case 14:
-         this.sink.k(m33.a);
+         this.sink.k(DismissDissolve.INSTANCE);
          break;
       case 15:
-         this.sink.k(o33.a);
+         this.sink.k(DissolveRoom.INSTANCE);
          break;
       case 16:
-         this.sink.k(n33.a);
+         this.sink.k(DismissLeave.INSTANCE);
          break;
       case 17:
-         this.sink.k(m33.a);
+         this.sink.k(DismissDissolve.INSTANCE);
          break;
       case 18:
          this.sink.k(l43.a);

@@ -17,7 +17,7 @@ public final class GameAudio extends FeedbackPlayer {
     public GameAudio(AppContainer container) {
         this.container = container;
         this.controller = container.chat;
-        this.settings = new AudioStore((LazyRef) container.http);
+        this.settings = new AudioStore((LazyRef) container.http, (ExecutorService) container.store);
         this.executor = (ExecutorService) container.store;
         this.tracks = container.inner;
     }

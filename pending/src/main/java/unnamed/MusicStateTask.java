@@ -16,11 +16,11 @@ public final class MusicStateTask implements Runnable {
         int id = this.id;
         boolean enabled = this.enabled;
         MusicHost host = this.host;
-        // Id 0 sets the foreground flag and logs it; any other id sets lowered. Both then call
-        // update so the controller acts on the new flag.
+        // Id 0 sets the play request (a session screen is showing) and logs it; any other id sets
+        // lowered. Both then call update so the controller acts on the new flag.
         switch (id) {
             case 0:
-                ((MusicController) host.controller).inForeground = enabled;
+                ((MusicController) host.controller).playRequested = enabled;
                 ((MusicController) host.controller).update();
                 host.log("session=" + enabled);
                 break;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type where equality and hashing depend on both seat and mine.
  */
-public final class Passed2 implements StagePhase {
+public class Passed2 implements StagePhase {
     public final int seat;
     public final boolean mine;
 

@@ -7,7 +7,10 @@ package unnamed;
 public enum PlaybackState {
     WAITING,
     PLAYING,
-    ENDED;
+    ENDED,
+    // The music controller's states are STOPPED, PLAYING and PAUSED.
+    PAUSED,
+    STOPPED;
 
     public static final PlaybackStateCompanion Companion = new PlaybackStateCompanion();
     public static final LazyValue cachedValue;

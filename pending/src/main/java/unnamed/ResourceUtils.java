@@ -34,6 +34,11 @@ public abstract class ResourceUtils {
         return innerRes * hashArg;
     }
 
+    /** Folds any value's hash the same way: (value hash + i) * i2. */
+    public static int hashObject(int i, int i2, Object value) {
+        return (value.hashCode() + i) * i2;
+    }
+
     public static int hashObject(xx2 hashable, int i, int i2) {
         var hashCode = hashable.hashCode();
         int result = i + hashCode;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ResumeContinuation3 extends ContinuationBase {
     public ContinuationFrame awaiter;
-    public SavedState saved;
+    public ActiveConnection saved;
     public int label;
     public Object result;
     public int resultFlags;

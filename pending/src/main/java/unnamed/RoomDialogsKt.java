@@ -55,7 +55,7 @@ public abstract class RoomDialogsKt {
             CardRules.rememberUpdate(NodeUpdaters.setCompositeKeyHash, fm, boxedHash);
             CardRules.launchEffect(fm, NodeUpdaters.reconcileBlock);
             CardRules.rememberUpdate(NodeUpdaters.setModifier, fm, modifier2);
-            boolean soundOn = ((AudioSettings) settings.getValue()).soundOn;
+            boolean soundOn = ((AudioPrefs) settings.getValue()).soundOn;
             // Audio is checked again for each toggle rather than reusing one result, so each
             // toggle's comparison keeps its own place in the sequence.
             boolean changedAudio = fm.changedInstance(audio);
@@ -72,7 +72,7 @@ public abstract class RoomDialogsKt {
             // 390 is 6 plus 384. It sets the label and key slots, so showSettingSwitch skips its
             // own change checks for these literal strings.
             showSettingSwitch("音效", soundOn, "switch_sound", scale, onSound, fm, sliderFlags | 390);
-            boolean musicOn = ((AudioSettings) settings.getValue()).musicOn;
+            boolean musicOn = ((AudioPrefs) settings.getValue()).musicOn;
             boolean changedMusic = fm.changedInstance(audio);
             Object musicToggle = fm.rememberedValue();
             if (changedMusic || musicToggle == empty) {
@@ -80,7 +80,7 @@ public abstract class RoomDialogsKt {
                 fm.updateRememberedValue(musicToggle);
             }
             showSettingSwitch("背景音乐", musicOn, "switch_music", scale, (Callback) musicToggle, fm, sliderFlags | 390);
-            boolean vibrateOn = ((AudioSettings) settings.getValue()).vibrateOn;
+            boolean vibrateOn = ((AudioPrefs) settings.getValue()).vibrateOn;
             boolean changedVibrate = fm.changedInstance(audio);
             Object vibrateToggle = fm.rememberedValue();
             if (changedVibrate || vibrateToggle == empty) {

@@ -157,7 +157,22 @@ public final class RoomViewModel extends BaseController implements GameSession {
             return;
         }
         pendingInvite.setValue(null);
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JoinTask(this, invite, null));
+        launch(0, invite);
+    }
+
+    /** Logs out: the session ends and the welcome screen shows; a waiting invite is dropped. */
+    public void logout() {
+        pendingInvite.setValue(null);
+        launch(1, null);
+    }
+
+    /** Changes the nickname on the server; the outcome is shown as a message. */
+    public void changeNickname(String nickname) {
+        launch(2, nickname);
+    }
+
+    private void launch(int kind, Object arg) {
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, kind, arg, null));
     }
 
     /** Shows a request's failure, unless its code is one of silentErrorCodes. */
@@ -177,46 +192,74 @@ public final class RoomViewModel extends BaseController implements GameSession {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** Sends the join with the invite's token and waits for the reply. */
-    static final class JoinTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    /**
+     * The session calls that wait for an answer (kind 0 joins the invite's room with its token,
+     * 1 logs out, 2 changes the nickname): a refusal or failure is shown as a message.
+     */
+    static final class SessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
         final RoomViewModel model;
-        final InviteToken invite;
+        final int kind;
+        final Object arg;
         int label;
 
-        JoinTask(RoomViewModel model, InviteToken invite, Continuation completion) {
+        SessionTask(RoomViewModel model, int kind, Object arg, Continuation completion) {
             super(2, completion);
             this.model = model;
-            this.invite = invite;
+            this.kind = kind;
+            this.arg = arg;
         }
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((JoinTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+            return ((SessionTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public Continuation create(Continuation completion, Object value) {
-            return new JoinTask(model, invite, completion);
+            return new SessionTask(model, kind, arg, completion);
         }
 
         @Override
         public Object invokeSuspend(Object result) {
-            Object reply;
+            Object answer;
             if (label == 0) {
                 ComposeUtils.throwIfFailure(result);
                 label = 1;
-                kotlin.jvm.functions.Function1 build = id -> new JoinRoomRequest(15, invite.roomId, null, invite.token, (String) id);
-                reply = model.client.sendRequestAwaitingReply(build, this);
-                if (reply == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return reply;
+                ChatClient client = model.client;
+                switch (kind) {
+                    case 0: {
+                        InviteToken invite = (InviteToken) arg;
+                        kotlin.jvm.functions.Function1 build = id -> new JoinRoomRequest(15, invite.roomId, null, invite.token, (String) id);
+                        answer = client.sendRequestAwaitingReply(build, this);
+                        break;
+                    }
+                    case 1:
+                        answer = client.logout(this);
+                        break;
+                    default:
+                        answer = client.updateNickname((String) arg, this);
+                        break;
+                }
+                if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return answer;
                 }
             } else if (label == 1) {
                 ComposeUtils.throwIfFailure(result);
-                reply = result;
+                answer = result;
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            model.showFailure(reply);
+            switch (kind) {
+                case 0:
+                    model.showFailure(answer);
+                    break;
+                case 1:
+                    break;
+                default:
+                    // null means the new nickname was saved; otherwise it is the reason it was not.
+                    model.client.postMessage(answer == null ? "\u6635\u79f0\u5df2\u4fee\u6539" : (String) answer, false);
+                    break;
+            }
             return Unit.INSTANCE;
         }
     }

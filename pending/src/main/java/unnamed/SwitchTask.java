@@ -279,7 +279,7 @@ public final class SwitchTask implements Action {
         if (((EntryProvider) obj).entry.attached) {
           if (((EntryProvider) obj).entry.lifecycle.state != LifecycleState.DESTROYED) {
             BackStackEntry backStackEntry = ((EntryProvider) obj).entry;
-            ProviderScope providerScope = ViewModelUtils.createScope(backStackEntry.owner, (SavedState) backStackEntry.stateHolder.getValue(), 4);
+            ProviderScope providerScope = ViewModelUtils.createScope(backStackEntry.owner, (Bundle) backStackEntry.stateHolder.getValue(), 4);
             ClassRef modelClass = Reflection.getOrCreateKotlinClass(StateWrapper.class);
             KeyedProvider keyedProvider = (KeyedProvider) providerScope.delegate;
             String className = modelClass.qualifiedName();

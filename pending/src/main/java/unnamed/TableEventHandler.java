@@ -176,8 +176,8 @@ public final class TableEventHandler extends SuspendLambda implements Composable
             } else {
                 // CueEvent always plays the jingle. ThrottledCueEvent plays it only if more than
                 // 2000 ms have passed since the last one. Both reset the jingle time.
-                if (event instanceof CueEvent) {
-                    if (((CueEvent) event).active) {
+                if (event instanceof RoundResultCue) {
+                    if (((RoundResultCue) event).active) {
                         this.feedback.play(SoundCue.JINGLE);
                         this.lastJingleTime.set(SystemClock.elapsedRealtime());
                     }

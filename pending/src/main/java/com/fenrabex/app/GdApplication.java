@@ -21,6 +21,7 @@ import unnamed.ConfigWrapper;
 import unnamed.Dispatch;
 import unnamed.DispatcherProvider;
 import unnamed.DurationFactory;
+import unnamed.GameAudio;
 import unnamed.GameUiUtils;
 import unnamed.HttpConfig;
 import unnamed.HttpConfigBuilder;
@@ -91,6 +92,8 @@ public final class GdApplication extends Application {
             AudioPrefs prefsValue = (AudioPrefs) ((kotlinx.coroutines.flow.StateFlow) settingsHolder.current).getValue();
             inner.chat = new MusicController(secondary, primary, innerSettings, listener, prefsValue);
             AppContainer.instance = inner;
+            // The music, cues and vibration over the container, for the screens and the tables.
+            GameAudio.install(inner);
             // The sync task starts only after the instance is published.
             AnimationSpecs.launch(scope, null, new RoomSyncTask(settingsHolder, inner, null, 19), 3);
         }

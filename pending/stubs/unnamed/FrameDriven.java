@@ -1,0 +1,8 @@
+/** An animation that the frame clock drives (see TransitionFrames): told each frame's time while it runs. */
+package unnamed;
+
+public interface FrameDriven {
+    boolean isRunning();
+
+    void onFrame(long frameNanos);
+}

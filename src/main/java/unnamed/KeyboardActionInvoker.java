@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A keyboard action (the IME's done or go key): runs action, e.g. the login form's submit. kind
+ * is the lambda's slot and is not used.
+ */
+public final class KeyboardActionInvoker implements Callback {
+    public final Object action;
+    public final int kind;
+
+    public KeyboardActionInvoker(Object action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ((Function0) action).invoke();
+        return Unit.INSTANCE;
+    }
+}
