@@ -12,7 +12,7 @@ import java.util.List;
 
 public class BrushFactory {
     /** Kotlin's UNINITIALIZED_VALUE: the marker of a lazy value not computed yet (merged here). */
-    public static final Object UNINITIALIZED = new Object();
+    public static final BrushFactory UNINITIALIZED = new BrushFactory();
 
     static final float INF = Float.POSITIVE_INFINITY;
 

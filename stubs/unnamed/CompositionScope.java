@@ -543,6 +543,11 @@ public class CompositionScope {
         throw new IllegalStateException("apply outside of a node");
     }
 
+    /** The same as apply(value, setter) for an int value, under the name some callers use. */
+    public final void record(ComposableFunction setter, int value) {
+        apply(Integer.valueOf(value), setter);
+    }
+
     // ---- remembered values -----------------------------------------------------------------
 
     /** The next remembered value of the current group, or ComposerCompanion.EMPTY the first time. */

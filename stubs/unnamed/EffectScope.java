@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class EffectScope {
+public final class EffectScope implements AudioInstallTarget {
 }

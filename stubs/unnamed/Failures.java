@@ -8,4 +8,8 @@ public class Failures {
     public static void noWhenBranch() {
         Diagnostics.noWhenBranchMatched();
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

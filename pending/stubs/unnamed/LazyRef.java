@@ -94,6 +94,13 @@ public final class LazyRef implements AudioRepository {
         return Unit.INSTANCE;
     }
 
+    @Override
+    public void applyTo(Object player) {
+        MusicController music = (MusicController) player;
+        music.musicSettings = (AudioPrefs) ((kotlinx.coroutines.flow.StateFlow) state).getValue();
+        music.update();
+    }
+
     private void applyPrefs(MutablePreferences prefs) {
         Boolean sound = (Boolean) prefs.get(AppSettings.KEY_SOUND_ON);
         Boolean music = (Boolean) prefs.get(AppSettings.KEY_MUSIC_ON);

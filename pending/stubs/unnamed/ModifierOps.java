@@ -22,12 +22,12 @@ public final class ModifierOps {
 
     /** Modifier.background(color, shape). */
     public static Modifier3 background(UiModifier modifier, long color, Shape shape) {
-        return chain(modifier, new Background(new Color2(color), shape));
+        return chain(modifier, new BackgroundElement(new Color2(color), shape));
     }
 
     /** Modifier.background(brush, shape). */
     public static Modifier3 backgroundBrush(UiModifier modifier, Object brush, Shape shape) {
-        return chain(modifier, new Background(brush, shape));
+        return chain(modifier, new BackgroundElement(brush, shape));
     }
 
     /** Modifier.border(width, color, shape). */
@@ -59,12 +59,12 @@ public final class ModifierOps {
     public static Modifier3 withOffset(Modifier3 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return ComposeUtils2.padding(modifier, h, v, h, v);
+        return chain(modifier, new PaddingElement(h, v, h, v));
     }
 
     /** Modifier.padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave each at 0. */
     public static Modifier3 withInsets(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
-        return ComposeUtils2.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+        return chain(modifier, new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     public static Modifier3 applyClipTransform(Modifier3 modifier) {
@@ -102,52 +102,6 @@ public final class ModifierOps {
                 leaf(modifier, (CompositionScope) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
-        }
-    }
-
-    /** Fills the shape of the box with a colour (Color2) or brush, under the content. */
-    public static final class Background extends ModifierNodeElement {
-        public final Object fill;
-        public final Shape shape;
-
-        public Background(Object fill, Shape shape) {
-            this.fill = fill;
-            this.shape = shape;
-        }
-
-        @Override
-        public ModifierNode create() {
-            BackgroundDrawNode node = new BackgroundDrawNode();
-            node.element = this;
-            return node;
-        }
-
-        @Override
-        public void update(ModifierNode node) {
-            ((BackgroundDrawNode) node).element = this;
-            node.invalidateDraw();
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Background && java.util.Objects.equals(((Background) o).fill, fill) && java.util.Objects.equals(((Background) o).shape, shape);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hash(fill, shape);
-        }
-    }
-
-    static final class BackgroundDrawNode extends ModifierNode implements DrawModifier {
-        Background element;
-
-        @Override
-        public void draw(DrawContext scope) {
-            Paint paint = DrawingScope.paintFor(element.fill, null, scope.getWidth(), scope.getHeight());
-            Shape shape = element.shape != null ? element.shape : ColorUtils.RECTANGLE_SHAPE;
-            scope.getCanvas().drawPath(shape.outline(scope.getWidth(), scope.getHeight(), ((DrawScope) scope).density), paint);
-            scope.drawContent();
         }
     }
 

@@ -7,11 +7,20 @@ package unnamed;
  * single-thread executor of the start and stop tasks (store), the track holder (inner) and the
  * music controller (chat).
  */
-public final class AppContainer {
+public final class AppContainer implements AudioPlayer {
     public static AppContainer instance;
 
     public Object http;
     public Object store;
     public Object inner;
     public Object chat;
+
+    /**
+     * The process-wide container's start step, after the audio settings were loaded: the music
+     * controller takes them on the executor, in order with the start and stop tasks.
+     */
+    @Override
+    public void applySettings() {
+        ((java.util.concurrent.ExecutorService) store).execute(() -> ((AudioRepository) http).applyTo(chat));
+    }
 }

@@ -9,4 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface AudioRepository {
     Object loadSettings(Continuation continuation);
+
+    /** Hands the current settings to the music player (the process container's MusicController). */
+    void applyTo(Object player);
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * flag's negation, as a toggle's onValueChange; 10 to 13 are the room action bar, with FontAction's
  * ids and events: fill bots, start, the host's dissolve (confirmed first) and a guest's leave.
  */
-public final class CallbackLambda implements Action {
+public final class CallbackLambda implements Task {
     public final Callback callback;
     public final boolean flag;
     public final int kind;

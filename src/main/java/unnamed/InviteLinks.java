@@ -7,11 +7,12 @@ import java.util.regex.Pattern;
 
 /**
  * Finds a room invite in a text: an invite link (yxgd://join?room=382910&t=TOKEN, or a web link
- * with the same room and t parameters) anywhere in it, as a shared invite text holds it.
+ * with the same room and t parameters; the token may also come as invite=TOKEN) anywhere in it, as
+ * a shared invite text holds it.
  */
 public final class InviteLinks {
     /** A link with a query: the app's own scheme or http(s). */
-    private static final Pattern LINK = Pattern.compile("(?i)(yxgd|https?)://[^\\s\"'<>]+\\?[^\\s\"'<>]+");
+    private static final Pattern LINK = Pattern.compile("(?i)(yxgd|fenrabex|https?)://[^\\s\"'<>]+\\?[^\\s\"'<>]+");
     private static final Pattern ROOM = Pattern.compile("^\\d{6}$");
     private static final Pattern TOKEN = Pattern.compile("^[0-9A-Za-z_-]{1,64}$");
 
@@ -31,6 +32,9 @@ public final class InviteLinks {
                 continue;
             }
             String token = uri.getQueryParameter("t");
+            if (token == null) {
+                token = uri.getQueryParameter("invite");
+            }
             if (token != null && !TOKEN.matcher(token).matches()) {
                 continue;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A seat card's button: hands onSeatAction the event for its button and seat (add a robot, remove
  * the occupant, sit down). kind is the lambda's slot and is not used.
  */
-public final class SeatActionLambda implements Action {
+public final class SeatActionLambda implements Task {
     public final Callback onSeatAction;
     public final SeatButton action;
     public final Seat seat;

@@ -105,7 +105,7 @@ public abstract class ArgumentHelper {
     }
 
     public static final void applyIndexed(int i, CompositionScope compositionScope, int i2, IndexedOp indexedOp) {
-        compositionScope.startReplaceGroup(i);
+        compositionScope.updateRememberedValue(Integer.valueOf(i));
         compositionScope.record(indexedOp, i2);
     }
 
@@ -119,10 +119,10 @@ public abstract class ArgumentHelper {
         sb.append(str);
     }
 
-    public static final void resetAndSeek(ReadableSource readableSource, long j) {
+    public static final void resetAndSeek(DrawContextState readableSource, long j) {
         // The reader is reset before seeking, so the seek starts from the reset state.
-        readableSource.reader().reset();
-        readableSource.seek(j);
+        readableSource.canvas().restore();
+        readableSource.setSize(j);
     }
 
     public static final void releaseIfNotNull(Object obj) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The room screen's back handler (ActionRunner's default kind, 29): the host asks to dissolve
  * (OwnerAction), anyone else to leave (GuestAction); either is confirmed before it happens.
  */
-public final class BackPressLambda implements Action {
+public final class BackPressLambda implements Task {
     public final int kind;
     public final Callback onAction;
     public final RoomUiState uiState;

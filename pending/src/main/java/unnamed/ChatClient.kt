@@ -120,7 +120,7 @@ class ChatClient(
                 .header("Authorization", "Bearer $token")
                 .post(ByteArray(0).toRequestBody())
                 .build()
-            when (val result = restClient.execute(request, AuthResponse.serializer())) {
+            when (val result = restClient.execute<AuthResponse>(request, AuthResponse.serializer())) {
                 is ApiFailure -> {
                     if (!result.network && !transientErrors.contains(result.code)) {
                         return SocketUrlError(result.message)
@@ -240,7 +240,7 @@ class ChatClient(
             .header("Authorization", "Bearer $token")
             .post(body)
             .build()
-        val profile = when (val result = restClient.execute(request, ProfileResponse.serializer())) {
+        val profile = when (val result = restClient.execute<ProfileResponse>(request, ProfileResponse.serializer())) {
             is ApiFailure -> return result.message
             is ApiSuccess -> result.data
         }
@@ -313,7 +313,7 @@ class ChatClient(
     }
 
     suspend fun rejoinRoom(roomId: String): ReplyResult {
-        val result = sendRequestAwaitingReply { id -> SessionCommand.JoinRoom(id, roomId) }
+        val result = sendRequestAwaitingReply { id -> JoinRoom(9, roomId, null, null, id) }
         if (result is ReplyError) {
             val code = result.code
             // The local room is cleared only when the server reports it gone or that we are not in
@@ -334,7 +334,7 @@ class ChatClient(
             .url("$url/api/v1/version")
             .get()
             .build()
-        when (val result = restClient.execute(request, VersionResponse.serializer())) {
+        when (val result = restClient.execute<VersionResponse>(request, VersionResponse.Companion.serializer())) {
             is ApiFailure -> {
                 val status = result.httpStatus
                 if (!result.network && status != null) {

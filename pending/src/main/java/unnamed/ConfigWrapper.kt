@@ -4,7 +4,6 @@ import java.io.IOException
 import java.net.UnknownServiceException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -15,7 +14,8 @@ import okhttp3.Request
 
 /**
  * The REST client: runs a request on the HttpConfig's okhttp client. A 2xx body is decoded with
- * the serializer; any other answer becomes an ApiFailure with the server's error code and message
+ * the project's serializer and JSON (JsonHolder.json), as the T that the caller names; any other
+ * answer becomes an ApiFailure with the server's error code and message
  * ({"code", "message"}), and no answer at all a network failure.
  */
 class ConfigWrapper(val http: HttpConfig) {
@@ -27,7 +27,8 @@ class ConfigWrapper(val http: HttpConfig) {
         val json = Json { ignoreUnknownKeys = true }
     }
 
-    suspend fun <T> execute(request: Request, serializer: KSerializer<T>): ApiResult<T> = withContext(Dispatchers.IO) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(request: Request, serializer: KSerializer): ApiResult<T> = withContext(Dispatchers.IO) {
         try {
             http.client.newCall(request).execute().use { response ->
                 // A response with no body reads as empty text.
@@ -35,7 +36,7 @@ class ConfigWrapper(val http: HttpConfig) {
                 val status = response.code
                 if (status in 200..299) {
                     try {
-                        ApiSuccess(json.decodeFromString(serializer, text))
+                        ApiSuccess(JsonHolder.json.decodeFromString(serializer, text) as T)
                     } catch (e: Exception) {
                         // A 2xx body that can't be decoded is a failure, not an exception.
                         ApiFailure(ErrorCode.BAD_REQUEST, "\u670d\u52a1\u5668\u8fd4\u56de\u7684\u6570\u636e\u65e0\u6cd5\u8bc6\u522b", status)

@@ -135,7 +135,7 @@ class ConnectionPool {
         request.url(apiPath)
         request.method("GET", null)
 
-        val appCheckResponse = (apiClient as ConfigWrapper).execute(request.build(), AppLatestInfo.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>) as ApiResult<*>
+        val appCheckResponse = (apiClient as ConfigWrapper).execute<Any?>(request.build(), AppLatestInfo.Companion.serializer()) as ApiResult<*>
         // Returns before the check time is saved, so this outcome does not suppress the next
         // check.
         if (appCheckResponse is ApiFailure && appCheckResponse.network) {

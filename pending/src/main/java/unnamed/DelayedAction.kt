@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Two-variant coroutine body; [variant] selects which one runs.
  */
@@ -43,17 +46,17 @@ class DelayedAction(val target: ChatClient, ow1: CoroutineContinuation?, val var
                     } else {
                         CommonUtils.throwOnFailure(o)
                         // On resume, label 1 calls c.d() and returns null.
-                        c.d()
+                        Diagnostics.failNull()
                     }
                     result = null
                 } else {
                     CommonUtils.throwOnFailure(o)
-                    val f = target.l.f
-                    val e = e7(3, target)
+                    val f = target.connection.events
+                    val e = FlowCollector<ClientEvent> { if (it == LinkConnected) target.throttledSync() }
                     this.label = 1
                     // The label is set to 1 before e7(3, target) is handed to f.e.a, so a later
                     // resume takes the label 1 branch. This call returns the suspended marker.
-                    f.e.a(e, this)
+                    (suspend { f.collect(e) }).startCoroutineUninterceptedOrReturn(this)
                 }
                 return result
             }

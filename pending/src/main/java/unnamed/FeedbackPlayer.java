@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioAttributes;
 import android.media.AudioTrack;
+import android.os.Build;
 import android.os.Vibrator;
 import android.util.Log;
 
@@ -30,7 +31,10 @@ public class FeedbackPlayer extends AudioController {
         ((ExecutorService) executor).execute(() -> playNow(effect));
     }
 
-    /** A new static track for each play, so that each cue is written out; the effect's previous one is released. */
+    /**
+     * Each play writes a fresh static track, so different cues can overlap; the same effect's
+     * previous track is released first.
+     */
     void playNow(SoundEffect effect) {
         try {
             short[] pcm = samples.get(effect);
@@ -62,7 +66,12 @@ public class FeedbackPlayer extends AudioController {
             return;
         }
         try {
-            vibrator.vibrate(pattern.effect());
+            // Amplitudes need VibrationEffect (API 26); older devices get the timings alone.
+            if (Build.VERSION.SDK_INT >= 26) {
+                vibrator.vibrate(pattern.effect());
+            } else {
+                vibrator.vibrate(pattern.timings, -1);
+            }
         } catch (Exception e) {
             Log.w(TAG, "vibration failed", e);
         }

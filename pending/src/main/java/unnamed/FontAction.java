@@ -21,7 +21,7 @@ public final class FontAction implements tf0 {
          this.sink.k(z23.a);
          break;
       case 1:
-         this.sink.k(b33.a);
+         this.sink.k(SignOut.INSTANCE);
          break;
       case 2:
          this.sink.k(e33.a);

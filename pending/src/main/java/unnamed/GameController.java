@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds all screen, profile, lobby, room and table state as observable values. Outside code reads
  * them through the read-only views, and all changes go through this class.
@@ -22,8 +24,8 @@ public final class GameController extends BaseController implements StateSource 
     public long eventSeq;
     public RoundSummary pendingSummary;
     public Long turnDeadline;
-    public TimerState turnJob;
-    public TimerState flowJob;
+    public Job turnJob;
+    public Job flowJob;
     public int handsPlayed;
     public TurnOrder lastResult;
     public InviteToken pendingInvite;
@@ -252,7 +254,7 @@ public final class GameController extends BaseController implements StateSource 
             TurnOrder result = lastResult;
             if (result != null) {
                 int team = result.winningTeam;
-                Cancellable job = flowJob;
+                Job job = flowJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -504,7 +506,7 @@ public final class GameController extends BaseController implements StateSource 
         int mySeat = current.mySeat;
         // Any earlier flow task is cancelled first so two tribute tasks never run at once for the
         // same table.
-        Cancellable job = flowJob;
+        Job job = flowJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -609,7 +611,7 @@ public final class GameController extends BaseController implements StateSource 
         if (current != null) {
             // The previous turn task is cancelled before a new one is scheduled, so only one turn
             // timer is live at a time.
-            Cancellable job = turnJob;
+            Job job = turnJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -738,11 +740,11 @@ public final class GameController extends BaseController implements StateSource 
     }
 
     public final void cancelJobs() {
-        Cancellable turn = turnJob;
+        Job turn = turnJob;
         if (turn != null) {
             turn.cancel(null);
         }
-        Cancellable flow = flowJob;
+        Job flow = flowJob;
         if (flow != null) {
             flow.cancel(null);
         }
@@ -1150,7 +1152,7 @@ public final class GameController extends BaseController implements StateSource 
                                             if (botFill) {
                                                 updateSeats(new LambdaBundle(this, 13));
                                             }
-                                            Cancellable job = flowJob;
+                                            Job job = flowJob;
                                             if (job != null) {
                                                 job.cancel(null);
                                             }
@@ -1195,7 +1197,7 @@ public final class GameController extends BaseController implements StateSource 
                                             // before the seat update. The auto-start task launches
                                             // only once per room, while autoStarted is false.
                                             if (((SetReady) action).ready && !current.autoStarted) {
-                                                Cancellable job = flowJob;
+                                                Job job = flowJob;
                                                 if (job != null) {
                                                     job.cancel(null);
                                                 }
@@ -1727,7 +1729,7 @@ public final class GameController extends BaseController implements StateSource 
                     publishTable();
                     screen.updateState(null, tableScreen);
                     DemoScript script = new DemoScript(demo, bombs, this, 3);
-                    Cancellable job = flowJob;
+                    Job job = flowJob;
                     if (job != null) {
                         job.cancel(null);
                     }

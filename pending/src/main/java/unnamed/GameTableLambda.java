@@ -62,7 +62,7 @@ public final class GameTableLambda implements TernaryInvokable {
         switch (variant) {
             case 0:
                 {
-                    WildState wildState = (WildState) subject;
+                    RoomDialogState wildState = (RoomDialogState) subject;
                     Task task = (Task) extra;
                     CompositionScope composer = (CompositionScope) obj2;
                     int flags = (Integer) obj3;

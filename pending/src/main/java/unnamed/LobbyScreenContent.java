@@ -9,11 +9,11 @@ import com.fenrabex.protocol.GameType;
  * exists, a slogan, the title, then a dialog picked by room kind.
  */
 public final class LobbyScreenContent implements Function4 {
-    public final RoomUiState roomState;
+    public final RoomDialogState roomState;
     public final Callback onLeave;
     public final Action onResume;
 
-    public LobbyScreenContent(RoomUiState state,
+    public LobbyScreenContent(RoomDialogState state,
                        Callback leaveCallback,
                        Action resumeAction) {
         roomState = state;
@@ -95,7 +95,7 @@ public final class LobbyScreenContent implements Function4 {
             // Keeps bits 4-6, the layoutScale state, for the children. env's bits are dropped
             // because env is not passed on.
             int partialMask = flags & 0x70;
-            RoomUiState stateRef = roomState;
+            RoomDialogState stateRef = roomState;
             Callback onLeaveRef = onLeave;
 
             IconParts.placeHeader(stateRef, layoutScale, onLeaveRef, scope, partialMask);

@@ -10,7 +10,7 @@ public final class Meld {
     * Entries follow the field order type, tile, from; only type has a non-null entry.
     */
    public static final KSerializerLazy[] childSerializers =
-   new KSerializerLazy[] {ComposeHelpers.keep(LazyMode.PUBLICATION, new SerializerSupplier(27)), null, null};
+   new KSerializerLazy[] {ComposeHelpers.keep(LazyMode.PUBLICATION, () -> new EnumTypeSerializer("com.yxgame.mahjong.MeldType", MeldType.values())), null, null};
 
    /**
     * type (bit 1) and tile (bit 2) are required. from (bit 4) is optional; for example, mask 3

@@ -5,6 +5,6 @@ public final class ModelSerializerHolder {
      * Always returns the shared ModelSerializer.INSTANCE, never a new one.
      */
     public final SerializationStrategy serializer() {
-        return ModelSerializer.INSTANCE;
+        return KittyTakenSerializer.INSTANCE;
     }
 }

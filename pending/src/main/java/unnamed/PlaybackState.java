@@ -4,7 +4,7 @@ package unnamed;
  * Built lazily on first access rather than during enum initialisation.
  */
 @Serializable2
-public enum PlaybackState {
+public enum PlaybackState implements RoomPhase {
     WAITING,
     PLAYING,
     ENDED,

@@ -26,7 +26,7 @@ public final class RoomSnapshot implements Route {
     public final RoomPhase phase;
     public final Integer mySeat;
     public final MatchInfo match;
-    public final Invite invite;
+    public final InviteDto invite;
     public final boolean botFill;
     public final GameType gameType;
     public final int seatCount;
@@ -34,7 +34,7 @@ public final class RoomSnapshot implements Route {
     public final List scoreboard;
 
     // Bit i of the mask tells whether field i was present; absent optional fields get their defaults
-    public RoomSnapshot(int i, String roomId, String roomNo, boolean hasPassword, String ownerId, List seats, RulesOptions rules, RoomPhase phase, Integer mySeat, MatchInfo match, Invite invite, boolean botFill, GameType gameType, int seatCount, GameOptions gameOptions, List scoreboard)
+    public RoomSnapshot(int i, String roomId, String roomNo, boolean hasPassword, String ownerId, List seats, RulesOptions rules, RoomPhase phase, Integer mySeat, MatchInfo match, InviteDto invite, boolean botFill, GameType gameType, int seatCount, GameOptions gameOptions, List scoreboard)
     {
         // 27 covers bits 0, 1, 3 and 4, the roomId, roomNo, ownerId and seats fields. A mask
         // lacking any of them goes to Flags.missingField.

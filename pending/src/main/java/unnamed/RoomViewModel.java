@@ -49,6 +49,12 @@ public final class RoomViewModel extends BaseController implements GameSession {
     /** The game of the room's table (Guandan while none is known). */
     public final ReadOnlyState gameType;
 
+    /** The welcome form's state: loading while a log in or register runs. */
+    public final MutableStateFlow loginState = StateFlowKt.MutableStateFlow(new LoginState(false));
+
+    /** Why the last log in or register failed (an unusable address, the server's refusal), or null. */
+    public final MutableStateFlow loginError = StateFlowKt.MutableStateFlow(null);
+
     /** True while the demo (robots, no server) shows in place of the server's session. */
     public final MutableStateFlow demoMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -171,6 +177,44 @@ public final class RoomViewModel extends BaseController implements GameSession {
         launch(2, nickname);
     }
 
+    /** Logs in on the server at the typed address; on success the lobby shows. */
+    public void login(String server, String username, String password) {
+        signIn(new String[]{server, username, password, null, null});
+    }
+
+    /** Registers a new account (the nickname may be blank: the server then takes the username). */
+    public void register(String server, String username, String password, String nickname) {
+        signIn(new String[]{server, username, password, nickname, "register"});
+    }
+
+    private void signIn(String[] form) {
+        if (((LoginState) loginState.getValue()).loading) {
+            return;
+        }
+        loginState.setValue(new LoginState(true));
+        loginError.setValue(null);
+        launch(3, form);
+    }
+
+    /** The log in (or register) request to the server at url, with the form's fields as JSON. */
+    public static okhttp3.Request authRequest(String url, String[] form) {
+        org.json.JSONObject body = new org.json.JSONObject();
+        try {
+            body.put("username", form[1]);
+            body.put("password", form[2]);
+            if (form[4] != null && form[3] != null && !form[3].trim().isEmpty()) {
+                body.put("nickname", form[3].trim());
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        String path = form[4] != null ? "/api/v1/auth/register" : "/api/v1/auth/login";
+        return new okhttp3.Request.Builder()
+                .url(url + path)
+                .post(okhttp3.RequestBody.create(body.toString(), ConfigWrapper.JSON_MEDIA_TYPE))
+                .build();
+    }
+
     private void launch(int kind, Object arg) {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, kind, arg, null));
     }
@@ -194,7 +238,8 @@ public final class RoomViewModel extends BaseController implements GameSession {
 
     /**
      * The session calls that wait for an answer (kind 0 joins the invite's room with its token,
-     * 1 logs out, 2 changes the nickname): a refusal or failure is shown as a message.
+     * 1 logs out, 2 changes the nickname, 3 logs in or registers): a refusal or failure is shown as
+     * a message, or for 3 as the welcome form's error.
      */
     static final class SessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
         final RoomViewModel model;
@@ -236,9 +281,17 @@ public final class RoomViewModel extends BaseController implements GameSession {
                     case 1:
                         answer = client.logout(this);
                         break;
-                    default:
+                    case 2:
                         answer = client.updateNickname((String) arg, this);
                         break;
+                    default: {
+                        String[] form = (String[]) arg;
+                        // The REST client on the session's own HTTP configuration.
+                        ConfigWrapper rest = new ConfigWrapper((HttpConfig) client.connection.getConfig().value);
+                        Function2 auth = (url, c) -> rest.execute(authRequest((String) url, form), AuthResponse.serializer(), (Continuation) c);
+                        answer = client.connect(form[0], auth, this);
+                        break;
+                    }
                 }
                 if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return answer;
@@ -255,9 +308,14 @@ public final class RoomViewModel extends BaseController implements GameSession {
                     break;
                 case 1:
                     break;
-                default:
+                case 2:
                     // null means the new nickname was saved; otherwise it is the reason it was not.
                     model.client.postMessage(answer == null ? "\u6635\u79f0\u5df2\u4fee\u6539" : (String) answer, false);
+                    break;
+                default:
+                    // null means signed in: the session's state moves the screen to the lobby.
+                    model.loginError.setValue(answer);
+                    model.loginState.setValue(new LoginState(false));
                     break;
             }
             return Unit.INSTANCE;

@@ -13,4 +13,6 @@ public enum SeatSelection {
      * it, but only the first result is kept.
      */
     public static final Lazy $cachedSerializer$delegate = LazyKt.createScroller(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(3));
+    /** The same lazy under the name LazySerializerHolder reads. */
+    public static final Lazy lazySerializer = $cachedSerializer$delegate;
 }

@@ -53,12 +53,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
         StateFlow settings = (StateFlow) ((LazyRef) inner.http).state;
         ExecutorService executor = (ExecutorService) inner.store;
         FlowCollector collector = (value, continuation) -> {
-            AudioPrefs prefs = (AudioPrefs) value;
-            executor.execute(() -> {
-                MusicController music = (MusicController) inner.chat;
-                music.musicSettings = prefs;
-                music.update();
-            });
+            executor.execute(() -> ((AudioRepository) inner.http).applyTo(inner.chat));
             return Unit.INSTANCE;
         };
         label = 1;

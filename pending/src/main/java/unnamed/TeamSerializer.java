@@ -5,6 +5,6 @@ public final class TeamSerializer {
      * Returns the shared generated serializer. No new instance is made per call.
      */
     public final KSerializer serializer() {
-        return TeamGeneratedSerializer.INSTANCE;
+        return MeldSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package unnamed;
 public final class TributePaidSerializer implements GeneratedSerializer {
 
     public static final TributePaidSerializer instance = new TributePaidSerializer();
+    /** The same instance under the name that the S2C list reads. */
+    public static final TributePaidSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     @Override

@@ -5,6 +5,6 @@ public final class TurnSerializer {
      * Returns the shared generated serializer. No new instance is made per call.
      */
     public final KSerializer serializer() {
-        return TurnGeneratedSerializer.INSTANCE;
+        return AskCountSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class TurnSerializers {
      * Returns the shared TurnSerializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return TurnSerializer.INSTANCE;
+        return BuriedSerializer.INSTANCE;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class RowLayout {
-    /** Row's defaults: Arrangement.Start, Alignment.Top. */
-    public static final RowPolicy DEFAULT_ROW = RowPolicy.row(Arrangements.START, WindowBoundsMode.TOP);
-    /** Column's defaults: Arrangement.Top, Alignment.Start. */
-    public static final RowPolicy DEFAULT_COLUMN = RowPolicy.column(Arrangements.TOP, WindowBoundsMode.START);
-
     private RowLayout() {
     }
 
@@ -24,16 +19,10 @@ public final class RowLayout {
     }
 
     /**
-     * The shared default policy, or a policy remembered until the arrangement or the alignment
-     * changes ($changed bits 1-3 and 4-6 tell whether the caller knows).
+     * A policy remembered until the arrangement or the alignment changes ($changed bits 1-3 and
+     * 4-6 tell whether the caller already knows).
      */
     public static RowPolicy remember(boolean horizontal, Object arrangement, Object alignment, CompositionScope composer, int changed) {
-        RowPolicy defaults = horizontal ? DEFAULT_ROW : DEFAULT_COLUMN;
-        if (arrangement == defaults.arrangement && alignment == defaults.alignment) {
-            composer.startReplaceGroup(horizontal ? -837807694 : -1073830487);
-            composer.endGroup(false);
-            return defaults;
-        }
         composer.startReplaceGroup(horizontal ? -837756107 : -1073779616);
         boolean arrangementChanged = ((changed & 14 ^ 6) > 4 && composer.changed(arrangement)) || (changed & 6) == 4;
         boolean alignmentChanged = ((changed & 112 ^ 48) > 32 && composer.changed(alignment)) || (changed & 48) == 32;

@@ -14,7 +14,7 @@ public final class Arrangements {
 
     /** Modifier.testTag under the name CountdownKt calls (ComposeHelpers.withStringTag). */
     public static Modifier3 testTag(Modifier3 modifier, String tag) {
-        return ComposeHelpers.withStringTag(modifier, tag);
+        return modifier.then(new TagElement(tag));
     }
 
     private Arrangements() {

@@ -27,7 +27,7 @@ public final class BoxLayout {
             dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Spacers.emit(composer, new BoxPolicy(WindowBoundsMode.TOP_START, false), modifier);
+            Spacers.emit(composer, new BoxPolicy(null, false), modifier);
         } else {
             composer.skipToGroupEnd();
         }

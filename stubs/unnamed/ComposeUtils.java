@@ -120,11 +120,7 @@ public final class ComposeUtils {
 
     /** Updater.set: sets value on the current node through setter when it differs from the last one. */
     public static void update(ComposableFunction setter, CompositionScope composer, Object value) {
-        Object old = composer.rememberedValue();
-        if (composer.inserting || !java.util.Objects.equals(old, value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        NodeUpdater.set(setter, composer, value);
     }
 
     /**

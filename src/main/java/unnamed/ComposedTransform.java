@@ -41,6 +41,6 @@ public final class ComposedTransform implements Modifier3 {
 
     @Override
     public final String toString() {
-        return ArgumentHelper.appendStringChar(new StringBuilder("["), (String) this.a(ra.h, ""), ']');
+        return "[" + ((String) this.a(ra.h, "")) + ']';
     }
 }

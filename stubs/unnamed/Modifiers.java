@@ -7,6 +7,7 @@ public interface Modifiers extends UiModifier {
 
     /** Modifier.background(color, shape): the box filled with the colour in the shape. */
     static Modifier3 fillBoth(UiModifier modifier, long color, Shape shape) {
-        return ModifierOps.background(modifier, color, shape);
+        BackgroundElement element = new BackgroundElement(new Color2(color), shape);
+        return modifier == null ? element : modifier.then(element);
     }
 }

@@ -11,6 +11,8 @@ public final class TextFieldComposables {
     static final int KEY = 0x7e5f1e1d;
     /** TextComposables.text defaults: modifier, colour, size, weight and alignment from the style. */
     static final int TEXT_DEFAULTS = 2 | 4 | 16 | 64 | 1024;
+    /** The value sits at the start, centred vertically. */
+    static final Alignment2D CENTER_START = new Alignment2D(-1.0F, 0.0F);
 
     private TextFieldComposables() {
     }
@@ -23,7 +25,7 @@ public final class TextFieldComposables {
         String shown = visualTransformation == null ? text : mask(text);
         Modifier3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Modifier3 fieldModifier = base.then(new EditableTextElement(text, onValueChange, enabled));
-        Spacers.emit(composer, new BoxPolicy(WindowBoundsMode.CENTER_START, false), fieldModifier,
+        Spacers.emit(composer, new BoxPolicy(CENTER_START, false), fieldModifier,
                 () -> TextComposables.text(shown, null, Color2.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 1, !singleLine,
                         singleLine ? 1 : maxLines, minLines, textStyle, composer, 0, 0, TEXT_DEFAULTS));
         RecomposeScope scope = composer.endRestartGroup();
