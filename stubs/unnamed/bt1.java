@@ -7,12 +7,18 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class bt1 {
+public final class bt1 implements LazyValue {
     public final Runnable fallback;
     public final ArrayList<BackCallbackBase> callbacks = new ArrayList<>();
 
     public bt1(Runnable fallback) {
         this.fallback = fallback;
+    }
+
+    /** BackHandlerRegistry reads the dispatcher through LazyValue (BackDispatcherOwner); it is this one. */
+    @Override
+    public Object getValue() {
+        return this;
     }
 
     /** The callback can take itself out again with remove(). */

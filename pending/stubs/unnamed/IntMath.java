@@ -45,4 +45,12 @@ public final class IntMath {
     public static String appendStringChar(StringBuilder sb, String str, char c) {
         return ArgumentHelper.appendStringChar(sb, str, c);
     }
+
+    public static void applyPairs(int i, CompositionScope composer, IndexedOp setter, CompositionScope composer2, ObservationScope block) {
+        ArgumentHelper.applyPairs(i, composer, setter, composer2, block);
+    }
+
+    public static void applyIndexed(int i, CompositionScope composer, int i2, IndexedOp setter) {
+        ArgumentHelper.applyIndexed(i, composer, i2, setter);
+    }
 }

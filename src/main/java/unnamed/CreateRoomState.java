@@ -7,10 +7,15 @@ package unnamed;
 public class CreateRoomState {
     public final boolean loading;
     public final String errorMessage;
+    /** loading and errorMessage under the names the join form reads (JoinRoomContent). */
+    public final boolean locked;
+    public final String subtitle;
 
     public CreateRoomState(boolean loading, String errorMessage) {
         this.loading = loading;
         this.errorMessage = errorMessage;
+        this.locked = loading;
+        this.subtitle = errorMessage;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * Enum entries backed by an array whose indices match the constants' ordinals.
  */
-public final class EnumEntriesList extends EnumEntriesBase implements EnumEntries, RandomAccess, Serializable {
+public final class EnumEntriesList extends EnumEntriesBase implements EntryList, RandomAccess, Serializable {
 	public final Enum[] entries;
 
 	public EnumEntriesList(Enum[] entries) {

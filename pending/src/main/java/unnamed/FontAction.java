@@ -1,12 +1,29 @@
 package unnamed;
 
-public final class FontAction implements tf0 {
+public final class FontAction implements tf0, kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int actionId;
    public final eg0 sink;
 
    public FontAction(eg0 sink, int actionId) {
       this.actionId = actionId;
       this.sink = sink;
+   }
+
+   /** BackHandler's LaunchedEffect(enabled) block (ComposeUtils2): state and the enabled flag it sets. */
+   public BackHandlerState state;
+   public boolean enabled;
+
+   public FontAction(BackHandlerState state, boolean enabled, int actionId) {
+      this(null, actionId);
+      this.state = state;
+      this.enabled = enabled;
+   }
+
+   /** Runs as the launched block (scope, continuation): turns the back handler on or off; never suspends. */
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      this.state.setEnabled(this.enabled);
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

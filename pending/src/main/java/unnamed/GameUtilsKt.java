@@ -976,6 +976,11 @@ public final class GameUtilsKt {
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
+    /** packUpper under the name ArgumentHelper calls. */
+    public static final long toHighBits(int value) {
+        return packUpper(value);
+    }
+
     public static final long packUpper(int value) {
         int unspecified = PackedIntPair.unspecified;
         // The value lands in the high 32 bits with the low half zero; for example, 3 becomes

@@ -21,7 +21,7 @@ public final class JoinRoomContent implements TernaryInvokable {
      * Kind 2, the join form. data is the RoomInfo and botFill is the join callback. seatCount
      * holds the room-number text state and password holds the password text state.
      */
-    public JoinRoomContent(float f, RoomInfo roomInfo, boolean z, Callback callback, LeaveCallback state, LeaveCallback stateCallback) {
+    public JoinRoomContent(float f, RoomDialogState roomInfo, boolean z, Callback callback, LeaveCallback state, LeaveCallback stateCallback) {
         this.kind = 2;
         this.density = f;
         this.data = roomInfo;
@@ -352,7 +352,7 @@ public final class JoinRoomContent implements TernaryInvokable {
                 }
             default:
                 {
-                    final RoomInfo it = (RoomInfo) data;
+                    final RoomDialogState it = (RoomDialogState) data;
                     final Callback onCreate = (Callback) botFill;
                     ColumnReceiver DialogCard3 = (ColumnReceiver) scopeArg;
                     CompositionScope composer3 = (CompositionScope) composerArg;

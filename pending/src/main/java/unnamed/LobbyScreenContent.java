@@ -277,7 +277,7 @@ public final class LobbyScreenContent implements Function4 {
                 scope.endGroup(false);
             } else if (kind instanceof CustomRoomKind) {
                 scope.startReplaceGroup(-1966749146);
-                String inviteCode = ((CustomRoomKind) kind).value;
+                InviteInfo inviteCode = ((CustomRoomKind) kind).value;
                 RoomDialogsKt.showInviteDialog(inviteCode, roomState, onLeave, scope, 0);
                 scope.endGroup(false);
             } else if (GameUiUtils.safeEquals(kind, UnknownRoomKind.INSTANCE)) {

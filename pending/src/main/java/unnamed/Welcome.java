@@ -14,11 +14,11 @@ public final class Welcome implements Route {
     public final UserDto user;
     public final int protocolVersion;
     public final long serverTime;
-    public final Room activeRoom;
+    public final ActiveRoom activeRoom;
     public final List enabledGames;
 
     // The first argument is a bit mask of the fields present in the decoded data.
-    public Welcome(int i, UserDto user, int protocolVersion, long serverTime, Room activeRoom, List enabledGames) {
+    public Welcome(int i, UserDto user, int protocolVersion, long serverTime, ActiveRoom activeRoom, List enabledGames) {
         // Mask 5 means bits 0 and 2, so user and serverTime must both be present. For example, i =
         // 1 fails because serverTime is absent.
         if (5 != (i & 5)) {
@@ -64,7 +64,7 @@ public final class Welcome implements Route {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A null activeRoom adds 0.
         int result = ResourceUtils.hashLong(ArgumentHelper.hashInt(this.protocolVersion, this.user.hashCode() * 31, 31), 31, this.serverTime);
-        Room room = this.activeRoom;
+        ActiveRoom room = this.activeRoom;
         return this.enabledGames.hashCode() + ((result + (room == null ? 0 : room.hashCode())) * 31);
     }
 

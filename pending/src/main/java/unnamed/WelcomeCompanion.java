@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The companion of Welcome: its serializer. */
+public final class WelcomeCompanion {
+    public final KSerializer serializer() {
+        return WelcomeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/**
+ * Stand-in for Kotlin stdlib helpers merged under one short name: Intrinsics.areEqual (C),
+ * listOf(element) (S) and listOf(vararg elements) (T). Merged class: other areas add their
+ * members here.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class fy0 {
+    private fy0() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean C(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static List S(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(elements): a fixed-size list over the array; an empty array gives an empty list. */
+    public static List T(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+}
