@@ -307,16 +307,22 @@ public final class GameServer {
             }
             socket = webSocket;
             user.conn = this;
+            welcome();
+            Room room = user.room;
+            if (room != null) {
+                room.sendSnapshots();
+                room.sendGameState(user);
+            }
+        }
+
+        /** Who the user is, the server's clock, and the room the user is in, if any. */
+        void welcome() {
             Room room = user.room;
             send(Json.obj("type", "welcome",
                     "user", Json.obj("userId", user.userId, "nickname", user.nickname),
                     "protocolVersion", PROTOCOL, "serverTime", System.currentTimeMillis(),
                     "activeRoom", room == null ? null : Json.obj("roomId", room.roomId, "roomNo", room.roomNo),
                     "enabledGames", GAMES));
-            if (room != null) {
-                room.sendSnapshots();
-                room.sendGameState(user);
-            }
         }
 
         @Override
@@ -338,6 +344,7 @@ public final class GameServer {
                 try {
                     code = server.handle(this, cmd);
                 } catch (RuntimeException e) {
+                    System.err.println("game server stand-in: " + e + " on " + text);
                     code = "BAD_REQUEST";
                 }
                 if (code == null) {
@@ -390,6 +397,8 @@ public final class GameServer {
                 if (room != null) {
                     room.sendSnapshot(user);
                     room.sendGameState(user);
+                } else {
+                    conn.welcome();
                 }
                 return null;
             case "logout":

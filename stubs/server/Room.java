@@ -434,7 +434,12 @@ final class Room {
         if (table == null || table.over || !server.rooms.containsKey(roomId)) return;
         for (int seat : table.waiting()) {
             if (robotAt(seat)) {
-                table.robot(seat);
+                try {
+                    table.robot(seat);
+                } catch (RuntimeException e) {
+                    System.err.println("game server stand-in: robot at seat " + seat + ": " + e);
+                    return;
+                }
                 break;
             }
         }

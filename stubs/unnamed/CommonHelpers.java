@@ -8,4 +8,10 @@ public class CommonHelpers {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // Compose foundation's Arrangement constants, under the names the game table reads here.
+    public static final LineArrangement arrangementCenter = Arrangements.CENTER;
+    public static final LineArrangement arrangementStart = Arrangements.START;
+    public static final LineArrangement arrangementEnd = Arrangements.END;
+    public static final LineArrangement arrangementColumnCenter = Arrangements.CENTER;
 }

@@ -50,4 +50,13 @@ public class Paths {
     public static void putStringArrayList(android.os.Bundle bundle, String key, java.util.ArrayList value) {
         bundle.putStringArrayList(key, value);
     }
+
+    /** Compose foundation's Spacer(modifier), under the name the app's code calls here. */
+    public static void spacer(CompositionScope composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void Spacer(CompositionScope composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

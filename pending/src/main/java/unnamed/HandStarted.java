@@ -18,6 +18,8 @@ public final class HandStarted implements GameEvent {
      * first use. The three int fields use null slots.
      */
     public static final KSerializerLazy[] serializerLazies = new KSerializerLazy[]{null, null, null, ComposeUtils.lazy(LazyMode.PUBLICATION, new CardSelector(21))};
+    /** The same array under the name HandStartedSerializer4 reads. */
+    public static final KSerializerLazy[] $childSerializers = serializerLazies;
 
     public HandStarted(int i, int i2, int i3, int i4, List list) {
         // Each bit of i marks a field that is present. 15 is 0b1111, so all four must be set. The

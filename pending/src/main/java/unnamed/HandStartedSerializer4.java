@@ -9,7 +9,7 @@ public final class HandStartedSerializer4 implements GeneratedSerializer {
     static {
         // Element order here fixes indices 0 to 3, which deserialize, serialize and
         // childSerializers all rely on. Reordering changes which value lands in which field.
-        Companion companion = new Companion("hand_started", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor companion = new PluginGeneratedSerialDescriptor("hand_started", INSTANCE, 4);
         companion.addElement("handNo", false);
         companion.addElement("redeal", false);
         companion.addElement("firstBidder", false);

@@ -117,7 +117,7 @@ public final class MultiActionLambda implements Callback {
                 }
             case 4:
                 {
-                    BackHandlerRegistry registry = (BackHandlerRegistry) this.first;
+                    a4 registry = (a4) this.first;
                     BackCallback callback = (BackCallback) this.second;
                     // The callback is added immediately, and the returned EffectDisposer is built
                     // from the same pair.

@@ -14,6 +14,8 @@ public final class PaoSet implements MahjongEvent {
      * The list serializer is built lazily once and published to all threads.
      */
     public static final KSerializerLazy[] childSerializers = new KSerializerLazy[]{ComposeUtils.lazy(LazyMode.PUBLICATION, new LocalProviderFactory(10))};
+    /** The same array under the name PaoSetSerializer reads. */
+    public static final KSerializerLazy[] $childSerializers = childSerializers;
 
     public PaoSet(int i, List list) {
         // Bit 0 marks pao as present. Without it, deserialization fails with a missing-field

@@ -9,7 +9,7 @@ public final class PaoSetSerializer implements GeneratedSerializer {
     static {
         // Single element "pao" at index 0; serialize, deserialize and childSerializers all use
         // that index.
-        Companion companion = new Companion("pao_set", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor companion = new PluginGeneratedSerialDescriptor("pao_set", INSTANCE, 1);
         companion.addElement("pao", false);
         descriptor = companion;
     }

@@ -49,7 +49,7 @@ public final class PlayStartedSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor2 = PlayStartedSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeIntElement(0, playStartedEvent.label, descriptor2);
+        beginStructure.encodeIntElement(0, playStartedEvent.leader, descriptor2);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -101,7 +101,7 @@ public final class TributeStartedSerializer implements GeneratedSerializer {
       }
       // A list equal to s80.e is left out, so a reader gets whatever TributeStarted assigns when
       // that bit is absent.
-      s80 defaults = s80.e;
+      EmptyList defaults = EmptyList.INSTANCE;
       if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor) || !fy0.C(kanggongSeats, defaults)) {
          compositeEncoder.encodeSerializableElement(generatedDescriptor, 2, (KSerializer) childSerializers[2].getValue(), kanggongSeats);
       }
