@@ -209,17 +209,25 @@ public final class GameServer {
         if (token.expiresAt < System.currentTimeMillis()) return error(401, "AUTH_EXPIRED");
         String nickname = body == null ? null : Json.str(body, "nickname");
         if (nickname == null) return error(400, "BAD_REQUEST");
-        nickname = nickname.trim().replaceAll("\\s+", " ");
-        if (nickname.isEmpty() || nickname.codePointCount(0, nickname.length()) > 12
-                || nickname.chars().anyMatch(Character::isISOControl)) {
-            return error(400, "NICKNAME_INVALID");
-        }
+        nickname = cleanNickname(nickname);
+        if (nickname == null) return error(400, "NICKNAME_INVALID");
         User user = token.user;
         user.nickname = nickname;
         loop.execute(() -> {
             if (user.room != null) user.room.sendSnapshots();
         });
         return json(200, Json.obj("userId", user.userId, "username", user.username, "nickname", nickname));
+    }
+
+    /** The nickname trimmed with inner blanks folded, or null when empty, over 12 characters or with control characters. */
+    static String cleanNickname(String nickname) {
+        if (nickname == null) return null;
+        nickname = nickname.trim().replaceAll("\\s+", " ");
+        if (nickname.isEmpty() || nickname.codePointCount(0, nickname.length()) > 12
+                || nickname.chars().anyMatch(Character::isISOControl)) {
+            return null;
+        }
+        return nickname;
     }
 
     private Token bearer(RecordedRequest request) {
@@ -410,6 +418,14 @@ public final class GameServer {
                     if (conn.socket != null) conn.socket.close(1000, "logout");
                 }, 200, TimeUnit.MILLISECONDS);
                 return null;
+            case "set_nickname":
+            case "change_nickname": {
+                String nickname = cleanNickname(Json.str(cmd, "nickname"));
+                if (nickname == null) return "NICKNAME_INVALID";
+                user.nickname = nickname;
+                if (room != null) room.sendSnapshots();
+                return null;
+            }
             case "create_room":
                 if (room != null) return "ALREADY_IN_ROOM";
                 return Room.create(this, user, cmd);

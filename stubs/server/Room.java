@@ -266,6 +266,7 @@ final class Room {
                 break;
         }
         // Game commands: Guandan's own kinds, or game_cmd with a payload for the others.
+        if (!List.of("play", "pass", "tribute", "return", "ask_count", "game_cmd").contains(type)) return "UNKNOWN_COMMAND";
         if (table == null || table.over) return "INVALID_STATE";
         Map<String, Object> payload = cmd;
         if (type.equals("game_cmd")) {

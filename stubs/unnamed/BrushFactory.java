@@ -10,9 +10,45 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class BrushFactory {
+public class BrushFactory implements Arrangement {
     /** Kotlin's UNINITIALIZED_VALUE: the marker of a lazy value not computed yet (merged here). */
     public static final BrushFactory UNINITIALIZED = new BrushFactory();
+
+    /**
+     * The merged role of an instance: -1 for the marker; 23 and 24 are Compose foundation's
+     * Arrangement.Center and Arrangement.SpaceEvenly (ComposeHelpers.warmupSpec and coolSpec: a
+     * full-width row's lone button centred, the three settings switches spread evenly).
+     */
+    public final int kind;
+
+    public BrushFactory() {
+        this.kind = -1;
+    }
+
+    public BrushFactory(int kind) {
+        this.kind = kind;
+    }
+
+    private LineArrangement arrangement() {
+        switch (kind) {
+            case 23:
+                return Arrangements.CENTER;
+            case 24:
+                return Arrangements.SPACE_EVENLY;
+            default:
+                throw new IllegalStateException("Not an arrangement: kind " + kind);
+        }
+    }
+
+    @Override
+    public void arrange(Brush density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        arrangement().arrange(density, totalSize, sizes, layoutDirection, outPositions);
+    }
+
+    @Override
+    public void arrangeVertical(int totalSize, MeasureScope scope, int[] sizes, int[] outPositions) {
+        arrangement().arrangeVertical(totalSize, scope, sizes, outPositions);
+    }
 
     static final float INF = Float.POSITIVE_INFINITY;
 

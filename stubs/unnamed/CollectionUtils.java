@@ -99,4 +99,9 @@ public final class CollectionUtils {
     public static ListBuilder newBuilder() {
         return GameUiUtils.newListBuilder();
     }
+
+    /** kotlinx's createAnnotatedEnumSerializer, as GameUiUtils has it. */
+    public static KSerializer buildEnumDescriptor(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return GameUiUtils.buildEnumDescriptor(serialName, values, names, entryAnnotations);
+    }
 }

@@ -7,7 +7,7 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter setCompositionLocalMap = NodeSetters.SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
-    public static final NodeSetter applyCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final NodeInitializer applyCompositeKeyHash = NodeSetters.INIT;
 
     private ComposeUiNodeSetters() {
     }

@@ -119,8 +119,13 @@ public final class ComposeUtils {
     }
 
     /** Updater.set: sets value on the current node through setter when it differs from the last one. */
-    public static void update(ComposableFunction setter, CompositionScope composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+    public static void update(Object setter, CompositionScope composer, Object value) {
+        NodeUpdater.set((ComposableFunction) setter, composer, value);
+    }
+
+    /** Runs a node block on the current node at each composition (Updater.reconcile). */
+    public static void apply(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 
     /**

@@ -34,4 +34,19 @@ public interface CompositeEncoder {
     void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    /** encodeNullableSerializableElement under the shorter name some serializers use. */
+    default void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeIntElement under the shorter name GameSnapshotSerializer uses (index, value, descriptor). */
+    default void encodeInt(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    /** encodeStringElement under the shorter name GameSnapshotSerializer uses. */
+    default void encodeString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
 }

@@ -12,4 +12,9 @@ public class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlinx.serialization's UnknownFieldException for a decoded element index no field has. */
+    public static void unknownField(int index) {
+        Diagnostics.throwUnknownIndex(index);
+    }
 }

@@ -30,4 +30,18 @@ public final class Flags {
     public static KSerializerLazy lazy(Action initializer) {
         return ComposeUtils.lazy(initializer);
     }
+
+    /** The generated constructors' missing-field check under this name. */
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationExceptions.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The same check under the names RoomSnapshot and CountAnswered call it by. */
+    public static void missingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationExceptions.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationExceptions.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -29,4 +29,8 @@ public class LazyKt {
         return RangeUtils.coerceIn(value, min, max);
     }
 
+    /** Compose runtime's mutableStateOf(value), under the name AnimationController calls here. */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LineArrangement implements Arrangement {
+public class LineArrangement implements Arrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

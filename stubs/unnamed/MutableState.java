@@ -18,7 +18,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class MutableState implements AnimatedState, ObservableValue, StateBox, LeaveCallback, wj1 {
+public class MutableState implements AnimatedState, ObservableValue, StateBox, LeaveCallback, wj1, BooleanState {
     volatile Object value;
     /** Decides whether a new value differs; null compares by equals (structural equality). */
     final EquivalencePolicy policy;

@@ -50,9 +50,6 @@ public final class NodeSetters {
     public static final NodeSetter setHash = SET_KEY_HASH;
     public static final NodeSetter SetHash = SET_KEY_HASH;
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
-    public static final NodeSetter applyKeyHash = SET_KEY_HASH;
-    public static final NodeSetter applyCompositeKeyHash = SET_KEY_HASH;
-    public static final NodeSetter keyHashUpdater = SET_KEY_HASH;
 
     /** The check that runs on each node as it is composed: it must be a layout node of this tree. */
     public static final NodeInitializer INIT = node -> {
@@ -62,6 +59,12 @@ public final class NodeSetters {
         return kotlin.Unit.INSTANCE;
     };
     public static final NodeInitializer ON_ATTACH = INIT;
+    /** The same block under the names the key-hash and effect steps of compiled layouts use. */
+    public static final NodeInitializer applyKeyHash = INIT;
+    public static final NodeInitializer applyCompositeKeyHash = INIT;
+    public static final NodeInitializer keyHashUpdater = INIT;
+    public static final NodeInitializer applyEffect = INIT;
+    public static final NodeInitializer SetEffect = INIT;
     public static final NodeInitializer onAttach = INIT;
 
     private NodeSetters() {

@@ -1,11 +1,12 @@
 /**
  * Stand-in for Compose runtime's Updater as the UI code uses it with node setters: set applies a
  * setter (node, value) to the node being composed when the value changed since the last
- * composition; apply/init/initialize run a one-argument block on that node.
+ * composition; apply/init/initialize run a one-argument block on that node. As a type it is what
+ * either stands for: a setter (NodeSetter) or a node block (NodeInitializer).
  */
 package unnamed;
 
-public interface NodeUpdater extends ComposableFunction {
+public interface NodeUpdater {
     static void set(ComposableFunction setter, CompositionScope composer, Object value) {
         if (composer.inserting || !GameUiUtils.safeEquals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

@@ -5,7 +5,8 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, CompositionScope composer, int changed) {
-        return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    /** A row's policy, or a column's when the arrangement only arranges vertically (the lobby's Arrangement.Top). */
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, CompositionScope composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

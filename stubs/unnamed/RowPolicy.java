@@ -138,7 +138,8 @@ public class RowPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, RowLayo
                 Placeable p = placeables[i];
                 za2 pd = data(measurables.get(i));
                 Object align = pd != null && pd.c != null ? pd.c : alignment;
-                int c = AlignedArrangement.offset(align, crossSize(p), cross, direction);
+                int c = align instanceof Alignment2D ? crossOffset((Alignment2D) align, crossSize(p), cross, direction)
+                        : AlignedArrangement.offset(align, crossSize(p), cross, direction);
                 if (horizontal) {
                     ps.place(p, positions[i], c);
                 } else {
@@ -148,6 +149,13 @@ public class RowPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, RowLayo
             return kotlin.Unit.INSTANCE;
         };
         return scope.createTextureWithoutCallback(width, height, Collections.emptyMap(), place);
+    }
+
+    /** A box alignment given as a row's (column's) alignment: its vertical (horizontal) bias counts. */
+    private int crossOffset(Alignment2D align, int size, int space, LayoutDirection direction) {
+        float bias = horizontal ? align.verticalBias
+                : (direction == LayoutDirection.Rtl ? -align.horizontalBias : align.horizontalBias);
+        return Math.round((space - size) / 2.0f * (1.0f + bias));
     }
 
     private void arrange(MeasureScope scope, int total, int[] sizes, LayoutDirection direction, int[] out) {

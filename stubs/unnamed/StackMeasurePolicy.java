@@ -1,8 +1,12 @@
-/** Stand-in for Compose foundation's ColumnMeasurePolicy as ComposeStateHolder builds it: a column (see RowPolicy). */
+/**
+ * Stand-in for Compose foundation's RowMeasurePolicy as ComposeStateHolder builds it (its default is
+ * Arrangement.Start with Alignment.Top: threeSlot and WindowBoundsMode.START): a row, or a column
+ * when the arrangement only arranges vertically (see RowLayout.measurePolicy and RowPolicy).
+ */
 package unnamed;
 
 public final class StackMeasurePolicy extends RowPolicy {
-    public StackMeasurePolicy(Object verticalArrangement, Object horizontalAlignment) {
-        super(false, verticalArrangement, horizontalAlignment);
+    public StackMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement instanceof HorizontalArrangement, arrangement, alignment);
     }
 }

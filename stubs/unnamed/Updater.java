@@ -7,15 +7,15 @@
 package unnamed;
 
 public interface Updater extends ComposableFunction {
-    static void set(ComposableFunction setter, CompositionScope composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+    static void set(Object setter, CompositionScope composer, Object value) {
+        NodeUpdater.set((ComposableFunction) setter, composer, value);
     }
 
-    static void init(CompositionScope composer, Callback block) {
-        NodeUpdater.initialize(composer, block);
+    static void init(CompositionScope composer, Object block) {
+        NodeUpdater.initialize(composer, (Callback) block);
     }
 
-    static void apply(CompositionScope composer, Callback block) {
-        NodeUpdater.apply(composer, block);
+    static void apply(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 }

@@ -8,16 +8,16 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void set(ComposableFunction setter, CompositionScope composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+    public static void set(Object setter, CompositionScope composer, Object value) {
+        NodeUpdater.set((ComposableFunction) setter, composer, value);
     }
 
     /** Runs a node block on the current node at each composition (Updater.reconcile). */
-    public static void apply(CompositionScope composer, Callback block) {
-        NodeUpdater.apply(composer, block);
+    public static void apply(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 
-    public static void applyKeyHash(CompositionScope composer, Callback block) {
-        NodeUpdater.apply(composer, block);
+    public static void applyKeyHash(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 }

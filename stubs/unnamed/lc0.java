@@ -9,11 +9,11 @@ public final class lc0 {
     private lc0() {
     }
 
-    public static void M(ComposableFunction setter, CompositionScope composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+    public static void M(Object setter, CompositionScope composer, Object value) {
+        NodeUpdater.set((ComposableFunction) setter, composer, value);
     }
 
-    public static void F(CompositionScope composer, Callback block) {
-        NodeUpdater.apply(composer, block);
+    public static void F(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 }

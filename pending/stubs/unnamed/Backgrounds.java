@@ -23,7 +23,7 @@ public final class Backgrounds {
     }
 
     /** Box's measure policy: children layered and aligned by alignment. */
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -67,7 +67,8 @@ public final class LazyRef implements AudioRepository {
      * switch never stored is on.
      */
     @Override
-    public Object loadSettings(Continuation completion) {
+    public Object loadSettings(Object continuation) {
+        Continuation completion = (Continuation) continuation;
         Continuation after = new Continuation() {
             @Override
             public CoroutineContext getContext() {

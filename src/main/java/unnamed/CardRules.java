@@ -10,47 +10,47 @@ public abstract class CardRules {
     /** Called when the collected work is flushed. */
     public abstract void onFlush();
 
-    public static void rememberUpdate(ComposableFunction setter, CompositionScope composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+    public static void rememberUpdate(Object setter, CompositionScope composer, Object value) {
+        NodeUpdater.set((ComposableFunction) setter, composer, value);
     }
 
-    public static void set(ComposableFunction setter, CompositionScope composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+    public static void set(Object setter, CompositionScope composer, Object value) {
+        NodeUpdater.set((ComposableFunction) setter, composer, value);
     }
 
-    public static void update(ComposableFunction setter, CompositionScope composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+    public static void update(Object setter, CompositionScope composer, Object value) {
+        NodeUpdater.set((ComposableFunction) setter, composer, value);
     }
 
-    public static void M(ComposableFunction setter, CompositionScope composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+    public static void M(Object setter, CompositionScope composer, Object value) {
+        NodeUpdater.set((ComposableFunction) setter, composer, value);
     }
 
-    public static void launchEffect(CompositionScope composer, Callback block) {
-        NodeUpdater.apply(composer, block);
+    public static void launchEffect(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 
-    public static void applyCheck(CompositionScope composer, Callback block) {
-        NodeUpdater.apply(composer, block);
+    public static void applyCheck(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 
-    public static void applySetter(CompositionScope composer, Callback block) {
-        NodeUpdater.apply(composer, block);
+    public static void applySetter(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 
-    public static void applyUpdate(CompositionScope composer, Callback block) {
-        NodeUpdater.apply(composer, block);
+    public static void applyUpdate(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 
-    public static void applyKeyHash(CompositionScope composer, Callback block) {
-        NodeUpdater.apply(composer, block);
+    public static void applyKeyHash(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 
-    public static void updateHash(CompositionScope composer, Callback block) {
-        NodeUpdater.apply(composer, block);
+    public static void updateHash(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 
-    public static void F(CompositionScope composer, Callback block) {
-        NodeUpdater.apply(composer, block);
+    public static void F(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
     }
 }

@@ -9,8 +9,8 @@ public final class AnimationController {
     public final AnimationVector lowerBound;
     public final DualRef typeConverter;
     public final Object defaultValue;
-    public final MutableState isRunning;
-    public final MutableState currentState;
+    public final MutableStateHolder isRunning;
+    public final MutableStateHolder currentState;
     public final Mutex mutex;
     public final AnimationVector minVector;
     public final AnimationVector maxVector;

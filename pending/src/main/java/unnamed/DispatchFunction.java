@@ -5,7 +5,7 @@ import kotlin.Unit;
  * One callback class whose behavior is chosen by kind: 0 draws a path shifted and rotated, 1 draws
  * two paths, 2 places an item, and any other value runs one animation frame step.
  */
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements Callback, ComposableFunction {
    public final int kind;
    public final float amount;
    public final Object first;
@@ -39,6 +39,40 @@ public final class DispatchFunction implements Callback {
       this.amount = f;
       this.first = path;
       this.second = style;
+   }
+
+   /**
+    * The alignment callbacks of the wrap-content elements (SizeModifiers): kind 27 aligns
+    * horizontally, 28 vertically, 29 both ways, by the alignment in second.
+    */
+   public DispatchFunction(int kind, Object alignment) {
+      this.kind = kind;
+      this.first = null;
+      this.amount = 0.0f;
+      this.second = alignment;
+   }
+
+   /** (size left over as a packed IntSize, layout direction) to the content's packed IntOffset. */
+   @Override
+   public final Object invoke(Object size, Object direction) {
+      long packed = ((Number) size).longValue();
+      LayoutDirection layoutDirection = (LayoutDirection) direction;
+      switch (this.kind) {
+         case 27:
+            return PlacementScope.pack(alignAxis(this.second, (int) (packed >> 32), layoutDirection), 0);
+         case 28:
+            return PlacementScope.pack(0, alignAxis(this.second, (int) packed, layoutDirection));
+         default:
+            return ((BoxAlignment) this.second).align(0L, packed, layoutDirection);
+      }
+   }
+
+   /** The offset of a zero-size box within space, by a one-axis alignment. */
+   private static int alignAxis(Object alignment, int space, LayoutDirection layoutDirection) {
+      if (alignment instanceof VerticalAlignment) {
+         return ((VerticalAlignment) alignment).a(0, space, layoutDirection);
+      }
+      return ((IntTripleFunction) alignment).compute(0, space, layoutDirection);
    }
 
    @Override

@@ -406,11 +406,11 @@ public final class DispatchTask implements Action {
                 // Only ordinals 0, 1 and 2 map to events. Any other ordinal reports the missing
                 // branch and returns null without calling the callback.
                 if (ordinal == 0) {
-                    event = new TakeSeatEvent(seat);
+                    event = new AddBotEvent(seat);
                 } else if (ordinal == 1) {
-                    event = new InviteToSeatEvent(seat);
-                } else if (ordinal == 2) {
                     event = new KickSeatEvent(seat);
+                } else if (ordinal == 2) {
+                    event = new TakeSeatEvent(seat);
                 } else {
                     Diagnostics.noWhenBranch();
                     return null;

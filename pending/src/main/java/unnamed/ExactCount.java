@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two instances are equal exactly when their counts are equal.
  */
-public final class ExactCount implements CountSpec {
+public final class ExactCount implements CardCount {
    public final int count;
 
    public ExactCount(int count) {

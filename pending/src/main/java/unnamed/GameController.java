@@ -92,7 +92,7 @@ public final class GameController extends BaseController implements StateSource 
 
     public static LevelRank levelRankOf(GuandanTable table) {
         String symbol = String.valueOf(table.level);
-        LevelRank rank = LevelRank.fromSymbol(symbol);
+        LevelRank rank = RankParsing.parse(symbol);
         // An unparsable level symbol falls back to TWO.
         return rank == null ? LevelRank.TWO : rank;
     }
@@ -169,7 +169,7 @@ public final class GameController extends BaseController implements StateSource 
                     }
                 }
                 if (choice == null) {
-                    game.passTurn(seat);
+                    game.pass(seat);
                     controller.logEvent(new PassEvent(seat, seat == mySeat));
                 } else {
                     controller.applyPlay(game, seat, (List) choice.first, (PlayedHand) choice.second);
@@ -273,7 +273,7 @@ public final class GameController extends BaseController implements StateSource 
                 // level team. The hand number goes up by one.
                 GuandanTable next = new GuandanTable(current.mySeat, current.names, current.bots, current.handNumber + 1,
                         (Character) levels.get(team), team, levels);
-                next.dealCards(random, NoItemsMap.INSTANCE);
+                next.deal(random, NoItemsMap.INSTANCE);
                 boolean[] auto = current.autoPlay;
                 int length = auto.length;
                 boolean[] nextAuto = next.autoPlay;
@@ -296,7 +296,7 @@ public final class GameController extends BaseController implements StateSource 
         }
         int turn = current.currentSeat;
         int mySeat = current.mySeat;
-        if (turn == mySeat && current.phase == GamePhase.PLAYING) {
+        if (turn == mySeat && current.phase == TablePhase.PLAYING) {
             Iterable hand = current.hands[mySeat];
             ArrayList chosen = new ArrayList<>();
             for (Object card : hand) {
@@ -423,7 +423,7 @@ public final class GameController extends BaseController implements StateSource 
         int mySeat = current.mySeat;
         // The turn timer is built only while playing and before the hand is over. Otherwise the
         // snapshot carries no timer.
-        int timed = current.phase == GamePhase.PLAYING && !current.isGameOver() ? 1 : 0;
+        int timed = current.phase == TablePhase.PLAYING && !current.isHandOver() ? 1 : 0;
         // Groups are rearranged on every publish, and the result replaces the stored groups, so
         // later arrangements start from this one.
         List arranged = this.groups = Arranger.arrange(this.groups, myCardKeys(current), levelRankOf(current), rules, this.autoArrange);
@@ -465,7 +465,7 @@ public final class GameController extends BaseController implements StateSource 
         List hand = ListOps.toList(hands[mySeat]);
         ArrayList rows = Arranger.rows(arranged, level);
         Set selected = this.selection;
-        GamePhase phase = current.phase;
+        TablePhase phase = current.phase;
         long millis;
         TurnTimer timer = timed != 0
                 ? new TurnTimer(current.currentSeat, current.lead == null, turnDeadline, (millis = turnMillis()) < 1L ? 1L : millis, false)
@@ -541,7 +541,7 @@ public final class GameController extends BaseController implements StateSource 
                 int giver = pending.fromSeat;
                 String giverName = (String) names.get(giver);
                 List hand = ListOps.toList(hands[mySeat]);
-                ArrayList candidates = current.getSuggestedCards(mySeat);
+                ArrayList candidates = current.returnCandidates(mySeat);
                 ArrayList ids = new ArrayList<>(IterableSizes.collectionSizeOrDefault(candidates, 10));
                 int size = candidates.size();
                 while (i < size) {
@@ -564,7 +564,7 @@ public final class GameController extends BaseController implements StateSource 
             // Launching the task for the remaining seats only after publishing lets the table
             // render the current state first. Mode 1 here is the return step, mode 0 below the
             // tribute step.
-            flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new TributeTask(current, this, null, 1), 3);
+            flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new TributeTask(current, this, null, 1), 3);
             return;
         }
         // Tribute phase: find the tribute this seat still has to pay
@@ -587,7 +587,7 @@ public final class GameController extends BaseController implements StateSource 
             int receiver = pending.toSeat;
             String receiverName = (String) names.get(receiver);
             List hand = ListOps.toList(hands[mySeat]);
-            ArrayList candidates = current.getStrongestCards(mySeat);
+            ArrayList candidates = current.tributeCandidates(mySeat);
             ArrayList ids = new ArrayList<>(IterableSizes.collectionSizeOrDefault(candidates, 10));
             int size = candidates.size();
             while (i < size) {
@@ -603,7 +603,7 @@ public final class GameController extends BaseController implements StateSource 
             return;
         }
         publishTable();
-        flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new TributeTask(current, this, null, 0), 3);
+        flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new TributeTask(current, this, null, 0), 3);
     }
 
     public final void advance() {
@@ -615,11 +615,11 @@ public final class GameController extends BaseController implements StateSource 
             if (job != null) {
                 job.cancel(null);
             }
-            boolean handOver = current.isGameOver();
+            boolean handOver = current.isHandOver();
             boolean finishedAtA = false;
             boolean automatic = true;
             if (!handOver) {
-                if (current.phase != GamePhase.PLAYING) {
+                if (current.phase != TablePhase.PLAYING) {
                     publishTable();
                     return;
                 }
@@ -643,7 +643,7 @@ public final class GameController extends BaseController implements StateSource 
                     logEvent(TurnStart.INSTANCE);
                 }
                 publishTable();
-                turnJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new TurnTask(automatic, turn, current, this, null), 3);
+                turnJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new TurnTask(automatic, turn, current, this, null), 3);
                 return;
             }
             GuandanTable finished = this.game;
@@ -672,8 +672,8 @@ public final class GameController extends BaseController implements StateSource 
                 int myTeam = finished.mySeat % 2;
                 // The automatic flag is never cleared on this path, so the event flag is true
                 // exactly when the winning team is this seat's team.
-                logEvent(new HandOverEvent(team != myTeam ? false : automatic));
-                flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null,
+                logEvent(new RoundResultCue(team != myTeam ? false : automatic));
+                flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null,
                         new SettleTask(this, finishedAtA, finished, result, nextLevels, myTeam, levels, null), 3);
             }
         }
@@ -1156,7 +1156,7 @@ public final class GameController extends BaseController implements StateSource 
                                             if (job != null) {
                                                 job.cancel(null);
                                             }
-                                            flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new StartTask(this, null), 3);
+                                            flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new StartTask(this, null), 3);
                                             return;
                                         }
                                         toast(botFill ? "\u8fd8\u6709\u73a9\u5bb6\u6ca1\u6709\u51c6\u5907"
@@ -1201,7 +1201,7 @@ public final class GameController extends BaseController implements StateSource 
                                                 if (job != null) {
                                                     job.cancel(null);
                                                 }
-                                                flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new RoomTask(this, null, 1), 3);
+                                                flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new RoomTask(this, null, 1), 3);
                                                 return;
                                             }
                                         } else if (action.equals(ShowRules.INSTANCE)) {
@@ -1251,11 +1251,11 @@ public final class GameController extends BaseController implements StateSource 
                             }
                         }
                     } else {
-                        if (!(event instanceof TableAction)) {
+                        if (!(event instanceof TableUiEvent)) {
                             Errors.noWhenBranch();
                             return;
                         }
-                        TableAction action = (TableAction) event;
+                        TableUiEvent action = (TableUiEvent) event;
                         GuandanTable table = this.game;
                         if (action instanceof SelectCards) {
                             this.selection = ((SelectCards) action).ids;
@@ -1414,7 +1414,7 @@ public final class GameController extends BaseController implements StateSource 
                                     ArrayList keys = myCardKeys(current);
                                     LevelRank rank = levelRankOf(current);
                                     Iterable found = Arranger.nextMatch(
-                                            FloatRanges.straightFlushes(keys, rank, ruleSet, (Suit) Suit.ENTRIES.get(suit.ordinal())),
+                                            FloatRanges.straightFlushes(keys, rank, ruleSet, (Suit) Suit.entries.get(suit.ordinal())),
                                             this.selection);
                                     if (found == null) {
                                         toast("\u6ca1\u6709" + suit.label + "\u540c\u82b1\u987a", false);
@@ -1443,7 +1443,7 @@ public final class GameController extends BaseController implements StateSource 
                                         // Passing is refused while leading, when there is no lead,
                                         // and when it is not this seat's turn.
                                         if (table.currentSeat == mySeat && table.lead != null) {
-                                            table.passTurn(mySeat);
+                                            table.pass(mySeat);
                                             logEvent(new PassEvent(mySeat, true));
                                             this.selection = noSelection;
                                             advance();
@@ -1490,12 +1490,12 @@ public final class GameController extends BaseController implements StateSource 
                                                 auto[mySeat] = autoOn;
                                                 toast(autoOn ? "\u5df2\u6258\u7ba1\uff0c\u7cfb\u7edf\u5c06\u4ee3\u4f60\u51fa\u724c"
                                                         : "\u5df2\u53d6\u6d88\u6258\u7ba1", false);
-                                                GamePhase phase = table.phase;
+                                                TablePhase phase = table.phase;
                                                 // In tribute and return phases, turning autoplay on
                                                 // drops any prompt overlay. handleTributePhase then
                                                 // takes the automatic branch instead of prompting
                                                 // again.
-                                                if (phase != GamePhase.TRIBUTE && phase != GamePhase.RETURN) {
+                                                if (phase != TablePhase.TRIBUTE && phase != TablePhase.RETURN) {
                                                     // When it is already this seat's turn, advance
                                                     // relaunches the turn task so the new autoplay
                                                     // setting takes effect now rather than next turn.
@@ -1707,19 +1707,19 @@ public final class GameController extends BaseController implements StateSource 
                     List bots = (List) seatInfo.second;
                     ColorStop[] dealt = new ColorStop[2];
                     GuandanTable demo = new GuandanTable(0, names, bots, 5, '7', zero, CollectionUtils.listOf(new Character[]{'7', four}));
-                    List lead = CollectionUtils.listOf(new Integer[]{WindowBoundsMode.idFromName(0, "S9"), WindowBoundsMode.idFromName(0, "H9")});
-                    List bombs = CollectionUtils.listOf(new Integer[]{WindowBoundsMode.idFromName(0, "S8"), WindowBoundsMode.idFromName(0, "H8"), WindowBoundsMode.idFromName(0, "C8"),
-                            WindowBoundsMode.idFromName(0, "D8"), WindowBoundsMode.idFromName(1, "S8"), WindowBoundsMode.idFromName(1, "H8")});
+                    List lead = CollectionUtils.listOf(new Integer[]{CardIds.of(0, "S9"), CardIds.of(0, "H9")});
+                    List bombs = CollectionUtils.listOf(new Integer[]{CardIds.of(0, "S8"), CardIds.of(0, "H8"), CardIds.of(0, "C8"),
+                            CardIds.of(0, "D8"), CardIds.of(1, "S8"), CardIds.of(1, "H8")});
                     ArrayList myCards = ListOps.plus(lead,
-                            CollectionUtils.listOf(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"), WindowBoundsMode.idFromName(0, "HQ"), WindowBoundsMode.idFromName(0, "CK"),
-                            WindowBoundsMode.idFromName(0, "DK"), WindowBoundsMode.idFromName(0, "SA"), WindowBoundsMode.idFromName(0, "S5"), WindowBoundsMode.idFromName(0, "H5"), WindowBoundsMode.idFromName(0, "C6"),
-                            WindowBoundsMode.idFromName(0, "H7"), WindowBoundsMode.idFromName(0, "BJ")}));
+                            CollectionUtils.listOf(new Integer[]{CardIds.of(0, "SQ"), CardIds.of(0, "HQ"), CardIds.of(0, "CK"),
+                            CardIds.of(0, "DK"), CardIds.of(0, "SA"), CardIds.of(0, "S5"), CardIds.of(0, "H5"), CardIds.of(0, "C6"),
+                            CardIds.of(0, "H7"), CardIds.of(0, "BJ")}));
                     SeededRandom dealRandom = Randoms.seeded(31);
                     dealt[0] = new ColorStop(zero, myCards);
                     // Seat 1 is dealt the six eights the script plays against seat 0's preset
                     // lead.
                     dealt[1] = new ColorStop(one, bombs);
-                    demo.dealCards(dealRandom, MapBuilders.mapOf(dealt));
+                    demo.deal(dealRandom, MapBuilders.mapOf(dealt));
                     demo.currentSeat = 0;
                     demo.presetLead(0, lead);
                     startTable(demo);
@@ -1733,7 +1733,7 @@ public final class GameController extends BaseController implements StateSource 
                     if (job != null) {
                         job.cancel(null);
                     }
-                    flowJob = AnimationSpecs.launch(ScopeUtils.scopeOf(this), null, new RoomTask(script, null, 2), 3);
+                    flowJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new RoomTask(script, null, 2), 3);
                     return;
                 }
             case -1504354917:
@@ -1879,12 +1879,12 @@ public final class GameController extends BaseController implements StateSource 
         if (!tribute) {
             // Deal seeded hands until one ends in a tribute, then pay it to reach the return phase
             while (true) {
-                demo.phase = GamePhase.PLAYING;
+                demo.phase = TablePhase.PLAYING;
                 int nextSeed = seed + 1;
-                demo.dealCards(Randoms.seeded(seed), NoItemsMap.INSTANCE);
+                demo.deal(Randoms.seeded(seed), NoItemsMap.INSTANCE);
                 demo.applyResult("1-3", CollectionUtils.listOf(new Integer[]{zero, one, two, three}));
-                if (demo.phase == GamePhase.TRIBUTE) {
-                    demo.payTribute(3, (Card) ListOps.first(demo.getStrongestCards(3)));
+                if (demo.phase == TablePhase.TRIBUTE) {
+                    demo.payTribute(3, (Card) ListOps.first(demo.tributeCandidates(3)));
                     break;
                 }
                 seed = nextSeed;
@@ -1897,15 +1897,15 @@ public final class GameController extends BaseController implements StateSource 
                 char rank = "235679TJQK".charAt(i);
                 ArrayList ofRank = new ArrayList<>(3);
                 for (int j = 0; j < 3; j++) {
-                    ofRank.add(Integer.valueOf(WindowBoundsMode.idFromName(0, "" + "SCD".charAt(j) + rank)));
+                    ofRank.add(Integer.valueOf(CardIds.of(0, "" + "SCD".charAt(j) + rank)));
                 }
                 MutableLists.appendAll(ofRank, pool);
             }
             List picked = ListOps.take(CollectionUtils.shuffled(pool, Randoms.seeded(5)), 24);
             SeededRandom dealRandom = Randoms.seeded(5);
             Map preset = Collections.singletonMap(zero,
-                    ListOps.plus(CollectionUtils.listOf(new Integer[]{WindowBoundsMode.idFromName(0, "SA"), WindowBoundsMode.idFromName(0, "DA"), WindowBoundsMode.idFromName(0, "H4")}), picked));
-            demo.dealCards(dealRandom, preset);
+                    ListOps.plus(CollectionUtils.listOf(new Integer[]{CardIds.of(0, "SA"), CardIds.of(0, "DA"), CardIds.of(0, "H4")}), picked));
+            demo.deal(dealRandom, preset);
             // Seat 0 is last in this finish order, which sets it up as the seat that owes tribute.
             demo.applyResult("1-3", CollectionUtils.listOf(new Integer[]{one, two, three, zero}));
         }
@@ -2015,7 +2015,7 @@ public final class GameController extends BaseController implements StateSource 
         // even after older entries are dropped.
         long seq = eventSeq += 1L;
         // Keep only the most recent 16 entries
-        eventLog = ListOps.takeLast(16, ListOps.plusElement(log, new TimedEvent(seq, event)));
+        eventLog = ListOps.takeLast(16, ListOps.plusElement(log, new LoggedEvent(seq, event)));
     }
 
     public final void applyPlay(GuandanTable table, int seat, List cards, PlayedHand play) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-@ii2
-public enum GamePhase {
+@Serializable2
+public enum GamePhase implements TablePhase {
     DEALING,
     TRIBUTE,
     RETURN,

@@ -657,4 +657,25 @@ public final class GuandanTable {
         Diagnostics.reportEmpty();
         return null;
     }
+
+    // The same moves under the names the controller calls them by.
+    public final void pass(int seat) {
+        passTurn(seat);
+    }
+
+    public final void deal(AbstractRandom rng, Map<Integer, List<Integer>> preDealtCards) {
+        dealCards(rng, preDealtCards);
+    }
+
+    public final boolean isHandOver() {
+        return isGameOver();
+    }
+
+    public final ArrayList<Card> returnCandidates(int seat) {
+        return getSuggestedCards(seat);
+    }
+
+    public final ArrayList<Card> tributeCandidates(int seat) {
+        return getStrongestCards(seat);
+    }
 }

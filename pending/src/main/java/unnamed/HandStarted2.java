@@ -6,7 +6,7 @@ import java.util.List;
  * Hand-start event. equals and hashCode cover all five fields, and toString prints the name
  * HandStarted.
  */
-@ii2
+@Serializable2
 public final class HandStarted2 implements Countable {
    public final int handNo;
 

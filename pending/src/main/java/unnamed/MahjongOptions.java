@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Mahjong game options with their defaults. */
-@ii2
+@Serializable2
 public final class MahjongOptions {
     /**
      * Choices offered for baseScore and turnTimeoutSec. The defaults 1 and 15 are among them.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@ii2
+@Serializable2
 public final class MatchInfo {
     /**
      * Holds one slot per field in declaration order. Only teamLevels (index 1) and aFailCounts

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Holds 19 fields, all required on decode. equals, hashCode and toString each cover every field.
  */
-@ii2
+@Serializable2
 public final class NiuniuView {
     public static final NiuniuViewCompanion Companion = new NiuniuViewCompanion();
     public static final KSerializerLazy[] serializers;

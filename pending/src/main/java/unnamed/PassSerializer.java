@@ -1,6 +1,6 @@
 package unnamed;
 
-@ii2
+@Serializable2
 public final class PassSerializer implements Pass {
    public static final PassSerializer INSTANCE = new PassSerializer();
    public static final KSerializerLazy lazySerializer;

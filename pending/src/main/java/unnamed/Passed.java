@@ -1,6 +1,6 @@
 package unnamed;
 
-@ii2
+@Serializable2
 public final class Passed implements GameEvent {
 
     public static final SerializerCompanionTwo Companion = new SerializerCompanionTwo();

@@ -238,4 +238,10 @@ public final class PlayLogic {
             }
         }
     }
+
+    /** Launches a coroutine on the scope (kotlinx's launch, by the name the controller calls). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return AnimationSpecs.launch(scope, context, block, mask);
+    }
 }

@@ -530,14 +530,14 @@ public abstract class RoomUi {
                 swapFactory = new MutableStateFactory(0);
                 $composer.updateRememberedValue(swapFactory);
             }
-            StateHolder swapModeState = (StateHolder) Updaters.rememberSaveable(swapInputs, (Action) swapFactory, $composer, 48);
+            MutableState swapModeState = (MutableState) Updaters.rememberSaveable(swapInputs, (Action) swapFactory, $composer, 48);
             Object[] sourceInputs = new Object[0];
             Object sourceFactory = $composer.rememberedValue();
             if (sourceFactory == empty) {
                 sourceFactory = new MutableStateFactory(1);
                 $composer.updateRememberedValue(sourceFactory);
             }
-            StateHolder swapSourceState = (StateHolder) Updaters.rememberSaveable(sourceInputs, (Action) sourceFactory, $composer, 48);
+            MutableState swapSourceState = (MutableState) Updaters.rememberSaveable(sourceInputs, (Action) sourceFactory, $composer, 48);
             Integer mySeat = uiState.mySeat;
             // Falls back to seat 0 when the player has no seat.
             int seatIndex = mySeat != null ? mySeat.intValue() : 0;
@@ -615,7 +615,7 @@ public abstract class RoomUi {
             float baseUnit = 16.0F * scale;
             RoundedShape shape = Shapes.rounded(baseUnit);
             String relation = null;
-            SeatButton action;
+            SeatMenuItem action;
             // Per-seat buttons exist only outside swap mode while waiting. For the host, an empty
             // seat gets add-bot (only with bot fill on), and a bot or another player gets remove.
             // The host's own seat gets nothing. For a guest, an empty seat gets take-seat.
@@ -623,14 +623,14 @@ public abstract class RoomUi {
                 boolean isHost = uiState.isHost;
                 if (isHost && occupant instanceof EmptySeat) {
                     if (uiState.botFill) {
-                        action = SeatButton.ADD_BOT;
+                        action = SeatMenuItem.ADD_BOT;
                     } else {
                         action = null;
                     }
                 } else if (isHost && (occupant instanceof BotSeat || occupant instanceof SeatPlayer && !((SeatPlayer) occupant).isSelf)) {
-                    action = SeatButton.REMOVE;
+                    action = SeatMenuItem.REMOVE;
                 } else if (!isHost && occupant instanceof EmptySeat) {
-                    action = SeatButton.TAKE_SEAT;
+                    action = SeatMenuItem.TAKE_SEAT;
                 } else {
                     action = null;
                 }
@@ -917,7 +917,7 @@ public abstract class RoomUi {
                 boolean pressChanged = $composer.changed(action.ordinal()) | callbackChanged | seatBits == 4;
                 Object onPress = $composer.rememberedValue();
                 if (pressChanged || onPress == empty) {
-                    onPress = new SeatActionLambda(onSeatAction, action, seat, 11);
+                    onPress = new DispatchTask(onSeatAction, action, seat, 11);
                     $composer.updateRememberedValue(onPress);
                 }
                 GameWidgets.gameButton(label, (Action) onPress, LayoutUtils.testTag(base, buttonTag), style, false, 30.0F * scale,

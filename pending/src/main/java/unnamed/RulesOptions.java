@@ -5,7 +5,7 @@ package unnamed;
  * absent from input. Both masked constructors and copy number the fields 0..50 in declaration
  * order: fields 0..31 use bits of the first mask and fields 32..50 use bits of the second.
  */
-@ii2
+@Serializable2
 public final class RulesOptions {
 
     public static final ConfigDefaults Companion = new ConfigDefaults();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@ii2
+@Serializable2
 public final class SetPasswordRequest implements Request {
    public static final SetPasswordRequestCompanion Companion = new SetPasswordRequestCompanion();
    public final String password;

@@ -11,6 +11,8 @@ public enum Suit {
     DIAMOND('D', "diamond", "\u65b9\u5757", true);
 
     public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
+    /** ENTRIES under the name Kotlin gives enum entries. */
+    public static final EnumEntriesList entries = ENTRIES;
 
     public final char symbol;
     /** Used in test tags such as "btn_sf_heart". */

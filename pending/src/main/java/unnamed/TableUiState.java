@@ -8,7 +8,7 @@ import java.util.Set;
  * Immutable snapshot of the table screen. Snapshots compare by value, so an unchanged rebuild
  * equals the previous one.
  */
-public final class TableUiState {
+public class TableUiState {
     public final String roomNo;
     public final int mySeat;
     public final int handNo;

@@ -4,7 +4,7 @@ package unnamed;
  * An entry of the table's event log: a rising sequence number (time) and the event. The table
  * handler plays only entries newer than the last one it has seen.
  */
-public final class TimedEvent {
+public class TimedEvent {
     public final long time;
     public final TableEvent event;
 

@@ -27,4 +27,9 @@ public final class fy0 {
     public static List T(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
+
+    /** CollectionsKt.throwCountOverflow: a count passed Int.MAX_VALUE. */
+    public static void e0() {
+        GameUiUtils.throwCountOverflow();
+    }
 }

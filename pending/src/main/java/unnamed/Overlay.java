@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A TableDialog of the demo controller. */
+public interface Overlay extends TableDialog {
+}

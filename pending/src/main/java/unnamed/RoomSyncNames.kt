@@ -1,0 +1,21 @@
+/**
+ * RoomSyncTask.kt's names for the room protocol's classes, joined to the classes that the Java
+ * side holds under their protocol names.
+ */
+package unnamed
+
+typealias GameRules = RulesOptions
+typealias KickedMessage = Kicked
+typealias HandDealtEvent = Dealt
+typealias TributePaidEvent = TributePaid
+typealias PassEvent = Passed
+typealias PlayEvent = Played
+typealias GameStartedEvent = HandStarted2
+typealias TributeInfoEvent = TributeStarted
+typealias ReturnCardEvent = ReturnDone
+typealias CardCountEvent = CountAnswered
+typealias GameOverEvent = HandResult
+typealias NoOpPayload = TypeMessage
+
+/** A transform of one value (the stored settings in AppSettings.updateSettings); a resumed frame passes null. */
+typealias OneArgFunction = ((Any?) -> Any?)?

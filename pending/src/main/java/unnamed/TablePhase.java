@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The phase of a Guandan hand, under the name the table controller reads it by (GamePhase implements it). */
+public interface TablePhase {
+    GamePhase DEALING = GamePhase.DEALING;
+    GamePhase TRIBUTE = GamePhase.TRIBUTE;
+    GamePhase RETURN = GamePhase.RETURN;
+    GamePhase PLAYING = GamePhase.PLAYING;
+    GamePhase FINISHED = GamePhase.FINISHED;
+
+    int ordinal();
+}
