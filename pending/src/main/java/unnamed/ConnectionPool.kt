@@ -143,7 +143,7 @@ class ConnectionPool {
         }
         // Remember the check time on success or when no release exists.
         if (appCheckResponse is ApiSuccess<*> || (appCheckResponse is ApiFailure && appCheckResponse.httpStatus == 404)) {
-            store.t(z5(2, nowMillis))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> store.updateSettings(SettingsLambda(2, nowMillis), c) }
         }
         return buildUpdateResult(appCheckResponse, cache, downloadUrl, forceFresh)
     }
@@ -221,7 +221,7 @@ class ConnectionPool {
 
     suspend fun waitForCleanup(cleanupRunnable: Long) {
         val scope = service as AppSettings
-        scope.t(z5(1, cleanupRunnable))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> scope.updateSettings(SettingsLambda(1, cleanupRunnable), c) }
     }
 
     companion object {

@@ -58,7 +58,7 @@ public final class GameController extends BaseController implements StateSource 
     public String nickname = "";
     public Set selection = NoItemsSet.INSTANCE;
     public SortOrder sortOrder = SortOrder.RANK_ASC;
-    public TableHint hint = NoHint.INSTANCE;
+    public ConnectionStatus hint = NoHint.INSTANCE;
     public List playOptions;
     public final PointerState hintCursor;
     public List eventLog;
@@ -473,7 +473,7 @@ public final class GameController extends BaseController implements StateSource 
         SortOrder order = sortOrder;
         Overlay shown = this.overlay;
         String status = current.statusText;
-        TableHint currentHint = this.hint;
+        ConnectionStatus currentHint = this.hint;
         ColorStop lead = current.lead;
         Integer leadSeat = lead != null ? (Integer) lead.first : null;
         boolean arrange = this.autoArrange;
@@ -1984,7 +1984,7 @@ public final class GameController extends BaseController implements StateSource 
                 }
                 // The lead combo is rebuilt from the cards the lead seat actually laid, since the
                 // stored PlayedHand keeps only shape and rank.
-                List combos = ComposeUtils2.selectBestPlay(keys, levelRankOf(table), rules.comboRules);
+                List combos = CardMath.combosOf(keys, levelRankOf(table), rules.wildRule);
                 Iterator iterator = combos.iterator();
                 Object found;
                 do {

@@ -33,6 +33,8 @@ public final class GuandanTable {
     public List<TributeLink> pendingTributes;
     public int starterSeat;
     public final ArrayList<Integer> discardedCards;
+    /** discardedCards under the name the controller reads: the ids of every card played this hand. */
+    public final ArrayList<Integer> playLog;
 
     public GuandanTable(
             int seat, List<String> playerNames, List<Integer> deckOrder,
@@ -71,6 +73,7 @@ public final class GuandanTable {
         this.pendingTributes = EmptyLists.EMPTY;
         this.starterSeat = this.currentSeat;
         this.discardedCards = new ArrayList<>();
+        this.playLog = discardedCards;
     }
 
     /**
@@ -677,5 +680,19 @@ public final class GuandanTable {
 
     public final ArrayList<Card> tributeCandidates(int seat) {
         return getStrongestCards(seat);
+    }
+
+    /**
+     * Lays the given cards of seat's hand on the table as the trick's lead, read as their first
+     * classification (the demo scenes start from such a lead).
+     */
+    public final void presetLead(int seat, List<Integer> ids) {
+        ArrayList<Card> cards = new ArrayList<>();
+        for (Card card : hands[seat]) {
+            if (ids.contains(card.id)) {
+                cards.add(card);
+            }
+        }
+        play(seat, cards, (PlayedHand) ListOps.first(PlayLogic.classify(cards, level)));
     }
 }

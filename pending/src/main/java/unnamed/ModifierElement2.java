@@ -11,7 +11,7 @@ final class ModifierElement2 extends ModifierNodeElement {
    public static final ModifierCompanion INSTANCE_PLACEHOLDER = ModifierCompanion.INSTANCE;
    public final int kind;
    public final ScaleMode scale;
-   public final Callback value;
+   public final eg0 value;
 
    public ModifierElement2(ScaleMode scale) {
       this.kind = FILL;
@@ -19,7 +19,7 @@ final class ModifierElement2 extends ModifierNodeElement {
       this.value = null;
    }
 
-   public ModifierElement2(Callback callback) {
+   public ModifierElement2(eg0 callback) {
       this.kind = LAYER;
       this.scale = null;
       this.value = callback;
@@ -55,7 +55,7 @@ final class ModifierElement2 extends ModifierNodeElement {
 
    public final void f(ModifierNode node) {
       lh target = (lh) node;
-      Callback callback = this.value;
+      eg0 callback = this.value;
       target.s = callback;
       // The coordinator is notified only when target.e.r is set.
       if (target.e.r) {
@@ -77,7 +77,7 @@ final class ModifierElement2 extends ModifierNodeElement {
          return true;
       } else if (this.kind == LAYER) {
          if (!(other instanceof ModifierElement2)) return false;
-         Callback otherValue = ((ModifierElement2) other).value;
+      eg0 otherValue = ((ModifierElement2) other).value;
          // Reference comparison, so a distinct but equal callback counts as a change.
          if (this.value != otherValue) return false;
          return true;

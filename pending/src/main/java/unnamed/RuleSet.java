@@ -17,6 +17,8 @@ public final class RuleSet {
             new MatchRules(HandMode.PASS_A, 0, GainMode.LEVEL));
     public final AutoPlayRules autoPlayRules;
     public final ComboRules comboRules;
+    /** comboRules under the name the table controller reads (the wild-card rules are part of it). */
+    public final ComboRules wildRule;
     public final String id;
     public final LevelRules levelRules;
     public final MatchRules matchRules;
@@ -35,6 +37,7 @@ public final class RuleSet {
         }
         this.id = id;
         this.comboRules = comboRules;
+        this.wildRule = comboRules;
         this.wildConfig = wildConfig;
         this.playRules = playRules;
         this.levelRules = levelRules;

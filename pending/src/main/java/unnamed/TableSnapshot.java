@@ -8,7 +8,7 @@ import java.util.Set;
 public final class TableSnapshot extends TableUiState {
     public TableSnapshot(String roomNo, int mySeat, int handNo, char level, Integer declarerTeam, List teamLevels, ArrayList seats, List hand,
             List columns, Set selectedIds, TablePhase phase, TurnTimer turn, boolean pendingPlay, SortOrder sortOrder, Overlay dialog,
-            String centerNotice, TableHint connection, Integer trickLeaderSeat, boolean demoMenu, boolean autoArrangeOnDeal, int passPulse,
+            String centerNotice, ConnectionStatus connection, Integer trickLeaderSeat, boolean demoMenu, boolean autoArrangeOnDeal, int passPulse,
             CardTracker counter, boolean counterAvailable, List cues) {
         super(roomNo, mySeat, handNo, level, declarerTeam, teamLevels, seats, hand, columns, selectedIds, (GamePhase) phase, turn, pendingPlay,
                 sortOrder, dialog, centerNotice, connection, trickLeaderSeat, demoMenu, autoArrangeOnDeal, passPulse, counter, counterAvailable,

@@ -11,7 +11,63 @@ public class TributeState {
     public final Long deadline;
     public final long totalMillis;
 
+    // The room session's role (RoomSyncTask): the tribute round of the table state. exempt: the
+    // paying side holds both big jokers (抗贡); the paying and receiving seats, the cards paid and
+    // returned as announced; the seats that have paid, the assigned cards (TributeCard) and the
+    // seats that have returned. Empty in the prompt's role.
+    public final boolean exempt;
+    public final java.util.List fromSeats;
+    public final java.util.List toSeats;
+    public final java.util.List paidCards;
+    public final java.util.List returnedCards;
+    public final java.util.List tributeSeats;
+    public final java.util.List tributeCards;
+    public final java.util.List returnSeats;
+
+    /** The session's form: bit n of mask set takes field n's default (false or an empty list). */
+    public TributeState(boolean exempt, java.util.List fromSeats, java.util.List toSeats, java.util.List paidCards,
+            java.util.List returnedCards, int mask) {
+        this(0, null, java.util.Collections.emptyList(), java.util.Collections.emptySet(), null, 0L, (mask & 1) == 0 && exempt,
+                orEmpty(fromSeats, mask, 2), orEmpty(toSeats, mask, 4), orEmpty(paidCards, mask, 8), orEmpty(returnedCards, mask, 16),
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
+    private TributeState(int toSeat, String target, java.util.List cards, java.util.Set selectableIds, Long deadline, long totalMillis,
+            boolean exempt, java.util.List fromSeats, java.util.List toSeats, java.util.List paidCards, java.util.List returnedCards,
+            java.util.List tributeSeats, java.util.List tributeCards, java.util.List returnSeats) {
+        this.toSeat = toSeat;
+        this.target = target;
+        this.cards = cards;
+        this.selectableIds = selectableIds;
+        this.selectableRanks = selectableIds;
+        this.deadline = deadline;
+        this.totalMillis = totalMillis;
+        this.exempt = exempt;
+        this.fromSeats = fromSeats;
+        this.toSeats = toSeats;
+        this.paidCards = paidCards;
+        this.returnedCards = returnedCards;
+        this.tributeSeats = tributeSeats;
+        this.tributeCards = tributeCards;
+        this.returnSeats = returnSeats;
+    }
+
+    private static java.util.List orEmpty(java.util.List list, int mask, int bit) {
+        return (mask & bit) != 0 || list == null ? java.util.Collections.emptyList() : list;
+    }
+
+    /** The session's copy: bits 5, 6 and 7 of mask set keep tributeSeats, tributeCards and returnSeats. */
+    public static TributeState copy(TributeState s, java.util.List tributeSeats, java.util.List tributeCards, java.util.List returnSeats,
+            int mask) {
+        return new TributeState(s.toSeat, s.target, s.cards, s.selectableIds, s.deadline, s.totalMillis, s.exempt, s.fromSeats, s.toSeats,
+                s.paidCards, s.returnedCards, (mask & 32) != 0 ? s.tributeSeats : tributeSeats,
+                (mask & 64) != 0 ? s.tributeCards : tributeCards, (mask & 128) != 0 ? s.returnSeats : returnSeats);
+    }
+
     public TributeState(int toSeat, String target, java.util.List cards, java.util.Set selectableIds, Long deadline, long totalMillis) {
+        this.exempt = false;
+        this.fromSeats = this.toSeats = this.paidCards = this.returnedCards = java.util.Collections.emptyList();
+        this.tributeSeats = this.tributeCards = this.returnSeats = java.util.Collections.emptyList();
         this.toSeat = toSeat;
         this.target = target;
         this.cards = cards;
