@@ -104,4 +104,9 @@ public final class CollectionUtils {
     public static KSerializer buildEnumDescriptor(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
         return GameUiUtils.buildEnumDescriptor(serialName, values, names, entryAnnotations);
     }
+
+    /** kotlinx's MutableStateFlow(value): an observable value that starts at value. */
+    public static ObservableState stateOf(Object value) {
+        return new ObservableState(value);
+    }
 }

@@ -69,7 +69,7 @@ public class CompositionScope {
     public boolean inserting;
     public long compoundKeyHash;
     public boolean isComposing;
-    public final NodeApplier applier;
+    public final Applier applier;
     /** The coroutine context of launched effects: main dispatcher under a job of this composition. */
     public final kotlin.coroutines.CoroutineContext effectContext;
 
@@ -89,12 +89,12 @@ public class CompositionScope {
     boolean disposed;
 
     /** A composition whose nodes go under rootNode through applier. */
-    public CompositionScope(NodeApplier applier, Object rootNode) {
+    public CompositionScope(Applier applier, Object rootNode) {
         this(applier, rootNode, null);
     }
 
     /** A composition under parent's place (rememberCompositionContext there), whose locals it sees. */
-    public CompositionScope(NodeApplier applier, Object rootNode, CompositionContext parent) {
+    public CompositionScope(Applier applier, Object rootNode, CompositionContext parent) {
         this.parentContext = parent;
         this.applier = applier;
         this.root = new Group(0, null);
@@ -554,6 +554,11 @@ public class CompositionScope {
     public final Object rememberedValue() {
         Frame frame = top();
         Group group = frame.group;
+        // While inserting there is nothing to read: the value that follows is written at once by
+        // updateRememberedValue, as compiled code does (also without reading first).
+        if (frame.inserting) {
+            return ComposerCompanion.EMPTY;
+        }
         if (frame.slot < group.slots.size()) {
             return group.slots.get(frame.slot++);
         }
@@ -565,6 +570,13 @@ public class CompositionScope {
     /** Replaces the value that rememberedValue returned last. */
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
+        if (frame.inserting) {
+            frame.group.slots.add(frame.slot++, value);
+            if (value instanceof ScopeObserver) {
+                remembering.add((ScopeObserver) value);
+            }
+            return;
+        }
         Object old = frame.group.slots.set(frame.slot - 1, value);
         if (old != value) {
             forget(old);

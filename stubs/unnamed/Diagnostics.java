@@ -11,7 +11,29 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
-public class Diagnostics {
+public class Diagnostics implements HorizontalAligner {
+    /**
+     * The merged role of an instance (the throw helpers are static and need none). Kind 1 is the
+     * alignment of Compose foundation's Arrangement.spacedBy(space, Alignment.Start): the block
+     * sits at the start of the free space (the far end in a right-to-left layout).
+     */
+    public final int kind;
+
+    public Diagnostics() {
+        this.kind = 0;
+    }
+
+    public Diagnostics(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int align(int space, LayoutDirection layoutDirection) {
+        if (kind != 1) {
+            throw new IllegalStateException("Not an alignment: kind " + kind);
+        }
+        return layoutDirection == LayoutDirection.Rtl ? space : 0;
+    }
 
     /** A serializer met an element index that its descriptor does not have. */
     public static void throwUnknownIndex(int index) {

@@ -9,6 +9,11 @@ public class Failures {
         Diagnostics.noWhenBranchMatched();
     }
 
+    /** Kotlin's NoSuchElementException, e.g. from first { } when nothing matches. */
+    public static void noSuchElement(String message) {
+        Diagnostics.noSuchElement(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

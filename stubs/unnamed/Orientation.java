@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's Orientation / Direction of fill and wrap modifiers. */
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements ScaleMode {
     Vertical,
     Horizontal,
     Both

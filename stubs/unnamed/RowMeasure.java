@@ -1,11 +1,11 @@
-/** Stand-in for Compose foundation's RowKt: Row's measure policy under the name the app's code calls (see RowLayout). */
+/**
+ * Stand-in for Compose foundation's RowKt: Row's measure policy under the name the app's code calls
+ * (see RowLayout), and the type under which one caller keeps such a policy (RowPolicy implements it).
+ */
 package unnamed;
 
-public final class RowMeasure {
-    private RowMeasure() {
-    }
-
-    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, CompositionScope composer, int changed) {
+public interface RowMeasure extends MeasurePolicy {
+    static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, CompositionScope composer, int changed) {
         return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

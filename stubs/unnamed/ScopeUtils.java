@@ -27,4 +27,37 @@ public final class ScopeUtils {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** The key under which a view model keeps its scope (AndroidX lifecycle's viewModelScope). */
+    private static final String VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+
+    /**
+     * AndroidX lifecycle's viewModelScope: the view model's own scope (a SupervisorJob on the main
+     * dispatcher), made on first use and cancelled when the view model is cleared.
+     */
+    public static CoroutineScope scopeOf(BaseController controller) {
+        synchronized (controller.keyedCloseables) {
+            AutoCloseable kept = controller.getCloseable(VIEW_MODEL_SCOPE_KEY);
+            if (kept instanceof ClosingScope) {
+                return ((ClosingScope) kept).scope;
+            }
+            ClosingScope created = new ClosingScope(CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
+            controller.addCloseable(VIEW_MODEL_SCOPE_KEY, created);
+            return created.scope;
+        }
+    }
+
+    private static final class ClosingScope implements AutoCloseable {
+        final CoroutineScope scope;
+
+        ClosingScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void close() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
 }

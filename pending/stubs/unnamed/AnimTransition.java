@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class AnimTransition implements FrameDriven {
+public final class AnimTransition implements FrameDriven, TransitionHolder {
     public final TransitionSource source;
     public final AnimTransition parent;
     public final String label;
@@ -43,6 +43,11 @@ public final class AnimTransition implements FrameDriven {
     @Override
     public boolean isRunning() {
         return (Boolean) running.getValue();
+    }
+
+    @Override
+    public TransitionKey currentSegment() {
+        return getSegment();
     }
 
     /** The pair of states the transition runs between. */

@@ -45,4 +45,29 @@ public abstract class StateFactory2 {
         }
         return java.util.Collections.emptyList();
     }
+
+    // Compose foundation's members under this merged name.
+
+    /** Canvas(modifier, onDraw): an empty layout node whose modifier draws onDraw behind. */
+    public static void canvas(UiModifier modifier, Callback onDraw, CompositionScope composer, int changed) {
+        Spacers.spacer(composer, ModifierOps.drawBehind(modifier, onDraw));
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier3 border(UiModifier modifier, float width, long color, Shape shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) as one
+     * caller compiles it, with one argument for the label or the role, and Kotlin's default mask:
+     * bit 4 enabled true, bit 8 no label, bit 16 no role.
+     */
+    public static Modifier3 clickable(UiModifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object labelOrRole, Object onClick, int mask) {
+        String label = (mask & 8) == 0 && labelOrRole instanceof String ? (String) labelOrRole : null;
+        Object role = (mask & 16) == 0 && !(labelOrRole instanceof String) ? labelOrRole : null;
+        return ModifierOps.chain(modifier, new ClickElement(interactionSource, indication, false, (mask & 4) != 0 || enabled,
+                label, role, onClick));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One cue in a table's recent cue list: a rising sequence number (time) and what it is about. The
  * cue player plays the cues newer than the last it has seen.
  */
-public final class CueEvent {
+public class CueEvent {
     public final long time;
     public final GameCue kind;
 

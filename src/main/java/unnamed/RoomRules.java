@@ -6,10 +6,13 @@ package unnamed;
  */
 public final class RoomRules extends TeamRules {
     public final RulesPreset preset;
+    /** level under the name the demo game settles by: the levels a 1-2 finish (double-up) gains. */
+    public final int scoringMode;
 
     public RoomRules(RulesPreset preset, int level, boolean failAResets, int turnSeconds) {
         super(level, failAResets, turnSeconds);
         this.preset = preset;
+        this.scoringMode = level;
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** What the wild chooser is currently showing. */
-public final class WildChooserState {
+public class WildChooserState {
     public final ArrayList cardIds;
     public final ArrayList options;
 

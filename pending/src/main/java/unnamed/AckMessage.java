@@ -45,4 +45,9 @@ public final class AckMessage implements Route {
     public final String toString() {
         return IntMath.concatThree("Ack(cmdId=", this.cmdId, ")");
     }
+
+    /** The acknowledged command's id under the name the room session reads it by. */
+    public final String getRequestId() {
+        return this.cmdId;
+    }
 }

@@ -49,4 +49,12 @@ public final class Box {
     public final String toString() {
         return "Box(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
     }
+
+    /**
+     * Compose foundation's remembered Row or Column measure policy under the name the seat panel
+     * calls (a column when the arrangement only arranges vertically, see RowLayout.measurePolicy).
+     */
+    public static RowPolicy box(Object arrangement, Object alignment, CompositionScope composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

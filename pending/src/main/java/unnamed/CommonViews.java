@@ -18,7 +18,7 @@ public final class CommonViews {
 
     /** A rounded panel with background and border colours around one line of content. */
     public static void infoRow(Modifier3 modifier, long backgroundColor, long borderColor, float horizontalPadding, float verticalPadding,
-            ContentLambda content, CompositionScope composer, int changed, int defaults) {
+            TernaryInvokable content, CompositionScope composer, int changed, int defaults) {
         CountdownKt.GlowBackdrop(modifier, backgroundColor, borderColor, horizontalPadding, verticalPadding, content, composer, changed, defaults);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Three-argument lambdas shared by several screens; {@link #classId} selects which body runs. */
-public final class ComposeLambda2 implements TriFunction {
+public class ComposeLambda2 implements TriFunction {
     /**
      * This selects the body that invoke runs. Values 0 to 10 have their own cases, and any other
      * value runs the pointer-input body.

@@ -15,6 +15,14 @@ public abstract class ComposeStateHolder {
       return RowLayout.measurePolicy(arrangement, alignment, $composer, $changed);
    }
 
+   public static final RowPolicy rememberStateValue(Object arrangement, Object alignment, CompositionScope $composer, int $changed) {
+      return RowLayout.measurePolicy(arrangement, alignment, $composer, $changed);
+   }
+
+   public static final RowPolicy layout(Object arrangement, Object alignment, CompositionScope $composer, int $changed) {
+      return RowLayout.measurePolicy(arrangement, alignment, $composer, $changed);
+   }
+
    public static final RowPolicy rememberMeasurePolicy(Object arrangement, Object alignment, CompositionScope $composer, int $changed) {
       return RowLayout.measurePolicy(arrangement, alignment, $composer, $changed);
    }

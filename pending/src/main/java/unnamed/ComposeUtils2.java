@@ -1960,4 +1960,34 @@ public abstract class ComposeUtils2 {
     public static boolean areEqual(Object a, Object b) {
         return GameUiUtils.safeEquals(a, b);
     }
+
+    // Compose foundation's Modifier.padding under more names that the app's code calls, with
+    // Kotlin's default masks (bits 1, 2, 4, 8: start, top, end, bottom, or horizontal, vertical).
+
+    public static Modifier3 withPadding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierOps.chain(modifier, new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    public static Modifier3 paddingSidesDefaults(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return withPadding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier3 X(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return withPadding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier3 paddingSides(UiModifier modifier, float start, float top, float end, float bottom) {
+        return withPadding(modifier, start, top, end, bottom, 0);
+    }
+
+    public static Modifier3 paddingSymmetricDefaults(UiModifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return withPadding(modifier, h, v, h, v, 0);
+    }
+
+    public static Modifier3 paddingHorizontal(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefaults(modifier, horizontal, vertical, mask);
+    }
 }

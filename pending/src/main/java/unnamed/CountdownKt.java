@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Function;
 import kotlin.Unit;
 
 import android.os.SystemClock;
@@ -307,7 +306,7 @@ public abstract class CountdownKt {
         }
     }
 
-    public static final void SectionHeader(Modifier3 modifier, ContentLambda content, CompositionScope composer, int changed) {
+    public static final void SectionHeader(Modifier3 modifier, TernaryInvokable content, CompositionScope composer, int changed) {
         composer.startRestartGroup(884079368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -601,7 +600,7 @@ public abstract class CountdownKt {
      * card scrolls, shows an optional coloured pill at the top when badgeText is given, and shows
      * trailingContent at the top right only together with that pill.
      */
-    public static final void ItemCard(String title, Task onDismiss, Modifier3 modifier, float maxHeight, String badgeText, CardColors badgeColors, Function trailingContent, ContentLambda content, CompositionScope composer, int changed,
+    public static final void ItemCard(String title, Task onDismiss, Modifier3 modifier, float maxHeight, String badgeText, CardColors badgeColors, Function trailingContent, TernaryInvokable content, CompositionScope composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1969851102);
         int dirty;
@@ -1096,7 +1095,7 @@ public abstract class CountdownKt {
      * This draws a row inside a circle-shaped background and a 1-wide border, padded by the two
      * values. Omitted colours come from Palette.
      */
-    public static final void GlowBackdrop(Modifier3 modifier, long backgroundColor, long borderColor, float horizontalPadding, float verticalPadding, ContentLambda content, CompositionScope composer, int changed, int defaults) {
+    public static final void GlowBackdrop(Modifier3 modifier, long backgroundColor, long borderColor, float horizontalPadding, float verticalPadding, TernaryInvokable content, CompositionScope composer, int changed, int defaults) {
         composer.startRestartGroup(115985171);
         int modifierDefault = defaults & 1;
         int dirty;

@@ -1334,7 +1334,7 @@ public final class GameController extends BaseController implements StateSource 
                                     HintCallback callback = new HintCallback(keys, this, current, fromPartner, arranged);
                                     // A null result leaves the selection and table untouched, and
                                     // the event falls through without publishing.
-                                    HintResult hintResult = hintCursor.next(key, fromPartner, callback);
+                                    HintItem hintResult = hintCursor.nextItem(key, fromPartner, callback);
                                     if (hintResult != null) {
                                         if (hintResult instanceof HintPlay) {
                                             Iterable cards = ((HintPlay) hintResult).suggestion.cards;
@@ -1466,7 +1466,7 @@ public final class GameController extends BaseController implements StateSource 
                                         // is dropped.
                                         Candidate picked = (Candidate) ListOps.getOrNull(Integer.parseInt(choice.key), options);
                                         if (picked != null) {
-                                            Combo combo = picked.combo;
+                                            Combination combo = picked.combo;
                                             overlay = null;
                                             this.playOptions = noOptions;
                                             // The ids recorded with the prompt are played, not the
@@ -1924,9 +1924,9 @@ public final class GameController extends BaseController implements StateSource 
         NoItemsList empty = (NoItemsList) (playOptions = NoItemsList.INSTANCE);
         groups = null;
         PointerState cursor = this.hintCursor;
-        cursor.lastKey = null;
-        cursor.candidates = empty;
-        cursor.index = 0;
+        cursor.buffer = null;
+        cursor.data = empty;
+        cursor.size = 0;
         hint = NoHint.INSTANCE;
         int phase = table.phase.ordinal();
         // Tables that start in tribute or return go through handleTributePhase. All others go

@@ -12,11 +12,36 @@ public final class GameInfo {
     public final String description;
     public final String players;
 
+    // The room session's role (RoomSyncTask): a room's game as the server announces it, by id,
+    // lifecycle, title, rules and this client's seat. Null in the lobby's role.
+    public final String id;
+    public final GameStatus status;
+    public final String title;
+    public final RulesOptions rules;
+    public final Integer mySeat;
+
     public GameInfo(GameType type, String name, String description, String players) {
         this.type = type;
         this.name = name;
         this.description = description;
         this.players = players;
+        this.id = null;
+        this.status = null;
+        this.title = null;
+        this.rules = null;
+        this.mySeat = null;
+    }
+
+    public GameInfo(String id, GameStatus status, String title, RulesOptions rules, Integer mySeat) {
+        this.type = null;
+        this.name = title;
+        this.description = null;
+        this.players = null;
+        this.id = id;
+        this.status = status;
+        this.title = title;
+        this.rules = rules;
+        this.mySeat = mySeat;
     }
 
     @Override
@@ -28,7 +53,9 @@ public final class GameInfo {
             return false;
         }
         GameInfo that = (GameInfo) other;
-        return type == that.type && name.equals(that.name) && description.equals(that.description) && players.equals(that.players);
+        return type == that.type && java.util.Objects.equals(name, that.name) && java.util.Objects.equals(description, that.description)
+                && java.util.Objects.equals(players, that.players) && java.util.Objects.equals(id, that.id) && status == that.status
+                && java.util.Objects.equals(rules, that.rules) && java.util.Objects.equals(mySeat, that.mySeat);
     }
 
     @Override

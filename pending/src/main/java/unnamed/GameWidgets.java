@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Function;
 
 /**
  * The app's own widgets under the names its screens call them by: each one is the composable of
@@ -23,12 +22,12 @@ public final class GameWidgets {
 
     /** A rounded panel with background and border colours around its content (GlowBackdrop). */
     public static void panel(Modifier3 modifier, long backgroundColor, long borderColor, float horizontalPadding, float verticalPadding,
-            ContentLambda content, CompositionScope composer, int changed, int defaults) {
+            TernaryInvokable content, CompositionScope composer, int changed, int defaults) {
         CountdownKt.GlowBackdrop(modifier, backgroundColor, borderColor, horizontalPadding, verticalPadding, content, composer, changed, defaults);
     }
 
     public static void statusPill(Modifier3 modifier, long backgroundColor, long borderColor, float horizontalPadding, float verticalPadding,
-            ContentLambda content, CompositionScope composer, int changed, int defaults) {
+            TernaryInvokable content, CompositionScope composer, int changed, int defaults) {
         CountdownKt.GlowBackdrop(modifier, backgroundColor, borderColor, horizontalPadding, verticalPadding, content, composer, changed, defaults);
     }
 
@@ -44,7 +43,7 @@ public final class GameWidgets {
 
     /** The card dialog tagged tag, with its title badge and content (ItemCard). */
     public static void dialog(String tag, Task onDismiss, Modifier3 modifier, float maxHeight, String badgeText, CardColors badgeColors,
-            Function trailingContent, ContentLambda content, CompositionScope composer, int changed, int defaults) {
+            Function trailingContent, TernaryInvokable content, CompositionScope composer, int changed, int defaults) {
         CountdownKt.ItemCard(tag, onDismiss, modifier, maxHeight, badgeText, badgeColors, trailingContent, content, composer, changed, defaults);
     }
 

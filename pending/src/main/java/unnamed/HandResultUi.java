@@ -15,6 +15,8 @@ public final class HandResultUi {
     public final int gain;
     public final List levelsBefore;
     public final List levelsAfter;
+    /** levelsAfter under the name the demo controller reads: the levels the next hand starts from. */
+    public final List levels;
     public final char nextLevel;
     public final int nextDeclarerTeam;
     public final int myTeam;
@@ -37,6 +39,7 @@ public final class HandResultUi {
         this.gain = gain;
         this.levelsBefore = levelsBefore;
         this.levelsAfter = levelsAfter;
+        this.levels = levelsAfter;
         this.nextLevel = nextLevel;
         this.nextDeclarerTeam = nextDeclarerTeam;
         this.myTeam = myTeam;

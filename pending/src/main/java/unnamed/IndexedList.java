@@ -8,10 +8,13 @@ import java.util.List;
  */
 public final class IndexedList {
     public final List items;
+    /** items under the name the hint reader uses: the suggested cards. */
+    public final List cards;
     public final Key key;
 
     public IndexedList(List list, Key key) {
         this.items = list;
+        this.cards = list;
         this.key = key;
     }
 

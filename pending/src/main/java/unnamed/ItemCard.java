@@ -6,7 +6,7 @@ public final class ItemCard {
     }
 
     public static void showDialog(String tag, Task onDismiss, Modifier3 modifier, float maxHeight, String title, CardColors badgeColors,
-            Function trailingContent, ContentLambda content, CompositionScope composer, int changed, int defaults) {
+            Function trailingContent, TernaryInvokable content, CompositionScope composer, int changed, int defaults) {
         CountdownKt.ItemCard(tag, onDismiss, modifier, maxHeight, title, badgeColors, trailingContent, content, composer, changed, defaults);
     }
 }

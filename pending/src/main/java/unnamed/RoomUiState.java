@@ -80,6 +80,72 @@ public final class RoomUiState {
             (defaults & 0x10000) != 0 ? "" : gameOptionsSummary);
    }
 
+   /**
+    * The room session's role (RoomSession.state, written by RoomSyncTask): slot n is field n of
+    * the session's copy below. 3 the room's code, 4 its name, 6 the current game (GameRef), 7 the
+    * game's info (GameInfo), 8 the table (GameState), 9 the last game snapshot event, 10 the
+    * seats' flags (Map), 13 whether the state is in step with the server (a Boolean), 14 the
+    * room's settings, 15 the last sticky broadcast; the other slots are kept as they are.
+    */
+   public Object[] sessionFields = new Object[16];
+
+   public final String getRoomCode() {
+      return (String) sessionFields[3];
+   }
+
+   public final String getRoomName() {
+      return (String) sessionFields[4];
+   }
+
+   public final GameRef getCurrentGame() {
+      return (GameRef) sessionFields[6];
+   }
+
+   public final GameInfo getGame() {
+      return (GameInfo) sessionFields[7];
+   }
+
+   public final GameState getGameState() {
+      return (GameState) sessionFields[8];
+   }
+
+   public final Object getSnapshotEvent() {
+      return sessionFields[9];
+   }
+
+   public final java.util.Map getSeatFlags() {
+      java.util.Map flags = (java.util.Map) sessionFields[10];
+      return flags != null ? flags : java.util.Collections.emptyMap();
+   }
+
+   public final boolean isSynced() {
+      return Boolean.TRUE.equals(sessionFields[13]);
+   }
+
+   public final Object getSettings() {
+      return sessionFields[14];
+   }
+
+   public final Object getBroadcast() {
+      return sessionFields[15];
+   }
+
+   /**
+    * The session's copy: values[n] is field n + 1 (field 0 is always kept), and bit n of keep set
+    * keeps field n from state. The screen's fields are kept.
+    */
+   public static RoomUiState copy(RoomUiState state, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7,
+         Object f8, Object f9, Object f10, Object f11, Object f12, boolean f13, Object f14, Object f15, int keep) {
+      RoomUiState next = new RoomUiState(state.roomNo, state.hasPassword, state.isOwner, state.mySeat, state.seats, state.rules,
+            state.status, state.startingInSeconds, state.invite, state.confirmDissolve, state.confirmLeave, state.connection,
+            state.botFill, state.gameType, state.scoreboard, state.options, state.gameOptionsSummary);
+      Object[] values = {null, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, Boolean.valueOf(f13), f14, f15};
+      for (int n = 0; n < 16; n++) {
+         next.sessionFields[n] = n == 0 || (keep & (1 << n)) != 0 ? state.sessionFields[n] : values[n];
+      }
+      return next;
+   }
+
    // bits set in keep take the value from state instead of the argument
    public static RoomUiState copy(RoomUiState state, Integer mySeat, ArrayList seats, RoomState status, Integer startingInSeconds, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, boolean botFill, int keep) {
       // roomNo, hasPassword, isOwner, rules, connection, gameType, scoreboard, options and

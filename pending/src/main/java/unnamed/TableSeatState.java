@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TableSeatState {
+public class TableSeatState {
     public final boolean canAskCount;
-    public final SeatAction lastAction;
+    public final LastPlay lastAction;
     public final CardCountInfo cardCount;
     public final boolean isBot;
     public final boolean isMe;
@@ -16,7 +16,7 @@ public final class TableSeatState {
      * The arguments arrive in this order: seat, nickname, isBot, isMe, cardCount, online, trustee,
      * place, lastAction, canAskCount. This differs from the field order.
      */
-    public TableSeatState(int i, String str, boolean z, boolean z2, CardCountInfo cardCount, boolean z3, boolean z4, Integer num, SeatAction lastAction, boolean z5) {
+    public TableSeatState(int i, String str, boolean z, boolean z2, CardCountInfo cardCount, boolean z3, boolean z4, Integer num, LastPlay lastAction, boolean z5) {
         this.seat = i;
         this.nickname = str;
         this.isBot = z;
@@ -51,7 +51,7 @@ public final class TableSeatState {
         int hashBoolean2 = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean((hashBoolean + this.cardCount.hashCode()) * 31, 31, this.online), 31, this.trustee);
         Integer num = this.place;
         int hashCode = (hashBoolean2 + (num == null ? 0 : num.hashCode())) * 31;
-        SeatAction action = this.lastAction;
+        LastPlay action = this.lastAction;
         return Boolean.hashCode(this.canAskCount) + ((hashCode + (action != null ? action.hashCode() : 0)) * 31);
     }
 

@@ -12,6 +12,30 @@ public final class TurnAction implements Action {
     public final int kind;
     public final GameHandler handler;
 
+    // The room session's role (RoomSyncTask): what a seat is to do, as the five values of an enum
+    // in this order. LEAD and FOLLOW are play turns, TRIBUTE and RETURN the tribute round, WAIT
+    // nothing. ordinal and name are -1 and null in the action's role.
+    public static final TurnAction LEAD = new TurnAction(0, "LEAD");
+    public static final TurnAction FOLLOW = new TurnAction(1, "FOLLOW");
+    public static final TurnAction TRIBUTE = new TurnAction(2, "TRIBUTE");
+    public static final TurnAction RETURN = new TurnAction(3, "RETURN");
+    public static final TurnAction WAIT = new TurnAction(4, "WAIT");
+
+    public int ordinal = -1;
+    public String name;
+
+    private TurnAction(int ordinal, String name) {
+        this.kind = -1;
+        this.handler = null;
+        this.ordinal = ordinal;
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name != null ? name : super.toString();
+    }
+
     public TurnAction(GameHandler handler, int kind) {
         this.kind = kind;
         this.handler = handler;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * id and combo are required. detail may be null and then counts as 0 in hashCode.
  */
-public final class WildOptionUi {
+public class WildOptionUi {
     public final String id;
     public final ComboUi combo;
     public final String detail;

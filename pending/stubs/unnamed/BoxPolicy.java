@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class BoxPolicy implements BoxMeasurePolicy, LayoutPolicy {
+public final class BoxPolicy implements BoxMeasurePolicy, LayoutPolicy, BoxMeasure {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

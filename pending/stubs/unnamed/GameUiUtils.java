@@ -83,6 +83,11 @@ public final class GameUiUtils {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    /** MutableStateFlow(value) as the controllers hold it (a StateCell once ObservableState is one). */
+    public static ObservableState wrapNullableState(Object value) {
+        return new ObservableState(value);
+    }
+
     /** Reading a lateinit property before it was set. */
     public static void throwUninitialized(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class RowPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, RowLayoutPolicy, ColumnLayoutPolicy, BoxMeasurer,
-        DensityHolder, LayoutPolicy, bb2 {
+        DensityHolder, LayoutPolicy, bb2, StateValue, StateRow, RowMeasure, BoxMeasure {
     public final boolean horizontal;
     /** A HorizontalArrangement for a row, a LayoutCallback (vertical arrangement) for a column. */
     public final Object arrangement;

@@ -1,0 +1,189 @@
+package start;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.fenrabex.app.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.GameServer;
+import unnamed.AndroidOwner;
+import unnamed.LayoutNode;
+
+/**
+ * The start command (README, "Start"): the game server stand-in on a loopback port, then
+ * GdApplication and MainActivity in Robolectric; it prints the screen and acts on the lines of
+ * standard input as a user would: tap X, type X TEXT, back, wait N, screen, quit.
+ *
+ * Robolectric's sandbox is entered through its JUnit runner, so main runs Session with JUnitCore.
+ * Session is not a test (its name matches no surefire pattern): it reads standard input.
+ */
+public final class StartApp {
+
+    public static void main(String[] args) throws Exception {
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
+        GameServer server = GameServer.start(0);
+        System.out.println("game server stand-in on " + server.url() + " (port " + server.port() + ")");
+        System.out.println("commands: tap X | type X TEXT | back | wait N | screen | quit");
+        Result result;
+        try {
+            result = new JUnitCore().run(Session.class);
+        } finally {
+            server.stop();
+        }
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The app in the sandbox (the application class comes from the manifest) and the user's lines. */
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        ActivityController<MainActivity> controller;
+
+        @Test
+        public void run() throws Exception {
+            controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().visible().windowFocusChanged(true);
+            ShadowLooper.idleMainLooper();
+            printScreen();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                if (line.equals("quit")) {
+                    break;
+                }
+                act(line);
+                ShadowLooper.idleMainLooper();
+                if (controller.get().isFinishing()) {
+                    System.out.println("the app closed");
+                    break;
+                }
+                printScreen();
+            }
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+
+        void act(String line) throws InterruptedException {
+            String[] words = line.split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "tap": {
+                    LayoutNode node = find(rest);
+                    if (node != null && !node.performClick()) {
+                        System.out.println("nothing to tap on: " + rest);
+                    }
+                    break;
+                }
+                case "type": {
+                    // X is the first word, or a quoted text: type "Server address" http://...
+                    String key;
+                    String text;
+                    if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+                        key = rest.substring(1, rest.indexOf('"', 1));
+                        text = rest.substring(rest.indexOf('"', 1) + 1).trim();
+                    } else {
+                        String[] parts = rest.split("\\s+", 2);
+                        key = parts[0];
+                        text = parts.length > 1 ? parts[1] : "";
+                    }
+                    LayoutNode node = find(key);
+                    if (node != null && !node.performTextInput(text)) {
+                        System.out.println("no text field: " + key);
+                    }
+                    break;
+                }
+                case "back": {
+                    // The back key as the window gets it: down, then up.
+                    Activity activity = controller.get();
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    break;
+                }
+                case "wait": {
+                    // N seconds of the app's clocks and its main looper, in steps of 100 ms, each
+                    // also taken in real time so that the network threads and the server go on.
+                    long steps;
+                    try {
+                        steps = Math.round(Double.parseDouble(rest) * 10);
+                    } catch (NumberFormatException e) {
+                        System.out.println("wait N: N seconds");
+                        break;
+                    }
+                    for (long i = 0; i < steps; i++) {
+                        Thread.sleep(100);
+                        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                    }
+                    break;
+                }
+                case "screen":
+                    break;
+                default:
+                    System.out.println("unknown command: " + line);
+            }
+        }
+
+        /** The first node on the screen whose test tag or text is key; said when there is none. */
+        LayoutNode find(String key) {
+            for (AndroidOwner owner : owners()) {
+                owner.measureAndLayout();
+                LayoutNode node = owner.getRoot().find(key);
+                if (node != null) {
+                    return node;
+                }
+            }
+            System.out.println("not on the screen: " + key);
+            return null;
+        }
+
+        void printScreen() {
+            StringBuilder out = new StringBuilder("--- screen ---\n");
+            for (AndroidOwner owner : owners()) {
+                owner.measureAndLayout();
+                owner.getRoot().describeInto(out, 0);
+            }
+            System.out.print(out.append("---\n"));
+            System.out.flush();
+        }
+
+        /** The Compose hosts' owner views in the activity's window (MainActivity sets one as its content). */
+        List<AndroidOwner> owners() {
+            List<AndroidOwner> found = new ArrayList<>();
+            collect(controller.get().getWindow().getDecorView(), found);
+            return found;
+        }
+
+        static void collect(View view, List<AndroidOwner> found) {
+            if (view instanceof AndroidOwner) {
+                found.add((AndroidOwner) view);
+            } else if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    collect(group.getChildAt(i), found);
+                }
+            }
+        }
+    }
+}

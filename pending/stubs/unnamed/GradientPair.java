@@ -1,0 +1,8 @@
+/** Stand-in for Kotlin's Pair under the name most of the app's code uses (see ColorStop): first and second. */
+package unnamed;
+
+public final class GradientPair extends ColorStop {
+    public GradientPair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,40 @@
+/**
+ * Stand-in for AndroidX activity-compose's BackHandler state, one per call site (ComposeUtils2
+ * handleBackEvent). Its own callback field is the current onBack (a no-op until the side effect
+ * sets the caller's); as a Registration (BackHandlerRegistry) it offers group, the toggle group
+ * whose listener goes to an OnBackPressedDispatcher, and callback, a BackCallback for a
+ * NavigationEventDispatcher. Either way a finished back comes here and runs onBack.
+ */
+package unnamed;
+
+public final class BackHandlerState extends OnBackCallback implements CallbackRegistry {
+    public final BackTarget target;
+    /** The current onBack; hides Registration.callback, which the registry reads. */
+    public Object callback;
+
+    public BackHandlerState(BackTarget target) {
+        this.target = target;
+        // Both start disabled; the LaunchedEffect (FontAction) turns them on when the handler is enabled.
+        this.group = new ToggleGroup(2, this);
+        ((Registration) this).callback = new BackCallback() {
+            @Override
+            public void onBackInvoked() {
+                handleCallback((ToggleGroup) group);
+            }
+        };
+    }
+
+    public void setEnabled(boolean enabled) {
+        ((ToggleGroup) group).setEnabledRecursive(enabled);
+        ((BackCallback) ((Registration) this).callback).setActive(enabled);
+    }
+
+    public boolean isEnabled() {
+        return ((ToggleGroup) group).enabled;
+    }
+
+    @Override
+    public void handleCallback(ToggleGroup group) {
+        ((kotlin.jvm.functions.Function0) callback).invoke();
+    }
+}
