@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class BaseActivity extends Activity implements SavedStateOwner, Provider {
+public class BaseActivity extends Activity implements SavedStateOwner, Provider, BackDispatcherOwner {
     public final ContextHelper contextHelper = new ContextHelper();
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
     public final SavedStateController savedStateController = new SavedStateController(new SavedStateStore(this, null), 0);
@@ -86,6 +86,8 @@ public class BaseActivity extends Activity implements SavedStateOwner, Provider 
         return extras;
     }
 
+    /** BackHandler (BackDispatcherLocator) finds this activity as the owner of its back dispatcher. */
+    @Override
     public bt1 getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }

@@ -12,6 +12,8 @@ public class Color2 {
     public static final long TRANSPARENT = 0L;
     public static final long white = WHITE;
     public static final long transparent = TRANSPARENT;
+    /** Color.Transparent under the short name TileDrawer reads (the sheen fades into it). */
+    public static final long f = TRANSPARENT;
     /** The colour of the default press and hover overlay (Compose's DefaultDebugIndication): black. */
     public static final long base = BLACK;
 

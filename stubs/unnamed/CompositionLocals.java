@@ -8,6 +8,8 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final ProvidableLocal LOCAL_BRUSH = new StaticLocal(() -> missing("LocalDensity"));
+    /** LocalDensity under the name other callers use. */
+    public static final ProvidableLocal DENSITY = LOCAL_BRUSH;
     public static final ProvidableLocal READING_DIRECTION = new StaticLocal(() -> missing("LocalLayoutDirection"));
     public static final ProvidableLocal FONT_LOADER = new StaticLocal(() -> missing("LocalFontFamilyResolver"));
     public static final ProvidableLocal CLIPBOARD = new StaticLocal(() -> missing("LocalClipboardManager"));

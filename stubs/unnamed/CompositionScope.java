@@ -274,7 +274,7 @@ public class CompositionScope {
         return frames.get(frames.size() - 1);
     }
 
-    private Group startGroup(int key) {
+    private Group openGroup(int key) {
         Frame frame = top();
         Group parent = frame.group;
         Group group = null;
@@ -422,7 +422,7 @@ public class CompositionScope {
 
     /** Opens a group with key: a group of this key at this place keeps its remembered values. */
     public final void startReplaceGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     /** Closes the group opened last; isNode is true for a node group. */
@@ -430,9 +430,26 @@ public class CompositionScope {
         closeFrame();
     }
 
+    /** startReplaceGroup and endGroup under the names the first commit's compiled code also uses. */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** Opens a restart group: its scope tracks the states read until endRestartGroup. */
     public final void startRestartGroup(int key) {
-        Group group = startGroup(key);
+        Group group = openGroup(key);
         RecomposeScope scope = group.scope;
         if (scope == null) {
             scope = new RecomposeScope(this, group);
@@ -454,7 +471,7 @@ public class CompositionScope {
     }
 
     public final void startDefaults() {
-        startGroup(DEFAULTS_KEY);
+        openGroup(DEFAULTS_KEY);
     }
 
     public final void endDefaults() {
@@ -516,7 +533,7 @@ public class CompositionScope {
     // ---- nodes -----------------------------------------------------------------------------
 
     public final void startReusableNode() {
-        startGroup(NODE_KEY);
+        openGroup(NODE_KEY);
     }
 
     /** Creates the node of the node group just started. */
@@ -674,7 +691,7 @@ public class CompositionScope {
     /** Opens a provider group: its content sees values over the locals in effect here. */
     public final void startProviders(ProvidedValue[] values) {
         CompositionLocalMap parent = currentCompositionLocalMap();
-        Group group = startGroup(PROVIDER_KEY);
+        Group group = openGroup(PROVIDER_KEY);
         CompositionLocalMap next = parent.plus(values);
         // Changed values make the whole content run again instead of skipping.
         if (!next.equals(group.provided)) {

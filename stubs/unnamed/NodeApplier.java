@@ -1,14 +1,10 @@
 /**
- * Stand-in for Compose runtime's Applier: how the composer hands its nodes to the node tree. The
- * composer creates nodes through their factories and, after a node's group ends, brings that
- * node's child list up to date with these calls (indexes count the children of parent).
+ * Stand-in for a Compose one-argument node block (see ObservationScope), under the name that
+ * GameDialogContent and RoomUi give the type of the block their layouts run on each node, and that
+ * composer operations (ClearPass, EntityLookupModifier) take. The composer hands its nodes to the
+ * tree through an Applier.
  */
 package unnamed;
 
-public interface NodeApplier {
-    void insert(Object parent, int index, Object child);
-
-    void remove(Object parent, int index, int count);
-
-    void move(Object parent, int from, int to, int count);
+public interface NodeApplier extends ObservationScope {
 }

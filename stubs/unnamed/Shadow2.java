@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Shadow2 {
+public class Shadow2 {
     /** Shadow.None: transparent, no offset, no blur. */
     public static final Shadow2 defaultShadow = new Shadow2(0L, 0L, 0.0F);
 

@@ -23,6 +23,9 @@ public final class Alignments {
     /** The column's alignment in its box: centred. */
     public static final Alignment2D columnAlignment = WindowBoundsMode.CENTER;
 
+    /** BoxScope, as the seat panel reaches Modifier.align(alignment) through this name. */
+    public static final BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
+
     private Alignments() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Demo event: show one of the demo's scenes by its name (lobby_invite, table_bomb, ...). */
-public final class LoadDemo implements UiEvent {
+public final class LoadDemo implements TableUiEvent {
     public final String scene;
 
     public LoadDemo(String scene) {

@@ -11,12 +11,15 @@ public final class TurnOrder {
     public final String resultCode;
     public final int winningTeam;
     public final int levelsUp;
+    /** resultCode under the name the demo scenes read it by. */
+    public final String label;
 
     public TurnOrder(ArrayList finishOrder, String resultCode, int winningTeam, int levelsUp) {
         this.finishOrder = finishOrder;
         this.resultCode = resultCode;
         this.winningTeam = winningTeam;
         this.levelsUp = levelsUp;
+        this.label = resultCode;
     }
 
     @Override

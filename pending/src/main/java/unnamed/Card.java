@@ -6,17 +6,16 @@ package unnamed;
  * rank letter is one of "23456789TJQKA", 'L' or 'B'. In Guandan, level marks a card of the level
  * rank and wild the level rank's heart (逢人配).
  */
-public final class Card {
+public final class Card extends PlayingCard {
     public static final String RANKS = "23456789TJQKA";
 
-    public final int id;
     public final char rank;
     public final Suit suit;
     public final boolean level;
     public final boolean wild;
 
     public Card(int id, char rank, Suit suit, boolean level, boolean wild) {
-        this.id = id;
+        super(id);
         this.rank = rank;
         this.suit = suit;
         this.level = level;

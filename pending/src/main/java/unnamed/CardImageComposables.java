@@ -16,7 +16,7 @@ public abstract class CardImageComposables {
     }
 
     public static final void drawCardImage(Modifier3 modifier, CardColor card, boolean highlighted, CompositionScope composition, int changed, int defaults) {
-        composition.startReplaceGroup(-588499187);
+        composition.startGroup(-588499187);
         // Each parameter has a 3-bit slot in the changed mask. 4 (or 256 for the highlighted slot)
         // means changed, and 2 (or 128) means unchanged.
         int dirty = (composition.changed(modifier) ? 4 : 2) | changed;
@@ -69,7 +69,7 @@ public abstract class CardImageComposables {
      * true, and 0x20 sets fill to null.
      */
     public static final void drawCardBorder(BorderSpec spec, Modifier3 modifier, boolean highlighted, Color2 borderColor, boolean outlined, Color2 fillColor, CompositionScope composition, int changed, int defaults) {
-        composition.startReplaceGroup(29184761);
+        composition.startGroup(29184761);
         int dirty = (composition.changed(spec) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composition.changed(modifier) ? 32 : 16;
@@ -150,7 +150,7 @@ public abstract class CardImageComposables {
     }
 
     public static final void provideImageCache(ContentBlock contentBlock, CompositionScope composition, int changed) {
-        composition.startReplaceGroup(910170852);
+        composition.startGroup(910170852);
         if (composition.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AssetResolver resolver = (AssetResolver) composition.consume(CompositionLocals.FONT_LOADER);
             ProvidableLocal densityLocal = CompositionLocals.LOCAL_BRUSH;

@@ -313,7 +313,7 @@ class ChatClient(
     }
 
     suspend fun rejoinRoom(roomId: String): ReplyResult {
-        val result = sendRequestAwaitingReply { id -> JoinRoom(9, roomId, null, null, id) }
+        val result = sendRequestAwaitingReply { id -> JoinRoomRequest(9, roomId, null, null, id) }
         if (result is ReplyError) {
             val code = result.code
             // The local room is cleared only when the server reports it gone or that we are not in

@@ -913,7 +913,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 GameUiUtils.listOfAll(new Character[]{(char) topChar, five}));
         table.dealCards(RandomFactory.seeded(13), EmptyMap.INSTANCE);
         controller.cancelJobs();
-        controller.table = table;
+        controller.game = table;
         Iterator iterator = GameUiUtils.listOfAll(new Integer[]{seatZero, seatTwo}).iterator();
         List[] hands;
         while (true) {
@@ -946,7 +946,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             MutableCollectionOps.filterInPlace(hand, filter, false);
         }
         TurnOrder order = table.computeFinishOrder(3);
-        controller.pendingPlay = order;
+        controller.lastResult = order;
         ArrayList seats = order.finishOrder;
         ArrayList results = new ArrayList<>(IterableOps.collectionSizeOrDefault(seats, 10));
         int size = seats.size();
@@ -978,10 +978,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         Long deadline = aceRound ? null : Long.valueOf(SystemClock.elapsedRealtime() + 15000L);
         HandResultUi handResult = new HandResultUi(table.tableIndex, results, label, 0, 3, levels, nextLevels, (char) nextLevel, 0, 0,
                 message, deadline, aceRound, 4096);
-        controller.pendingAction = new PendingDialog(handResult);
+        controller.overlay = new ResultOverlay(handResult);
         if (aceRound) {
-            controller.roundIndex = 9;
-            controller.pendingResult = controller.buildResult(table, 0, GameUiUtils.listOfAll(new Character[]{'A', five}));
+            controller.handsPlayed = 9;
+            controller.pendingSummary = controller.buildResult(table, 0, GameUiUtils.listOfAll(new Character[]{'A', five}));
         }
         controller.pushTableState();
         // Set last, after resetTableState may have switched the screen to ROOM, so the table
@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // Retried until the lobby copy is based on the value that is current at the moment of the
         // write.
         while (!roomState.compareAndSet(value = roomState.getValue(),
-                LobbyState.copy((LobbyState) value, controller.playerName, null, null, "382910", null, 1918))) {
+                LobbyState.copy((LobbyState) value, controller.nickname, null, null, "382910", null, 1918))) {
         }
         StateCell screenState = controller.screenState;
         screenState.set(null, Screen.ROOM);
@@ -1048,7 +1048,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     table.dealCards(random, deal);
                     table.currentSeat = 0;
                     controller.startTable(table);
-                    controller.playSelected(controller.selectedCards = CollectionOps.toSet(CollectionOps.plus(GameUiUtils.listOfAll(
+                    controller.playSelected(controller.selection = CollectionOps.toSet(CollectionOps.plus(GameUiUtils.listOfAll(
                             new Integer[]{WindowBoundsMode.idFromName(0, "S7"), WindowBoundsMode.idFromName(0, "C7"), WindowBoundsMode.idFromName(0, "S8"),
                             WindowBoundsMode.idFromName(0, "D8")}), wilds)));
                     break;
@@ -1154,11 +1154,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     table.passTurn(2);
                     table.applyBestPlay(3, seatThreeCards);
                     controller.startTable(table);
-                    controller.selectedCards = CollectionOps.toSet(GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"),
+                    controller.selection = CollectionOps.toSet(GameUiUtils.listOfAll(new Integer[]{WindowBoundsMode.idFromName(0, "SQ"),
                             WindowBoundsMode.idFromName(0, "HQ"), WindowBoundsMode.idFromName(0, "CQ"), WindowBoundsMode.idFromName(0, "SK"), WindowBoundsMode.idFromName(0, "HK"),
                             WindowBoundsMode.idFromName(0, "DK")}));
                     if (state.equals("table_reconnecting")) {
-                        controller.connectionNotice = new ConnectionNotice(2);
+                        controller.hint = new ReconnectAttempt(2);
                     }
                     controller.pushTableState();
                     break;
@@ -1679,5 +1679,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
 
     public static String concatPair(int i, int i2, String str, String str2) {
         return ArgumentHelper.formatIntStringIntString(i, i2, str, str2);
+    }
+
+    /** Compose UI's TextUnit(value, type), under the name the room screen calls here. */
+    public static long sp(float value, long type) {
+        return TextUnits.pack(value, type);
+    }
+
+    /** Compose UI's Modifier.testTag(tag), under the name the dialogs call here. */
+    public static Modifier3 testTag(Modifier3 modifier, String tag) {
+        return withStringTag(modifier, tag);
     }
 }

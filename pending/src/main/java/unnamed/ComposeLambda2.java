@@ -86,7 +86,7 @@ public class ComposeLambda2 implements TriFunction {
                         NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
                         // The loop's children sit in a replaceable group that endGroup(false)
                         // closes before endGroup(true) closes the row node.
-                        composer.startReplaceGroup(920057055);
+                        composer.startReplaceableGroup(920057055);
                         for (int choice = 0; choice < 5; choice++) {
                             // Choice 0 has its own fixed label and a wider 72-width button.
                             // Choices 1 and 2 are orange, and 3 and 4 are red.
@@ -155,7 +155,7 @@ public class ComposeLambda2 implements TriFunction {
                         NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdater.applyCheck(composer, NodeOps.VERIFY_NODE);
                         NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
-                        composer.startReplaceGroup(1113899629);
+                        composer.startReplaceableGroup(1113899629);
                         // One Ribbon is drawn for each value the range yields. Each has weight 1,
                         // so they split the row evenly.
                         Iterator iterator = new IntStepRange(0, 1, 1).iterator();
@@ -283,16 +283,16 @@ public class ComposeLambda2 implements TriFunction {
                         ComposeHelpers.setKeyHashAndVerify(buttonKeyHash, composer, setKeyHash, composer, verifyNode);
                         NodeUpdater.set(setModifier, composer, buttonRowModifier);
                         boolean finalHand = result.finalHand;
-                        composer.startReplaceGroup(1199282584);
+                        composer.startReplaceableGroup(1199282584);
                         Number deadline = result.autoNextDeadlineElapsedMs;
                         if (deadline == null) {
                             // The null and non-null branches use different group keys. The
                             // countdown's remembered slot therefore does not get reused by the
                             // other branch when the deadline appears or disappears.
-                            composer.startReplaceGroup(1199324867);
+                            composer.startReplaceableGroup(1199324867);
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(1199324868);
+                            composer.startReplaceableGroup(1199324868);
                             long deadlineMs = deadline.longValue();
                             boolean handChanged = composer.changed(result.handNo);
                             Object remaining = composer.rememberedValue();
@@ -499,7 +499,7 @@ public class ComposeLambda2 implements TriFunction {
                     UiModifier receiver = (UiModifier) arg0;
                     CompositionScope composer = (CompositionScope) arg1;
                     ((Integer) arg2).getClass();
-                    composer.startReplaceGroup(759876635);
+                    composer.startReplaceableGroup(759876635);
                     // The remembered values here are read back by position. The derived state,
                     // controller, effect and selector must keep this order, and no remember may be
                     // inserted between them.
@@ -674,9 +674,9 @@ public class ComposeLambda2 implements TriFunction {
                             // case opens its own (key ...873). Both are closed by the
                             // endGroup(false) below.
                             if (detail == null) {
-                                composer.startReplaceGroup(1230020872);
+                                composer.startReplaceableGroup(1230020872);
                             } else {
-                                composer.startReplaceGroup(1230020873);
+                                composer.startReplaceableGroup(1230020873);
                                 long detailSize = ComposeUtils.sp(13);
                                 TextComposables.text(detail, null, ColorUtils.color(3875536895L), detailSize, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -727,7 +727,7 @@ public class ComposeLambda2 implements TriFunction {
                     UiModifier receiver = (UiModifier) arg0;
                     CompositionScope composer = (CompositionScope) arg1;
                     ((Integer) arg2).getClass();
-                    composer.startReplaceGroup(-102778667);
+                    composer.startReplaceableGroup(-102778667);
                     // The drag state and the state holder are created once and kept for the
                     // composition's lifetime.
                     Object dragValue = composer.rememberedValue();

@@ -20,7 +20,7 @@ public final class ComposeLambdaWrapper2 implements TernaryInvokable {
         ((Number) num).intValue();
         // This group key must stay fixed, so that the remembered EventEmitter is found in the same
         // slot on recomposition.
-        composerImpl.startReplaceGroup(-1525724089);
+        composerImpl.startGroup(-1525724089);
         Object next = composerImpl.rememberedValue();
         // The EventEmitter is created on first composition only and reused after that.
         if (next == ComposerCompanion.EMPTY) {

@@ -252,11 +252,11 @@ public abstract class ComposeUtils2 {
             }
 
             has.add(
-                    new CardEntry(rank, label, remaining, classifyCount(remaining, rank), isTrump));
+                    new CounterEntry(rank, label, remaining, classifyCount(remaining, rank), isTrump));
         }
 
         // The wild entry is never flagged as the level rank.
-        return new HandSummary(trumpSuit, has, new CardEntry("W", "\u2606", wildCount, classifyCount(wildCount, "W"), false));
+        return new HandSummary(trumpSuit, has, new CounterEntry("W", "\u2606", wildCount, classifyCount(wildCount, "W"), false));
     }
 
     /**
@@ -857,12 +857,12 @@ public abstract class ComposeUtils2 {
             // owner. The two branches open groups with different keys.
             Object findNavigationDispatcher = NavigationDispatcherLocator.findNavigationDispatcher(composer);
             if (findNavigationDispatcher == null) {
-                composer.startReplaceGroup(535274673);
+                composer.startReplaceableGroup(535274673);
                 findNavigationDispatcher = BackDispatcherLocator.findBackDispatcher(composer);
             } else {
-                composer.startReplaceGroup(535271790);
+                composer.startReplaceableGroup(535271790);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             if (findNavigationDispatcher == null) {
                 Diagnostics.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
@@ -898,7 +898,7 @@ public abstract class ComposeUtils2 {
             }
 
             BackHandlerState backHandlerState = (BackHandlerState)updateState;
-            composer.startReplaceGroup(-585307852);
+            composer.startReplaceableGroup(-585307852);
 
             // (i9 & 112) == 32 means task changed, so the registration lambda is rebuilt for the
             // new task.
@@ -929,7 +929,7 @@ public abstract class ComposeUtils2 {
             }
 
             Effects.disposableEffect(backHandlerRegistry, backHandlerState, (Callback)backHandlerAction, composer);
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -958,10 +958,10 @@ public abstract class ComposeUtils2 {
             i6 |= composer.changedInstance(pw) ? 32 : 16;
         }
         if (composer.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
-            composer.startReplaceGroup(-885604480);
+            composer.startReplaceableGroup(-885604480);
             ViewTreeUtils.collectContent(!mw.isEnabled() ? ModifierHolder.Empty : ComposeExtras.combine(UiExtensions.toFlow(new EnabledFlowLambda(mw, null, 0)), mw.source, new CombineLambda(mw, null, 1), new FlowLambda(mw, null, 0), new ActionLambda(
                     mw, 2)), pw, composer, i6 & 112);
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1239,12 +1239,12 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             // The null branch opens its own empty group with a distinct key.
             if (l != null) {
-                composer.startReplaceGroup(-393821171);
+                composer.startReplaceableGroup(-393821171);
                 ItemCard.countdownTimer(l, j, null, 44.0f, false, composer, (i3 & 14) | 3072 | (i3 & 112), 20);
             } else {
-                composer.startReplaceGroup(676491717);
+                composer.startReplaceableGroup(676491717);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1318,35 +1318,35 @@ public abstract class ComposeUtils2 {
             FlagState flag = transition.flag;
             ObservableValue flagState = transition.flagState;
             boolean booleanValue = (Boolean) flag.current();
-            composer.startReplaceGroup(143964305);
+            composer.startReplaceableGroup(143964305);
             float fullValue = 1.0f;
             // Scale animates between 0.8 and 1, and alpha between 0 and 1, from the transition's
             // current state to its target.
             float scaleFrom = booleanValue ? 1.0f : 0.8f;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Float valueOf = scaleFrom;
             boolean booleanValue2 = (Boolean) flagState.getValue();
-            composer.startReplaceGroup(143964305);
+            composer.startReplaceableGroup(143964305);
             float scaleTo = booleanValue2 ? 1.0f : 0.8f;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Float valueOf2 = scaleTo;
             transition.update();
-            composer.startReplaceGroup(-745957716);
-            composer.endGroup(false);
+            composer.startReplaceableGroup(-745957716);
+            composer.endReplaceableGroup(false);
             AnimatedFloat scale = ComposeUtils.animateValue(transition, valueOf, valueOf2, spatialSpec, composer);
             boolean booleanValue3 = (Boolean) transition.flag.current();
-            composer.startReplaceGroup(892761509);
+            composer.startReplaceableGroup(892761509);
             float alphaFrom = booleanValue3 ? 1.0f : 0.0f;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Float alphaFromValue = alphaFrom;
             boolean booleanValue4 = (Boolean) flagState.getValue();
-            composer.startReplaceGroup(892761509);
+            composer.startReplaceableGroup(892761509);
             float alphaTo = !booleanValue4 ? 0.0f : fullValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Float alphaToValue = alphaTo;
             transition.update();
-            composer.startReplaceGroup(2839488);
-            composer.endGroup(false);
+            composer.startReplaceableGroup(2839488);
+            composer.endReplaceableGroup(false);
             AnimatedFloat alpha = ComposeUtils.animateValue(transition, alphaFromValue, alphaToValue, effectsSpec, composer);
             boolean booleanValue5 = (Boolean) composer.consume(BooleanLocals.CURRENT);
             // (i2 & 112) == 32 means xj changed. The layer block is rebuilt then, or when scale,
@@ -1439,7 +1439,7 @@ public abstract class ComposeUtils2 {
             }
             Updater.set(ComposeNode.SetModifier, composer, rememberModifier);
             TextRenderer.provideTextStyle(((ThemeSnapshot) composer.consume(ThemeLocals.LOCAL_THEME)).typography, ColorUtils.composableLambda(865999929, new RenderLambda(g, z, pf, pw), composer), composer, 48);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1542,19 +1542,19 @@ public abstract class ComposeUtils2 {
             // The arrow and new rank appear only when the rank changed. 'T' is shown as 10 on both
             // sides.
             if (c != c2) {
-                composer.startReplaceGroup(858728360);
+                composer.startReplaceableGroup(858728360);
                 long arrowSize = StateUtils.sp(15);
                 TextRenderer.renderText("  →  ", null, ItemCard.labelColor, arrowSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 String newRank = c2 == 'T' ? "10" : String.valueOf(c2);
                 long newRankSize = StateUtils.sp(19);
                 TextStyleKind bold = TextStyleKind.BOLD;
                 TextRenderer.renderText(newRank, null, Palette.accent, newRankSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(858914794);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(858914794);
+                composer.endReplaceableGroup(false);
             }
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1646,40 +1646,40 @@ public abstract class ComposeUtils2 {
             // Each phase type opens its own group key. An unknown non-null phase is unreachable;
             // null shows nothing.
             if (uaVar instanceof TributePhase) {
-                composer.startReplaceGroup(732849398);
+                composer.startReplaceableGroup(732849398);
                 showTributeDialog(((TributePhase) uaVar).state, onAction, composer, i2 & 112);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else if (uaVar instanceof ReturnPhase) {
-                composer.startReplaceGroup(732851477);
+                composer.startReplaceableGroup(732851477);
                 showReturnDialog(((ReturnPhase) uaVar).state, onAction, composer, i2 & 112);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else if (uaVar instanceof WildPhase) {
-                composer.startReplaceGroup(732853702);
+                composer.startReplaceableGroup(732853702);
                 showWildDialog(((WildPhase) uaVar).state, onAction, tableState.hand, composer, i2 & 112);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else if (uaVar instanceof HandResultPhase) {
-                composer.startReplaceGroup(732856411);
+                composer.startReplaceableGroup(732856411);
                 showHandResultDialog(((HandResultPhase) uaVar).state, onAction, composer, i2 & 112);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else if (uaVar instanceof MatchResultImpl) {
-                composer.startReplaceGroup(732858812);
+                composer.startReplaceableGroup(732858812);
                 showMatchResultDialog(((MatchResultImpl) uaVar).state, onAction, composer, i2 & 112);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else if (uaVar instanceof LeavePhase) {
-                composer.startReplaceGroup(732861299);
+                composer.startReplaceableGroup(732861299);
                 // (i2 << 3) & 896 moves onAction's change bits from the second parameter slot to
                 // the third, e.g. 32 becomes 256.
                 showLeaveConfirm(((LeavePhase) uaVar).leaveOnly, ((Seat) tableState.seats.get(tableState.mySeat)).trustee, onAction, composer, (i2 << 3) & 896);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
                 if (uaVar != null) {
-                    composer.startReplaceGroup(732847841);
-                    composer.endGroup(false);
+                    composer.startReplaceableGroup(732847841);
+                    composer.endReplaceableGroup(false);
                     Diagnostics.unreachable();
                     return;
                 }
-                composer.startReplaceGroup(732863707);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(732863707);
+                composer.endReplaceableGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

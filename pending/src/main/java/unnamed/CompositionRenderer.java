@@ -85,7 +85,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                 // Otherwise the group is skipped through skipGroup, so every startGroup inside
                 // must stay matched by its endGroup.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    composer.startReplaceGroup(-852896075);
+                    composer.startGroup(-852896075);
                     List wins = result.winners;
                     List totals = result.deltas;
                     List gangRecords = result.gangs;
@@ -137,7 +137,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                     }
                     composer.endGroup(false);
                     if (drawn) {
-                        composer.startReplaceGroup(-852882145);
+                        composer.startGroup(-852882145);
                         // gang scores still count after an exhausted wall only if any of them is non-zero
                         String str = "牌墙摸完无人胡，杠分作废";
                         // An empty list keeps the first message, and so does a list holding only
@@ -156,7 +156,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                         // The empty group with its own key lets both branches end in the shared
                         // endGroup below. It also keeps each branch's contents under a distinct
                         // key.
-                        composer.startReplaceGroup(-669433163);
+                        composer.startGroup(-669433163);
                     }
                     composer.endGroup(false);
                     boolean hasLiveGang = false;
@@ -172,7 +172,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                     // Only records not marked voided are listed. The line is left out of a drawn
                     // round, where the message above already speaks for gang scores.
                     if (hasLiveGang && !drawn) {
-                        composer.startReplaceGroup(-852876726);
+                        composer.startGroup(-852876726);
                         ArrayList arrayList = new ArrayList();
                         Iterator it3 = gangRecords.iterator();
                         while (it3.hasNext()) {
@@ -191,7 +191,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                         }
                         TextComposables.text("杠分：".concat(CollectionUtils.joinToString(arrayList, "，", null, null, (ActionCallback) gangFormatter, 30)), null, ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
-                        composer.startReplaceGroup(-669162347);
+                        composer.startGroup(-669162347);
                     }
                     composer.endGroup(false);
                     Paths.spacer(composer, SizeModifiers.sizeInDp(baseModifier, 8.0f));
@@ -226,7 +226,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                     TextComposables.text("杠分", SizeModifiers.padStart(baseModifier, 46.0f), ColorUtils.color(4287604424L), UnitPacking.packInt(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                     TextComposables.text("合计", SizeModifiers.padStart(baseModifier, 52.0f), ColorUtils.color(4287604424L), UnitPacking.packInt(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                     composer.endGroup(true);
-                    composer.startReplaceGroup(-852850567);
+                    composer.startGroup(-852850567);
                     // totals decides the row count. huScores and gangScores are read at the same
                     // index with no bound check, so each must hold at least totals.size() entries.
                     // A missing paoCounts entry shows as 0 instead.
@@ -328,7 +328,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                     // actions.
                     ComposableLambda actions = ColorUtils.composableLambda(-1196543662, new TributeActions(leaveCallback, actionCallback, isCompactHeight, 1), composer);
                     if (isCompactHeight) {
-                        composer.startReplaceGroup(996739415);
+                        composer.startGroup(996739415);
                         ModifierElement2 rowModifier = SizeModifiers.fillHorizontal;
                         RowMeasurePolicy rowPolicy = ComposeStateHolder.rowPolicy(ComposeHelpers.threeSlot, WindowBoundsMode.CENTER_HORIZONTAL, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -378,7 +378,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(996998110);
+                        composer.startGroup(996998110);
                         ComposeUtils2.cardRow(lockedCards, 50.0f, composer, 48);
                         Paths.spacer(composer, SizeModifiers.sizeInDp(baseModifier, 10.0f));
                         ModifierElement2 rowModifier = SizeModifiers.fillHorizontal;
@@ -444,10 +444,10 @@ public final class CompositionRenderer implements TernaryInvokable {
                     // With no received card an empty group still opens and closes, so the header
                     // row keeps the same group structure either way.
                     if (receivedCard == null) {
-                        composer.startReplaceGroup(-2069588620);
+                        composer.startGroup(-2069588620);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-2069588619);
+                        composer.startGroup(-2069588619);
                         // The card's first size is 0.7 of its second: 50 gives 35, and the compact
                         // 36 gives 25.2.
                         float cardHeight = isCompactHeight ? 36.0f : 50.0f;
@@ -473,7 +473,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                     }
                     ComposableLambda actions = ColorUtils.composableLambda(-1678244000, new TributeActions(leaveCallback, actionCallback, isCompactHeight, 0), composer);
                     if (isCompactHeight) {
-                        composer.startReplaceGroup(1898716116);
+                        composer.startGroup(1898716116);
                         ModifierElement2 rowModifier = SizeModifiers.fillHorizontal;
                         RowMeasurePolicy rowPolicy = ComposeStateHolder.rowPolicy(threeSlot, centerHorizontal, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -501,12 +501,12 @@ public final class CompositionRenderer implements TernaryInvokable {
                         // In compact height the label appears only when some card is locked. The
                         // wider layout below draws it even for an empty list.
                         if (!lockedCards.isEmpty()) {
-                            composer.startReplaceGroup(57535422);
+                            composer.startGroup(57535422);
                             TextComposables.text("不可还", null, CountdownKt.labelColor, UnitPacking.packInt(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             Paths.spacer(composer, SizeModifiers.padStart(baseModifier, 8.0f));
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(57670923);
+                            composer.startGroup(57670923);
                             composer.endGroup(false);
                         }
                         RoundedShapeSpec roundedShapeSpec = new RoundedShapeSpec(1.0f, true);
@@ -531,7 +531,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(1899150736);
+                        composer.startGroup(1899150736);
                         TextComposables.text("不可还", null, CountdownKt.labelColor, UnitPacking.packInt(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         ComposeUtils2.cardRow(lockedCards, 46.0f, composer, 48);
                         Paths.spacer(composer, SizeModifiers.sizeInDp(baseModifier, 6.0f));
@@ -603,7 +603,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                 CompositionScope composer = (CompositionScope) obj2;
                 ((Integer) obj3).getClass();
                 // This outer group closes just before the return, after whichever inner group ran.
-                composer.startReplaceGroup(-84507373);
+                composer.startGroup(-84507373);
                 boolean flag = (Boolean) composer.consume(Locals.flagLocal);
                 boolean flagChanged = composer.changed(flag);
                 Object remembered = composer.rememberedValue();
@@ -622,7 +622,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                 // field is active, the selection is collapsed and the mode is not 16. Otherwise
                 // EmptyModifier.INSTANCE is returned rather than receiver.
                 if ((Boolean) ((StateWrapper) (StateHolder) composer.consume(Locals.stateLocal)).state.getValue() && fieldState.isActive() && TextSpan.isCollapsed(selection) && notMode16 != 0) {
-                    composer.startReplaceGroup(-707487962);
+                    composer.startGroup(-707487962);
                     RichText text = fieldValue.text;
                     TextSpan span = new TextSpan(selection);
                     boolean toggleChanged = composer.changedInstance(toggle);
@@ -643,7 +643,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                     baseModifier = ModifierChains.withBlock(receiver, (ActionCallback) block);
                     composer.endGroup(false);
                 } else {
-                    composer.startReplaceGroup(-705473241);
+                    composer.startGroup(-705473241);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

@@ -208,25 +208,25 @@ public abstract class CountdownKt {
             if (urgent != 0) {
                 // Both branches open a group, with different keys, so that switching between
                 // urgent and calm replaces the group instead of reading the other branch's slots.
-                composer.startReplaceGroup(1663640582);
+                composer.startReplaceableGroup(1663640582);
                 // In inspection mode the timer never shakes, even when urgent.
                 shake = !(Boolean) composer.consume(InspectionMode.LOCAL);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(33251727);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(33251727);
+                composer.endReplaceableGroup(false);
                 shake = false;
             }
             float angle;
             if (shake) {
-                composer.startReplaceGroup(33284499);
+                composer.startReplaceableGroup(33284499);
                 // The angle swings between -9 and 9 degrees on a 90 ms tween.
                 angle = ((Number) StyleResolver.animateFloat(StyleResolver.rememberTransition("shake", composer, 0), -9.0F, 9.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(90, 2, Easings.DEFAULT), 4), "angle",
                         composer, 29064, 0).state.getValue()).floatValue();
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(33479365);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(33479365);
+                composer.endReplaceableGroup(false);
                 angle = 0.0F;
             }
             Brush brush = (Brush) composer.consume(CompositionLocals.LOCAL_BRUSH);
@@ -264,7 +264,7 @@ public abstract class CountdownKt {
             // This colour is used for the seconds text when not urgent and for the infinity sign.
             long defaultTextColor = 4286198528L;
             if (showsSeconds) {
-                composer.startReplaceGroup(-919480886);
+                composer.startReplaceableGroup(-919480886);
                 int secondsShown = ((CountdownSeconds) value).seconds;
                 String secondsText = String.valueOf(secondsShown);
                 // The text is nudged down by 5% of size. For example, size 100 gives an offset of
@@ -277,21 +277,21 @@ public abstract class CountdownKt {
                 FontStyles bold = FontStyles.BOLD;
                 ResolvedStyle style = new ResolvedStyle(0L, fontSize, bold, 0L, null, null, 0, 0L, 16777209);
                 TextComposables.text(secondsText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114680);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else if (CollectionUtils.areEqual(value, unlimited)) {
-                composer.startReplaceGroup(-918907944);
+                composer.startReplaceableGroup(-918907944);
                 Modifier3 textModifier = ModifierExtras.offset(companion, 0.0F, 0.04F * size, 1);
                 long textColor = ColorUtils.fromArgb(4286198528L);
                 long fontSize = brush.toSp(0.36F * size);
                 FontStyles bold = FontStyles.BOLD;
                 ResolvedStyle style = new ResolvedStyle(0L, fontSize, bold, 0L, null, null, 0, 0L, 16777209);
                 TextComposables.text("\u221e", textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 390, 24576, 114680);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(-918616451);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-918616451);
+                composer.endReplaceableGroup(false);
             }
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
             // finalSkip holds the resolved default when the body ran, or the caller's value when
@@ -336,7 +336,7 @@ public abstract class CountdownKt {
             Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             Integer contentChanged = 54;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -451,17 +451,17 @@ public abstract class CountdownKt {
             // glowAlpha is 0 without glow and a fixed 0.85 in inspection mode. Otherwise it
             // animates between 0.35 and 1 on a 650 ms tween.
             if (!glowing) {
-                composer.startReplaceGroup(1305921427);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(1305921427);
+                composer.endReplaceableGroup(false);
             } else if (inspection) {
-                composer.startReplaceGroup(-1926187318);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-1926187318);
+                composer.endReplaceableGroup(false);
                 glowAlpha = 0.85F;
             } else {
-                composer.startReplaceGroup(-650603792);
+                composer.startReplaceableGroup(-650603792);
                 glowAlpha = ((Number) StyleResolver.animateFloat(StyleResolver.rememberTransition("glow", composer, 0), 0.35F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(650, 6, null), 4), "a", composer, 29112, 0).state
                         .getValue()).floatValue();
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             }
             // The background gradient is picked from the name's hash
             int nameHash = Math.abs(name.hashCode());
@@ -505,7 +505,7 @@ public abstract class CountdownKt {
             StateFactory2.canvas(fill, (Callback) rememberedBackground, composer, 6);
             BoxScope boxScope = BoxScope.INSTANCE;
             if (!hideInitial) {
-                composer.startReplaceGroup(325801935);
+                composer.startReplaceableGroup(325801935);
                 String initial = StringUtils.take(1, name);
                 Modifier3 initialModifier = boxScope.align(center);
                 long white = Color2.WHITE;
@@ -517,13 +517,13 @@ public abstract class CountdownKt {
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 4.0F);
                 TextComposables.text(initial, initialModifier, white, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         new ResolvedStyle(0L, fontSize, bold, 0L, shadow, null, 0, 0L, 16769017), composer, 384, 24576, 114680);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(326225085);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(326225085);
+                composer.endReplaceableGroup(false);
             }
             if (level != null) {
-                composer.startReplaceGroup(326277320);
+                composer.startReplaceableGroup(326277320);
                 // The badge height is 30% of size and the badge is pushed down by 45% of its own
                 // height, so it hangs over the bottom edge. At size 100 the height is 30 and the
                 // shift is 13.5.
@@ -565,24 +565,24 @@ public abstract class CountdownKt {
                 FontStyles semiBold = FontStyles.SEMI_BOLD;
                 TextComposables.text(level, null, white, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         new ResolvedStyle(0L, fontSize, semiBold, 0L, null, null, 0, 0L, 16777209), composer, dirty >> 12 & 0xe | 0x180, 27648, 106490);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(327097053);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(327097053);
+                composer.endReplaceableGroup(false);
             }
             if (titleText != null) {
-                composer.startReplaceGroup(-820731458);
+                composer.startReplaceableGroup(-820731458);
                 // The title badge sits 14% of size above the top. dirty >> 18 & 0xe moves the
                 // title slot, and dirty >> 3 & 0x70 moves the size slot from 0x380 into
                 // TitleBadge's second slot.
                 TitleBadge(titleText, size, ModifierExtras.offset(boxScope.align(WindowBoundsMode.TOP_CENTER), 0.0F, -size * 0.14F, 1), composer, dirty >> 18 & 0xe | dirty >> 3 & 0x70, 0);
             } else {
-                composer.startReplaceGroup(327214109);
+                composer.startReplaceableGroup(327214109);
             }
             // One endReplaceableGroup closes whichever of the two groups above was opened.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's level and title are kept for the restart block.
@@ -775,9 +775,9 @@ public abstract class CountdownKt {
             ProviderComposables.provide(provided, ColorUtils.composableLambda(-785136668, new BadgePointer(content, 2), composer), composer, 48);
             // This closes only the column. The card box stays open, so the pill below is drawn
             // over the card.
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
             if (badgeText != null) {
-                composer.startReplaceGroup(503222982);
+                composer.startReplaceableGroup(503222982);
                 BoxAlignment topCenter = WindowBoundsMode.TOP_CENTER;
                 BoxScope boxScope = BoxScope.INSTANCE;
                 Modifier3 badgeModifier = boxScope.align(topCenter);
@@ -799,11 +799,11 @@ public abstract class CountdownKt {
                 // fullDirty >> 12 & 0x7e moves the badgeText slot (0xe000) and the colours slot
                 // (0x70000) into ColorSwatch's first two slots.
                 ColorSwatch(badgeText, colors, composer, fullDirty >> 12 & 0x7e);
-                composer.endGroup(true);
+                composer.endReplaceableGroup(true);
                 // trailing is only ever shown inside the badge branch. Without badgeText it is
                 // never invoked.
                 if (trailing != null) {
-                    composer.startReplaceGroup(503434929);
+                    composer.startReplaceableGroup(503434929);
                     Modifier3 trailingModifier = SectionSpacing.paddingEachDefault(boxScope.align(WindowBoundsMode.TOP_END), 0.0F, 22.0F, 12.0F, 0.0F, 9);
                     MeasurePolicy trailingPolicy = MeasureHelper.boxPolicy(topStart, false);
                     int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -821,19 +821,19 @@ public abstract class CountdownKt {
                     Updater.set(setModifier, composer, trailingMaterialized);
                     // The trailing slot 0x380000 is shifted down to 0xe.
                     trailing.invoke(composer, fullDirty >> 18 & 0xe);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.startReplaceGroup(503560820);
-                    composer.endGroup(false);
+                    composer.startReplaceableGroup(503560820);
+                    composer.endReplaceableGroup(false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(503574708);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(503574708);
+                composer.endReplaceableGroup(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
             // The restart always receives the companion as its modifier.
             actualModifier = companion;
         } else {
@@ -1061,15 +1061,15 @@ public abstract class CountdownKt {
             NodeHelpers.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(setModifier, composer, rowMaterialized);
             if (icon != null) {
-                composer.startReplaceGroup(-1904182250);
+                composer.startReplaceableGroup(-1904182250);
                 // The icon slot 0xe000000 is shifted down to 0xe.
                 icon.invoke(composer, dirty >> 24 & 0xe);
                 // The gap after the icon equals the depth in dp.
                 ModifierEmitter.spacer(composer, SizeModifiers.width(companion, depthDp));
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(-1904090955);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-1904090955);
+                composer.endReplaceableGroup(false);
             }
             // A disabled label uses a fixed colour and no shadow. An enabled label gets the shadow
             // colour at 0.9 alpha, offset 2.5 down.
@@ -1079,8 +1079,8 @@ public abstract class CountdownKt {
                     ? new ShadowValue(Color2.copy(shadowColor, 0.9F, 0.0F, 0.0F, 0.0F, 14),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.5F) & 0xffffffffL, 3.0F)
                     : null, null, 0, 0L, 16769017), composer, dirty & 0xe, 27648, 106490);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
             icon = leadingIcon;
@@ -1168,7 +1168,7 @@ public abstract class CountdownKt {
             Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             Integer contentChanged = 54;
             content.invoke(RowScopeImpl.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1261,7 +1261,7 @@ public abstract class CountdownKt {
             TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, outlineStyle, composer, textBits, 27648, 106494);
             TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     new ResolvedStyle(textColor, fontSize, bold, 0L, null, null, 0, 0L, 16777208), composer, textBits, 27648, 106494);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
             finalOutline = outlineColor;
@@ -1338,7 +1338,7 @@ public abstract class CountdownKt {
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.5F) & 0xffffffffL, 2.0F);
             TextComposables.text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     new ResolvedStyle(0L, fontSize, bold, 0L, shadow, null, 0, 0L, 16769017), composer, dirty & 0xe | 0x180, 24576, 114682);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1424,7 +1424,7 @@ public abstract class CountdownKt {
             }
             StateFactory2.canvas(iconModifier, (Callback) rememberedDraw, composer, 0);
             if (label != null) {
-                composer.startReplaceGroup(-1488269710);
+                composer.startReplaceableGroup(-1488269710);
                 long textColor = highlighted ? ColorUtils.fromArgb(4290035404L) : Color2.WHITE;
                 long fontSize = brush.toSp(0.28F * size);
                 FontStyles semiBold = FontStyles.SEMI_BOLD;
@@ -1432,12 +1432,12 @@ public abstract class CountdownKt {
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.5F) & 0xffffffffL, 2.0F);
                 TextComposables.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         new ResolvedStyle(0L, fontSize, semiBold, 0L, shadow, null, 0, 0L, 16769017), composer, dirty >> 9 & 0xe, 27648, 106490);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(-1487844638);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-1487844638);
+                composer.endReplaceableGroup(false);
             }
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1498,7 +1498,7 @@ public abstract class CountdownKt {
                     null, 0, 0L, 16769017);
             TextComposables.text(text, null, white, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, style, composer, dirty & 0xe | 0x180, 24960,
                     109562);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1506,5 +1506,11 @@ public abstract class CountdownKt {
         if (scope != null) {
             scope.block = new TextColorsRestart(text, colors, changed, 4);
         }
+    }
+
+    /** The avatar under the name the seat panel calls (Avatar). */
+    public static void AvatarBadge(String name, Modifier3 modifier, float size, boolean hideInitial, String levelText, long badgeColor, String title,
+            boolean glowing, boolean highlighted, CompositionScope composer, int changed, int defaults) {
+        Avatar(name, modifier, size, hideInitial, levelText, badgeColor, title, glowing, highlighted, composer, changed, defaults);
     }
 }

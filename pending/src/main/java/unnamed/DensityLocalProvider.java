@@ -21,11 +21,11 @@ public abstract class DensityLocalProvider {
         if (owner == null) {
             // The two branches use different group keys, so the composer can tell which lookup
             // path ran.
-            composer.startReplaceGroup(1260197608);
+            composer.startReplaceableGroup(1260197608);
             // fall back to the owner found from the current view
             owner = ViewTreeOwners.findOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f));
         } else {
-            composer.startReplaceGroup(1260196492);
+            composer.startReplaceableGroup(1260196492);
         }
         composer.endGroup(false);
         return owner;

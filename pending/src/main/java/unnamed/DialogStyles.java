@@ -1512,4 +1512,40 @@ public abstract class DialogStyles {
                 (leftSide & sides) != 0 ? insets.getLeft(density, direction) : 0,
                 ((direction == ltr ? 4 : 1) & sides) != 0 ? insets.getRight(density, direction) : 0)), 0.0F, 2);
     }
+
+    // The dialog pieces above under the other names that the game dialogs call them by.
+
+    /** The confirm and cancel buttons of a dialog (actionButton). */
+    public static void buttonRow(String confirmText, String confirmTag, boolean enabled, Action onCancel, Tone2 confirmTone,
+            String cancelText, String cancelTag, TernaryInvokable leadingIcon, Action onConfirm, CompositionScope composer,
+            int changed, int defaults) {
+        actionButton(confirmText, confirmTag, enabled, onCancel, confirmTone, cancelText, cancelTag, leadingIcon, onConfirm,
+                composer, changed, defaults);
+    }
+
+    /** The room code drawn large with letter spacing (tintedLabel). */
+    public static void roomCodeText(String text, long fontSize, Modifier3 modifier, long letterSpacing, CompositionScope composer,
+            int changed, int defaults) {
+        tintedLabel(text, fontSize, modifier, letterSpacing, composer, changed, defaults);
+    }
+
+    /** A notice line (indicatorLabel). */
+    public static void noticeText(String text, Modifier3 modifier, long fontSize, CompositionScope composer, int changed, int defaults) {
+        indicatorLabel(text, modifier, fontSize, composer, changed, defaults);
+    }
+
+    /** An error line under a form's fields (indicatorLabel). */
+    public static void badgeLabel(String text, Modifier3 modifier, long fontSize, CompositionScope composer, int changed, int defaults) {
+        indicatorLabel(text, modifier, fontSize, composer, changed, defaults);
+    }
+
+    /** A section title (hintText). */
+    public static void sectionTitle(String text, Modifier3 modifier, long fontSize, CompositionScope composer, int changed) {
+        hintText(text, modifier, fontSize, composer, changed);
+    }
+
+    /** An address without its scheme and trailing slash (stripScheme). */
+    public static String shortUrl(String address) {
+        return stripScheme(address);
+    }
 }

@@ -2094,4 +2094,35 @@ public final class GameController extends BaseController implements StateSource 
         String link = "yxgd://join?room=" + roomId + "&t=" + token;
         return new ShareInfo(roomId, token, text, link);
     }
+
+    // The same members under the names the demo scenes (ComposeHelpers) call them by.
+
+    public final void pushTableState() {
+        publishTable();
+    }
+
+    public final RoundSummary buildResult(GuandanTable table, int winner, List levels) {
+        return buildSummary(table, winner, levels);
+    }
+
+    public final GradientPair seatProfiles() {
+        ColorStop seats = seatNames();
+        return new GradientPair(seats.first, seats.second);
+    }
+
+    public static SeatPlayer makeSelfPlayer(GameController controller, boolean host) {
+        return selfPlayer(controller, host);
+    }
+
+    public static String seatName(int seat) {
+        return botName(seat);
+    }
+
+    public final void playSelected(Set ids) {
+        playSelection(ids);
+    }
+
+    public final ShareInfo buildShareInfo(String roomId) {
+        return createShareInfo(roomId);
+    }
 }

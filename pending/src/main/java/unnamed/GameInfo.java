@@ -13,9 +13,9 @@ public final class GameInfo {
     public final String players;
 
     // The room session's role (RoomSyncTask): a room's game as the server announces it, by id,
-    // lifecycle, title, rules and this client's seat. Null in the lobby's role.
+    // lifecycle (a GameStatus), title, rules and this client's seat. Null in the lobby's role.
     public final String id;
-    public final GameStatus status;
+    public final Object status;
     public final String title;
     public final RulesOptions rules;
     public final Integer mySeat;
@@ -32,7 +32,7 @@ public final class GameInfo {
         this.mySeat = null;
     }
 
-    public GameInfo(String id, GameStatus status, String title, RulesOptions rules, Integer mySeat) {
+    public GameInfo(String id, Object status, String title, RulesOptions rules, Integer mySeat) {
         this.type = null;
         this.name = title;
         this.description = null;

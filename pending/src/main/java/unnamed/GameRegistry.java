@@ -46,7 +46,7 @@ public final class GameRegistry {
             switch (gameType) {
                 case GUANDAN:
                     scope.startReplaceGroup(545592976);
-                    scope.endGroup(false);
+                    scope.endReplaceGroup(false);
                     // GUANDAN is not drawn here. Its group is closed first, then illegalState is
                     // raised with a message pointing to TableScreen.
                     Errors.illegalState("掼蛋 uses TableScreen");
@@ -57,21 +57,21 @@ public final class GameRegistry {
                     // child's first two slots. For example, 32|256 becomes 4|32, and 0x7e keeps
                     // bits 1–6.
                     WakengScreens.drawWakengScreen(gameStateSource, onAction, scope, dirty >> 3 & 0x7e);
-                    scope.endGroup(false);
+                    scope.endReplaceGroup(false);
                     break;
                 case MAHJONG:
                     scope.startReplaceGroup(545597212);
                     MahjongScreens.drawMahjongScreen(gameStateSource, onAction, scope, dirty >> 3 & 0x7e);
-                    scope.endGroup(false);
+                    scope.endReplaceGroup(false);
                     break;
                 case NIUNIU:
                     scope.startReplaceGroup(545599515);
                     GameUiUtils.renderGameScreen(gameStateSource, onAction, scope, dirty >> 3 & 0x7e);
-                    scope.endGroup(false);
+                    scope.endReplaceGroup(false);
                     break;
                 default:
                     scope.startReplaceGroup(545591775);
-                    scope.endGroup(false);
+                    scope.endReplaceGroup(false);
                     Errors.unreachable();
                     return;
             }

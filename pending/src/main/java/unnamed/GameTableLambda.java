@@ -114,7 +114,7 @@ public final class GameTableLambda implements TernaryInvokable {
                         // keeps the slot layout steady when the list switches between empty and
                         // non-empty.
                         if (!sortedOptions.isEmpty()) {
-                            composer.startReplaceGroup(135734379);
+                            composer.startReplaceableGroup(135734379);
                             ModifierElement2 fill = SizeModifiers.fillHorizontal;
                             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CommonHelpers.arrangementCenter, top, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -142,7 +142,7 @@ public final class GameTableLambda implements TernaryInvokable {
                             Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, compact ? 6.0F : 12.0F));
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(135943877);
+                            composer.startReplaceableGroup(135943877);
                             composer.endGroup(false);
                         }
                         // The chooser is built once and invoked exactly once: inline with the
@@ -151,7 +151,7 @@ public final class GameTableLambda implements TernaryInvokable {
                         // In compact layout the prompt and the chooser share one row. Otherwise
                         // the prompt stands alone above the options.
                         if (compact) {
-                            composer.startReplaceGroup(136230565);
+                            composer.startReplaceableGroup(136230565);
                             ModifierElement2 fill = SizeModifiers.fillHorizontal;
                             VerticalBias center = Alignments.centerVertically;
                             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CommonHelpers.arrangementStart, center, composer, 48);
@@ -179,7 +179,7 @@ public final class GameTableLambda implements TernaryInvokable {
                             Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 6.0F));
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(136609292);
+                            composer.startReplaceableGroup(136609292);
                             long fontSize = SharedUtils.sp(14);
                             TextWidgets.text("请选择出法：", null, ThemedWidgets.labelColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 8.0F));
@@ -189,7 +189,7 @@ public final class GameTableLambda implements TernaryInvokable {
                         // Outside compact layout the chooser goes in an end-aligned row, after a
                         // 12 spacer that follows the option flow.
                         if (!compact) {
-                            composer.startReplaceGroup(138062448);
+                            composer.startReplaceableGroup(138062448);
                             Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 12.0F));
                             ModifierElement2 fill = SizeModifiers.fillHorizontal;
                             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CommonHelpers.arrangementEnd, top, composer, 6);
@@ -213,7 +213,7 @@ public final class GameTableLambda implements TernaryInvokable {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(138205637);
+                            composer.startReplaceableGroup(138205637);
                             composer.endGroup(false);
                         }
                     } else {
@@ -258,7 +258,7 @@ public final class GameTableLambda implements TernaryInvokable {
                         Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 10.0F));
                         // One group wraps the whole loop, and each pass emits one row node. This
                         // keeps the row count tied to `scores.size()`.
-                        composer.startReplaceGroup(-187856287);
+                        composer.startReplaceableGroup(-187856287);
                         int size = scores.size();
                         for (int i = 0; i < size; i++) {
                             int score = ((Number) scores.get(i)).intValue();
@@ -292,21 +292,21 @@ public final class GameTableLambda implements TernaryInvokable {
                             // the slot layout stays the same from row to row. One seat can carry
                             // both the digger tag and the first-out tag.
                             if (i == diggerSeat) {
-                                composer.startReplaceGroup(2132691222);
+                                composer.startReplaceableGroup(2132691222);
                                 long tagColor = Palette.accent;
                                 long tagSize = SharedUtils.sp(12);
                                 TextWidgets.text("挖坑者", ComposeUtils2.padding(modifier, 0.0F, 0.0F, 10.0F, 0.0F, 11), tagColor, tagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                             } else {
-                                composer.startReplaceGroup(2132781556);
+                                composer.startReplaceableGroup(2132781556);
                             }
                             composer.endGroup(false);
                             if (i == scoreDetail.firstOutSeat) {
-                                composer.startReplaceGroup(2132823282);
+                                composer.startReplaceableGroup(2132823282);
                                 long tagColor = ColorUtils.color(4287883375L);
                                 long tagSize = SharedUtils.sp(12);
                                 TextWidgets.text("先出完", ComposeUtils2.padding(modifier, 0.0F, 0.0F, 10.0F, 0.0F, 11), tagColor, tagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                             } else {
-                                composer.startReplaceGroup(2132917460);
+                                composer.startReplaceableGroup(2132917460);
                             }
                             composer.endGroup(false);
                             // Zero and positive scores get a "+" prefix and one color, negatives
@@ -386,13 +386,13 @@ public final class GameTableLambda implements TernaryInvokable {
                         // least one score. Both cases still open a keyed group.
                         SeatState2 seatState2 = (SeatState2) seatStateHolder.getValue();
                         if (seatState2 == null) {
-                            composer.startReplaceGroup(-1468504557);
+                            composer.startReplaceableGroup(-1468504557);
                             composer.endGroup(false);
                         } else {
                             List scores = seatState2.scores;
-                            composer.startReplaceGroup(-1468504556);
+                            composer.startReplaceableGroup(-1468504556);
                             if (!scores.isEmpty()) {
-                                composer.startReplaceGroup(-1182018689);
+                                composer.startReplaceableGroup(-1182018689);
                                 Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 10.0F));
                                 Iterable seats = seatState2.seats;
                                 // The list is sized to the seat count, or to 10 when that count
@@ -418,7 +418,7 @@ public final class GameTableLambda implements TernaryInvokable {
                                         null, new TextShadow(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                                 composer.endGroup(false);
                             } else {
-                                composer.startReplaceGroup(-1181639094);
+                                composer.startReplaceableGroup(-1181639094);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

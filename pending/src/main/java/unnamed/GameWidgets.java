@@ -56,4 +56,10 @@ public final class GameWidgets {
             CompositionScope composer, int changed, int defaults) {
         CountdownKt.ShadowText(text, fontSize, modifier, textColor, outlineColor, composer, changed, defaults);
     }
+
+    /** Text drawn with an outline (ShadowText), under the name the room screen calls. */
+    public static void outlinedText(String text, long fontSize, Modifier3 modifier, long textColor, long outlineColor,
+            CompositionScope composer, int changed, int defaults) {
+        CountdownKt.ShadowText(text, fontSize, modifier, textColor, outlineColor, composer, changed, defaults);
+    }
 }

@@ -35,6 +35,8 @@ public final class GuandanTable {
     public final ArrayList<Integer> discardedCards;
     /** discardedCards under the name the controller reads: the ids of every card played this hand. */
     public final ArrayList<Integer> playLog;
+    /** handNumber under the name the demo scenes read it by. */
+    public final int tableIndex;
 
     public GuandanTable(
             int seat, List<String> playerNames, List<Integer> deckOrder,
@@ -74,6 +76,7 @@ public final class GuandanTable {
         this.starterSeat = this.currentSeat;
         this.discardedCards = new ArrayList<>();
         this.playLog = discardedCards;
+        this.tableIndex = handNumber;
     }
 
     /**

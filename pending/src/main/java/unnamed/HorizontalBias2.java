@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class HorizontalBias2 implements VerticalAlignment {
     public final float bias;
+    /** The bias under the name ScaleElement reads. */
+    public final float value;
 
     public HorizontalBias2(float bias) {
         this.bias = bias;
+        this.value = bias;
     }
 
     @Override

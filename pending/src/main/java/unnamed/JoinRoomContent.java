@@ -96,7 +96,7 @@ public final class JoinRoomContent implements TernaryInvokable {
                             // The two branches open groups with different keys. Switching between
                             // list and picker then never reuses the other branch's remembered
                             // slots.
-                            composer.startReplaceGroup(2018664876);
+                            composer.startGroup(2018664876);
                             List slots = SeatListFactory.createSeatList(seatRange);
                             Integer selected = ((Number) seatCount.getValue()).intValue();
                             // Remembered slots are matched by position. These reads must keep the
@@ -127,7 +127,7 @@ public final class JoinRoomContent implements TernaryInvokable {
                             DialogStyles.selectableList(slots, selected, onSeatSelected, (Callback) rememberedValue2, (Callback) rememberedValue3, null, 0.0f, composer, 3456, 96);
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(2018983928);
+                            composer.startGroup(2018983928);
                             int seatCountValue = ((Number) seatCount.getValue()).intValue();
                             // Same rule as the list branch: the stored setter is replaced when
                             // seatCount is a different state object.
@@ -424,9 +424,9 @@ public final class JoinRoomContent implements TernaryInvokable {
                         // that appears or disappears therefore does not shift the remembered slots
                         // that follow.
                         if (str5 == null) {
-                            composer3.startReplaceGroup(603149248);
+                            composer3.startGroup(603149248);
                         } else {
-                            composer3.startReplaceGroup(603149249);
+                            composer3.startGroup(603149249);
                             DialogStyles.badgeLabel(str5, ComposeUtils2.withPadding(companion, 0.0f, hintPadding, 0.0f, 0.0f, 13), ComposeUtils.packFloatBits(scaledDp * 13.5f, 4294967296L), composer3, 0, 0);
                         }
                         composer3.endGroup(false);

@@ -1,14 +1,34 @@
 package unnamed;
 
-public final class JoinRoomRequest implements LayoutScopeMarker {
+public final class JoinRoomRequest implements LayoutScopeMarker, ClientCommand {
     public final String password;
     public final String roomNo;
+    /** The invite's token and the reply id, in the join_room message that JoinRoomSerializer writes. */
+    public final String inviteToken;
+    public final String cmdId;
 
     public JoinRoomRequest(String roomNo, String password) {
         // getClass() rejects a null roomNo with a NullPointerException. password may be null.
         roomNo.getClass();
         this.roomNo = roomNo;
         this.password = password;
+        this.inviteToken = null;
+        this.cmdId = null;
+    }
+
+    /**
+     * The join_room message. Bit 1 of seenMask means roomNo was read, and roomNo is required; the
+     * other three are null when their bit is clear.
+     */
+    public JoinRoomRequest(int seenMask, String roomNo, String password, String inviteToken, String cmdId) {
+        if ((seenMask & 1) == 0) {
+            SerializationExceptions.throwMissingFieldException(seenMask, 1, JoinRoomSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.roomNo = roomNo;
+        this.password = (seenMask & 2) != 0 ? password : null;
+        this.inviteToken = (seenMask & 4) != 0 ? inviteToken : null;
+        this.cmdId = (seenMask & 8) != 0 ? cmdId : null;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
             LogoStyle style = this.style;
             style.getClass();
             scope.startReplaceGroup(1871633631);
-            scope.endGroup(false);
+            scope.endReplaceGroup(false);
             // changed >> 3 & 0xe moves progress's slot into drawLogo's first slot. For example, 32
             // becomes 4.
             StateFactory2.drawLogo(progress, logoModifier.then(Spacing.INSTANCE), scope, changed >> 3 & 0xe);
@@ -119,7 +119,7 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
             if (mode != 0) {
                 if (mode != 1) {
                     scope.startReplaceGroup(960023724);
-                    scope.endGroup(false);
+                    scope.endReplaceGroup(false);
                     Errors.unreachable();
                     return null;
                 }
@@ -145,7 +145,7 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
                 }
                 // Only progress's bits (0x70) are forwarded, alongside the fixed flag 0x180000.
                 StateFactory2.drawDropdown(style, progress, title, onBack, onSubmit, (Action) leaveAction, content, scope, 0x180000 | changed & 0x70);
-                scope.endGroup(false);
+                scope.endReplaceGroup(false);
             } else {
                 scope.startReplaceGroup(960024757);
                 String styleLabel = style.label;
@@ -171,12 +171,12 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
                 }
                 // Only progress's bits (0x70) are forwarded, alongside the fixed flag 0x6000000.
                 StateFactory2.drawSegmented(style, progress, title, styleLabel, onBack, onSubmit, onLeaveAction, (Action) tapAction, content, scope, 0x6000000 | changed & 0x70);
-                scope.endGroup(false);
+                scope.endReplaceGroup(false);
             }
             // Closes the box node first, then the outer node, in reverse of the order they were
             // opened.
-            scope.endGroup(true);
-            scope.endGroup(true);
+            scope.endReplaceGroup(true);
+            scope.endReplaceGroup(true);
         } else {
             scope.skipToGroupEnd();
         }

@@ -153,10 +153,10 @@ public final class LobbyScreenContent implements Function4 {
             // Separate group keys for null and non-null roomCode keep the slots stable when the
             // code appears or disappears.
             if (roomCode == null) {
-                scope.startReplaceGroup(1206116645);
+                scope.startGroup(1206116645);
                 scope.endGroup(false);
             } else {
-                scope.startReplaceGroup(1206116646);
+                scope.startGroup(1206116646);
                 String roomCodeText = "回到房间 " + roomCode;
                 // The click lambda is rebuilt only when onLeave changes or on first composition.
                 // Otherwise the remembered one is reused.
@@ -256,42 +256,42 @@ public final class LobbyScreenContent implements Function4 {
             // Each room kind has its own group key, so switching kinds replaces the dialog's slots
             // instead of reusing them.
             if (kind instanceof GuandanRoomKind) {
-                scope.startReplaceGroup(-1966757674);
+                scope.startGroup(-1966757674);
                 GameType gameType = ((GuandanRoomKind) kind).gameType;
                 // GUANDAN gets the create-room panel. Other game types get the dialog, with
                 // gameType passed in.
                 if (gameType == GameType.GUANDAN) {
-                    scope.startReplaceGroup(-1966756616);
+                    scope.startGroup(-1966756616);
                     RoomDialogsKt.showCreateRoomPanel(roomState, onLeave, scope, 0);
                 } else {
-                    scope.startReplaceGroup(-1966755349);
+                    scope.startGroup(-1966755349);
                     RoomDialogsKt.showCreateRoomDialog(gameType, roomState, onLeave, scope, 0);
                 }
                 // Closes the game-type group, then the GuandanRoomKind group.
                 scope.endGroup(false);
                 scope.endGroup(false);
             } else if (kind instanceof PartnerRoomKind) {
-                scope.startReplaceGroup(-1966752281);
+                scope.startGroup(-1966752281);
                 String joinCode = ((PartnerRoomKind) kind).value;
                 RoomDialogsKt.showJoinRoomDialog(joinCode, roomState, onLeave, scope, 0);
                 scope.endGroup(false);
             } else if (kind instanceof CustomRoomKind) {
-                scope.startReplaceGroup(-1966749146);
+                scope.startGroup(-1966749146);
                 InviteInfo inviteCode = ((CustomRoomKind) kind).value;
                 RoomDialogsKt.showInviteDialog(inviteCode, roomState, onLeave, scope, 0);
                 scope.endGroup(false);
             } else if (GameUiUtils.safeEquals(kind, UnknownRoomKind.INSTANCE)) {
-                scope.startReplaceGroup(-1966746346);
+                scope.startGroup(-1966746346);
                 RoomDialogsKt.showSettingsDialog(roomState, onLeave, scope, 0);
                 scope.endGroup(false);
             } else if (kind != null) {
-                scope.startReplaceGroup(-1966759695);
+                scope.startGroup(-1966759695);
                 scope.endGroup(false);
                 Diagnostics.fail();
                 return null;
             } else {
                 // A null kind shows no dialog but still opens an empty group.
-                scope.startReplaceGroup(-1966744581);
+                scope.startGroup(-1966744581);
                 scope.endGroup(false);
             }
 

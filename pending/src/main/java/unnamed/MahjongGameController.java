@@ -516,7 +516,7 @@ public final class MahjongGameController implements ConnectionSink {
 
                 // Tile 27 has its own label. Other tiles use index % 9 as the rank and index / 9
                 // as the suit, so 14 gives rank 5 of suit 1.
-                String tileLabel = selectedTile == 27 ? "\u7ea2\u4e2d" : ComposeUtils2.NUMERALS[selectedTile % 9] + ComposeUtils2.SUIT_NAMES[selectedTile / 9];
+                String tileLabel = selectedTile == 27 ? "\u7ea2\u4e2d" : TileNames.ranks[selectedTile % 9] + TileNames.suits[selectedTile / 9];
                 List<Integer> waitTiles = readyHand.get(selectedTile);
                 waitTiles.getClass();
                 String message = "\u6253 " + tileLabel + " \u542c " + CollectionUtils.joinToString(waitTiles, " ", null, null, new DrawActionFunction(10), 30);

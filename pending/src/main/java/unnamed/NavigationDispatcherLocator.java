@@ -26,7 +26,7 @@ public abstract class NavigationDispatcherLocator {
 		if (localValue == null) {
 			// Distinct group keys for the two branches keep the slot table consistent when the
 			// local becomes set or unset.
-			composer.startReplaceGroup(950836184);
+			composer.startGroup(950836184);
 
 			var androidCompositionLocalsClass = (View) composer.consume(
 				AndroidCompositionLocals_androidKt.f);
@@ -54,7 +54,7 @@ public abstract class NavigationDispatcherLocator {
 			composer.endGroup(false);
 			return dispatcher;
 		} else {
-			composer.startReplaceGroup(950834231);
+			composer.startGroup(950834231);
 			composer.endGroup(false);
 			return localValue;
 		}

@@ -41,12 +41,12 @@ public final class PaletteColors {
         if (level == EffectsLevel.Off) {
             compositionScope.startReplaceGroup(1539262271);
             Effects effects = ComposeUtils.selectTheme(EffectsPreset.FastEffects, compositionScope);
-            compositionScope.endGroup(false);
+            compositionScope.endReplaceGroup(false);
             return effects;
         }
         compositionScope.startReplaceGroup(1539355581);
         Effects effects = ComposeUtils.selectTheme(EffectsPreset.DefaultEffects, compositionScope);
-        compositionScope.endGroup(false);
+        compositionScope.endReplaceGroup(false);
         return effects;
     }
 

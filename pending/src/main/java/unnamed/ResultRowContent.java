@@ -86,21 +86,21 @@ public final class ResultRowContent implements TernaryInvokable {
                         if (rowItem.isBot && !StringOps.contains(rowItem.name, "\u673a\u5668\u4eba")) {
                             // Each branch opens its own group key, and the empty else group keeps
                             // the group structure the same shape on both paths.
-                            composer.startReplaceGroup(310867725);
+                            composer.startGroup(310867725);
                             Spacers.spacer(composer, SizeModifiers.width(empty, 4f));
                             ComposeUtils.tag("\u673a\u5668\u4eba", ColorUtils.color(4282344598L), 1.0F, composer, 438);
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(311014758);
+                            composer.startGroup(311014758);
                             composer.endGroup(false);
                         }
                         if (!rowItem.cards.isEmpty()) {
-                            composer.startReplaceGroup(311075518);
+                            composer.startGroup(311075518);
                             Spacers.spacer(composer, SizeModifiers.width(empty, 6f));
                             MahjongTextUi.cardRow(rowItem.cards, 36f, new RoundedShapeSpec(1.0F, true), false, 0f, composer, 48, 24);
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(311236966);
+                            composer.startGroup(311236966);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -153,9 +153,9 @@ public final class ResultRowContent implements TernaryInvokable {
                     // Both paths open a group, with keys one apart, and the single endGroup below
                     // closes whichever one was opened.
                     if (nextHandOrGameTip == null) {
-                        composer2.startReplaceGroup(859978272);
+                        composer2.startGroup(859978272);
                     } else {
-                        composer2.startReplaceGroup(859978273);
+                        composer2.startGroup(859978273);
                         long sp4 = ComposeUtils.sp(14);
                         TextViews.text(nextHandOrGameTip, null, ColorUtils.color(4294945681L), sp4, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     }

@@ -88,7 +88,7 @@ public abstract class RoomDialogsKt {
                 fm.updateRememberedValue(vibrateToggle);
             }
             showSettingSwitch("振动", vibrateOn, "switch_vibrate", scale, (Callback) vibrateToggle, fm, sliderFlags | 390);
-            fm.endGroup(true);
+            fm.endReplaceGroup(true);
         } else {
             fm.skipToGroupEnd();
         }
@@ -154,7 +154,7 @@ public abstract class RoomDialogsKt {
             // slot (bits 4 to 6) moves down to bits 1 to 3, onChange (bits 13 to 15) moves to bits
             // 4 to 6, and key stays at bits 7 to 9.
             DialogStyles.checkableRow(checked, onChange, key, fm, (bits & 896) | (((bits >> 3) & 14) | ((bits >> 9) & 112)));
-            fm.endGroup(true);
+            fm.endReplaceGroup(true);
         } else {
             fm.skipToGroupEnd();
         }
@@ -484,7 +484,7 @@ public abstract class RoomDialogsKt {
             Paths.Spacer(fm, SizeModifiers.padStart(ModifierCompanion.INSTANCE, 8.0f * scale));
             // Passes the summary's change slot (bits 4 to 6) as the Text's first-argument slot.
             TextComposables.Text(summary, null, CountdownKt.labelColor, ComposeUtils.packFloatBits(12.5f * scale, 4294967296L), null, 0L, null, null, 0L, 2, false, 2, 0, null, fm, (bits >> 3) & 14, 24960, 241642);
-            fm.endGroup(true);
+            fm.endReplaceGroup(true);
         } else {
             fm.skipToGroupEnd();
         }
@@ -572,7 +572,7 @@ public abstract class RoomDialogsKt {
             FontStyles mediumStyle = FontStyles.mediumStyle;
             String testTag = ArgumentHelper.createNamedTask("opt_seats_", seats, companion);
             TextComposables.Text(seatText, testTag, mutedColor, packedSp, mediumStyle, 0L, null, null, 0L, 0, false, 0, 0, null, fm, 1572864, 0, 262056);
-            fm.endGroup(true);
+            fm.endReplaceGroup(true);
         } else {
             fm.skipToGroupEnd();
         }
@@ -607,7 +607,7 @@ public abstract class RoomDialogsKt {
                 // Each branch opens a group with its own key, so switching between having and not
                 // having an activity holder replaces the group instead of reusing mismatched
                 // slots. One endReplaceGroup closes either branch.
-                fm.startReplaceGroup(-428699506);
+                fm.startReplaceableGroup(-428699506);
                 boolean changedActivity = fm.changedInstance(activityHolder);
                 Object observeFactory = fm.rememberedValue();
                 if (changedActivity || observeFactory == empty) {
@@ -616,9 +616,9 @@ public abstract class RoomDialogsKt {
                 }
                 StateFactory2.observeActivity(activityHolder, (Callback) observeFactory, fm);
             } else {
-                fm.startReplaceGroup(-404720331);
+                fm.startReplaceableGroup(-404720331);
             }
-            fm.endGroup(false);
+            fm.endReplaceGroup(false);
             Action onHide = (Action) emptyMarker.apply(callback);
             Tone tone = Tone.BLUE;
             CountdownKt.ItemCard("dialog_settings", onHide, null, 520.0f, "设置", tone, null,

@@ -121,13 +121,6 @@ class GameLoader {
     @JvmField @Volatile var loadedGameId: String? = null
 }
 
-/** A room's game by id and title. */
-class GameRef(@JvmField val id: String, @JvmField val title: String?) {
-    override fun equals(other: Any?) = other is GameRef && other.id == id && other.title == title
-    override fun hashCode() = id.hashCode() * 31 + (title?.hashCode() ?: 0)
-    override fun toString() = "GameRef(id=$id, title=$title)"
-}
-
 /** A request that the session sends: the client command for a request id (encoded as C2S). */
 interface RoomCall {
     fun command(requestId: String): Any

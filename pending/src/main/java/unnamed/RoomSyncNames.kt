@@ -19,3 +19,9 @@ typealias NoOpPayload = TypeMessage
 
 /** A transform of one value (the stored settings in AppSettings.updateSettings); a resumed frame passes null. */
 typealias OneArgFunction = ((Any?) -> Any?)?
+
+/** Compose's State<T> under the name AppSettings returns it by (emojiLoadState). */
+typealias ReadableState = AnimatedState
+
+/** kotlin.coroutines' Continuation.resume(value), visible to this package's callers without its import. */
+fun <T> kotlinx.coroutines.CancellableContinuation<T>.resume(value: T) = resumeWith(Result.success(value))

@@ -97,7 +97,7 @@ public final class SeatBadgeContent implements ComposableFunction {
             if (this.$faceDown) {
                 Long l = this.$bonusAmount;
                 if (l != null) {
-                    p.startReplaceGroup(812219622);
+                    p.startGroup(812219622);
                     // The bonus timer is 60% of the avatar size. At scale 1 it is 24, offset 12
                     // right and 6.72 up from the top end.
                     float bonusDisplaySize = sz * 40.0f * 0.6f;
@@ -108,11 +108,11 @@ public final class SeatBadgeContent implements ComposableFunction {
                 } else {
                     // Both empty branches open and close the same group key, so the slot layout
                     // matches whether or not a timer is shown.
-                    p.startReplaceGroup(812435847);
+                    p.startGroup(812435847);
                     p.endGroup(false);
                 }
             } else {
-                p.startReplaceGroup(812435847);
+                p.startGroup(812435847);
                 p.endGroup(false);
             }
             // The state is created once, on first composition, when nothing has been remembered
@@ -138,9 +138,9 @@ public final class SeatBadgeContent implements ComposableFunction {
             String colorName = (String) nodeState.getValue();
             float size = this.$size;
             if (colorName == null) {
-                p.startReplaceGroup(812770088);
+                p.startGroup(812770088);
             } else {
-                p.startReplaceGroup(812770089);
+                p.startGroup(812770089);
                 // Text size is 18 times size.
                 long textStyle = ComposeUtils.packFloatBits(18.0f * size, 0x100000000L);
                 CountdownKt.ShadowText(colorName, textStyle, boxScope.align(WindowBoundsMode.CENTER), Palette.accent, 0L, p, 0, 16);
@@ -172,25 +172,25 @@ public final class SeatBadgeContent implements ComposableFunction {
             // Each branch uses its own group key, so adding or removing the score label does not
             // shift later slots.
             if (it7 == null) {
-                p.startReplaceGroup(1992971557);
+                p.startGroup(1992971557);
                 p.endGroup(false);
             } else {
-                p.startReplaceGroup(1992971558);
+                p.startGroup(1992971558);
                 MahjongComposables.drawScoreLabel(it7.intValue(), this.$seatIndex, size, p, 0);
                 p.endGroup(false);
             }
             MahjongView it8 = this.$extra;
             if (it8 == null) {
-                p.startReplaceGroup(1993025807);
+                p.startGroup(1993025807);
             } else {
-                p.startReplaceGroup(1993025808);
+                p.startGroup(1993025808);
                 if (it8.options.enabled) {
-                    p.startReplaceGroup(400485671);
+                    p.startGroup(400485671);
                     MahjongComposables.drawCannonLabel(it8, this.$seatIndex, size, p, 0);
                 } else {
                     // A disabled option still opens a group, so the endGroup below always has a
                     // matching start.
-                    p.startReplaceGroup(-469827826);
+                    p.startGroup(-469827826);
                 }
                 p.endGroup(false);
             }

@@ -79,7 +79,7 @@ public final class SeatPanel implements ComposableFunction {
                 composer.useNode();
             }
 
-            Updater updater1 = ComposeNodes.setModifier;
+            Updater updater1 = ComposeNodes.setMeasurePolicy;
             CardRules.rememberUpdate(updater1, composer, boxMeasure);
             Updater updater2 = ComposeNodes.setLocals;
             CardRules.rememberUpdate(updater2, composer, locals);

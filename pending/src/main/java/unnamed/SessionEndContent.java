@@ -84,7 +84,7 @@ public final class SessionEndContent implements TernaryInvokable {
                         } else {
                             scope.startReplaceGroup(1591850535);
                         }
-                        scope.endGroup(false);
+                        scope.endReplaceGroup(false);
                         TextCompose.drawText(subTitle, null, ColorFactory.fromArgb(4290366954L), ComposeUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, scope,
                                 24960, 0, 262122);
                         Spacing spacing = Spacing.INSTANCE;
@@ -149,15 +149,15 @@ public final class SessionEndContent implements TernaryInvokable {
                             } else {
                                 scope.startReplaceGroup(-1990269908);
                             }
-                            scope.endGroup(false);
+                            scope.endReplaceGroup(false);
                             // For example, a score of 25 renders as "25 分".
                             TextCompose.drawText(ArgumentHelper.concatIntString(score, " 分"), null, score == leaderScore ? ThemeColors.highlight : nameColor, ComposeUtils.sp(17), bold, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, scope, 1597440, 0, 262058);
-                            scope.endGroup(true);
+                            scope.endReplaceGroup(true);
                         }
                         // Closes the group that wraps all the rows. An empty rowIndices still
                         // opens and closes it.
-                        scope.endGroup(false);
+                        scope.endReplaceGroup(false);
                         Spacers.spacer(scope, SizeModifiers.minSizeInDp(spacing, 12.0F));
                         FillModifier fillHorizontal = SizeModifiers.fillWidth;
                         // The button row is its own node, closed by endReplaceGroup(true) after
@@ -185,7 +185,7 @@ public final class SessionEndContent implements TernaryInvokable {
                         long closeSize = ComposeUtils.sp(16);
                         // Tapping the button labelled 返回房间 runs onClose.
                         GameButtons.primaryButton("返回房间", this.onClose, closeTag, tone, false, 40.0F, closeSize, 0, null, scope, 1772934, 400);
-                        scope.endGroup(true);
+                        scope.endReplaceGroup(true);
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -225,7 +225,7 @@ public final class SessionEndContent implements TernaryInvokable {
                         } else {
                             scope.startReplaceGroup(1918222377);
                         }
-                        scope.endGroup(false);
+                        scope.endReplaceGroup(false);
                         TextCompose.drawText(subTitle, null, ColorFactory.fromArgb(4290366954L), ComposeUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, scope,
                                 24960, 0, 262122);
                         Spacing spacing = Spacing.INSTANCE;
@@ -279,12 +279,12 @@ public final class SessionEndContent implements TernaryInvokable {
                             } else {
                                 scope.startReplaceGroup(700241615);
                             }
-                            scope.endGroup(false);
+                            scope.endReplaceGroup(false);
                             TextCompose.drawText(ArgumentHelper.concatIntString(score, " 分"), null, score == leaderScore ? ThemeColors.highlight : nameColor, ComposeUtils.sp(17), bold, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, scope, 1597440, 0, 262058);
-                            scope.endGroup(true);
+                            scope.endReplaceGroup(true);
                         }
-                        scope.endGroup(false);
+                        scope.endReplaceGroup(false);
                         Spacers.spacer(scope, SizeModifiers.minSizeInDp(spacing, 12.0F));
                         FillModifier fillHorizontal = SizeModifiers.fillWidth;
                         StateHolder buttonRow = ComposeStateHolder.createState(ComposeHelpers.warmupSpec, WindowBoundsMode.BOTTOM_CENTER, scope, 6);
@@ -309,7 +309,7 @@ public final class SessionEndContent implements TernaryInvokable {
                         Tone tone = Tone.GREEN;
                         long closeSize = ComposeUtils.sp(16);
                         GameButtons.primaryButton("返回房间", this.onClose, closeTag, tone, false, 40.0F, closeSize, 0, null, scope, 1772934, 400);
-                        scope.endGroup(true);
+                        scope.endReplaceGroup(true);
                     } else {
                         scope.skipToGroupEnd();
                     }

@@ -6,6 +6,13 @@
  */
 package unnamed
 
+/** A room's game by id and title. */
+class GameRef(@JvmField val id: String, @JvmField val title: String?) {
+    override fun equals(other: Any?) = other is GameRef && other.id == id && other.title == title
+    override fun hashCode() = id.hashCode() * 31 + (title?.hashCode() ?: 0)
+    override fun toString() = "GameRef(id=$id, title=$title)"
+}
+
 /** How a room game's lifecycle stands, as GameInfo reports it. */
 enum class GameStatus { WAITING, PLAYING, ENDED }
 
@@ -39,7 +46,7 @@ class Trick(@JvmField val leader: Int, @JvmField val plays: List<PlayRecord?> = 
 /** A seat that is to act (play, tribute or return) and its deadline. */
 class SeatAction(
     @JvmField val seat: Int,
-    @JvmField val action: TurnAction?,
+    @JvmField val action: Any?,
     @JvmField val deadline: Long?,
     @JvmField val timeoutSeconds: Int,
 ) {
@@ -60,50 +67,64 @@ class TributeCard(
  * One game's table as this client sees it. seq is the number of the next event that applies;
  * cardCounts and plays have one entry per seat; result is the game-over event once it came.
  */
+@Suppress("UNCHECKED_CAST")
 class GameState(
     @JvmField val seq: Long,
-    @JvmField val phase: GamePhase,
+    @JvmField val phase: Any?,
     @JvmField val gameId: String?,
     @JvmField val level: Any?,
     @JvmField val seats: List<*>?,
     @JvmField val mySeat: Int,
-    @JvmField val hand: List<Any?>,
-    @JvmField val cardCounts: List<Int?>,
+    hand: List<*>,
+    cardCounts: List<*>,
     @JvmField val trick: Trick?,
-    @JvmField val plays: List<PlayRecord?>,
-    @JvmField val actions: List<SeatAction>,
+    plays: List<*>,
+    actions: List<*>,
     @JvmField val timeoutSeconds: Int,
-    @JvmField val turnAction: TurnAction?,
+    @JvmField val turnAction: Any?,
     @JvmField val deadline: Long?,
     @JvmField val tribute: TributeState?,
-    @JvmField val finished: List<Int>,
+    finished: List<*>,
     @JvmField val result: Any?,
     @JvmField val extras: Map<*, *>,
-) {
+) : SeatActionHolder {
+    @JvmField val hand: List<Any?> = hand as List<Any?>
+    @JvmField val cardCounts: List<Int?> = cardCounts as List<Int?>
+    @JvmField val plays: List<PlayRecord?> = plays as List<PlayRecord?>
+    @JvmField val actions: List<SeatAction> = actions as List<SeatAction>
+    @JvmField val finished: List<Int> = finished as List<Int>
+
+    /**
+     * The seat is done with action (its tribute paid, its card returned; null: whatever it was
+     * to do): its entry leaves the seats to act.
+     */
+    override fun withSeatAction(seat: Int, action: Any?): Any =
+        copy(this, null, null, null, null, null, actions.filter { it.seat != seat || (action != null && it.action != action) },
+            0, null, null, null, null, null, (1 shl 17) - 1 - (1 shl 10))
+
     override fun toString() =
         "GameState(seq=$seq, phase=$phase, gameId=$gameId, mySeat=$mySeat, hand=$hand, cardCounts=$cardCounts, trick=$trick, actions=$actions, turnAction=$turnAction)"
 
     companion object {
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun copy(
-            s: GameState, phase: GamePhase?, hand: List<*>?, cardCounts: List<*>?, trick: Trick?, plays: List<*>?,
-            actions: List<*>?, timeoutSeconds: Int, turnAction: TurnAction?, deadline: Long?, tribute: TributeState?,
+            s: GameState, phase: Any?, hand: List<*>?, cardCounts: List<*>?, trick: Trick?, plays: List<*>?,
+            actions: List<*>?, timeoutSeconds: Int, turnAction: Any?, deadline: Long?, tribute: TributeState?,
             finished: List<*>?, result: Any?, mask: Int,
         ): GameState = GameState(
             s.seq,
-            if (mask and (1 shl 1) != 0) s.phase else phase!!,
+            if (mask and (1 shl 1) != 0) s.phase else phase,
             s.gameId, s.level, s.seats, s.mySeat,
-            if (mask and (1 shl 6) != 0) s.hand else hand as List<Any?>,
-            if (mask and (1 shl 7) != 0) s.cardCounts else cardCounts as List<Int?>,
+            if (mask and (1 shl 6) != 0) s.hand else hand!!,
+            if (mask and (1 shl 7) != 0) s.cardCounts else cardCounts!!,
             if (mask and (1 shl 8) != 0) s.trick else trick,
-            if (mask and (1 shl 9) != 0) s.plays else plays as List<PlayRecord?>,
-            if (mask and (1 shl 10) != 0) s.actions else actions as List<SeatAction>,
+            if (mask and (1 shl 9) != 0) s.plays else plays!!,
+            if (mask and (1 shl 10) != 0) s.actions else actions!!,
             if (mask and (1 shl 11) != 0) s.timeoutSeconds else timeoutSeconds,
             if (mask and (1 shl 12) != 0) s.turnAction else turnAction,
             if (mask and (1 shl 13) != 0) s.deadline else deadline,
             if (mask and (1 shl 14) != 0) s.tribute else tribute,
-            if (mask and (1 shl 15) != 0) s.finished else finished as List<Int>,
+            if (mask and (1 shl 15) != 0) s.finished else finished!!,
             if (mask and (1 shl 16) != 0) s.result else result,
             s.extras,
         )

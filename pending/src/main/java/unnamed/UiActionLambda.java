@@ -71,7 +71,7 @@ public final class UiActionLambda implements Function4 {
                 if (roomState != null) {
                     // Each branch opens a group with its own key so the composer can tell the two
                     // shapes apart. The keys must stay distinct.
-                    composer3.startReplaceGroup(948518565);
+                    composer3.startGroup(948518565);
                     boolean changed3 = composer3.changedInstance(this.gameStateSource);
                     Object v3 = composer3.rememberedValue();
                     if (changed3 || v3 == ComposerCompanion.EMPTY) {
@@ -82,16 +82,16 @@ public final class UiActionLambda implements Function4 {
                     composer3.endGroup(false);
                     unit = Unit.INSTANCE;
                 } else {
-                    composer3.startReplaceGroup(948518564);
+                    composer3.startGroup(948518564);
                     composer3.endGroup(false);
                     unit = null;
                 }
                 // A null room state draws a divider in place of the room.
                 if (unit == null) {
-                    composer3.startReplaceGroup(30598874);
+                    composer3.startGroup(30598874);
                     MahjongComposables.drawDivider(composer3, 0);
                 } else {
-                    composer3.startReplaceGroup(30597293);
+                    composer3.startGroup(30597293);
                 }
                 composer3.endGroup(false);
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class UiActionLambda implements Function4 {
                 TableUiState uiState = (TableUiState) StateCollector.collectState(this.gameStateSource.getErrors(), composer4).getValue();
                 // Without table state, only the divider below is drawn.
                 if (uiState != null) {
-                    composer4.startReplaceGroup(-1660546905);
+                    composer4.startGroup(-1660546905);
                     boolean changed4 = composer4.changedInstance(this.gameStateSource);
                     Object v4 = composer4.rememberedValue();
                     if (changed4 || v4 == ComposerCompanion.EMPTY) {
@@ -123,14 +123,14 @@ public final class UiActionLambda implements Function4 {
                     composer4.endGroup(false);
                     unit = Unit.INSTANCE;
                 } else {
-                    composer4.startReplaceGroup(-1660546906);
+                    composer4.startGroup(-1660546906);
                     composer4.endGroup(false);
                 }
                 if (unit == null) {
-                    composer4.startReplaceGroup(223531035);
+                    composer4.startGroup(223531035);
                     MahjongComposables.drawDivider(composer4, 0);
                 } else {
-                    composer4.startReplaceGroup(223528555);
+                    composer4.startGroup(223528555);
                 }
                 composer4.endGroup(false);
                 return Unit.INSTANCE;

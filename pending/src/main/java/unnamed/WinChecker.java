@@ -55,7 +55,7 @@ public abstract class WinChecker {
     }
 
     // Returns every tile of the given suits that would complete the hand.
-    public static List<? extends Integer> getWaits(List<Integer> concealed, List<? extends Object> melds, MahjongOptions options, List<Integer> suits) {
+    public static List<Integer> getWaits(List<Integer> concealed, List<? extends Object> melds, MahjongOptions options, List<Integer> suits) {
         // Concealed tiles must number 13 minus 3 per meld, for example 10 with one meld. Any other
         // size yields an empty list.
         if (concealed.size() != 13 - (melds.size() * 3)) {

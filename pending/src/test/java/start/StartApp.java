@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import com.fenrabex.app.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,6 +20,8 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import server.GameServer;
 import unnamed.AndroidOwner;
@@ -34,11 +37,12 @@ import unnamed.LayoutNode;
  */
 public final class StartApp {
 
+    /** args: the server's port (default: a free one), so that piped input can name the address. */
     public static void main(String[] args) throws Exception {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
-        GameServer server = GameServer.start(0);
+        GameServer server = GameServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("game server stand-in on " + server.url() + " (port " + server.port() + ")");
         System.out.println("commands: tap X | type X TEXT | back | wait N | screen | quit");
         Result result;
@@ -53,8 +57,13 @@ public final class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The app in the sandbox (the application class comes from the manifest) and the user's lines. */
+    /**
+     * The app in the sandbox (Robolectric makes the manifest's application, GdApplication) and the
+     * user's lines; a phone-sized screen at 1 px per dp, and real text measuring (native graphics).
+     */
     @RunWith(RobolectricTestRunner.class)
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Session {
         ActivityController<MainActivity> controller;
 
@@ -145,9 +154,11 @@ public final class StartApp {
             }
         }
 
-        /** The first node on the screen whose test tag or text is key; said when there is none. */
+        /** The first node on the screen (topmost window first) whose test tag or text is key; said when there is none. */
         LayoutNode find(String key) {
-            for (AndroidOwner owner : owners()) {
+            List<AndroidOwner> owners = owners();
+            for (int i = owners.size() - 1; i >= 0; i--) {
+                AndroidOwner owner = owners.get(i);
                 owner.measureAndLayout();
                 LayoutNode node = owner.getRoot().find(key);
                 if (node != null) {
@@ -160,7 +171,12 @@ public final class StartApp {
 
         void printScreen() {
             StringBuilder out = new StringBuilder("--- screen ---\n");
-            for (AndroidOwner owner : owners()) {
+            List<AndroidOwner> owners = owners();
+            for (int i = 0; i < owners.size(); i++) {
+                AndroidOwner owner = owners.get(i);
+                if (i > 0) {
+                    out.append("--- over it (another window) ---\n");
+                }
                 owner.measureAndLayout();
                 owner.getRoot().describeInto(out, 0);
             }
@@ -168,14 +184,22 @@ public final class StartApp {
             System.out.flush();
         }
 
-        /** The Compose hosts' owner views in the activity's window (MainActivity sets one as its content). */
+        /**
+         * The shown Compose hosts' owner views, window by window from the bottom: the activity's
+         * (MainActivity sets one as its content), then any dialog or popup window over it.
+         */
         List<AndroidOwner> owners() {
             List<AndroidOwner> found = new ArrayList<>();
-            collect(controller.get().getWindow().getDecorView(), found);
+            for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+                collect(window, found);
+            }
             return found;
         }
 
         static void collect(View view, List<AndroidOwner> found) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
             if (view instanceof AndroidOwner) {
                 found.add((AndroidOwner) view);
             } else if (view instanceof ViewGroup) {

@@ -1,0 +1,45 @@
+package unnamed
+
+// The Mahjong table's types under the names that MahjongComposables.kt uses.
+
+typealias MahjongUiState = PlayerData
+typealias MahjongController = MahjongGameController
+typealias MahjongRound = MahjongView
+typealias MahjongPhase = TurnPhase
+typealias TableLayout = MjDims
+typealias MahjongHandResult = MahjongResult
+typealias MahjongWinner = WinRecord
+typealias MahjongWinType = WinType
+
+// PlayerData (the table as this client sees it) under the table's names.
+val PlayerData.round: MahjongView? get() = view
+val PlayerData.soundEvents: List<EffectEvent> get() = effects
+val PlayerData.toastKey: Int get() = messageId
+val PlayerData.pendingAnnouncement: ColorStop? get() = announcement
+val PlayerData.announcementKey: Int get() = announcementId
+val PlayerData.acknowledgedHand: Int? get() = lastResult
+val PlayerData.handIndex: Int get() = button
+val PlayerData.sessionResultDismissed: Boolean get() = lastResultSeen
+val PlayerData.seatReady: Map<*, *> get() = seatFlags
+val PlayerData.tingHintsEnabled: Boolean get() = hintShown
+/** The hu button pulses again with each turn that offers a win. */
+val PlayerData.huBadgeCount: Int get() = seat
+fun PlayerData.tingMap(): Map<Int, List<Int>> = discardWaits()
+fun PlayerData.canHu(): Boolean = canWin()
+
+// The server's view of the hand under the table's names.
+val MahjongView.rules: MahjongOptions get() = options
+val MahjongView.roundNumber: Int get() = handNo
+val MahjongView.playerCount: Int get() = seatCount
+val MahjongView.hand: List<*> get() = myHand
+val MahjongView.drawnTile: Int? get() = drawn
+val MahjongView.currentSeat: Int get() = turn
+/** The tile on offer in a claim or rob-gang window, and the seat that offered it. */
+val MahjongView.lastTile: Int? get() = claimTile
+val MahjongView.actingSeat: Int? get() = claimFrom
+val MahjongView.paoValues: List<*> get() = pao
+val MahjongView.paoSubmitted: List<Int> get() = PlayerData.paoSubmitted(this)
+val MahjongOptions.paoEnabled: Boolean get() = paoZi
+val MahjongResult.isDraw: Boolean get() = draw
+val WinRecord.winType: WinType get() = type
+val MahjongGameController.uiState: StateCell get() = stateFlow

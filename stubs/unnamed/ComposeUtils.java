@@ -1,0 +1,194 @@
+/**
+ * Stand-in for Kotlin stdlib helpers and others, merged under one name. The Kotlin members here:
+ * lazy(mode, initializer) (called createScroller by the app), lazy(initializer), maxOf and
+ * compareBy. Compose members are added by the Compose stand-in's owners.
+ */
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeUtils {
+    // Compose foundation's Arrangement constants under the names the app's code reads here.
+    public static final VerticalArrangement TOP = Arrangements.TOP;
+    public static final VerticalArrangement arrangementTop = Arrangements.TOP;
+    public static final LineArrangement arrangementStart = Arrangements.START;
+    private ComposeUtils() {
+    }
+
+    /**
+     * lazy(mode, initializer). PUBLICATION lets racing threads run the initializer and keeps the
+     * first stored value (AtomicLazy); SYNCHRONIZED runs it once under a lock (SynchronizedLazy).
+     * NONE needs no guard, and the locked form serves it as well.
+     */
+    public static KSerializerLazy createScroller(LazyMode mode, Action initializer) {
+        if (mode == LazyMode.PUBLICATION) {
+            AtomicLazy lazy = new AtomicLazy();
+            lazy.initializer = initializer;
+            lazy.f = BrushFactory.UNINITIALIZED;
+            return lazy;
+        }
+        return new SynchronizedLazy(initializer);
+    }
+
+    /** The same, for callers that pass Kotlin's own LazyThreadSafetyMode. */
+    public static KSerializerLazy createScroller(kotlin.LazyThreadSafetyMode mode, Action initializer) {
+        return createScroller(LazyMode.valueOf(mode.name()), initializer);
+    }
+
+    /** lazy(initializer): synchronized. */
+    public static KSerializerLazy lazy(Action initializer) {
+        return new SynchronizedLazy(initializer);
+    }
+
+    /** maxOf(a, b): a when the two compare equal. */
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** compareBy(selectors): by the first selector whose values differ; null sorts first. */
+    public static Comparator compareBy(Function1... selectors) {
+        return (a, b) -> {
+            for (Function1 selector : selectors) {
+                Comparable x = (Comparable) selector.invoke(a);
+                Comparable y = (Comparable) selector.invoke(b);
+                int diff = x == y ? 0 : (x == null ? -1 : (y == null ? 1 : x.compareTo(y)));
+                if (diff != 0) {
+                    return diff;
+                }
+            }
+            return 0;
+        };
+    }
+
+    /** kotlinx.serialization.json's asJsonEncoder: the JSON element serializers work only with the JSON format. */
+    public static JsonTreeEncoder requireJsonEncoder(Encoder encoder) {
+        if (!(encoder instanceof JsonTreeEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+        }
+        return (JsonTreeEncoder) encoder;
+    }
+
+    /** kotlinx.serialization.json's asJsonDecoder: the JSON element serializers work only with the JSON format. */
+    public static JsonTreeDecoder requireJsonDecoder(Decoder decoder) {
+        if (!(decoder instanceof JsonTreeDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+        return (JsonTreeDecoder) decoder;
+    }
+
+    // ---- Compose runtime: state ------------------------------------------------------------
+
+    /** mutableStateOf(value): a state that the composition observes. */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static MutableState rememberUpdatedState(Object value, CompositionScope composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new MutableState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /**
+     * derivedStateOf(calculation): a state whose value is the calculation's result. It computes
+     * on each read, so the states that the calculation reads are observed by the reader.
+     */
+    public static AnimatedState derivedState(Action calculation) {
+        return new DerivedValue(calculation);
+    }
+
+    static final class DerivedValue implements AnimatedState {
+        final Action calculation;
+
+        DerivedValue(Action calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+
+    /** Updater.set: sets value on the current node through setter when it differs from the last one. */
+    public static void update(Object setter, CompositionScope composer, Object value) {
+        NodeUpdater.set((ComposableFunction) setter, composer, value);
+    }
+
+    /** Runs a node block on the current node at each composition (Updater.reconcile). */
+    public static void apply(CompositionScope composer, Object block) {
+        NodeUpdater.apply(composer, (Callback) block);
+    }
+
+    /**
+     * AndroidX lifecycle's ViewTreeLifecycleOwner.get: the lifecycle owner tagged on the view or
+     * its nearest tagged ancestor; null when none is.
+     */
+    public static StateOwner findLifecycleOwner(android.view.View view) {
+        return (StateOwner) findViewTreeTag(view, com.fenrabex.app.R.id.view_tree_lifecycle_owner, StateOwner.class);
+    }
+
+    /** The value of type under key on the view or its nearest ancestor that has one; null when none has. */
+    public static Object findViewTreeTag(android.view.View view, int key, Class type) {
+        while (view != null) {
+            Object tag = view.getTag(key);
+            if (type.isInstance(tag)) {
+                return tag;
+            }
+            android.view.ViewParent parent = view.getParent();
+            view = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
+
+    // The same functions under the other names that callers use.
+    public static int coerceInInt(int value, int min, int max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static long coerceInLong(long value, long min, long max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
+
+    public static void throwIfFailure(Object result) {
+        CommonUtils.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        CommonUtils.throwOnFailure(result);
+    }
+
+    public static KSerializerLazy lazy(LazyMode mode, Action initializer) {
+        return ComposeUtils.createScroller(mode, initializer);
+    }
+
+    public static KSerializerLazy lazy(kotlin.LazyThreadSafetyMode mode, Action initializer) {
+        return ComposeUtils.createScroller(mode, initializer);
+    }
+
+    /** Compose UI's TextUnit(value, type): the packed text unit (type TextUnits.TYPE_SP for sp). */
+    public static long packFloatBits(float value, long type) {
+        return TextUnits.pack(value, type);
+    }
+
+    /** Compose UI's Int.sp. */
+    public static long packInt(int value) {
+        return TextUnits.pack(value, TextUnits.TYPE_SP);
+    }
+}

@@ -1,0 +1,153 @@
+/**
+ * Stand-in for Kotlin stdlib helpers and others, merged under one name: the intrinsics and the
+ * collection builders that compiled Kotlin calls (Intrinsics.areEqual, listOf, arrayListOf,
+ * listOfNotNull, indices, buildList, shuffled, the overflow throws, lateinit's error) and
+ * kotlinx.coroutines' MutableStateFlow(value). Members of other areas are added by their owners.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class GameUiUtils {
+    private GameUiUtils() {
+    }
+
+    /** Kotlin's == on objects: null-safe equals. */
+    public static boolean safeEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return a < b ? -1 : (a == b ? 0 : 1);
+    }
+
+    /** listOf(vararg): a fixed-size list over the elements (raw, as the Java callers use it). */
+    public static List listOfAll(Object... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static <T> List<T> singletonListOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOfNotNull(element): empty for null, else the one element. */
+    public static <T> List<T> listOfNullable(T element) {
+        return element != null ? Collections.singletonList(element) : Collections.emptyList();
+    }
+
+    /** arrayListOf(vararg): a growable copy. */
+    public static ArrayList arrayListOfVarargs(Object... elements) {
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** collection.indices: 0..size-1. */
+    public static IndexRange indices(List list) {
+        return new IndexRange(0, list.size() - 1, 1);
+    }
+
+    public static IndexRange collectionLastIndex(List list) {
+        return indices(list);
+    }
+
+    /** buildList { ... }: the builder, then build() makes it read-only. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static <L extends List> L build(L builder) {
+        if (builder instanceof ListBuilder) {
+            ((ListBuilder) builder).build();
+        }
+        return builder;
+    }
+
+    /** shuffled(random): a shuffled copy, Fisher-Yates from the last index down as Kotlin does. */
+    public static <T> List<T> shuffleList(List<T> list, AbstractRandom random) {
+        ArrayList<T> copy = new ArrayList<>(list);
+        for (int i = copy.size() - 1; i >= 1; i--) {
+            int j = random.nextInt(i + 1);
+            copy.set(j, copy.set(i, copy.get(j)));
+        }
+        return copy;
+    }
+
+    public static <T> MutableStateFlow<T> stateFlowOf(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow(value) as the controllers hold it (a StateCell once ObservableState is one). */
+    public static ObservableState wrapNullableState(Object value) {
+        return new ObservableState(value);
+    }
+
+    /** Reading a lateinit property before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity, onBufferOverflow) through Kotlin's defaults call: bit 2
+     * of defaults (or a null overflow) takes SUSPEND. Every kotlinx channel is a BufferedChannel.
+     */
+    public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, int defaults, Object onBufferOverflow) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return (kotlinx.coroutines.channels.BufferedChannel) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+
+    /**
+     * kotlinx.serialization's createAnnotatedEnumSerializer: the serializer of an enum whose
+     * constants have the serial names in names (null: the constant's own name).
+     */
+    public static KSerializer buildEnumDescriptor(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return new EnumTypeSerializer(serialName, values, names);
+    }
+
+    // The same functions under the other names that callers use.
+    public static boolean areEqual(Object a, Object b) {
+        return GameUiUtils.safeEquals(a, b);
+    }
+
+    public static List listOf(Object... elements) {
+        return GameUiUtils.listOfAll(elements);
+    }
+
+    public static <T> List<T> listOfSingle(T element) {
+        return GameUiUtils.singletonListOf(element);
+    }
+
+    /** Compose animation's Float VectorConverter (Float.VectorConverter): a float to a one-component vector, and back. */
+    public static final DualRef SAVER_PAIR_A = new DualRef(
+            value -> new AnimationVector1D(((Number) value).floatValue()),
+            vector -> ((AnimationVector1D) vector).value);
+
+    /**
+     * Compose runtime's CompositionLocalMap.read(key): the value that map holds for key, or key's
+     * default where nothing provided one (a null map provides nothing).
+     */
+    public static Object readCompositionLocal(Object map, ProvidableLocal key) {
+        if (map == null) {
+            return key.defaultValue();
+        }
+        if (map instanceof CompositionLocalMap) {
+            return ((CompositionLocalMap) map).read(key);
+        }
+        throw new IllegalArgumentException("Not a composition local map: " + map.getClass().getName());
+    }
+}

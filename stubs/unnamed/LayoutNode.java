@@ -1,0 +1,723 @@
+/**
+ * Stand-in for Compose UI's LayoutNode: one node of the UI tree that the composer builds (through
+ * NodeSetters and the runtime's Applier). It keeps its children, its measure policy, its
+ * modifier chain with the nodes that the elements created, and its semantics; it measures with
+ * real constraints (layout modifiers wrap the measure policy), places the children where the
+ * placement blocks put them, draws onto an android.graphics.Canvas and finds the nodes under a
+ * touch.
+ *
+ * The chain becomes a list of coordinators, outermost first: one per layout-modifier behaviour
+ * and an inner one for the measure policy. Draw, pointer and semantics behaviours belong to the
+ * coordinator of the next layout behaviour after them (or the inner one), so that a background
+ * before a padding draws over the padded area, as in Compose.
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public class LayoutNode {
+    public LayoutNode parentNode;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Modifier3 modifier = ModifierCompanion.INSTANCE;
+    public MeasurePolicy measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public AndroidOwner owner;
+    public final List<Object> nodes = new ArrayList<>();
+    private final List<Object> elements = new ArrayList<>();
+    private List<Coordinator> coordinators = new ArrayList<>();
+    private SemanticsNodeInfo semantics;
+    private boolean measureDirty = true;
+
+    public LayoutNode() {
+        rebuildCoordinators();
+    }
+
+    // ---- tree (called by the runtime's applier) ----
+
+    public void insertAt(int index, LayoutNode child) {
+        if (child.parentNode != null) {
+            throw new IllegalStateException("Layout node already has a parent");
+        }
+        child.parentNode = this;
+        children.add(index, child);
+        if (owner != null) {
+            child.attach(owner);
+        }
+        requestRemeasure();
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = children.remove(index);
+            if (owner != null) {
+                child.detachFromOwner();
+            }
+            child.parentNode = null;
+        }
+        requestRemeasure();
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+        requestRemeasure();
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    public LayoutNode getParent() {
+        return parentNode;
+    }
+
+    public List<LayoutNode> children() {
+        return children;
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public void attach(AndroidOwner newOwner) {
+        owner = newOwner;
+        for (Object n : behaviours()) {
+            if (n instanceof ModifierNode && !((ModifierNode) n).attached) {
+                ((ModifierNode) n).attachTo(this);
+            }
+        }
+        for (LayoutNode child : children) {
+            child.attach(newOwner);
+        }
+    }
+
+    public void detachFromOwner() {
+        for (LayoutNode child : children) {
+            child.detachFromOwner();
+        }
+        List<Object> all = behaviours();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Object n = all.get(i);
+            if (n instanceof ModifierNode && ((ModifierNode) n).attached) {
+                ((ModifierNode) n).detach();
+            }
+        }
+        owner = null;
+    }
+
+    // ---- setters (NodeSetters) ----
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        if (measurePolicy != policy) {
+            measurePolicy = policy;
+            requestRemeasure();
+        }
+    }
+
+    public void setCompositionLocalMap(Object locals) {
+        compositionLocalMap = locals;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        compositeKeyHash = hash;
+    }
+
+    /**
+     * Replaces the modifier: elements are matched by position; an element of the same class as the
+     * old one at that position updates the old node, any other creates a new node (the old one is
+     * detached).
+     */
+    public void setModifier(Modifier3 newModifier) {
+        if (newModifier == null) {
+            newModifier = ModifierCompanion.INSTANCE;
+        }
+        if (newModifier.equals(modifier) && !nodes.isEmpty()) {
+            return;
+        }
+        modifier = newModifier;
+        List<Object> newElements = new ArrayList<>();
+        flatten(newModifier, newElements);
+        List<Object> newNodes = new ArrayList<>(newElements.size());
+        for (int i = 0; i < newElements.size(); i++) {
+            Object element = newElements.get(i);
+            Object oldElement = i < elements.size() ? elements.get(i) : null;
+            Object oldNode = i < nodes.size() ? nodes.get(i) : null;
+            if (element instanceof ModifierNodeElement) {
+                if (oldElement != null && oldElement.getClass() == element.getClass() && oldNode instanceof ModifierNode) {
+                    if (!oldElement.equals(element)) {
+                        ((ModifierNodeElement) element).update((ModifierNode) oldNode);
+                    }
+                    newNodes.add(oldNode);
+                    if (i < nodes.size()) {
+                        nodes.set(i, null);
+                    }
+                } else {
+                    newNodes.add(((ModifierNodeElement) element).create());
+                }
+            } else {
+                newNodes.add(element);
+            }
+        }
+        for (Object old : nodes) {
+            if (old != null) {
+                List<Object> gone = new ArrayList<>();
+                addWithDelegates(old, gone);
+                for (Object g : gone) {
+                    if (g instanceof ModifierNode && ((ModifierNode) g).attached) {
+                        ((ModifierNode) g).detach();
+                    }
+                }
+            }
+        }
+        elements.clear();
+        elements.addAll(newElements);
+        nodes.clear();
+        nodes.addAll(newNodes);
+        ModifierNode previous = null;
+        for (Object n : nodes) {
+            if (n instanceof ModifierNode) {
+                ModifierNode mn = (ModifierNode) n;
+                mn.parent = previous;
+                mn.child = null;
+                if (previous != null) {
+                    previous.child = mn;
+                }
+                previous = mn;
+            }
+        }
+        if (owner != null) {
+            for (Object n : behaviours()) {
+                if (n instanceof ModifierNode && !((ModifierNode) n).attached) {
+                    ((ModifierNode) n).attachTo(this);
+                }
+            }
+        }
+        rebuildCoordinators();
+        invalidateSemantics();
+        requestRemeasure();
+    }
+
+    /** Flattens a modifier into its elements, outermost first. */
+    static void flatten(Modifier3 m, List<Object> out) {
+        if (m == null || m instanceof ModifierCompanion) {
+            return;
+        }
+        if (m instanceof ComposedTransform) {
+            flatten(((ComposedTransform) m).first, out);
+            flatten(((ComposedTransform) m).second, out);
+            return;
+        }
+        out.add(m);
+    }
+
+    static boolean isLayout(Object n) {
+        return n instanceof LayoutModifier || n instanceof MeasureModifier;
+    }
+
+    /** The chain's nodes with each delegating node's delegates right after it. */
+    public List<Object> behaviours() {
+        List<Object> out = new ArrayList<>();
+        for (Object n : nodes) {
+            addWithDelegates(n, out);
+        }
+        return out;
+    }
+
+    private static void addWithDelegates(Object n, List<Object> out) {
+        out.add(n);
+        if (n instanceof NodeBase) {
+            for (ModifierNode d : ((NodeBase) n).delegates) {
+                addWithDelegates(d, out);
+            }
+        }
+    }
+
+    /** A delegating node changed its delegates: the chain's roles are worked out again. */
+    public void onChainChanged() {
+        rebuildCoordinators();
+        invalidateSemantics();
+        requestRemeasure();
+    }
+
+    private void rebuildCoordinators() {
+        List<Coordinator> list = new ArrayList<>();
+        List<Object> pending = new ArrayList<>();
+        for (Object n : behaviours()) {
+            if (isLayout(n)) {
+                Coordinator c = new Coordinator(n);
+                c.decorations.addAll(pending);
+                pending.clear();
+                list.add(c);
+            } else {
+                pending.add(n);
+            }
+        }
+        Coordinator inner = new Coordinator(null);
+        inner.decorations.addAll(pending);
+        list.add(inner);
+        for (int i = 0; i < list.size(); i++) {
+            list.get(i).index = i;
+        }
+        coordinators = list;
+    }
+
+    // ---- invalidation ----
+
+    public void requestRemeasure() {
+        for (LayoutNode n = this; n != null; n = n.parentNode) {
+            n.measureDirty = true;
+        }
+        if (owner != null) {
+            owner.onRequestMeasure();
+        }
+    }
+
+    public void invalidate() {
+        if (owner != null) {
+            owner.invalidate();
+        }
+    }
+
+    public void invalidateSemantics() {
+        semantics = null;
+    }
+
+    // ---- measuring and placing ----
+
+    /** The outermost coordinator: what the parent's measure policy measures and places. */
+    public Coordinator getOuter() {
+        return coordinators.get(0);
+    }
+
+    public Coordinator getInner() {
+        return coordinators.get(coordinators.size() - 1);
+    }
+
+    /** The children as the measure policy gets them: each child's outer coordinator. */
+    public List childMeasurables() {
+        List<Object> list = new ArrayList<>(children.size());
+        for (LayoutNode child : children) {
+            list.add(child.getOuter());
+        }
+        return list;
+    }
+
+    public int getWidth() {
+        return getOuter().width;
+    }
+
+    public int getHeight() {
+        return getOuter().height;
+    }
+
+    public boolean isPlaced() {
+        return getOuter().placed;
+    }
+
+    /** Measures and places this node as a root with the given size in px. */
+    public void measureAndLayoutRoot(int width, int height) {
+        Coordinator outer = getOuter();
+        long constraints = Constraints.fixed(width, height);
+        if (measureDirty || outer.measurementConstraints != constraints || outer.result == null) {
+            outer.measure(constraints);
+        }
+        outer.placeAt(0L, 0f, null);
+        dispatchPositioned();
+    }
+
+    /** Tells the position listeners (onGloballyPositioned) of this node and its children where they are. */
+    void dispatchPositioned() {
+        for (Coordinator c : coordinators) {
+            for (Object d : c.decorations) {
+                if (d instanceof FrameListener) {
+                    ((FrameListener) d).onEvent(c);
+                }
+            }
+        }
+        for (LayoutNode child : children) {
+            child.dispatchPositioned();
+        }
+    }
+
+    /** Position of this node's outer box in the root, px packed (x high, y low). */
+    public long positionInRoot() {
+        int x = 0;
+        int y = 0;
+        for (LayoutNode n = this; n != null; n = n.parentNode) {
+            Coordinator outer = n.getOuter();
+            x += (int) (outer.position >> 32);
+            y += (int) outer.position;
+            if (n.parentNode != null) {
+                long innerOffset = n.parentNode.innerOffset();
+                x += (int) (innerOffset >> 32);
+                y += (int) innerOffset;
+            }
+        }
+        return PlacementScope.pack(x, y);
+    }
+
+    /** Offset of the inner coordinator (where children are placed) from the outer box. */
+    long innerOffset() {
+        int x = 0;
+        int y = 0;
+        for (int i = 1; i < coordinators.size(); i++) {
+            Coordinator c = coordinators.get(i);
+            x += (int) (c.position >> 32);
+            y += (int) c.position;
+        }
+        return PlacementScope.pack(x, y);
+    }
+
+    /**
+     * One wrapper of the chain: measures through its layout behaviour (or the measure policy for
+     * the inner one) and keeps the size and position that it got.
+     */
+    public final class Coordinator extends MeasuredChild implements MeasurableNode, MeasureScope, DensityScope2 {
+        public final Object layout;
+        public final List<Object> decorations = new ArrayList<>();
+        public int index;
+        public MeasureResult result;
+        public long position;
+        public float zIndex;
+        public boolean placed;
+
+        Coordinator(Object layout) {
+            this.layout = layout;
+        }
+
+        public LayoutNode getLayoutNode() {
+            return LayoutNode.this;
+        }
+
+        Coordinator next() {
+            return coordinators.get(index + 1);
+        }
+
+        @Override
+        public MeasuredChild measure(long constraints) {
+            measurementConstraints = constraints;
+            MeasureResult r;
+            if (layout instanceof LayoutModifier) {
+                r = ((LayoutModifier) layout).measure(this, next(), constraints);
+            } else if (layout instanceof MeasureModifier) {
+                r = ((MeasureModifier) layout).measure(this, next(), constraints);
+            } else {
+                if (measurePolicy == null) {
+                    throw new IllegalStateException("Layout node has no measure policy");
+                }
+                r = measurePolicy.measure(this, childMeasurables(), constraints);
+            }
+            result = r;
+            setMeasuredSize(PlacementScope.pack(r.getWidth(), r.getHeight()));
+            for (Object d : decorations) {
+                if (d instanceof FrameClock) {
+                    ((FrameClock) d).onFrameTime(PlacementScope.pack(width, height));
+                }
+            }
+            if (index == 0) {
+                measureDirty = false;
+            }
+            return this;
+        }
+
+        @Override
+        public void placeAt(long pos, float z, Callback layerBlock) {
+            position = pos;
+            zIndex = z;
+            placed = true;
+            // What the placement block does not place again is not shown.
+            if (layout != null) {
+                next().placed = false;
+            } else {
+                for (LayoutNode child : children) {
+                    child.getOuter().placed = false;
+                }
+            }
+            if (result != null) {
+                result.placeChildren();
+            }
+        }
+
+        @Override
+        public Object getParentData() {
+            // The parent data modifiers of the node (weights, alignments) each refine what the one
+            // after it in the chain gave, innermost first, as in Compose.
+            List<Object> all = behaviours();
+            Object data = null;
+            for (int i = all.size() - 1; i >= 0; i--) {
+                if (all.get(i) instanceof ParentDataProvider) {
+                    data = ((ParentDataProvider) all.get(i)).modifyParentData(data);
+                }
+            }
+            return data;
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return layout != null ? next().minIntrinsicWidth(height) : measurePolicy.minIntrinsicWidth(this, childMeasurables(), height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return layout != null ? next().maxIntrinsicWidth(height) : measurePolicy.maxIntrinsicWidth(this, childMeasurables(), height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return layout != null ? next().minIntrinsicHeight(width) : measurePolicy.minIntrinsicHeight(this, childMeasurables(), width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return layout != null ? next().maxIntrinsicHeight(width) : measurePolicy.maxIntrinsicHeight(this, childMeasurables(), width);
+        }
+
+        // MeasureScope
+
+        @Override
+        public MeasureResult createTexture(int width, int height, Map alignmentLines, Callback rulers, Callback placementBlock) {
+            // The placement block gets a scope in this node's density.
+            return new MeasureResultImpl(width, height, alignmentLines, rulers, placementBlock, getDensity());
+        }
+
+        @Override
+        public ScreenDensity getDensity() {
+            return owner != null ? owner.density : new ScreenDensity(1f, 1f);
+        }
+
+        @Override
+        public long getSize() {
+            return PlacementScope.pack(width, height);
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+
+        // coordinates
+
+        @Override
+        public boolean isAttached() {
+            return owner != null && placed;
+        }
+
+        /** A point in this box to the root: add this box's offsets and those of the boxes around it. */
+        @Override
+        public long fitConstraints(long localOffset) {
+            long nodeOrigin = positionInRoot();
+            int x = (int) (nodeOrigin >> 32);
+            int y = (int) nodeOrigin;
+            for (int i = 1; i <= index; i++) {
+                Coordinator c = coordinators.get(i);
+                x += (int) (c.position >> 32);
+                y += (int) c.position;
+            }
+            return Offset.pack(Offset.x(localOffset) + x, Offset.y(localOffset) + y);
+        }
+
+        // drawing
+
+        void draw(Canvas canvas) {
+            if (!placed) {
+                return;
+            }
+            canvas.save();
+            canvas.translate((int) (position >> 32), (int) position);
+            drawDecorations(canvas, 0);
+            canvas.restore();
+        }
+
+        private void drawDecorations(Canvas canvas, int from) {
+            for (int i = from; i < decorations.size(); i++) {
+                Object d = decorations.get(i);
+                if (d instanceof DrawModifier || d instanceof StateListener) {
+                    int rest = i + 1;
+                    DrawScope scope = new DrawScope(canvas, getDensity(), width, height, () -> drawDecorations(canvas, rest));
+                    if (d instanceof DrawModifier) {
+                        ((DrawModifier) d).draw(scope);
+                    } else {
+                        ((StateListener) d).onStateChanged(scope);
+                    }
+                    return;
+                }
+            }
+            drawContent(canvas);
+        }
+
+        private void drawContent(Canvas canvas) {
+            if (layout != null) {
+                next().draw(canvas);
+                return;
+            }
+            List<LayoutNode> order = new ArrayList<>(children);
+            Collections.sort(order, (a, b) -> Float.compare(a.getOuter().zIndex, b.getOuter().zIndex));
+            for (LayoutNode child : order) {
+                child.getOuter().draw(canvas);
+            }
+        }
+
+        // touch
+
+        void hitTest(float x, float y, List<Object> hits) {
+            if (!placed) {
+                return;
+            }
+            float lx = x - (int) (position >> 32);
+            float ly = y - (int) position;
+            if (lx < 0 || ly < 0 || lx >= width || ly >= height) {
+                return;
+            }
+            for (Object d : decorations) {
+                hits.add(new Hit(LayoutNode.this, d, this, lx, ly));
+            }
+            if (layout != null) {
+                next().hitTest(lx, ly, hits);
+                return;
+            }
+            List<LayoutNode> order = new ArrayList<>(children);
+            Collections.sort(order, (a, b) -> Float.compare(a.getOuter().zIndex, b.getOuter().zIndex));
+            // The topmost child (the last drawn) that contains the point takes the touch.
+            for (int i = order.size() - 1; i >= 0; i--) {
+                int before = hits.size();
+                order.get(i).getOuter().hitTest(lx, ly, hits);
+                if (hits.size() != before) {
+                    break;
+                }
+            }
+        }
+    }
+
+    /** A behaviour under a touch: its node, its coordinator and the point in that coordinator. */
+    public static final class Hit {
+        public final LayoutNode layoutNode;
+        public final Object behaviour;
+        public final Coordinator coordinator;
+        public final float x;
+        public final float y;
+
+        Hit(LayoutNode layoutNode, Object behaviour, Coordinator coordinator, float x, float y) {
+            this.layoutNode = layoutNode;
+            this.behaviour = behaviour;
+            this.coordinator = coordinator;
+            this.x = x;
+            this.y = y;
+        }
+    }
+
+    /** Draws this node (a root) onto the canvas. */
+    public void draw(Canvas canvas) {
+        getOuter().draw(canvas);
+    }
+
+    /** Behaviours under the point (px, root coordinates), outermost first. */
+    public List<Object> hitTest(float x, float y) {
+        List<Object> hits = new ArrayList<>();
+        getOuter().hitTest(x, y, hits);
+        return hits;
+    }
+
+    // ---- semantics ----
+
+    /** The semantics that this node's semantics behaviours set, collected again after a change. */
+    public SemanticsNodeInfo getSemantics() {
+        // Collected on each call: a node's own state (text, checked) can change without a new modifier.
+        semantics = null;
+        if (semantics == null) {
+            SemanticsNodeInfo info = new SemanticsNodeInfo();
+            for (Object n : behaviours()) {
+                if (n instanceof Dismissible) {
+                    ((Dismissible) n).attach(info);
+                }
+            }
+            semantics = info;
+        }
+        return semantics;
+    }
+
+    /**
+     * The screen as the start command prints it: one line per placed node that has a test tag,
+     * text or action, indented by depth: its tag, its text, its bounds in the root and its actions.
+     */
+    public void describeInto(StringBuilder out, int depth) {
+        if (!getOuter().placed && parentNode != null) {
+            return;
+        }
+        SemanticsNodeInfo info = getSemantics();
+        boolean shown = !info.isEmpty();
+        if (shown) {
+            long pos = positionInRoot();
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            String tag = info.getTestTag();
+            String text = info.getText();
+            out.append(tag != null ? "[" + tag + "]" : "[]");
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+            out.append(" @").append((int) (pos >> 32)).append(',').append((int) pos).append(' ').append(getWidth()).append('x').append(getHeight());
+            if (info.get(SemanticsKeys.onClick) != null) {
+                out.append(" click");
+            }
+            if (info.get(SemanticsKeys.setText) != null) {
+                out.append(" input");
+            }
+            if (info.get(SemanticsKeys.disabled) != null) {
+                out.append(" disabled");
+            }
+            out.append('\n');
+        }
+        for (LayoutNode child : children) {
+            child.describeInto(out, shown ? depth + 1 : depth);
+        }
+    }
+
+    /** The first placed node (this or below) whose test tag or text is key, or null. */
+    public LayoutNode find(String key) {
+        SemanticsNodeInfo info = getSemantics();
+        if (key.equals(info.getTestTag()) || key.equals(info.getText())) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            if (child.getOuter().placed) {
+                LayoutNode found = child.find(key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the click action of this node, or of the nearest node around it that has one. */
+    public boolean performClick() {
+        for (LayoutNode n = this; n != null; n = n.parentNode) {
+            if (n.getSemantics().click()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the set-text action of this node, or of the nearest node around it that has one. */
+    public boolean performTextInput(String text) {
+        for (LayoutNode n = this; n != null; n = n.parentNode) {
+            if (n.getSemantics().setText(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
