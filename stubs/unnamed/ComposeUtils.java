@@ -191,4 +191,33 @@ public final class ComposeUtils {
     public static long packInt(int value) {
         return TextUnits.pack(value, TextUnits.TYPE_SP);
     }
+
+    /**
+     * Compose UI's DepthSortedSet order: layout nodes by depth in the tree (the root is 0), nodes
+     * of the same depth by identity.
+     */
+    public static final java.util.Comparator DEPTH_COMPARATOR = (a, b) -> {
+        int diff = Integer.compare(depthOf((LayoutNode) a), depthOf((LayoutNode) b));
+        return diff != 0 ? diff : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    };
+
+    static int depthOf(LayoutNode node) {
+        int depth = 0;
+        for (LayoutNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
+            depth++;
+        }
+        return depth;
+    }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf: the local's value where the modifier
+     * node (a ModifierNode) sits, from its layout node's composition locals; the local's default
+     * when the node isn't attached or nothing provides it.
+     */
+    public static Object currentValueOf(Object node, Object local) {
+        LayoutNode layoutNode = ((ModifierNode) node).layoutNode;
+        Object locals = layoutNode != null ? layoutNode.compositionLocalMap : null;
+        CompositionLocalMap map = locals instanceof CompositionLocalMap ? (CompositionLocalMap) locals : CompositionLocalMap.EMPTY;
+        return map.read((ProvidableLocal) local);
+    }
 }

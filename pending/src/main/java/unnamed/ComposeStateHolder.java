@@ -23,6 +23,14 @@ public abstract class ComposeStateHolder {
       return RowLayout.measurePolicy(arrangement, alignment, $composer, $changed);
    }
 
+   public static final RowPolicy create(Object arrangement, Object alignment, CompositionScope $composer, int $changed) {
+      return RowLayout.measurePolicy(arrangement, alignment, $composer, $changed);
+   }
+
+   public static final RowPolicy createState(Object arrangement, Object alignment, CompositionScope $composer, int $changed) {
+      return RowLayout.measurePolicy(arrangement, alignment, $composer, $changed);
+   }
+
    public static final RowPolicy rememberMeasurePolicy(Object arrangement, Object alignment, CompositionScope $composer, int $changed) {
       return RowLayout.measurePolicy(arrangement, alignment, $composer, $changed);
    }

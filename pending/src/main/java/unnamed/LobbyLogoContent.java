@@ -47,7 +47,7 @@ public final class LobbyLogoContent implements QuaternaryInvokable {
         // (changed & 0x91) equals 144 only with bits 4 and 7 set and bit 0 clear.
         if (scope.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             UiModifier padded = DialogStyles.systemBarPadding(scope, SizeModifiers.fillSize);
-            StateHolder stateHolder = ComposeStateHolder.createState(ComposeHelpers.threeSlot, WindowBoundsMode.BOTTOM_CENTER, scope, 0);
+            MeasurePolicy stateHolder = ComposeStateHolder.createState(ComposeHelpers.threeSlot, WindowBoundsMode.BOTTOM_CENTER, scope, 0);
             int compositeKeyHash = Long.hashCode(scope.compoundKeyHash);
             CompositionLocalMap localMap = scope.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.wrapWithAnimation(scope, padded);

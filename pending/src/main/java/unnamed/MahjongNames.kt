@@ -43,3 +43,11 @@ val MahjongOptions.paoEnabled: Boolean get() = paoZi
 val MahjongResult.isDraw: Boolean get() = draw
 val WinRecord.winType: WinType get() = type
 val MahjongGameController.uiState: StateCell get() = stateFlow
+
+// The table's click and restart lambdas: the first commit's classes that do each job.
+typealias ActionLambda = TableAction
+typealias PairArgLambda = ActionRunner
+typealias ComposableArgsLambda = ComposeLambda3
+typealias PaoDialogContentLambda = ComposeLambda2
+typealias HandRestartLambda = ProcessAction
+typealias ToastRestartLambda = ParamLambda

@@ -39,7 +39,7 @@ public abstract class ResourceUtils {
         return (value.hashCode() + i) * i2;
     }
 
-    public static int hashObject(xx2 hashable, int i, int i2) {
+    public static int hashObject(ResolvedStyle hashable, int i, int i2) {
         var hashCode = hashable.hashCode();
         int result = i + hashCode;
         return result * i2;

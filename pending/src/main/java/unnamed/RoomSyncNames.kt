@@ -25,3 +25,7 @@ typealias ReadableState = AnimatedState
 
 /** kotlin.coroutines' Continuation.resume(value), visible to this package's callers without its import. */
 fun <T> kotlinx.coroutines.CancellableContinuation<T>.resume(value: T) = resumeWith(Result.success(value))
+
+/** Compose's MutableState under the names RoomSyncTask writes states by (a dismissed dialog, a toast banner). */
+typealias MutableStateRef = ObservableValue
+typealias MutableValueHolder = ObservableValue

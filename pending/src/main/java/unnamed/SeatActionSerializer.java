@@ -41,7 +41,7 @@ public final class SeatActionSerializer implements GeneratedSerializer {
       }
 
       compositeDecoder.endStructure(descriptor);
-      return new SeatAction(seenMask, seat, (Combo)combo);
+      return new WakengPlay(seenMask, seat, (Combo)combo);
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class SeatActionSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      SeatAction seatAction = (SeatAction)value;
+      WakengPlay seatAction = (WakengPlay)value;
       seatAction.getClass();
       SerialDescriptor descriptor = SeatActionSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);

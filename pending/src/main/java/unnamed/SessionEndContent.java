@@ -104,7 +104,7 @@ public final class SessionEndContent implements TernaryInvokable {
                             // "mj_session_row_2".
                             UiModifier rowModifier = ModifierOps.withOffset(ComposeHelpers.withStringTag(SizeModifiers.fillWidth, "mj_session_row_" + idx), 0.0F, 3.0F, 1);
                             VerticalAlignment centerHorizontally = WindowBoundsMode.CENTER_HORIZONTAL;
-                            StateHolder stateHolder = ComposeStateHolder.createState(ComposeHelpers.threeSlot, centerHorizontally, scope, 48);
+                            MeasurePolicy stateHolder = ComposeStateHolder.createState(ComposeHelpers.threeSlot, centerHorizontally, scope, 48);
                             int compositeKeyHash = Long.hashCode(scope.compoundKeyHash);
                             CompositionLocalMap localMap = scope.currentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.wrapWithAnimation(scope, rowModifier);
@@ -162,7 +162,7 @@ public final class SessionEndContent implements TernaryInvokable {
                         FillModifier fillHorizontal = SizeModifiers.fillWidth;
                         // The button row is its own node, closed by endReplaceGroup(true) after
                         // the button.
-                        StateHolder buttonRow = ComposeStateHolder.createState(ComposeHelpers.warmupSpec, WindowBoundsMode.BOTTOM_CENTER, scope, 6);
+                        MeasurePolicy buttonRow = ComposeStateHolder.createState(ComposeHelpers.warmupSpec, WindowBoundsMode.BOTTOM_CENTER, scope, 6);
                         int compositeKeyHash = Long.hashCode(scope.compoundKeyHash);
                         CompositionLocalMap localMap = scope.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.wrapWithAnimation(scope, fillHorizontal);
@@ -240,7 +240,7 @@ public final class SessionEndContent implements TernaryInvokable {
                             // For example, idx 0 gives "wk_session_row_0".
                             UiModifier rowModifier = ModifierOps.withOffset(ComposeHelpers.withStringTag(SizeModifiers.fillWidth, "wk_session_row_" + idx), 0.0F, 3.0F, 1);
                             VerticalAlignment centerHorizontally = WindowBoundsMode.CENTER_HORIZONTAL;
-                            StateHolder stateHolder = ComposeStateHolder.createState(ComposeHelpers.threeSlot, centerHorizontally, scope, 48);
+                            MeasurePolicy stateHolder = ComposeStateHolder.createState(ComposeHelpers.threeSlot, centerHorizontally, scope, 48);
                             int compositeKeyHash = Long.hashCode(scope.compoundKeyHash);
                             CompositionLocalMap localMap = scope.currentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.wrapWithAnimation(scope, rowModifier);
@@ -287,7 +287,7 @@ public final class SessionEndContent implements TernaryInvokable {
                         scope.endReplaceGroup(false);
                         Spacers.spacer(scope, SizeModifiers.minSizeInDp(spacing, 12.0F));
                         FillModifier fillHorizontal = SizeModifiers.fillWidth;
-                        StateHolder buttonRow = ComposeStateHolder.createState(ComposeHelpers.warmupSpec, WindowBoundsMode.BOTTOM_CENTER, scope, 6);
+                        MeasurePolicy buttonRow = ComposeStateHolder.createState(ComposeHelpers.warmupSpec, WindowBoundsMode.BOTTOM_CENTER, scope, 6);
                         int compositeKeyHash = Long.hashCode(scope.compoundKeyHash);
                         CompositionLocalMap localMap = scope.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.wrapWithAnimation(scope, fillHorizontal);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One callback serves several table buttons. classId picks the action, and any id outside 0 to 6
  * shows a hint.
  */
-public final class TableAction implements Callback {
+public final class TableAction implements ButtonAction {
     public final int classId;
     public final MahjongGameController controller;
 

@@ -22,7 +22,7 @@ public final class TeamHeaderContent implements TernaryInvokable {
       // run, skipToGroupEnd keeps the earlier output.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // header row: team dot, team name, level
-         StateHolder rowPolicy = ComposeStateHolder.create(arrangement, alignment, composer, 48);
+         MeasurePolicy rowPolicy = ComposeStateHolder.create(arrangement, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -88,7 +88,7 @@ public final class TeamHeaderContent implements TernaryInvokable {
             PlayerInfo player = (PlayerInfo) item;
             // one row per player: avatar and name
             ModifierHolder padded = LayoutHelpers.padding(modifier, 0.0F, 2.0F, 1);
-            StateHolder playerPolicy = ComposeStateHolder.create(arrangement, alignment, composer, 48);
+            MeasurePolicy playerPolicy = ComposeStateHolder.create(arrangement, alignment, composer, 48);
             int playerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap playerLocals = composer.currentCompositionLocalMap();
             ModifierHolder playerModifier = AnimationSpecs.materializeModifier(composer, padded);

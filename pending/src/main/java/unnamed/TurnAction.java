@@ -129,7 +129,7 @@ public final class TurnAction implements Action {
                 if (vis != null && cur3.isActing() && vis.phase == GamePhase2.PLAYING) {
                     RuleSet rules = CombinationFinder.DEFAULT_RULES;
                     List hand = vis.myHand;
-                    PlayRecord lastPlay = vis.lastPlay;
+                    WakengPlay lastPlay = vis.lastPlay;
                     if (lastPlay != null) {
                         combo = lastPlay.combo;
                     }

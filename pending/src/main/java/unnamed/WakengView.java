@@ -33,7 +33,7 @@ public final class WakengView {
     public final int discardedCount;
     public final int leader;
     public final int turn;
-    public final PlayRecord lastPlay;
+    public final WakengPlay lastPlay;
     public final List<Integer> trick;
     public final List<List<Integer>> playsBy;
     public final int bombs;
@@ -60,7 +60,7 @@ public final class WakengView {
      * seenMask carries one bit per field, and all 29 must be set: 536870911 = 2^29 - 1. For
      * example, missing turnNo (bit 5) gives 536870879, which is rejected.
      */
-    public WakengView(int seenMask, Integer seat, int seatCount, int handNo, int redeal, GamePhase2 phase, int turnNo, int maxBid, WakengOptions options, List<Integer> myHand, List<Integer> handCounts, List<Integer> kitty, boolean kittyTaken, int firstBidder, int bidTurn, Map<Integer, Integer> bids, Integer digger, int bid, boolean forcedBid, boolean mustBidMax, CardMask buried, int discardedCount, int leader, int turn, PlayRecord lastPlay, List<Integer> trick, List<List<Integer>> playsBy, int bombs, int hiddenCount, WakengResult result) {
+    public WakengView(int seenMask, Integer seat, int seatCount, int handNo, int redeal, GamePhase2 phase, int turnNo, int maxBid, WakengOptions options, List<Integer> myHand, List<Integer> handCounts, List<Integer> kitty, boolean kittyTaken, int firstBidder, int bidTurn, Map<Integer, Integer> bids, Integer digger, int bid, boolean forcedBid, boolean mustBidMax, CardMask buried, int discardedCount, int leader, int turn, WakengPlay lastPlay, List<Integer> trick, List<List<Integer>> playsBy, int bombs, int hiddenCount, WakengResult result) {
         super();
 
         if (536870911 != (seenMask & 536870911)) {

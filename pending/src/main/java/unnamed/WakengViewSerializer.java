@@ -38,11 +38,11 @@ public final class WakengViewSerializer implements GeneratedSerializer {
         Map bids = null;
         int handNo = 0;
         boolean mustBidMax = false;
-        SeatAction lastPlay = null;
+        WakengPlay lastPlay = null;
         int firstBidder = 0;
         GamePhase2 phase = null;
         WakengResult result = null;
-        ScreenContentLambda buried = null;
+        CardMask buried = null;
         WakengOptions options = null;
         int seatLimit = 0;
         int bid = 0;
@@ -144,7 +144,7 @@ public final class WakengViewSerializer implements GeneratedSerializer {
                     bits |= 262144;
                     break;
                 case 19:
-                    buried = (ScreenContentLambda) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, ScreenContentLambdaSerializer.INSTANCE, buried);
+                    buried = (CardMask) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, ScreenContentLambdaSerializer.INSTANCE, buried);
                     bits |= 524288;
                     break;
                 case 20:
@@ -160,7 +160,7 @@ public final class WakengViewSerializer implements GeneratedSerializer {
                     bits |= 4194304;
                     break;
                 case 23:
-                    lastPlay = (SeatAction) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, SeatActionSerializer.INSTANCE, lastPlay);
+                    lastPlay = (WakengPlay) d.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, SeatActionSerializer.INSTANCE, lastPlay);
                     bits |= 8388608;
                     break;
                 case 24:
@@ -228,7 +228,7 @@ public final class WakengViewSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] b() {
+    public KSerializer[] childSerializers() {
         // One entry per field, in index order. Each entry must name the same serializer that a and
         // c use at that index.
         KSerializerLazy[] typeParamsSerial = WakengView.childSerializers;
