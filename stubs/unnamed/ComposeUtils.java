@@ -220,4 +220,9 @@ public final class ComposeUtils {
         CompositionLocalMap map = locals instanceof CompositionLocalMap ? (CompositionLocalMap) locals : CompositionLocalMap.EMPTY;
         return map.read((ProvidableLocal) local);
     }
+
+    /** Compose UI's Int.sp, under the other name the app's code calls here. */
+    public static long sp(int value) {
+        return packInt(value);
+    }
 }

@@ -40,6 +40,11 @@ public interface CompositeEncoder {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** encodeSerializableElement under the shorter name some serializers use. */
+    default void encodeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     /** encodeIntElement under the shorter name GameSnapshotSerializer uses (index, value, descriptor). */
     default void encodeInt(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(index, value, descriptor);

@@ -27,4 +27,12 @@ public final class ContextUtils {
         }
         return CoroutineContextKt.newCoroutineContext(scopeContext, context);
     }
+
+    /**
+     * Compose runtime's CoroutineContext.monotonicFrameClock: the frame clock that frame-timed work
+     * waits on. This host has one, driven by the Choreographer.
+     */
+    public static ChoreographerFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return ChoreographerFrameClock.INSTANCE;
+    }
 }

@@ -23,4 +23,9 @@ public class LayoutHelpers {
         Modifier3 element = new TagElement(prefix + index);
         return modifier == null ? element : modifier.then(element);
     }
+
+    /** The key-hash step of a compiled layout (see NodeUpdater.setKeyHash). */
+    public static void updateCompositeKeyHash(int hash, CompositionScope composer, Object setter, CompositionScope composer2, Object block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, composer2, block);
+    }
 }

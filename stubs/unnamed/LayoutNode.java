@@ -26,6 +26,8 @@ public class LayoutNode {
     public Modifier3 modifier = ModifierCompanion.INSTANCE;
     public MeasurePolicy measurePolicy;
     public Object compositionLocalMap;
+    /** The same locals under the name some callers read. */
+    public Object localMap;
     public int compositeKeyHash;
     public AndroidOwner owner;
     public final List<Object> nodes = new ArrayList<>();
@@ -127,6 +129,7 @@ public class LayoutNode {
 
     public void setCompositionLocalMap(Object locals) {
         compositionLocalMap = locals;
+        localMap = locals;
     }
 
     public void setCompositeKeyHash(int hash) {

@@ -27,4 +27,19 @@ public interface NodeUpdater {
             apply(composer, block);
         }
     }
+
+    /**
+     * The key-hash step of a compiled layout: sets hash through setter when it changed, then runs
+     * the node block (ArgumentHelper.applyPairs and its other names).
+     */
+    static void setKeyHash(int hash, CompositionScope composer, Object setter, CompositionScope composer2, Object block) {
+        set((ComposableFunction) setter, composer, Integer.valueOf(hash));
+        apply(composer2, (Callback) block);
+    }
+
+    /** Stores hash as the remembered value and sets hash2 through setter (ArgumentHelper.applyIndexed). */
+    static void writeKeyHash(int hash, CompositionScope composer, int hash2, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), (ComposableFunction) setter);
+    }
 }

@@ -47,6 +47,16 @@ public final class Path2 {
     }
 
     /** Empties the path for reuse. */
+    /**
+     * Sets this path to the result of combining a and b (AndroidPath.op): operation 0 difference,
+     * 1 intersect, 2 union, 3 xor, 4 reverse difference. False when the operation failed.
+     */
+    public boolean op(Path2 a, Path2 b, int operation) {
+        Path.Op op = operation == 0 ? Path.Op.DIFFERENCE : operation == 1 ? Path.Op.INTERSECT : operation == 2 ? Path.Op.UNION
+                : operation == 3 ? Path.Op.XOR : Path.Op.REVERSE_DIFFERENCE;
+        return path.op(a.path, b.path, op);
+    }
+
     public void release() {
         path.reset();
     }

@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's Rect (androidx.compose.ui.geometry.Rect): left, top, right, bottom in px. */
 package unnamed;
 
-public final class Rect2 {
+public class Rect2 {
     public final float left;
     public final float top;
     public final float right;

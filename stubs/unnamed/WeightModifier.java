@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)): sets the child's weight in its row or column parent data. */
 package unnamed;
 
-public final class WeightModifier extends ModifierNodeElement {
+public class WeightModifier extends ModifierNodeElement {
     public final float weight;
     public final boolean fill;
 

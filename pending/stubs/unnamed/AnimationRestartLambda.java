@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AnimationRestartLambda implements Function2<Object, Object, Object> {
+public final class AnimationRestartLambda implements ComposableFunction {
     public final AnimTransition transition;
     public final ChildAnimation animation;
     public final Float initial;

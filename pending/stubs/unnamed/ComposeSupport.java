@@ -8,4 +8,9 @@ public class ComposeSupport {
     public static String concat(String str, String str2, String str3) {
         return ArgumentHelper.concatThree(str, str2, str3);
     }
+
+    /** Stores the key hash and sets it on the node (see NodeUpdater.writeKeyHash). */
+    public static void updateKeyHash(int hash, CompositionScope composer, int hash2, Object setter) {
+        NodeUpdater.writeKeyHash(hash, composer, hash2, setter);
+    }
 }

@@ -12,4 +12,9 @@ public class Helpers {
     public static String surround(int i, String str, String str2) {
         return ArgumentHelper.concatIntStrings(i, str, str2);
     }
+
+    /** The key-hash step of a compiled layout (see NodeUpdater.setKeyHash). */
+    public static void setCompositeKeyHash(int hash, CompositionScope composer, Object setter, CompositionScope composer2, Object block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, composer2, block);
+    }
 }

@@ -8,4 +8,9 @@ public class Outlines {
     public static String concat(String str, int i, String str2, int i2, String str3) {
         return ArgumentHelper.concatFiveParts(str, i, str2, i2, str3);
     }
+
+    /** A data class hashCode step: (hash + value) * multiplier, as ArgumentHelper.hashInt. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return ArgumentHelper.hashInt(value, hash, multiplier);
+    }
 }

@@ -8,4 +8,9 @@ public class UiHelpers {
     public static String appendInt(String str, int i) {
         return ArgumentHelper.concatStringInt(str, i);
     }
+
+    /** The key-hash step of a compiled layout (see NodeUpdater.setKeyHash). */
+    public static void setKeyHash(int hash, CompositionScope composer, Object setter, CompositionScope composer2, Object block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, composer2, block);
+    }
 }

@@ -10,6 +10,9 @@ public final class BankerSet {
     public final int banker;
     public final int mult;
     public final boolean random;
+    /** The same banker seat and multiple under the names GameTableStore reads. */
+    public final int seat;
+    public final int count;
 
     /** seen has bit i set for each element i that BankerSetSerializer read; absent optional ones take their defaults. */
     public BankerSet(int seen, int banker, int mult, boolean random) {
@@ -19,6 +22,8 @@ public final class BankerSet {
         this.banker = banker;
         this.mult = mult;
         this.random = random;
+        this.seat = banker;
+        this.count = mult;
     }
 
     @Override

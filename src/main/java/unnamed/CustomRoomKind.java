@@ -8,6 +8,11 @@ public final class CustomRoomKind implements LobbyDialog {
         this.value = value;
     }
 
+    /** The dialog for an invite read from a link or a shared text (it has no web link of its own). */
+    public CustomRoomKind(InviteToken invite) {
+        this(new InviteInfo(invite.roomId, invite.token, invite.hostName, null));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CustomRoomKind && java.util.Objects.equals(((CustomRoomKind) other).value, value);

@@ -5,7 +5,7 @@ package unnamed;
  * need): the title line, the room this player is still in (null for none, which offers to go
  * back to it), the open dialog (null for none), and the request in flight with its error.
  */
-public final class RoomDialogState extends CreateRoomState {
+public class RoomDialogState extends CreateRoomState {
     public final String title;
     public final String roomCode;
     public final RoomKind roomKind;

@@ -14,6 +14,11 @@ public final class Seat extends SeatInfo {
         this.state = occupant;
     }
 
+    /** A copy with index and occupant replaced; bit 0 of keep keeps the index, bit 1 the occupant. */
+    public static Seat copy(Seat seat, int index, SeatOccupant occupant, int keep) {
+        return new Seat((keep & 1) != 0 ? seat.index : index, (keep & 2) != 0 ? seat.occupant : occupant);
+    }
+
     /** The name shown on the seat card: the player's nickname, the robot's name, or empty. */
     public final String displayName() {
         if (occupant instanceof SeatPlayer) {

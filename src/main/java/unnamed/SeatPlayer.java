@@ -11,6 +11,9 @@ public final class SeatPlayer extends OccupiedSeat {
     public final boolean online;
     public final boolean owner;
     public final boolean isSelf;
+    // online and owner under the names the demo game (GameController) reads them by.
+    public final boolean connected;
+    public final boolean isHost;
 
     public SeatPlayer(String userId, String nickname, String avatar, boolean ready, boolean online, boolean owner, boolean isSelf) {
         super(ready, false);
@@ -20,6 +23,21 @@ public final class SeatPlayer extends OccupiedSeat {
         this.online = online;
         this.owner = owner;
         this.isSelf = isSelf;
+        this.connected = online;
+        this.isHost = owner;
+    }
+
+    /**
+     * The demo game's player: no avatar, online. Bit 4 of defaults makes isHost false, and bit 5
+     * marks another device's player (without it the player is this device's own).
+     */
+    public SeatPlayer(String userId, String nickname, boolean ready, boolean isHost, int defaults) {
+        this(userId, nickname, null, ready, true, (defaults & 0x10) == 0 && isHost, (defaults & 0x20) == 0);
+    }
+
+    /** The same player with ready replaced. */
+    public static SeatPlayer copy(SeatPlayer player, boolean ready) {
+        return new SeatPlayer(player.userId, player.nickname, player.avatar, ready, player.online, player.owner, player.isSelf);
     }
 
     @Override

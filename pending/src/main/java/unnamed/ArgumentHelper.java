@@ -199,4 +199,13 @@ public abstract class ArgumentHelper {
     public static String concatTwoInts(String str, int i, String str2, int i2, String str3) {
         return ArgumentHelper.concatFiveParts(str, i, str2, i2, str3);
     }
+
+    // The key-hash steps under the name some layouts call.
+    public static void updateKeyHash(int hash, CompositionScope composer, Object setter, CompositionScope composer2, Object block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void updateKeyHash(int hash, CompositionScope composer, int hash2, Object setter) {
+        NodeUpdater.writeKeyHash(hash, composer, hash2, setter);
+    }
 }

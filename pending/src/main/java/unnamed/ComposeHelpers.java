@@ -509,20 +509,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
 
     public static final void resetTableState(GameController controller) {
         StateCell tableState = controller.tableState;
-        TableRoomState current = (TableRoomState) tableState.getValue();
+        RoomUiState current = (RoomUiState) tableState.getValue();
         // A missing or incomplete room is rebuilt first. That rebuild also switches the screen to
         // ROOM, which callers override later.
         if (current == null || !current.isComplete()) {
             populateRoomState(controller, true);
         }
         Object expected;
-        TableRoomState state;
+        RoomUiState state;
         do {
             Object value;
             expected = value = tableState.getValue();
-            state = (TableRoomState) value;
+            state = (RoomUiState) value;
         } while (!tableState.compareAndSet(expected,
-                state != null ? TableRoomState.copy(state, null, null, RoomState.IN_MATCH, null, null, false, false, false, 131007) : null));
+                state != null ? RoomUiState.copy(state, null, null, RoomState.IN_MATCH, null, null, false, false, false, 131007) : null));
     }
 
     /**
@@ -997,15 +997,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
      */
     public static final void populateRoomState(GameController controller, boolean full) {
         List seats = full
-                ? GameUiUtils.listOfAll(new SeatSlot[]{new SeatSlot(0, GameController.makeSelfPlayer(controller, true)),
-                new SeatSlot(1, new OpenSeat(1, GameController.seatName(1))),
-                new SeatSlot(2, new SeatedPlayer("u2", "\u5c0f\u674e", true, false, 56)),
-                new SeatSlot(3, new OpenSeat(1, GameController.seatName(3)))})
-                : GameUiUtils.listOfAll(new SeatSlot[]{new SeatSlot(0, GameController.makeSelfPlayer(controller, true)), new SeatSlot(1),
-                new SeatSlot(2, new SeatedPlayer("u2", "\u5c0f\u674e", true, false, 56)),
-                new SeatSlot(3, new SeatedPlayer("u3", "\u5f20\u963f\u59e8", false, false, 48))});
+                ? GameUiUtils.listOfAll(new Seat[]{new Seat(0, GameController.makeSelfPlayer(controller, true)),
+                new Seat(1, new BotSeat(GameController.seatName(1), null)),
+                new Seat(2, new SeatPlayer("u2", "\u5c0f\u674e", true, false, 56)),
+                new Seat(3, new BotSeat(GameController.seatName(3), null))})
+                : GameUiUtils.listOfAll(new Seat[]{new Seat(0, GameController.makeSelfPlayer(controller, true)), new Seat(1, EmptySeat.INSTANCE),
+                new Seat(2, new SeatPlayer("u2", "\u5c0f\u674e", true, false, 56)),
+                new Seat(3, new SeatPlayer("u3", "\u5f20\u963f\u59e8", false, false, 48))});
         StateCell tableState = controller.tableState;
-        TableRoomState room = new TableRoomState("382910", true, true, Integer.valueOf(0), seats, null, null,
+        RoomUiState room = new RoomUiState("382910", true, true, Integer.valueOf(0), seats, null, null,
                 controller.buildShareInfo("382910"), false, false, null, false, null, null, null, null, 130784);
         tableState.set(null, room);
         StateCell roomState = controller.roomState;
@@ -1689,5 +1689,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     /** Compose UI's Modifier.testTag(tag), under the name the dialogs call here. */
     public static Modifier3 testTag(Modifier3 modifier, String tag) {
         return withStringTag(modifier, tag);
+    }
+
+    /** The key-hash step of a compiled layout (see NodeUpdater.setKeyHash). */
+    public static void setKeyHashAndVerify(int hash, CompositionScope composer, Object setter, CompositionScope composer2, Object block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** Composer.materialize under the name some layouts call (see AnimationSpecs.materialize). */
+    public static <T> T materializeModifier(Object composer, T modifier) {
+        return AnimationSpecs.materialize(composer, modifier);
     }
 }

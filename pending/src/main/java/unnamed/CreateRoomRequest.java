@@ -34,6 +34,17 @@ public final class CreateRoomRequest implements ClientCommand, LobbyEvent {
     }
 
     /**
+     * The room's rules as the demo game keeps them (RoomRules): the preset, the levels a double-up
+     * gains, whether an A-fail rule is set, and the turn time.
+     */
+    public final RoomRules roomRules() {
+        if (rules == null) {
+            return new RoomRules(null, 0, false, 0, 15);
+        }
+        return new RoomRules(rules.preset, rules.gainOneTwo, rules.aFail != null, rules.turnSeconds);
+    }
+
+    /**
      * seen has bit i set for each element i that CreateRoomSerializer read; absent ones take their
      * defaults: no password, the official rules, robots on, Guandan, 4 seats, no options, no id.
      */

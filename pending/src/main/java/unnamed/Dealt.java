@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 @Serializable2
-public final class Dealt implements GameEvent {
+public final class Dealt implements GameEvent, DealEvent {
    public final int seat;
    public final List cards;
    public static final Lazy[] $childSerializers = new Lazy[]{null, ComposeUtils.createScroller(LazyThreadSafetyMode.PUBLICATION, new CardSelector(20))};

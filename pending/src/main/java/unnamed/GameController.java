@@ -35,7 +35,7 @@ public final class GameController extends BaseController implements StateSource 
     public boolean autoArrange;
     public final ObservableState screenState = CollectionUtils.stateOf(Screen.WELCOME);
     public final ObservableState profileState = CollectionUtils.stateOf(new ProfileState("", "https://game.example", false, null));
-    public final ObservableState lobbyState = CollectionUtils.stateOf(new RoomSnapshot(2044, "", "https://game.example", null));
+    public final ObservableState lobbyState = CollectionUtils.stateOf(new LobbyState(2044, "", "https://game.example", null));
     public final ObservableState roomState = CollectionUtils.stateOf(null);
     public final ObservableState tableState = CollectionUtils.stateOf(null);
     public final MessageChannel messageChannel = ScopeUtils.createChannel(16, 5, null);
@@ -200,9 +200,9 @@ public final class GameController extends BaseController implements StateSource 
     }
 
     public final void enterDemoRoom(String roomId, String hostName, boolean locked) {
-        RoomState room = new RoomState(roomId, locked, false, Integer.valueOf(1),
-                CollectionUtils.listOf(new SeatSlot[]{new SeatSlot(0, new SeatPlayer("u0", hostName == null ? "\u8001\u738b" : hostName, true, true, 40)),
-                new SeatSlot(1, selfPlayer(this, false)), new SeatSlot(2, new SeatPlayer("u2", "\u5c0f\u674e", true, false, 56)), new SeatSlot(3)}),
+        RoomUiState room = new RoomUiState(roomId, locked, false, Integer.valueOf(1),
+                CollectionUtils.listOf(new Seat[]{new Seat(0, new SeatPlayer("u0", hostName == null ? "\u8001\u738b" : hostName, true, true, 40)),
+                new Seat(1, selfPlayer(this, false)), new Seat(2, new SeatPlayer("u2", "\u5c0f\u674e", true, false, 56)), new Seat(3, EmptySeat.INSTANCE)}),
                 null, null, null, false, false, null, false, null, null, null, null, 131040);
         ObservableState rooms = this.roomState;
         // The room is stored before the screen switches, so the room screen never opens on a null
@@ -212,7 +212,7 @@ public final class GameController extends BaseController implements StateSource 
         Object value;
         do {
             lobby = this.lobbyState;
-        } while (!lobby.compareAndSet(value = lobby.getValue(), RoomSnapshot.copy((RoomSnapshot) value, null, null, null, roomId, null, 1839)));
+        } while (!lobby.compareAndSet(value = lobby.getValue(), LobbyState.copy((LobbyState) value, null, null, null, roomId, null, 1839)));
         ObservableState screen = this.screenState;
         screen.updateState(null, Screen.ROOM);
     }
@@ -228,7 +228,7 @@ public final class GameController extends BaseController implements StateSource 
         Object value;
         do {
             lobby = this.lobbyState;
-        } while (!lobby.compareAndSet(value = lobby.getValue(), RoomSnapshot.copy((RoomSnapshot) value, null, null, null, null, null, 1919)));
+        } while (!lobby.compareAndSet(value = lobby.getValue(), LobbyState.copy((LobbyState) value, null, null, null, null, null, 1919)));
         ObservableState screen = this.screenState;
         screen.updateState(null, Screen.LOBBY);
         toast(message, false);
@@ -427,7 +427,7 @@ public final class GameController extends BaseController implements StateSource 
         // Groups are rearranged on every publish, and the result replaces the stored groups, so
         // later arrangements start from this one.
         List arranged = this.groups = Arranger.arrange(this.groups, myCardKeys(current), levelRankOf(current), rules, this.autoArrange);
-        RoomState room = (RoomState) this.roomState.getValue();
+        RoomUiState room = (RoomUiState) this.roomState.getValue();
         String roomId;
         if (room == null || (roomId = room.id) == null) {
             // Without a room, as in demo scenes, a fixed room id is published instead.
@@ -680,7 +680,7 @@ public final class GameController extends BaseController implements StateSource 
     }
 
     public final ColorStop seatNames() {
-        RoomState room = (RoomState) this.roomState.getValue();
+        RoomUiState room = (RoomUiState) this.roomState.getValue();
         List seats;
         if (room != null) {
             seats = room.seats;
@@ -692,16 +692,16 @@ public final class GameController extends BaseController implements StateSource 
         Iterator iterator = range.iterator();
         while (((ProgressionIterator) iterator).hasNext) {
             int seat = ((IndexIterator) iterator).nextInt();
-            SeatSlot slot;
+            Seat slot;
             if (seats != null) {
-                slot = (SeatSlot) seats.get(seat);
+                slot = (Seat) seats.get(seat);
             } else {
                 slot = null;
             }
             // With no room, seat 0 takes the nickname and other seats take bot names. Open seats
             // always show a bot name.
             names.add(slot == null ? seat == 0 ? nickname : botName(seat)
-                    : slot.occupant instanceof OpenSeat ? botName(seat) : slot.displayName());
+                    : slot.occupant instanceof BotSeat ? botName(seat) : slot.displayName());
         }
         IndexProgression botRange = new IndexRange(0, 3, 1);
         ArrayList bots = new ArrayList<>(IterableSizes.collectionSizeOrDefault(botRange, 10));
@@ -719,9 +719,9 @@ public final class GameController extends BaseController implements StateSource 
             // The host seat, 0 when there is none, is never a bot. Any other seat counts as a bot
             // unless it holds a SeatPlayer.
             if (seat != host) {
-                SeatSlot slot;
+                Seat slot;
                 SeatOccupant occupant;
-                if (seats != null && (slot = (SeatSlot) seats.get(seat)) != null) {
+                if (seats != null && (slot = (Seat) seats.get(seat)) != null) {
                     occupant = slot.occupant;
                 } else {
                     occupant = null;
@@ -759,12 +759,12 @@ public final class GameController extends BaseController implements StateSource 
     public final void updateSeats(ListMutator mutator) {
         ObservableState room;
         Object expected;
-        RoomState updated;
+        RoomUiState updated;
         do {
             room = this.roomState;
             Object value;
             expected = value = room.getValue();
-            RoomState state = (RoomState) value;
+            RoomUiState state = (RoomUiState) value;
             updated = null;
             if (state != null) {
                 ArrayList seats = ListOps.toMutableList(state.seats);
@@ -783,7 +783,7 @@ public final class GameController extends BaseController implements StateSource 
                     }
                     Object slot = seats.get(i);
                     i++;
-                    SeatOccupant occupant = ((SeatSlot) slot).occupant;
+                    SeatOccupant occupant = ((Seat) slot).occupant;
                     SeatPlayer player;
                     if (occupant instanceof SeatPlayer) {
                         player = (SeatPlayer) occupant;
@@ -814,10 +814,10 @@ public final class GameController extends BaseController implements StateSource 
                     }
                     // Each slot's index is rewritten to its list position, so after a move or swap
                     // a slot's index always matches where it sits.
-                    renumbered.add(SeatSlot.copy((SeatSlot) slot, index, null, 2));
+                    renumbered.add(Seat.copy((Seat) slot, index, null, 2));
                     index = nextIndex;
                 }
-                updated = RoomState.copy(state, host, renumbered, null, null, null, false, false, false, 131047);
+                updated = RoomUiState.copy(state, host, renumbered, null, null, null, false, false, false, 131047);
             }
         } while (!room.compareAndSet(expected, updated));
     }
@@ -911,7 +911,7 @@ public final class GameController extends BaseController implements StateSource 
             }
             Object value;
             while (!lobby.compareAndSet(value = lobby.getValue(),
-                    RoomSnapshot.copy((RoomSnapshot) value, null, new InviteDialog(invite), null, null, null, 1967))) {}
+                    LobbyState.copy((LobbyState) value, null, new CustomRoomKind(invite), null, null, null, 1967))) {}
         } else {
             if (event instanceof ToastEvent) {
                 toast(((ToastEvent) event).message, false);
@@ -954,43 +954,43 @@ public final class GameController extends BaseController implements StateSource 
                     LobbyEvent action = (LobbyEvent) event;
                     if (action.equals(OpenCreateDialog.INSTANCE)) {
                         Object expected;
-                        RoomSnapshot snapshot;
+                        LobbyState snapshot;
                         do {
                             Object value;
                             expected = value = lobby.getValue();
-                            snapshot = (RoomSnapshot) value;
+                            snapshot = (LobbyState) value;
                         } while (!lobby.compareAndSet(expected,
-                                RoomSnapshot.copy(snapshot, null, new CreateDialog(snapshot.gameType), null, null, null, 1967)));
+                                LobbyState.copy(snapshot, null, new GuandanRoomKind(snapshot.gameType), null, null, null, 1967)));
                     } else if (action instanceof SelectGameType) {
                         Object expected;
-                        RoomSnapshot snapshot;
+                        LobbyState snapshot;
                         do {
                             Object value;
                             expected = value = lobby.getValue();
-                            snapshot = (RoomSnapshot) value;
+                            snapshot = (LobbyState) value;
                             SelectGameType select = (SelectGameType) action;
                             GameType type = select.gameType;
                             // A game type not in the offered list leaves the snapshot unchanged,
                             // though the CAS still runs.
                             if (snapshot.gameTypes.contains(type)) {
-                                snapshot = RoomSnapshot.copy(snapshot, null, null, null, null, select.gameType, 1023);
+                                snapshot = LobbyState.copy(snapshot, null, null, null, null, select.gameType, 1023);
                             }
                         } while (!lobby.compareAndSet(expected, snapshot));
                     } else if (action.equals(OpenJoinDialog.INSTANCE)) {
                         Object value;
                         while (!lobby.compareAndSet(value = lobby.getValue(),
-                                RoomSnapshot.copy((RoomSnapshot) value, null, new JoinDialog(), null, null, null, 1967))) {}
+                                LobbyState.copy((LobbyState) value, null, new PartnerRoomKind(""), null, null, null, 1967))) {}
                     } else if (action.equals(OpenScanDialog.INSTANCE)) {
                         Object value;
                         while (!lobby.compareAndSet(value = lobby.getValue(),
-                                RoomSnapshot.copy((RoomSnapshot) value, null, ScanDialog.INSTANCE, null, null, null, 1967))) {}
+                                LobbyState.copy((LobbyState) value, null, UnknownRoomKind.INSTANCE, null, null, null, 1967))) {}
                     } else if (action.equals(CloseDialog.INSTANCE)) {
                         Object value;
                         while (!lobby.compareAndSet(value = lobby.getValue(),
-                                RoomSnapshot.copy((RoomSnapshot) value, null, null, null, null, null, 1967))) {}
+                                LobbyState.copy((LobbyState) value, null, null, null, null, null, 1967))) {}
                     } else {
-                        if (action instanceof CreateRoom) {
-                            RoomConfig config = ((CreateRoom) action).config;
+                        if (action instanceof CreateRoomRequest) {
+                            CreateRoomRequest config = (CreateRoomRequest) action;
                             // This gives a six-digit id, never below 100000. It comes from the
                             // fixed-seed generator, so the same id sequence repeats each time a
                             // controller is created.
@@ -998,27 +998,27 @@ public final class GameController extends BaseController implements StateSource 
                             // A room is marked locked exactly when a password was given.
                             boolean locked = config.password != null;
                             Integer host = 0;
-                            List first = CollectionUtils.listOfOne(new SeatSlot(0, selfPlayer(this, true)));
+                            List first = CollectionUtils.listOfOne(new Seat(0, selfPlayer(this, true)));
                             IndexProgression others = new IndexRange(1, 3, 1);
                             ArrayList openSeats = new ArrayList<>(IterableSizes.collectionSizeOrDefault(others, 10));
                             Iterator iterator = others.iterator();
                             while (((ProgressionIterator) iterator).hasNext) {
                                 int seat = ((IndexIterator) iterator).nextInt();
-                                openSeats.add(new SeatSlot(seat));
+                                openSeats.add(new Seat(seat, EmptySeat.INSTANCE));
                             }
                             ArrayList seats = ListOps.plus(first, openSeats);
-                            RoomRules configRules = config.rules;
+                            RoomRules configRules = config.roomRules();
                             ShareInfo share = createShareInfo(roomId);
                             boolean botFill = config.botFill;
-                            RoomState created = new RoomState(roomId, locked, true, host, seats, configRules, null, share, false, false,
+                            RoomUiState created = new RoomUiState(roomId, locked, true, host, seats, configRules, null, share, false, false,
                                     null, botFill, null, null, null, null, 126656);
                             room.updateState(null, created);
                             Object expected;
-                            RoomSnapshot updated;
+                            LobbyState updated;
                             do {
                                 Object value;
                                 expected = value = lobby.getValue();
-                                updated = RoomSnapshot.copy((RoomSnapshot) value, null, null, null, roomId, null, 1839);
+                                updated = LobbyState.copy((LobbyState) value, null, null, null, roomId, null, 1839);
                             } while (!lobby.compareAndSet(expected, updated));
                             screen.updateState(null, roomScreen);
                             toast("\u623f\u95f4 " + roomId
@@ -1026,9 +1026,9 @@ public final class GameController extends BaseController implements StateSource 
                                     false);
                             return;
                         }
-                        if (action instanceof JoinRoom) {
-                            JoinRoom join = (JoinRoom) action;
-                            String roomId = join.roomId;
+                        if (action instanceof JoinRoomRequest) {
+                            JoinRoomRequest join = (JoinRoomRequest) action;
+                            String roomId = join.roomNo;
                             // Only "000000" is treated as a missing room. Any other id enters the
                             // demo room, locked when the join carried a password.
                             if (!CollectionUtils.areEqual(roomId, "000000")) {
@@ -1037,7 +1037,7 @@ public final class GameController extends BaseController implements StateSource 
                             }
                             Object value;
                             while (!lobby.compareAndSet(value = lobby.getValue(),
-                                    RoomSnapshot.copy((RoomSnapshot) value, null, null, "\u623f\u95f4\u4e0d\u5b58\u5728", null, null, 1983))) {}
+                                    LobbyState.copy((LobbyState) value, null, null, "\u623f\u95f4\u4e0d\u5b58\u5728", null, null, 1983))) {}
                         } else if (action instanceof PasteInvite) {
                             InviteToken invite = InviteLinks.parse(((PasteInvite) action).text);
                             if (invite == null) {
@@ -1046,7 +1046,7 @@ public final class GameController extends BaseController implements StateSource 
                             }
                             Object value;
                             while (!lobby.compareAndSet(value = lobby.getValue(),
-                                    RoomSnapshot.copy((RoomSnapshot) value, null, new InviteDialog(invite), null, null, null, 1967))) {}
+                                    LobbyState.copy((LobbyState) value, null, new CustomRoomKind(invite), null, null, null, 1967))) {}
                         } else {
                             if (action instanceof AcceptInvite) {
                                 InviteToken invite = ((AcceptInvite) action).invite;
@@ -1058,7 +1058,7 @@ public final class GameController extends BaseController implements StateSource 
                                 nickname = rename.nickname;
                                 Object value;
                                 while (!lobby.compareAndSet(value = lobby.getValue(),
-                                        RoomSnapshot.copy((RoomSnapshot) value, rename.nickname, null, null, null, null, 2030))) {}
+                                        LobbyState.copy((LobbyState) value, rename.nickname, null, null, null, null, 2030))) {}
                                 toast("\u6635\u79f0\u5df2\u4fee\u6539", false);
                                 return;
                             }
@@ -1066,7 +1066,7 @@ public final class GameController extends BaseController implements StateSource 
                                 if (action.equals(SignOut.INSTANCE)) {
                                     Object value;
                                     while (!lobby.compareAndSet(value = lobby.getValue(),
-                                            RoomSnapshot.copy((RoomSnapshot) value, null, null, null, null, null, 2031))) {}
+                                            LobbyState.copy((LobbyState) value, null, null, null, null, null, 2031))) {}
                                     screen.updateState(null, Screen.WELCOME);
                                     return;
                                 }
@@ -1085,45 +1085,45 @@ public final class GameController extends BaseController implements StateSource 
                     int hash = 17;
                     if (isRoom) {
                         RoomEvent action = (RoomEvent) event;
-                        RoomState current = (RoomState) room.getValue();
+                        RoomUiState current = (RoomUiState) room.getValue();
                         if (current != null) {
                             if (action.equals(FillBots.INSTANCE)) {
                                 updateSeats(new LambdaBundle(this, 17));
                                 return;
                             }
-                            if (action instanceof SitAt) {
+                            if (action instanceof TakeSeatEvent) {
                                 updateSeats(new SeatUpdate(action, this));
                                 return;
                             }
-                            if (action instanceof ToggleBotFill) {
+                            if (action instanceof ToggleRequest) {
                                 Object expected;
-                                RoomState updated;
+                                RoomUiState updated;
                                 do {
                                     Object value;
                                     expected = value = room.getValue();
-                                    RoomState state = (RoomState) value;
+                                    RoomUiState state = (RoomUiState) value;
                                     if (state != null) {
-                                        ToggleBotFill toggle = (ToggleBotFill) action;
+                                        ToggleRequest toggle = (ToggleRequest) action;
                                         boolean botsOn = toggle.enabled;
                                         Iterable seats = state.seats;
                                         ArrayList kept = new ArrayList<>(IterableSizes.collectionSizeOrDefault(seats, 10));
-                                        for (SeatSlot slot : (Iterable<SeatSlot>) seats) {
+                                        for (Seat slot : (Iterable<Seat>) seats) {
                                             // Switching bots off frees the seats they held
                                             if (!toggle.enabled && slot.occupant instanceof BotSeat) {
-                                                slot = new SeatSlot(slot.index);
+                                                slot = new Seat(slot.index, EmptySeat.INSTANCE);
                                             }
                                             kept.add(slot);
                                         }
-                                        updated = RoomState.copy(state, null, kept, null, null, null, false, false, botsOn, 126959);
+                                        updated = RoomUiState.copy(state, null, kept, null, null, null, false, false, botsOn, 126959);
                                     } else {
                                         updated = null;
                                     }
                                 } while (!room.compareAndSet(expected, updated));
                             } else {
-                                if (action instanceof KickSeat) {
+                                if (action instanceof KickSeatEvent) {
                                     // The kicked player's name is read before the update, because
                                     // the update empties that slot.
-                                    String name = ((SeatSlot) current.seats.get(((KickSeat) action).seat)).displayName();
+                                    String name = ((Seat) current.seats.get(((KickSeatEvent) action).seat)).displayName();
                                     updateSeats(new SeatUpdate(action, 1));
                                     toast("\u5df2\u79fb\u51fa " + name, false);
                                     return;
@@ -1166,37 +1166,37 @@ public final class GameController extends BaseController implements StateSource 
                                     }
                                     if (action.equals(ShowShare.INSTANCE)) {
                                         Object expected;
-                                        RoomState state;
+                                        RoomUiState state;
                                         do {
                                             Object value;
                                             expected = value = room.getValue();
-                                            state = (RoomState) value;
+                                            state = (RoomUiState) value;
                                         } while (!room.compareAndSet(expected,
                                                 state != null
-                                                ? RoomState.copy(state, null, null, null, null, null, true, false, false, 130559)
+                                                ? RoomUiState.copy(state, null, null, null, null, null, true, false, false, 130559)
                                                 : null));
                                     } else if (action.equals(HideShare.INSTANCE)) {
                                         Object expected;
-                                        RoomState state;
+                                        RoomUiState state;
                                         do {
                                             Object value;
                                             expected = value = room.getValue();
-                                            state = (RoomState) value;
+                                            state = (RoomUiState) value;
                                         } while (!room.compareAndSet(expected,
                                                 state != null
-                                                ? RoomState.copy(state, null, null, null, null, null, false, false, false, 130559)
+                                                ? RoomUiState.copy(state, null, null, null, null, null, false, false, false, 130559)
                                                 : null));
                                     } else {
-                                        if (action.equals(RoomDissolved.INSTANCE)) {
+                                        if (action.equals(DissolveRoom.INSTANCE)) {
                                             closeRoom("\u623f\u95f4\u5df2\u89e3\u6563");
                                             return;
                                         }
-                                        if (action instanceof SetReady) {
+                                        if (action instanceof ToggleChange) {
                                             updateSeats(new ReadyUpdate(9, current, action));
                                             // Readiness is checked against the room state read
                                             // before the seat update. The auto-start task launches
                                             // only once per room, while autoStarted is false.
-                                            if (((SetReady) action).ready && !current.autoStarted) {
+                                            if (((ToggleChange) action).ready && !current.autoStarted) {
                                                 Job job = flowJob;
                                                 if (job != null) {
                                                     job.cancel(null);
@@ -1206,25 +1206,25 @@ public final class GameController extends BaseController implements StateSource 
                                             }
                                         } else if (action.equals(ShowRules.INSTANCE)) {
                                             Object expected;
-                                            RoomState state;
+                                            RoomUiState state;
                                             do {
                                                 Object value;
                                                 expected = value = room.getValue();
-                                                state = (RoomState) value;
+                                                state = (RoomUiState) value;
                                             } while (!room.compareAndSet(expected,
                                                     state != null
-                                                    ? RoomState.copy(state, null, null, null, null, null, false, true, false,
+                                                    ? RoomUiState.copy(state, null, null, null, null, null, false, true, false,
                                                     130047) : null));
                                         } else if (action.equals(HideRules.INSTANCE)) {
                                             Object expected;
-                                            RoomState state;
+                                            RoomUiState state;
                                             do {
                                                 Object value;
                                                 expected = value = room.getValue();
-                                                state = (RoomState) value;
+                                                state = (RoomUiState) value;
                                             } while (!room.compareAndSet(expected,
                                                     state != null
-                                                    ? RoomState.copy(state, null, null, null, null, null, false, false, false,
+                                                    ? RoomUiState.copy(state, null, null, null, null, null, false, false, false,
                                                     130047) : null));
                                         } else {
                                             if (action.equals(LeaveRoom.INSTANCE)) {
@@ -1236,14 +1236,14 @@ public final class GameController extends BaseController implements StateSource 
                                                 return;
                                             }
                                             Object expected;
-                                            RoomState state;
+                                            RoomUiState state;
                                             do {
                                                 Object value;
                                                 expected = value = room.getValue();
-                                                state = (RoomState) value;
+                                                state = (RoomUiState) value;
                                             } while (!room.compareAndSet(expected,
                                                     state != null
-                                                    ? RoomState.copy(state, null, null, null, null, createShareInfo(state.id), false, false, false,
+                                                    ? RoomUiState.copy(state, null, null, null, null, createShareInfo(state.id), false, false, false,
                                                     130815) : null));
                                         }
                                     }
@@ -1550,15 +1550,15 @@ public final class GameController extends BaseController implements StateSource 
                                                     this.game = null;
                                                     this.tableState.setValue(null);
                                                     Object expected;
-                                                    RoomState updated;
+                                                    RoomUiState updated;
                                                     do {
                                                         Object value;
                                                         expected = value = room.getValue();
-                                                        RoomState state = (RoomState) value;
+                                                        RoomUiState state = (RoomUiState) value;
                                                         if (state != null) {
                                                             Iterable seats = state.seats;
                                                             ArrayList reset = new ArrayList<>(IterableSizes.collectionSizeOrDefault(seats, 10));
-                                                            for (SeatSlot slot : (Iterable<SeatSlot>) seats) {
+                                                            for (Seat slot : (Iterable<Seat>) seats) {
                                                                 SeatOccupant occupant = slot.occupant;
                                                                 SeatPlayer player;
                                                                 if (occupant instanceof SeatPlayer) {
@@ -1570,11 +1570,11 @@ public final class GameController extends BaseController implements StateSource 
                                                                 // are left as they are, and the room status goes
                                                                 // back to WAITING.
                                                                 if (player != null && !player.isHost) {
-                                                                    slot = SeatSlot.copy(slot, 0, SeatPlayer.copy(player, false), 1);
+                                                                    slot = Seat.copy(slot, 0, SeatPlayer.copy(player, false), 1);
                                                                 }
                                                                 reset.add(slot);
                                                             }
-                                                            updated = RoomState.copy(state, null, reset, RoomStatus.WAITING, null, null, false,
+                                                            updated = RoomUiState.copy(state, null, reset, RoomState.WAITING, null, null, false,
                                                                     false, false, 130991);
                                                         } else {
                                                             updated = null;
@@ -1671,7 +1671,7 @@ public final class GameController extends BaseController implements StateSource 
         do {
             profile = this.profileState;
         } while (!profile.compareAndSet(value = profile.getValue(), ProfileState.copy((ProfileState) value, nickname, null, 62)));
-        RoomSnapshot lobbyDefault = new RoomSnapshot(2044, nickname, "https://game.example", null);
+        LobbyState lobbyDefault = new LobbyState(2044, nickname, "https://game.example", null);
         // Dispatch on the scene name's hash, as the compiled string switch does
         int hashCode = scene.hashCode();
         Screen tableScreen = Screen.TABLE;
@@ -1690,8 +1690,8 @@ public final class GameController extends BaseController implements StateSource 
                     if (!scene.equals("lobby_invite")) {
                         return;
                     }
-                    RoomSnapshot snapshot = RoomSnapshot.copy(lobbyDefault, null,
-                            new InviteDialog(new InviteToken("382910", "k8Jd2Q4xTz1a", "\u8001\u738b", null)), null, null, null, 2031);
+                    LobbyState snapshot = LobbyState.copy(lobbyDefault, null,
+                            new CustomRoomKind(new InviteToken("382910", "k8Jd2Q4xTz1a", "\u8001\u738b", null)), null, null, null, 2031);
                     lobby.updateState(null, snapshot);
                     screen.updateState(null, lobbyScreen);
                     return;
@@ -1820,7 +1820,7 @@ public final class GameController extends BaseController implements StateSource 
                     if (!scene.equals("lobby_join")) {
                         return;
                     }
-                    RoomSnapshot snapshot = RoomSnapshot.copy(lobbyDefault, null, new JoinDialog("382910"),
+                    LobbyState snapshot = LobbyState.copy(lobbyDefault, null, new PartnerRoomKind("382910"),
                             "\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165", null, null, 1967);
                     lobby.updateState(null, snapshot);
                     screen.updateState(null, lobbyScreen);
@@ -1859,7 +1859,7 @@ public final class GameController extends BaseController implements StateSource 
                     if (!scene.equals("lobby_create")) {
                         return;
                     }
-                    RoomSnapshot snapshot = RoomSnapshot.copy(lobbyDefault, null, new CreateDialog(GameType.GUANDAN), null, null, null, 2031);
+                    LobbyState snapshot = LobbyState.copy(lobbyDefault, null, new GuandanRoomKind(GameType.GUANDAN), null, null, null, 2031);
                     lobby.updateState(null, snapshot);
                     screen.updateState(null, lobbyScreen);
                     return;
@@ -2039,7 +2039,7 @@ public final class GameController extends BaseController implements StateSource 
         do {
             profile = this.profileState;
         } while (!profile.compareAndSet(value = profile.getValue(), ProfileState.copy((ProfileState) value, profileName, serverUrl, 44)));
-        RoomSnapshot snapshot = new RoomSnapshot(2036, nickname, serverUrl, profileName);
+        LobbyState snapshot = new LobbyState(2036, nickname, serverUrl, profileName);
         ObservableState lobby = this.lobbyState;
         lobby.updateState(null, snapshot);
         ObservableState screen = this.screenState;
@@ -2051,12 +2051,12 @@ public final class GameController extends BaseController implements StateSource 
             this.pendingInvite = null;
             Object current;
             while (!lobby.compareAndSet(current = lobby.getValue(),
-                    RoomSnapshot.copy((RoomSnapshot) current, null, new InviteDialog(invite), null, null, null, 2031))) {}
+                    LobbyState.copy((LobbyState) current, null, new CustomRoomKind(invite), null, null, null, 2031))) {}
         }
     }
 
     public final RoomRules roomRules() {
-        RoomState room = (RoomState) roomState.getValue();
+        RoomUiState room = (RoomUiState) roomState.getValue();
         if (room != null) {
             RoomRules configured = room.rules;
             if (configured != null) {

@@ -70,7 +70,7 @@ public final class GameTableStore implements ConnectionSink {
             return;
         }
         StateFlowImpl stateFlow = this.state;
-        if (serialHolder instanceof ResetEvent) {
+        if (serialHolder instanceof HandStarted) {
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), RoundData.copyWith((RoundData) value, null, 0, 0, null, null, null, null, null, 0, null, false, null, null, 32127))) {
             }
@@ -121,8 +121,8 @@ public final class GameTableStore implements ConnectionSink {
             }
             return;
         }
-        if (serialHolder instanceof SeatEvent) {
-            SeatEvent seatEvent = (SeatEvent) serialHolder;
+        if (serialHolder instanceof BankerSet) {
+            BankerSet seatEvent = (BankerSet) serialHolder;
             if (seatEvent.random) {
                 str = "随机坐庄";
             } else {

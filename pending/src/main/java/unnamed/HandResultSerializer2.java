@@ -31,7 +31,7 @@ public final class HandResultSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = HandResultSerializer2.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = HandResult.childSerializers;
+        LazyValue[] serializers = NiuniuResult.childSerializers;
         // Set to 0 only when the decoder returns -1, which ends the element loop.
         int reading = 1;
         Integer nextBanker = null;
@@ -103,12 +103,12 @@ public final class HandResultSerializer2 implements GeneratedSerializer {
         // The mask goes to the constructor along with the decoded values. For example, input
         // holding only banker and bankerMult gives mask 1 | 2 = 3, and the fields never read stay
         // null or 0.
-        return new HandResult(mask, banker, bankerMult, bets, evals, multipliers, deltas, tongbiWinner, nextBanker);
+        return new NiuniuResult(mask, banker, bankerMult, bets, evals, multipliers, deltas, tongbiWinner, nextBanker);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = HandResult.childSerializers;
+        LazyValue[] serializers = NiuniuResult.childSerializers;
         // Entries must follow descriptor indexes. Entries 0, 6 and 7 are nullable ints, entry 1 is
         // a plain int, and entries 2 to 5 come from HandResult.childSerializers.
         Object[] result = new KSerializer[8];
@@ -126,12 +126,12 @@ public final class HandResultSerializer2 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        HandResult handResult = (HandResult) value;
+        NiuniuResult handResult = (NiuniuResult) value;
         // Throws NullPointerException on a null value before anything is encoded.
         handResult.getClass();
         SerialDescriptor descriptor = HandResultSerializer2.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = HandResult.childSerializers;
+        LazyValue[] serializers = NiuniuResult.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         Integer banker = handResult.banker;
         Integer nextBanker = handResult.nextBanker;

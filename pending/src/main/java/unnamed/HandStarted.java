@@ -6,7 +6,7 @@ import java.util.List;
  * Game event that is serialized and deserialized. All four fields are required on input.
  */
 @Serializable2
-public final class HandStarted implements GameEvent {
+public final class HandStarted implements GameEvent, SerialHolder {
     public static final HandStartedCompanion Companion = new HandStartedCompanion();
     public final int handNo;
     public final int redeal;
@@ -17,9 +17,27 @@ public final class HandStarted implements GameEvent {
      * Only handSizes, at index 3, needs its own element serializer, which is created lazily on
      * first use. The three int fields use null slots.
      */
-    public static final KSerializerLazy[] serializerLazies = new KSerializerLazy[]{null, null, null, ComposeUtils.lazy(LazyMode.PUBLICATION, new CardSelector(21))};
+    public static final KSerializerLazy[] serializerLazies = new KSerializerLazy[]{null, ComposeUtils.lazy(LazyMode.PUBLICATION, () -> new EnumTypeSerializer("com.yxgame.niuniu.BankerMode", BankerMode.values())), null, ComposeUtils.lazy(LazyMode.PUBLICATION, new CardSelector(21))};
     /** The same array under the name HandStartedSerializer4 reads. */
     public static final KSerializerLazy[] $childSerializers = serializerLazies;
+
+    /** Niuniu's hand_started (HandStartedSerializer3): how the banker is chosen, and the banker if already known. */
+    public BankerMode mode;
+    public Integer banker;
+
+    /** Niuniu: handNo, mode and banker (bits 1, 2 and 4) are all required. */
+    public HandStarted(int seen, int handNo, BankerMode mode, Integer banker) {
+        if (7 != (seen & 7)) {
+            SerializationExceptions.throwMissingFieldException(seen, 7, HandStartedSerializer3.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.handNo = handNo;
+        this.redeal = 0;
+        this.firstBidder = -1;
+        this.handSizes = java.util.Collections.emptyList();
+        this.mode = mode;
+        this.banker = banker;
+    }
 
     public HandStarted(int i, int i2, int i3, int i4, List list) {
         // Each bit of i marks a field that is present. 15 is 0b1111, so all four must be set. The

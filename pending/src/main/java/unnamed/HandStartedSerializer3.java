@@ -55,7 +55,7 @@ public final class HandStartedSerializer3 implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new HandStarted(seen, handNo, (HandMode) mode, (Integer) banker);
+        return new HandStarted(seen, handNo, (BankerMode) mode, (Integer) banker);
     }
 
     @Override

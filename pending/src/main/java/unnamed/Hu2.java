@@ -49,7 +49,7 @@ public final class Hu2 implements MahjongEvent {
    @Override
    public final int hashCode() {
       int result = this.seats.hashCode();
-      result = k12.b(this.tile, result * 31, 31);
+      result = Outlines.hashStep(this.tile, result * 31, 31);
       return this.type.hashCode() + result;
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JoinRoomRequest implements LayoutScopeMarker, ClientCommand {
+public final class JoinRoomRequest implements LayoutScopeMarker, ClientCommand, LobbyEvent {
     public final String password;
     public final String roomNo;
     /** The invite's token and the reply id, in the join_room message that JoinRoomSerializer writes. */

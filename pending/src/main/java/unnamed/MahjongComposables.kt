@@ -2835,4 +2835,20 @@ object MahjongComposables {
             scope.block = MeldGridLambda(melds, playerCount, state, settings, f2, usedPerRow, changed, defaults)
         }
     }
+
+    // The same composables under the names that the Java callers use.
+    @JvmStatic
+    fun labeledTile(playerIndex: Int, name: String, avatar: Int?, state: MahjongRound?, settings: TableLayout, fm: CompositionScope,
+        changed: Int) = drawPlayerSeat(playerIndex, name, avatar, state, settings, fm, changed)
+
+    @JvmStatic
+    fun drawHandLabel(state: MahjongUiState, scale: Float, fm: CompositionScope, changed: Int) = drawToast(state, scale, fm, changed)
+
+    @JvmStatic
+    fun meldRow(melds: List<Meld>, rowIndex: Int, rowCount: Int, tileW: Float, tileH: Float, margin: Float, modifier: hh1,
+        fm: CompositionScope, changed: Int) = drawMeldRow(melds, rowIndex, rowCount, tileW, tileH, margin, modifier, fm, changed)
+
+    @JvmStatic
+    fun discardArea(tiles: List<*>, seat: Int, state: MahjongRound?, settings: TableLayout, modifier: hh1, maxPerRow: Int,
+        fm: CompositionScope, changed: Int, defaults: Int) = drawMeldGroup(tiles, seat, state, settings, modifier, maxPerRow, fm, changed, defaults)
 }

@@ -51,3 +51,7 @@ typealias ComposableArgsLambda = ComposeLambda3
 typealias PaoDialogContentLambda = ComposeLambda2
 typealias HandRestartLambda = ProcessAction
 typealias ToastRestartLambda = ParamLambda
+typealias PaoBadgeLambda = FloatArgLambda
+typealias MeldGridLambda = MeldGroupComposable
+typealias MeldRowLambda = GridLambda
+typealias MeldGridContentLambda = SliderTickLambda

@@ -51,7 +51,7 @@ public final class MahjongViewSerializer implements GeneratedSerializer {
       List handCounts = null;
       Integer drawn = null;
       List pao = null;
-      HandResult result = null;
+      MahjongResult result = null;
       // one bit per element that was read
       int seen = 0;
       Integer claimTile = null;
@@ -182,7 +182,7 @@ public final class MahjongViewSerializer implements GeneratedSerializer {
                mask = 4194304;
                break;
             case 23:
-               result = (HandResult) composite.decodeNullableSerializableElement(descriptor, 23, HandResultSerializer4.INSTANCE, result);
+               result = (MahjongResult) composite.decodeNullableSerializableElement(descriptor, 23, HandResultSerializer4.INSTANCE, result);
                mask = 8388608;
                break;
             default:

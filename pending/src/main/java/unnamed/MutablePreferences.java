@@ -27,7 +27,7 @@ public final class MutablePreferences {
     public final Map asMap() {
         Set<Map.Entry> entries = this.preferences.entrySet();
         // The copy starts with a capacity of at least 16.
-        int capacity = te1.s0(pp.m0(entries, 10));
+        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -130,7 +130,7 @@ public final class MutablePreferences {
         if (z) {
             // The stored set is wrapped as unmodifiable, so it cannot be changed through a
             // reference returned by get.
-            Set set = Collections.unmodifiableSet(op.a1((Iterable) ((Set) obj)));
+            Set set = Collections.unmodifiableSet(CollectionOps.toSet((Iterable) ((Set) obj)));
             set.getClass();
             preferences.put(key, set);
             return;
@@ -157,6 +157,6 @@ public final class MutablePreferences {
 
     @Override
     public final String toString() {
-        return op.B0((Iterable) this.preferences.entrySet(), ",\n", "{\n", "\n}", new SelectorFunction(18), 24);
+        return CollectionUtils.joinToString((Iterable) this.preferences.entrySet(), ",\n", "{\n", "\n}", new SelectorFunction(18), 24);
     }
 }

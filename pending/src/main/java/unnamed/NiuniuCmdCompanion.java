@@ -11,10 +11,10 @@ public final class NiuniuCmdCompanion {
         KClass baseType = Reflection.getOrCreateKotlinClass(NiuniuCmd.class);
         // The subclass array and the serializer array are matched by position, so keep both in the
         // same order.
-        KClass[] subTypes = {Reflection.getOrCreateKotlinClass(NiuniuDataCmd.class), Reflection.getOrCreateKotlinClass(NiuniuValueCmd.class), Reflection.getOrCreateKotlinClass(NiuniuShowCmd.class)};
+        KClass[] subTypes = {Reflection.getOrCreateKotlinClass(NiuniuDataCmd.class), Reflection.getOrCreateKotlinClass(Grab.class), Reflection.getOrCreateKotlinClass(NiuniuShowCmd.class)};
         NiuniuShowCmd showCmd = NiuniuShowCmd.INSTANCE;
         Annotation[] showAnnotations = new Annotation[0];
         // NiuniuShowCmd is a single instance, encoded under the name "show" with no annotations.
-        return new SealedClassSerializer("com.yxgame.niuniu.NiuniuCmd", baseType, subTypes, new KSerializer[]{NiuniuDataCmdSerializer.INSTANCE, NiuniuValueCmdSerializer.INSTANCE, new ObjectSerializer("show", showCmd, showAnnotations)}, new Annotation[0]);
+        return new SealedClassSerializer("com.yxgame.niuniu.NiuniuCmd", baseType, subTypes, new KSerializer[]{NiuniuDataCmdSerializer.INSTANCE, GrabSerializer.INSTANCE, new ObjectSerializer("show", showCmd, showAnnotations)}, new Annotation[0]);
     }
 }

@@ -34,6 +34,11 @@ public final class RoomUiState {
    public final String note;
    public final List scores;
    public final ScoreConfig scoring;
+   // The same values under the names the demo game (GameController) reads them by: the room's
+   // number, the seat of field 3 (the host's seat there), and whether the room has left WAITING.
+   public final String id;
+   public final Integer hostSeat;
+   public final boolean autoStarted;
 
    public RoomUiState(String roomNo, boolean hasPassword, boolean isOwner, Integer mySeat, List seats, RoomRules rules, RoomState status, Integer startingInSeconds, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, ConnectionStatus connection, boolean botFill, GameType gameType, List scoreboard, ScoreLimitOptions options, String gameOptionsSummary) {
       this.roomNo = roomNo;
@@ -59,6 +64,9 @@ public final class RoomUiState {
       this.note = gameOptionsSummary;
       this.scores = scoreboard;
       this.scoring = options;
+      this.id = roomNo;
+      this.hostSeat = mySeat;
+      this.autoStarted = status != RoomState.WAITING;
    }
 
    // bits set in defaults select the default value for the matching argument
@@ -214,6 +222,11 @@ public final class RoomUiState {
 
    /** hasNoEmptySeats under the name the room screen calls. */
    public final boolean isFull() {
+      return hasNoEmptySeats();
+   }
+
+   /** hasNoEmptySeats under the name the demo scenes (ComposeHelpers) call. */
+   public final boolean isComplete() {
       return hasNoEmptySeats();
    }
 

@@ -58,6 +58,12 @@ public final class RoomViewModel extends BaseController implements GameSession {
     /** True while the demo (robots, no server) shows in place of the server's session. */
     public final MutableStateFlow demoMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /** The Guandan table as the table screen shows it (a TableUiState), null while no table shows. */
+    public final MutableStateFlow tableState = StateFlowKt.MutableStateFlow(null);
+
+    /** The id of the last cue put in the table's event log; ids only grow. */
+    public long seq;
+
     public RoomViewModel(ChatClient client) {
         this.client = client;
         Function2 toScreen = (state, continuation) -> screenOf((AppUiState) state);
@@ -96,6 +102,23 @@ public final class RoomViewModel extends BaseController implements GameSession {
             return Screen.LOBBY;
         }
         return state.getGame() == null ? Screen.ROOM : Screen.TABLE;
+    }
+
+    /**
+     * Puts event at the end of the table's event log (TableUiState.cues) under the next id, for the
+     * table screen to animate and sound it. With no table showing it is dropped.
+     */
+    public void playEffect(TableEvent event) {
+        while (true) {
+            Object current = tableState.getValue();
+            if (current == null) {
+                return;
+            }
+            TableUiState next = ((TableUiState) current).withCue(new TimedEvent(++seq, event));
+            if (tableState.compareAndSet(current, next)) {
+                return;
+            }
+        }
     }
 
     /** An invite from an intent, or a message to show. */

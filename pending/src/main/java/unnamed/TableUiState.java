@@ -70,6 +70,15 @@ public class TableUiState {
         this.cues = cues;
     }
 
+    /** The same table with cue added at the end of its event log (cues). */
+    public final TableUiState withCue(TimedEvent cue) {
+        ArrayList next = new ArrayList(cues);
+        next.add(cue);
+        return new TableUiState(roomNo, mySeat, handNo, level, declarerTeam, teamLevels, seats, hand, columns, selectedIds, phase, turn,
+                pendingPlay, sortMode, dialog, centerNotice, connection, trickLeaderSeat, demoMenu, autoArrangeOnDeal, passPulse, counter,
+                counterAvailable, next);
+    }
+
     public final boolean isMyTurn() {
         TurnInfo currentTurn;
         // Requires PLAYING, the turn at mySeat, and no place yet for our own seat. seats is
