@@ -9,6 +9,14 @@ package unnamed;
 
 public final class BackHandlerState extends OnBackCallback implements CallbackRegistry {
     public final BackTarget target;
+    /**
+     * As a predictive back handler (RoomSyncTask kind 11): onBack, a suspend (Flow) -> Unit, gets
+     * the back gesture's progress events (sent to progressChannel) as a flow and must collect it.
+     */
+    public kotlin.jvm.functions.Function2 onBack;
+    public final kotlinx.coroutines.channels.Channel progressChannel =
+            kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.BUFFERED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+
     /** The current onBack; hides Registration.callback, which the registry reads. */
     public Object callback;
 

@@ -21,6 +21,11 @@ public final class ChoreographerFrameClock {
     private ChoreographerFrameClock() {
     }
 
+    /** withFrameNanos for Kotlin callers that pass their frame explicitly (RoomSyncTask's frame loops). */
+    public Object withFrameNanos(Function1 onFrame, Object continuation) {
+        return withFrameNanos(onFrame, (Continuation) continuation);
+    }
+
     public Object withFrameNanos(Function1 onFrame, Continuation continuation) {
         CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         waiter.initCancellability();

@@ -225,4 +225,9 @@ public final class ComposeUtils {
     public static long sp(int value) {
         return packInt(value);
     }
+
+    /** Compose UI's Modifier.testTag(tag), under the name some of the app's code calls here (see ComposeHelpers.withStringTag). */
+    public static Modifier3 withStringTag(Modifier3 modifier, String tag) {
+        return modifier.then(new TagElement(tag));
+    }
 }

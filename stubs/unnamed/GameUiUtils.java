@@ -145,8 +145,8 @@ public final class GameUiUtils {
         if (map == null) {
             return key.defaultValue();
         }
-        if (map instanceof CompositionLocalMap) {
-            return ((CompositionLocalMap) map).read(key);
+        if (map instanceof LocalMap) {
+            return ((LocalMap) map).read(key);
         }
         throw new IllegalArgumentException("Not a composition local map: " + map.getClass().getName());
     }

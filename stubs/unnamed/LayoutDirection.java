@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's LayoutDirection (androidx.compose.ui.unit.LayoutDirection). */
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements ReadingDirection {
     Ltr,
     Rtl
 }

@@ -4,7 +4,7 @@
  * 12 (the seekable source and its coroutine scope): the plain seekable source keeps no link to
  * the transition, so leaving only drops the handle; 14 (the transition and a deferred animation):
  * leaving removes the deferred animation's child animation, if it made one; 16 (the transition
- * and a child animation): entering adds the child to the transition, leaving removes it.
+ * and a child animation): entering adds the child to the transition (once), leaving removes it.
  */
 package unnamed;
 
@@ -38,7 +38,10 @@ public final class DisposeLambda implements Callback {
             case 16: {
                 AnimTransition transition = (AnimTransition) first;
                 ChildAnimation animation = (ChildAnimation) second;
-                transition.addAnimation(animation);
+                // The child may already have joined the transition when it was made.
+                if (!transition.animations.contains(animation)) {
+                    transition.addAnimation(animation);
+                }
                 return (Disposable) () -> transition.removeAnimation(animation);
             }
             default:

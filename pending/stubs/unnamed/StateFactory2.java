@@ -70,4 +70,12 @@ public abstract class StateFactory2 {
         return ModifierOps.chain(modifier, new ClickElement(interactionSource, indication, false, (mask & 4) != 0 || enabled,
                 label, role, onClick));
     }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask: bit 1
+     * enabled true, bit 2 no label, bit 4 no role.
+     */
+    public static Modifier3 clickableLabeled(UiModifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return ModifierOps.clickable(modifier, enabled, label, role, onClick, mask & 7);
+    }
 }

@@ -58,7 +58,7 @@ class TributeCard(
     @JvmField val fromSeat: Int,
     @JvmField val toSeat: Int,
     @JvmField val card: Any?,
-    @JvmField val returnCard: Any?,
+    @JvmField val returnCard: Int?,
 ) {
     override fun toString() = "TributeCard(fromSeat=$fromSeat, toSeat=$toSeat, card=$card, returnCard=$returnCard)"
 }

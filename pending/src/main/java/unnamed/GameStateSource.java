@@ -12,6 +12,11 @@ public interface GameStateSource {
 
     j32 getState();
 
+    /** getState under the name the table screen reads it with (collected as the screen's state). */
+    default j32 getOutgoingEvents() {
+        return getState();
+    }
+
     l32 getPlayers();
 
     l32 getRoom();

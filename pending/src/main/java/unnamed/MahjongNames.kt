@@ -20,7 +20,7 @@ val PlayerData.announcementKey: Int get() = announcementId
 val PlayerData.acknowledgedHand: Int? get() = lastResult
 val PlayerData.handIndex: Int get() = button
 val PlayerData.sessionResultDismissed: Boolean get() = lastResultSeen
-val PlayerData.seatReady: Map<*, *> get() = seatFlags
+val PlayerData.seatReady: Map<Any?, Any?> get() = seatFlags
 val PlayerData.tingHintsEnabled: Boolean get() = hintShown
 /** The hu button pulses again with each turn that offers a win. */
 val PlayerData.huBadgeCount: Int get() = seat
@@ -31,7 +31,8 @@ fun PlayerData.canHu(): Boolean = canWin()
 val MahjongView.rules: MahjongOptions get() = options
 val MahjongView.roundNumber: Int get() = handNo
 val MahjongView.playerCount: Int get() = seatCount
-val MahjongView.hand: List<*> get() = myHand
+@Suppress("UNCHECKED_CAST")
+val MahjongView.hand: List<Int> get() = myHand as List<Int>
 val MahjongView.drawnTile: Int? get() = drawn
 val MahjongView.currentSeat: Int get() = turn
 /** The tile on offer in a claim or rob-gang window, and the seat that offered it. */

@@ -431,7 +431,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                         if (tribute == null) {
                                                             tribute = TributeState(false, null, null, null, null, 255)
                                                         }
-                                                        val tributeCards = tribute.tributeCards
+                                                        val tributeCards = tribute.tributeCards as List<TributeCard>
                                                         val updatedCards = ArrayList<TributeCard>(
                                                             CollectionSizes.sizeOrDefault(tributeCards, 10))
                                                         for (entry in tributeCards) {
@@ -461,7 +461,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                                 ListOps.distinct(ListOps.plus(tribute.returnSeats, seat)), 63),
                                                             null, null, 245759)
                                                     }
-                                                    is TurnEvent -> {
+                                                    is TurnChanged -> {
                                                         val seat = payload.seat
                                                         val turnDeadline = payload.deadline
                                                         var action = payload.action
@@ -1226,7 +1226,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                 CommonUtils.throwOnFailure(result)
                                 // An earlier blink job is cancelled and joined first, so two blink
                                 // loops never drive the same alpha.
-                                val previous = firstArg as JobHandle?
+                                val previous = firstArg as kotlinx.coroutines.Job?
                                 if (previous != null) {
                                     label = 1
                                     previous.cancel(null)

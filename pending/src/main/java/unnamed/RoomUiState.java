@@ -83,7 +83,7 @@ public final class RoomUiState {
             (defaults & 0x800) != 0 ? ConnectedStatus.INSTANCE : connection,
             (defaults & 0x1000) != 0 ? true : botFill,
             (defaults & 0x2000) != 0 ? GameType.GUANDAN : gameType,
-            (defaults & 0x4000) != 0 ? s80.e : scoreboard,
+            (defaults & 0x4000) != 0 ? EmptyLists.EMPTY : scoreboard,
             (0x8000 & defaults) != 0 ? new ScoreLimitOptions(100, null) : options,
             (defaults & 0x10000) != 0 ? "" : gameOptionsSummary);
    }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
-public enum SeatSelection {
+public enum SeatSelection implements FirstDealLeader {
     RANDOM,
     FLIP_CARD,
     FIXED_SEAT;

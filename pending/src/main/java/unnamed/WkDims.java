@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WkDims {
+public class WkDims {
    public final float width;
    public final float height;
    public final float scale;
