@@ -5,12 +5,8 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /** The first commit's EmptyMarker, which Sentinels.EMPTY also reads it as. */
+    public static final Object EMPTY = new EmptyMarker();
 
     private ComposerCompanion() {
     }

@@ -6,11 +6,20 @@
  */
 package unnamed
 
+import java.io.IOException
+import java.io.InterruptedIOException
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
+import java.nio.charset.Charset
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 import java.util.logging.Level
 import java.util.logging.Logger
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString.Companion.decodeHex
+import okio.Options
+import okio.Source
 
 /** kotlinx's SerialDescriptor, as the element marker takes it. */
 typealias di2 = SerialDescriptor
@@ -32,7 +41,10 @@ val okhttp3.Address.h: okhttp3.HttpUrl
 val okhttp3.Route.a: okhttp3.Address
     get() = address
 
-/** okhttp's Util: okHttpName (g), the UTC time zone (e) and the empty byte array (a). */
+/**
+ * okhttp's Util: okHttpName (g), the UTC time zone (e), the empty byte array (a), a body's charset
+ * from its byte order mark (s) and discarding what is left of a source within a time limit (u).
+ */
 object c73 {
     @JvmField
     val g: String = okhttp3.OkHttpClient::class.java.name.removePrefix("okhttp3.").removeSuffix("Client")
@@ -42,6 +54,55 @@ object c73 {
 
     @JvmField
     val a: ByteArray = ByteArray(0)
+
+    // A longer mark comes before its prefix (UTF-32LE before UTF-16LE), so select finds it.
+    private val unicodeBoms = Options.of(
+        "efbbbf".decodeHex(), // UTF-8
+        "feff".decodeHex(), // UTF-16BE
+        "fffe0000".decodeHex(), // UTF-32LE
+        "fffe".decodeHex(), // UTF-16LE
+        "0000feff".decodeHex() // UTF-32BE
+    )
+
+    /** readBomAsCharset: consumes a byte order mark and gives its charset, or default without one. */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun s(source: BufferedSource, default: Charset): Charset = when (source.select(unicodeBoms)) {
+        0 -> Charsets.UTF_8
+        1 -> Charsets.UTF_16BE
+        2 -> Charsets.UTF_32LE
+        3 -> Charsets.UTF_16LE
+        4 -> Charsets.UTF_32BE
+        else -> default
+    }
+
+    /**
+     * discard: reads source to its end within timeoutMillis; true when it ended, false when the
+     * time ran out. The source's own deadline is kept if it is earlier, and restored afterwards.
+     */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun u(source: Source, timeoutMillis: Int): Boolean {
+        val now = System.nanoTime()
+        val timeout = source.timeout()
+        val originalDuration = if (timeout.hasDeadline()) timeout.deadlineNanoTime() - now else Long.MAX_VALUE
+        timeout.deadlineNanoTime(now + minOf(originalDuration, TimeUnit.MILLISECONDS.toNanos(timeoutMillis.toLong())))
+        return try {
+            val skipBuffer = Buffer()
+            while (source.read(skipBuffer, 8192) != -1L) {
+                skipBuffer.clear()
+            }
+            true
+        } catch (_: InterruptedIOException) {
+            false
+        } finally {
+            if (originalDuration == Long.MAX_VALUE) {
+                timeout.clearDeadline()
+            } else {
+                timeout.deadlineNanoTime(now + originalDuration)
+            }
+        }
+    }
 }
 
 /** okhttp's TaskRunner: e() is newQueue, a new named queue of this runner. */

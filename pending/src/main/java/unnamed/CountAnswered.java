@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class CountAnswered implements Countable {
+public final class CountAnswered implements Countable, GameEvent {
     public static final CountAnsweredSerializerProvider Companion = new CountAnsweredSerializerProvider();
     public final int askedBy;
     public final int count;

@@ -7,7 +7,7 @@ import java.util.List;
  * HandStarted.
  */
 @Serializable2
-public final class HandStarted2 implements Countable {
+public final class HandStarted2 implements Countable, GameEvent {
    public final int handNo;
 
    public final String level;

@@ -6,7 +6,7 @@ import java.util.List;
  * Both handNo and cards are required: the constructor checks that both bits of seenMask are set.
  */
 @Serializable2
-public final class HandUpdatedEvent implements Countable {
+public final class HandUpdatedEvent implements Countable, GameEvent {
    public static final KSerializerLazy[] childSerializers;
    public static final HandUpdatedEventCompanion Companion;
    public final int handNo;

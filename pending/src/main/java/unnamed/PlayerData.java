@@ -175,7 +175,7 @@ public final class PlayerData {
     /** This seat's melds in the view. */
     public List myMelds() {
         Integer me = mySeat();
-        return me == null || me >= view.melds.size() ? Collections.emptyList() : (List) view.melds.get(me);
+        return me == null || me >= view.melds.size() ? Collections.emptyList() : (List) view.melds.get(me.intValue());
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableType
-public final class ReturnDone implements Countable {
+public final class ReturnDone implements Countable, GameEvent {
     public static final ReturnDoneCompanion Companion = new ReturnDoneCompanion();
 
     public final int handNo;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class TributePaid implements Countable {
+public final class TributePaid implements Countable, GameEvent {
     public static final TributePaidCompanion Companion = new TributePaidCompanion();
     public final int handNo;
     public final int seat;

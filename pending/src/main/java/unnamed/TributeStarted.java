@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 @Serializable2
-public final class TributeStarted implements Countable {
+public final class TributeStarted implements Countable, GameEvent {
     public static final TributeStartedCompanion Companion = new TributeStartedCompanion();
     /**
      * One slot per field in declaration order. Only the four list fields have lazily built child

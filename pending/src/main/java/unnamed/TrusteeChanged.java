@@ -2,7 +2,7 @@ package unnamed;
 
 /** Server message "trustee_changed": a seat's trustee (auto play) went on or off in a hand. */
 @Serializable2
-public final class TrusteeChanged implements Route {
+public final class TrusteeChanged implements Route, Countable, GameEvent {
     /** Per element, its lazily built serializer; only reason (index 3) has one. */
     public static final Lazy[] lazySerializers = {null, null, null,
             ComposeUtils.createScroller(LazyMode.PUBLICATION,
@@ -23,6 +23,11 @@ public final class TrusteeChanged implements Route {
         this.seat = seat;
         this.on = on;
         this.reason = (mask & 8) == 0 ? TrusteeReason.MANUAL : reason;
+    }
+
+    @Override
+    public int getHandNo() {
+        return handNo;
     }
 
     @Override
