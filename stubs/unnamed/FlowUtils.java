@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -27,5 +28,10 @@ public final class FlowUtils {
     /** The flow's first value; throws NoSuchElementException when the flow ends empty. */
     public static Object first(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
+    }
+
+    /** The values sent to channel as a flow (receiveAsFlow): each value goes to one collector. */
+    public static Flow toFlow(ReceiveChannel channel) {
+        return FlowKt.receiveAsFlow(channel);
     }
 }

@@ -10,5 +10,10 @@ public interface HorizontalArrangement {
         return 0.0f;
     }
 
+    /** getSpacing under the name FlowRow's code calls. */
+    default float spacing() {
+        return getSpacing();
+    }
+
     void arrange(Brush density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Json {
+public final class Json extends JsonElementMode {
     public final JsonConfig config;
 
     public Json(JsonConfig config) {

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class LayoutNode {
+public class LayoutNode extends UiNode {
     public LayoutNode parentNode;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Modifier3 modifier = ModifierCompanion.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Paths {
+public class Paths implements KindInfo {
     /** A rounded rectangle: bounds in px and one corner radius for all corners. */
     public static final class RoundRect {
         public final float left;

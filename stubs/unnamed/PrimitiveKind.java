@@ -1,7 +1,7 @@
 /** Stand-in for kotlinx.serialization's PrimitiveKind: the kind of each primitive descriptor. */
 package unnamed;
 
-public final class PrimitiveKind extends Paths {
+public final class PrimitiveKind extends Paths implements PrimitiveKindInfo {
     public static final PrimitiveKind BOOLEAN = new PrimitiveKind();
     public static final PrimitiveKind BYTE = new PrimitiveKind();
     public static final PrimitiveKind CHAR = new PrimitiveKind();

@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's SemanticsPropertyKey: a named semantics property. */
 package unnamed;
 
-public final class PropertyKey {
+public final class PropertyKey implements SemanticsKey {
     public final String name;
 
     public PropertyKey(String name) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -21,6 +23,14 @@ public final class ScopeUtils {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return new MessageChannel(0, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /**
+     * Compose's PointerInputScope.awaitPointerEventScope: runs handler (a suspend
+     * AwaitPointerEventScope.() -> R) in target's pointer event scope, as a compiled suspend call.
+     */
+    public static Object awaitInput(PointerScope target, Function2 handler, Continuation continuation) {
+        return target.awaitPointerEventScope(handler, continuation);
     }
 
     /** True while the scope's job is active; a scope without a job counts as active. */

@@ -9,6 +9,8 @@ import java.util.Map;
 
 public final class SemanticsNodeInfo implements MessageSender {
     public final Map<PropertyKey, Object> values = new LinkedHashMap<>();
+    /** The node's configuration: the node and its configuration are one object here. */
+    public final SemanticsNodeInfo config = this;
 
     @Override
     public void send(PropertyKey key, Object value) {
@@ -20,6 +22,10 @@ public final class SemanticsNodeInfo implements MessageSender {
     }
 
     public Object get(PropertyKey key) {
+        return values.get(key);
+    }
+
+    public Object getOrNull(SemanticsKey key) {
         return values.get(key);
     }
 

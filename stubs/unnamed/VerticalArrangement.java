@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface VerticalArrangement extends LayoutCallback {
+    /** getSpacing under the name FlowRow's code calls. */
+    default float spacing() {
+        return getSpacing();
+    }
 }

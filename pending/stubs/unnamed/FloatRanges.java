@@ -212,4 +212,15 @@ public class FloatRanges {
         }
         return merged;
     }
+
+    /** Compose foundation's rowColumnParentData: the child's row or column parent data, or null. */
+    public static za2 layoutData(Measurer measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof za2 ? (za2) data : null;
+    }
+
+    /** Compose foundation's RowColumnParentData?.weight: 0 without parent data. */
+    public static float weight(za2 data) {
+        return data != null ? data.weight : 0.0f;
+    }
 }

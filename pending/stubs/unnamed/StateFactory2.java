@@ -78,4 +78,24 @@ public abstract class StateFactory2 {
     public static Modifier3 clickableLabeled(UiModifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return ModifierOps.clickable(modifier, enabled, label, role, onClick, mask & 7);
     }
+
+    /**
+     * Modifier.graphicsLayer with values, as the app's code calls it: scaleX, scaleY, alpha and
+     * rotationZ, the shape and Kotlin's default mask (bits 1, 2, 4, 256 and 2048 default those to 1,
+     * 1, 1, 0 and the box; clip is set unless bit 4096 defaults it to false).
+     */
+    public static Modifier3 graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Shape shape, int mask) {
+        return modifier.then(new LayerElement((mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY, (mask & 4) != 0 ? 1.0f : alpha,
+                (mask & 256) != 0 ? 0.0f : rotationZ, (mask & 2048) != 0 ? null : shape, (mask & 4096) == 0));
+    }
+
+    /** graphicsLayer under the name ComposeUtils2 uses (alpha, clip and clipToBounds). */
+    public static Modifier3 copyLayout(UiModifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Shape shape, int mask) {
+        return graphicsLayer(modifier, scaleX, scaleY, alpha, rotationZ, shape, mask);
+    }
+
+    /** Modifier.graphicsLayer { block }: the block's identity decides whether the layer changed. */
+    public static Modifier3 graphicsLayer(UiModifier modifier, ActionCallback block) {
+        return modifier.then(new ModifierElement2(block instanceof eg0 ? (eg0) block : block::invoke));
+    }
 }

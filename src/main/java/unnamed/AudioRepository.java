@@ -12,4 +12,15 @@ public interface AudioRepository {
 
     /** Hands the current settings to the music player (the process container's MusicController). */
     void applyTo(Object player);
+
+    /** The picker role (RoomSyncTask kinds 5 to 7, AudioPicker): a repository whose selection loads. */
+    interface Picker extends AudioRepository {
+        /** Loads the item of id into the picker's state (a suspend call, like loadSettings). */
+        Object loadSelection(String id, Object continuation);
+    }
+
+    /** Loads the selected id of a picker (RoomSyncTask kind 5). */
+    static Object loadSelection(AudioRepository repository, String id, Object continuation) {
+        return ((Picker) repository).loadSelection(id, continuation);
+    }
 }

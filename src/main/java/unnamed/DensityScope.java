@@ -9,4 +9,9 @@ public interface DensityScope {
    long getSize();
 
    LayoutDirection getLayoutDirection();
+
+   /** Compose's Density.roundToPx(Dp): dp times the scope's density, rounded to whole pixels. */
+   default int roundToPx(float dp) {
+      return Math.round(dp * getDensity().density);
+   }
 }

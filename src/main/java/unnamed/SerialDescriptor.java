@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface SerialDescriptor {
+public interface SerialDescriptor extends DescriptorInfo {
 
     String getSerialName();
 

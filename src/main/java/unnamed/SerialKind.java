@@ -10,8 +10,8 @@ public final class SerialKind extends Paths {
     public static final SerialKind OBJECT = new SerialKind();
     public static final SerialKind LIST = new SerialKind();
     public static final SerialKind MAP = new SerialKind();
-    public static final SerialKind SEALED = new SerialKind();
-    public static final SerialKind OPEN = new SerialKind();
+    public static final PolymorphicKindInfo SEALED = new PolymorphicKindInfo();
+    public static final PolymorphicKindInfo OPEN = new PolymorphicKindInfo();
 
     static {
         // Kinds carry no data; each constant is a separate instance told apart by identity.

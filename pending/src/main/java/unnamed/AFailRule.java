@@ -6,7 +6,7 @@ package unnamed;
  * FailRule, the name that FailRuleSerializer, ConfigDefaults and HandResult build it under.
  */
 @Serializable2
-public abstract class AFailRule {
+public abstract class AFailRule extends AceFailRule {
 
     public static final FailRuleSerializer Companion = FailRuleSerializer.INSTANCE;
 
@@ -22,6 +22,7 @@ public abstract class AFailRule {
     public final String resetTo;
 
     protected AFailRule(int limit, AFailCountMode countMode, AFailWindow window, String resetTo) {
+        super(limit, resetTo);
         this.limit = limit;
         this.countMode = countMode;
         this.window = window;

@@ -29,7 +29,7 @@ public final class ConfigDefaults {
                 );
             }
             case 4: {
-                PassCondition other = PassCondition.WON_WITHOUT_PASS;
+                AFailMode other = AFailMode.WON_WITHOUT_PASS;
                 return new RulesOptions(mode, null, null, new FailRule(4, other), 0, 0, 0, null, null, null, -2098210, 524287);
             }
             case 5:
@@ -44,7 +44,7 @@ public final class ConfigDefaults {
                         null, null, null, -8445954, 524287);
             case 7: {
                 FailRule failA = RulesOptions.DEFAULT_A_FAIL;
-                MatchTimeMode matchTimeMode = MatchTimeMode.TIMED;
+                MatchMode matchTimeMode = MatchTimeMode.TIMED;
                 return new RulesOptions(mode, null, null, failA, 30, 60, 60, matchTimeMode, 40, ScoreMode.LEVEL, -2099202, 89999);
             }
             case 9:

@@ -235,7 +235,7 @@ public final class GameUtilsKt {
         }
         ValueSupplier init = (ValueSupplier) remembered;
         BundleStateSaver saver = (BundleStateSaver) CardRules.rememberWithSaver(inputs, BundleStateSaver.SAVER, init, composer, 384);
-        saver.restored = (Registry) composer.consume(SaveableRegistryLocals.LOCAL_REGISTRY);
+        saver.registry = (Registry) composer.consume(SaveableRegistryLocals.LOCAL_REGISTRY);
         composer.endGroup(false);
         return saver;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * mixing types throws ClassCastException. Modes 0 to 28 are listed, and any other mode uses the
  * default branch.
  */
-public final class MultiComparator implements Comparator {
+public class MultiComparator implements Comparator {
     public static final MultiComparator FOCUS_ORDER;
     public static final MultiComparator FOCUS_PRIORITY;
     public static final MultiComparator LAYER_INDEX;

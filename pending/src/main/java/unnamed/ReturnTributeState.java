@@ -1,24 +1,19 @@
 package unnamed;
 
 /** The return prompt (还贡): the seat that paid and its name (target), this seat's cards, the ids it may return, the card it received, the deadline (elapsedRealtime ms), the rule text and the prompt's full time. */
-public class ReturnTributeState {
+public class ReturnTributeState extends ReturnState {
     public final int fromSeat;
-    public final String target;
-    public final java.util.List cards;
     public final java.util.Set selectableIds;
-    /** selectableIds under the name the dialog reads them by. */
-    public final java.util.Set selectableRanks;
     public final Card received;
     public final Long deadline;
     public final String rule;
     public final long totalMillis;
 
     public ReturnTributeState(int fromSeat, String target, java.util.List cards, java.util.Set selectableIds, Card received, Long deadline, String rule, long totalMillis) {
+        // selectableIds also stand under selectableRanks, the name the dialog reads them by.
+        super(target, cards, selectableIds);
         this.fromSeat = fromSeat;
-        this.target = target;
-        this.cards = cards;
         this.selectableIds = selectableIds;
-        this.selectableRanks = selectableIds;
         this.received = received;
         this.deadline = deadline;
         this.rule = rule;

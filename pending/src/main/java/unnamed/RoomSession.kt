@@ -149,7 +149,7 @@ object ConnectedState {
 }
 
 /** A game event as the table screens receive it. */
-class GameEventNotice(@JvmField val event: Any?)
+class GameEventNotice(@JvmField val event: GameEvent?)
 
 /** A broadcast to the room as the table screens receive it. */
 class BroadcastNotice(@JvmField val event: Any?)

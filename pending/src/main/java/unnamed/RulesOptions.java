@@ -19,7 +19,7 @@ public final class RulesOptions {
 
     public static final RulesOptions DEFAULT_OPTIONS;
 
-    public static final AFailRule DEFAULT_A_FAIL;
+    public static final FailRule DEFAULT_A_FAIL;
 
     public final RulesPreset preset;
     public final boolean allowTripleWithJokerPair;
@@ -151,7 +151,7 @@ public final class RulesOptions {
         AFailMode anyFailedOwnADeal = AFailMode.ANY_FAILED_OWN_A_DEAL;
         FailRuleDefaultsCompanion failRuleDefaultsCompanion = FailRuleDefaults.Companion;
         // Not the same as DEFAULT_OPTIONS.aFail, which is null.
-        DEFAULT_A_FAIL = new AFailRule(3, anyFailedOwnADeal);
+        DEFAULT_A_FAIL = new FailRule(3, anyFailedOwnADeal);
     }
 
     /**

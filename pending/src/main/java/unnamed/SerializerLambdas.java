@@ -21,7 +21,7 @@ public final class SerializerLambdas implements Action {
             case 2:
                 return named("RulesPreset", RulesPreset.values());
             case 3:
-                return named("WildDeclaration", WildDeclaration.values());
+                return named("WildDeclaration", WildDeclaration.values(), "declare");
             case 4:
                 return named("Jiefeng", JiefengMode.values(), "partner", "nextActive");
             case 5:
@@ -33,13 +33,13 @@ public final class SerializerLambdas implements Action {
             case 8:
                 return (KSerializer) DesignationMode.lazyValue.getValue();
             case 9:
-                return named("PassCondition", PassCondition.values());
+                return named("PassCondition", PassCondition.values(), "partnerNotLast");
             case 10:
                 return named("KanggongDouble", KanggongDoubleMode.values(), "combined", "singleHolder");
             case 11:
                 return named("DoubleAllocation", DoubleAllocation.values(), "byCardRank", "byFinishOrder");
             case 12:
-                return named("DoubleTie", DoubleTieMode.values());
+                return named("DoubleTie", DoubleTieMode.values(), "clockwise");
             case 13:
                 return (KSerializer) VisibilityScope.cachedValue.getValue();
             case 14:
@@ -51,7 +51,7 @@ public final class SerializerLambdas implements Action {
             case 17:
                 return named("MatchCompare", MatchCompare.values(), "level", "totalGain");
             case 18:
-                return named("TieBreak", TieBreak.values());
+                return named("TieBreak", TieBreak.values(), "draw", "firstReached");
             case 19:
                 return (KSerializer) WildMode.lazyValue.getValue();
             default:

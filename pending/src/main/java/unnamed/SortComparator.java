@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 // rawCompare selects the ordering; inner is the comparator or state it builds on
-public final class SortComparator implements Comparator {
+public class SortComparator implements Comparator {
    public final int rawCompare;
    public final Object inner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Built lazily on first access rather than during enum initialisation.
  */
 @Serializable2
-public enum VisibilityScope {
+public enum VisibilityScope implements ReturnScope {
     ALL,
     PARTNER_ONLY;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ReturnMaxRank under the name RulesOptionsSerializer uses. */
+public interface ReturnCapLevel {
+    ReturnMaxRank TEN = ReturnMaxRank.TEN;
+    ReturnMaxRank ANY = ReturnMaxRank.ANY;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** MatchCompare under the name ConfigDefaults uses. */
+public interface ScoreMode {
+    MatchCompare LEVEL = MatchCompare.LEVEL;
+    MatchCompare TOTAL_GAIN = MatchCompare.TOTAL_GAIN;
+}

@@ -1,0 +1,21 @@
+/** Merged helpers of the app (other areas add their members here): random sources and view parents. */
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/** Also the plain base class that Mailbox and IdleState extend. */
+public class StyleResolver {
+    public StyleResolver() {
+    }
+
+    /** A random source with the given seed (Kotlin's Random(seed)). */
+    public static RandomEngine createRandom(int seed) {
+        return new RandomEngine(seed);
+    }
+
+    /** The view's parent, or null when it has none. */
+    public static ViewParent getParentOrNull(View view) {
+        return view.getParent();
+    }
+}

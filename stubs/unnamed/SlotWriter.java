@@ -1,0 +1,45 @@
+/**
+ * Stand-in for Compose runtime's SlotWriter, plain: the groups and slots of a slot table without a
+ * gap, so group indexes are addresses and data indexes are data addresses. Each group takes
+ * GROUP_FIELDS ints in groups; its field DATA_FIELD holds the index of its first slot.
+ */
+package unnamed;
+
+public final class SlotWriter {
+    public static final int GROUP_FIELDS = 5;
+    public static final int DATA_FIELD = 4;
+
+    public int[] groups;
+    public int groupsSize;
+    public Object[] slots;
+    public int slotsSize;
+
+    public SlotWriter(int[] groups, int groupsSize, Object[] slots, int slotsSize) {
+        this.groups = groups;
+        this.groupsSize = groupsSize;
+        this.slots = slots;
+        this.slotsSize = slotsSize;
+    }
+
+    public int anchorIndex(SlotAnchor anchor) {
+        return anchor.location;
+    }
+
+    public int groupIndexToAddress(int index) {
+        return index;
+    }
+
+    /** The first slot of the group at address; past the last group, the end of the slots. */
+    public int dataIndex(int[] groups, int address) {
+        return address >= groupsSize ? slotsSize : groups[address * GROUP_FIELDS + DATA_FIELD];
+    }
+
+    /** The group's first slot of its own (this table keeps no node or key slots ahead of it). */
+    public int slotIndex(int[] groups, int address) {
+        return dataIndex(groups, address);
+    }
+
+    public int dataIndexToDataAddress(int index) {
+        return index;
+    }
+}
