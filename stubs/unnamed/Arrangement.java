@@ -11,6 +11,12 @@ public interface Arrangement extends HorizontalArrangement, VerticalArrangement 
         return 0.0f;
     }
 
+    /** Both sides name the same gap. */
+    @Override
+    default float spacing() {
+        return getSpacing();
+    }
+
     void arrangeVertical(int totalSize, MeasureScope scope, int[] sizes, int[] outPositions);
 
     @Override

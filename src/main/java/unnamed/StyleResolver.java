@@ -18,4 +18,9 @@ public class StyleResolver {
     public static ViewParent getParentOrNull(View view) {
         return view.getParent();
     }
+
+    /** getParentOrNull under the name some callers use. */
+    public static ViewParent parentOf(View view) {
+        return getParentOrNull(view);
+    }
 }

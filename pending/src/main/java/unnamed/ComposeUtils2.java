@@ -105,6 +105,9 @@ public abstract class ComposeUtils2 {
         DEFAULT_TOKEN = new IndexedToken(11);
     }
 
+    /** DEFAULT_CHAIN under the name the combination comparators read it by. */
+    public static final SortComparator FIRST_CHAIN = DEFAULT_CHAIN;
+
     public static final Modifier3 clearPadding(Modifier3 modifier3) {
 
         return StateFactory2.copyLayout(modifier3, 0f, 0f, 0f, 0f, (Shape) null, 520191);
@@ -1989,5 +1992,20 @@ public abstract class ComposeUtils2 {
 
     public static Modifier3 paddingHorizontal(UiModifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetricDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    // Compose foundation's Modifier.clip and Modifier.alpha, and the card row, under the names
+    // other callers use.
+
+    public static Modifier3 clip(Modifier3 modifier, Shape shape) {
+        return clipWithShape(modifier, shape);
+    }
+
+    public static Modifier3 alpha(Modifier3 modifier, float alpha) {
+        return applyAlpha(modifier, alpha);
+    }
+
+    public static void cardRow(ArrayList cards, float cardWidth, CompositionScope composer, int changed) {
+        showCardList(cards, cardWidth, composer, changed);
     }
 }

@@ -79,8 +79,29 @@ public final class ContentLambda implements TernaryInvokable, ComposableFunction
       this.onAction = null; this.subtitle = null; this.onSecondaryAction = null; this.seatsState = null; this.secondMutableState = null;
    }
 
+   /**
+    * Compose runtime's ComposableLambdaImpl(key, tracked, block): a composable lambda with its group
+    * key, which runs block (a ComposableFunction) when invoked with a composer.
+    */
+   public int key;
+   public boolean tracked;
+   public Object block;
+
+   public ContentLambda(int key, boolean tracked, Object block) {
+      this.key = key;
+      this.tracked = tracked;
+      this.block = block;
+      this.backButton = null; this.boolState = null; this.title = null; this.onBack = null; this.tableState = null; this.mutableState = null;
+      this.onAction = null; this.subtitle = null; this.onSecondaryAction = null; this.seatsState = null; this.secondMutableState = null;
+      this.stateHolder = null; this.config = null; this.palette = null; this.modifier = null; this.layoutState = null;
+      this.index = 0; this.count = 0; this.changed = 0; this.force = 0;
+   }
+
    @Override
    public final Object invoke(Object composer, Object changedArg) {
+      if (this.block != null) {
+         return ((ComposableFunction) this.block).invoke(composer, changedArg);
+      }
       CompositionScope currentComposer = (CompositionScope)composer;
       // Bit 1 is always set on changed before conversion; for example, 4 becomes 5.
       int flags = SerializationExceptions.updateFlags(this.changed | 1);

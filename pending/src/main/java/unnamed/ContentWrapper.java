@@ -25,8 +25,28 @@ public final class ContentWrapper extends LambdaBase implements ComposableFuncti
         this.defaultFlags = defaultFlags;
     }
 
+    /** Kind 1: a flow row's content, run with the row's scope (FlowRow's { content(FlowRowScopeInstance) }). */
+    public ContentLambda flowContent;
+    public int kind;
+
+    public ContentWrapper(ContentLambda flowContent, int kind) {
+        super(2);
+        this.flowContent = flowContent;
+        this.kind = kind;
+        this.state = null;
+        this.onAction = null;
+        this.style = null;
+        this.content = null;
+        this.changed = 0;
+        this.defaultFlags = 0;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (this.flowContent != null) {
+            // The scope is a static object, so its changed bits say "same" (6).
+            return this.flowContent.invoke(RowScopeInstance.INSTANCE, p1, 6);
+        }
         CompositionScope composer = (CompositionScope) p1;
         ((Number) p2).intValue();
 

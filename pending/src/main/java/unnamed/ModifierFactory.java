@@ -56,4 +56,9 @@ public final class ModifierFactory implements ComposableFunction {
          }
       }
    }
+
+    /** Compose runtime's Composer.materialize, under the name GameUtilsKt calls (see AnimationSpecs.materialize). */
+    public static UiModifier materialize(CompositionScope composer, UiModifier modifier) {
+        return AnimationSpecs.materialize(composer, modifier);
+    }
 }

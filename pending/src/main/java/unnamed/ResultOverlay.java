@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Shows a hand's result. */
-public final class ResultOverlay implements Overlay {
+public final class ResultOverlay extends HandResultPhase implements Overlay {
     public final HandResultUi result;
 
     public ResultOverlay(HandResultUi result) {
+        super(result);
         this.result = result;
     }
 

@@ -1,11 +1,10 @@
 package unnamed;
 
 /** Asks this seat for the card it returns for a tribute. */
-public final class ReturnOverlay implements Overlay {
-    public final ReturnPrompt state;
+public final class ReturnOverlay extends ReturnPhase implements Overlay {
 
     public ReturnOverlay(ReturnPrompt state) {
-        this.state = state;
+        super(state);
     }
 
     @Override
