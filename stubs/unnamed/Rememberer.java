@@ -9,4 +9,9 @@ public final class Rememberer {
     public static Modifier3 rememberModifier(CompositionScope composer, Modifier3 modifier) {
         return AnimationSpecs.materialize(composer, modifier);
     }
+
+    /** The same for a modifier held under its ModifierHolder type (every modifier is a Modifier3). */
+    public static Modifier3 rememberModifier(CompositionScope composer, ModifierHolder modifier) {
+        return rememberModifier(composer, (Modifier3) modifier);
+    }
 }

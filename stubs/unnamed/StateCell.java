@@ -13,4 +13,9 @@ public interface StateCell extends MutableStateFlow {
     default boolean set(Object expected, Object value) {
         return updateState(expected, value);
     }
+
+    /** updateState under a third name (NavigatorState's back-stack writes). */
+    default boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

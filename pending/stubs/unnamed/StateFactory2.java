@@ -79,6 +79,11 @@ public abstract class StateFactory2 {
         return ModifierOps.clickable(modifier, enabled, label, role, onClick, mask & 7);
     }
 
+    /** clickableLabeled under the name some screens call it by. */
+    public static Modifier3 clickable(UiModifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return clickableLabeled(modifier, enabled, label, role, onClick, mask);
+    }
+
     /**
      * Modifier.graphicsLayer with values, as the app's code calls it: scaleX, scaleY, alpha and
      * rotationZ, the shape and Kotlin's default mask (bits 1, 2, 4, 256 and 2048 default those to 1,
@@ -97,5 +102,10 @@ public abstract class StateFactory2 {
     /** Modifier.graphicsLayer { block }: the block's identity decides whether the layer changed. */
     public static Modifier3 graphicsLayer(UiModifier modifier, ActionCallback block) {
         return modifier.then(new ModifierElement2(block instanceof eg0 ? (eg0) block : block::invoke));
+    }
+
+    /** The forms' link line (l13.n) under the name the register form calls it by. */
+    public static void textButton(String text, float scale, String tag, Object onClick, UiModifier align, CompositionScope composer, int changed) {
+        l13.n(text, scale, tag, onClick, align, composer, changed);
     }
 }

@@ -19,6 +19,11 @@ public interface SerialDescriptor extends DescriptorInfo {
 
     int getElementsCount();
 
+    /** getElementsCount under the short name some callers use. */
+    default int elementsCount() {
+        return getElementsCount();
+    }
+
     default boolean isNullable() {
         return false;
     }

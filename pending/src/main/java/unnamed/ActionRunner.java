@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import java.util.function.Consumer;
 
 /**
  * A single Task whose kind picks one of many small actions. first and second are the two captured
@@ -46,7 +47,7 @@ public final class ActionRunner implements Task {
             case 1: {
                 Channel channel = (Channel) first;
                 Object obj = second;
-                channel.trySend(obj);
+                channel.offer(obj);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -168,10 +169,10 @@ public final class ActionRunner implements Task {
                 String str = (String) second;
                 // An existing descriptor is returned as is. Otherwise one is built from the enum
                 // constant names in declaration order.
-                PluginGeneratedSerialDescriptor sd = (m90) t2.descriptor;
+                PluginGeneratedSerialDescriptor sd = (EnumDescriptor) t2.descriptor;
                 if (sd == null) {
                     Enum<?>[] arr = (Enum[]) t2.values;
-                    sd = new m90(arr.length, str);
+                    sd = new EnumDescriptor(arr.length, str);
                     for (int i = 0; i < arr.length; i++) {
                         String s = arr[i].name();
                         sd.addElement(s, false);
@@ -199,7 +200,7 @@ public final class ActionRunner implements Task {
                 Map result = new LinkedHashMap<>();
                 JsonConfig config = a.config;
                 ColorUtils.validate(a, descriptor);
-                int count = descriptor.getElementsCount();
+                int count = descriptor.elementsCount();
                 for (int i = 0; i < count; i++) {
                     Iterable iter = descriptor.getElementAnnotations(i);
                     ArrayList l3 = new ArrayList<>();
@@ -254,7 +255,7 @@ public final class ActionRunner implements Task {
             case 17: {
                 MahjongGameController mgc = (MahjongGameController) first;
                 ActionCallback c4 = (ActionCallback) second;
-                StateHolder state = mgc.stateFlow;
+                StateCell state = mgc.stateFlow;
                 Object old;
                 Object cpy;
                 // The compare-and-set loop retries the copy until no other writer changed the
@@ -272,7 +273,7 @@ public final class ActionRunner implements Task {
                 // The check reads the p2 passed in, not the current state. Without a pending
                 // action, nothing is written.
                 if (p2.pendingAction != null) {
-                    StateHolder state = mgc.stateFlow;
+                    StateCell state = mgc.stateFlow;
                     Object old;
                     Object cpy;
                     do {
@@ -297,7 +298,7 @@ public final class ActionRunner implements Task {
                 // example, [a, b, p4, c] becomes [a, b]. If p4 is absent, the whole list is
                 // written back as a copy.
                 synchronized (ps.lock) {
-                    StateHolder stateFlow = ps.stateFlow;
+                    StateCell stateFlow = ps.stateFlow;
                     Iterable iter = (Iterable) stateFlow.getValue();
                     ArrayList l5 = new ArrayList<>();
                     for (Object o : iter) {
@@ -323,8 +324,8 @@ public final class ActionRunner implements Task {
                     int val = number.intValue();
                     // Each value is range-checked before it becomes a Tile, so one bad value
                     // aborts the move search.
-                    CardKey.check(val);
-                    col.add(new CardKey(val));
+                    Tile.checkRange(val);
+                    col.add(new Tile(val));
                 }
                 return CardRules.findBestMoves(col, r6.config, r6.mode, r6.target, new PlayContext(l7, r6.options));
             }
@@ -333,13 +334,13 @@ public final class ActionRunner implements Task {
                 Action r4 = (Action) second;
                 // The action runs only when the counter reads exactly zero.
                 if (((AtomicInt) c5.counter).get() == 0)
-                    r4.invoke();
+                    r4.run();
                 return Unit.INSTANCE;
             }
             case 23: {
                 GameTableStore gd = (GameTableStore) first;
                 ActionCallback c4 = (ActionCallback) second;
-                StateHolder state = gd.state;
+                StateCell state = gd.state;
                 Object old;
                 Object cpy;
                 do {

@@ -502,6 +502,9 @@ class AppSettings : ColorSource, ProviderContract {
         transform.translate(-Float.fromBits(xBits), -Float.fromBits(yBits))
     }
 
+    /** rotate under the name some draw lambdas (DispatchFunction) call. */
+    public fun rotateAround(degrees: Float, pivot: Long) = rotate(degrees, pivot)
+
     public fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
         val transform = (value as DrawContextHolder).transform()
         val xBits = (pivot shr 32).toInt()

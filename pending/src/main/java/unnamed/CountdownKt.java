@@ -1513,4 +1513,16 @@ public abstract class CountdownKt {
             boolean glowing, boolean highlighted, CompositionScope composer, int changed, int defaults) {
         Avatar(name, modifier, size, hideInitial, levelText, badgeColor, title, glowing, highlighted, composer, changed, defaults);
     }
+
+    /** ProgressRing under the name the login form calls it by, with the modifier as the form holds it. */
+    public static void actionButton(String label, Task onClick, UiModifier modifier, CardColors colors, boolean enabled, float height, long fontSize,
+            int pulseKey, Function leadingIcon, CompositionScope composer, int changed, int defaults) {
+        ProgressRing(label, onClick, (Modifier3) modifier, colors, enabled, height, fontSize, pulseKey, leadingIcon, composer, changed, defaults);
+    }
+
+    /** ProgressRing with the modifier as the register form holds it. */
+    public static void ProgressRing(String label, Task onClick, Modifier modifier, CardColors colors, boolean enabled, float height, long fontSize,
+            int pulseKey, Object leadingIcon, CompositionScope composer, int changed, int defaults) {
+        ProgressRing(label, onClick, (Modifier3) modifier, colors, enabled, height, fontSize, pulseKey, (Function) leadingIcon, composer, changed, defaults);
+    }
 }

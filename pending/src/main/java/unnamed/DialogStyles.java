@@ -1539,6 +1539,20 @@ public abstract class DialogStyles {
         indicatorLabel(text, modifier, fontSize, composer, changed, defaults);
     }
 
+    /** labeledItem with the modifier as the nickname form holds it (the short-named Modifier type). */
+    public static void labeledItem(String value, Callback onValueChange, String tag, hh1 modifier, String label, String placeholder,
+            String supportingText, boolean isError, KeyboardOptions2 keyboardOptions, KeyboardActions2 keyboardActions,
+            TransformedTextFactory visualTransformation, long boxShadow, long fontSize, float borderWidth, ComposableFunction leading,
+            CompositionScope composer, int changed, int changed1, int defaults) {
+        labeledItem(value, onValueChange, tag, (Modifier3) modifier, label, placeholder, supportingText, isError, keyboardOptions,
+                keyboardActions, visualTransformation, boxShadow, fontSize, borderWidth, leading, composer, changed, changed1, defaults);
+    }
+
+    /** badgeLabel under the name the register form calls it by. */
+    public static void errorText(String text, Modifier3 modifier, long fontSize, CompositionScope composer, int changed, int defaults) {
+        badgeLabel(text, modifier, fontSize, composer, changed, defaults);
+    }
+
     /** A section title (hintText). */
     public static void sectionTitle(String text, Modifier3 modifier, long fontSize, CompositionScope composer, int changed) {
         hintText(text, modifier, fontSize, composer, changed);

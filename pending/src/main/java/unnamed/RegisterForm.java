@@ -13,14 +13,14 @@ public final class RegisterForm implements TernaryInvokable {
     public final LeaveCallback usernameState;
     public final LeaveCallback passwordState;
     public final LeaveCallback confirmPasswordState;
-    public final Action onRegister;
+    public final tf0 onRegister;
     public final LeaveCallback inviteCodeState;
     public final ComposableFunction headerContent;
     public final String errorMessage;
     public final RegisterUiState uiState;
     public final Action onLoginClick;
 
-    public RegisterForm(float scale, LeaveCallback nicknameState, Action onValueChange, LeaveCallback usernameState, LeaveCallback passwordState, LeaveCallback confirmPasswordState, Action onRegister, LeaveCallback inviteCodeState, ComposableFunction headerContent, String errorMessage, RegisterUiState uiState, Action onLoginClick) {
+    public RegisterForm(float scale, LeaveCallback nicknameState, Action onValueChange, LeaveCallback usernameState, LeaveCallback passwordState, LeaveCallback confirmPasswordState, tf0 onRegister, LeaveCallback inviteCodeState, ComposableFunction headerContent, String errorMessage, RegisterUiState uiState, Action onLoginClick) {
         this.scale = scale;
         this.nicknameState = nicknameState;
         this.onValueChange = onValueChange;

@@ -154,6 +154,9 @@ public final class RulesOptions {
         DEFAULT_A_FAIL = new FailRule(3, anyFailedOwnADeal);
     }
 
+    /** DEFAULT_OPTIONS under the name the session code reads; declared after the block that sets it. */
+    public static final RulesOptions DEFAULT = DEFAULT_OPTIONS;
+
     /**
      * Stores every argument as given, with no checks or defaults. Callers must pass non-null enum
      * values, because hashCode dereferences them.

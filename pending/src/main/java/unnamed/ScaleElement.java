@@ -7,6 +7,11 @@ public final class ScaleElement extends ModifierNodeElement {
         this.bias = bias;
     }
 
+    /** The same, for callers that hold the bias as an alignment. */
+    public ScaleElement(VerticalAlignment bias) {
+        this((HorizontalBias2) bias);
+    }
+
     @Override
     public final NodeBase create() {
         ScaleNode node = new ScaleNode();

@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-public final class m90 extends PluginGeneratedSerialDescriptor {
-    public final NullHandler kind = NullHandler.INSTANCE;
+public class m90 extends PluginGeneratedSerialDescriptor {
+    public final NullHandler kind = NullHandler.instance;
 
     public final SynchronizedLazy childDescriptors;
 
