@@ -51,6 +51,11 @@ public class Paths implements KindInfo {
         bundle.putStringArrayList(key, value);
     }
 
+    /** putStringArrayList under the name the navigation state saver calls. */
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.ArrayList value) {
+        putStringArrayList(bundle, key, value);
+    }
+
     /** Compose foundation's Spacer(modifier), under the name the app's code calls here. */
     public static void spacer(CompositionScope composer, Object modifier) {
         Spacers.spacer(composer, modifier);

@@ -41,4 +41,9 @@ public class SavedStateController implements RestoredStateSource {
     public void performSave(Bundle outBundle) {
         store.performSave(outBundle);
     }
+
+    /** performSave under the name back-stack entries' owners use. */
+    public void save(Bundle outBundle) {
+        performSave(outBundle);
+    }
 }

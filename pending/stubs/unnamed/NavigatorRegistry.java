@@ -11,7 +11,7 @@ public class NavigatorRegistry {
 
     /** Registers the navigator under its class's name; returns the one it replaces, or null. */
     public Navigator addNavigator(Navigator navigator) {
-        String name = GameUtilsKt.getNavigatorName(navigator.getClass());
+        String name = nameOf(navigator.getClass());
         return (Navigator) navigators.put(name, navigator);
     }
 
@@ -21,5 +21,17 @@ public class NavigatorRegistry {
             throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
         }
         return navigator;
+    }
+
+    /**
+     * The navigator name of a class: GameUtilsKt.getNavigatorName, which reads @NavigatorName; a
+     * class marked with @Name instead has that name put in the cache first, so both marks work.
+     */
+    public static String nameOf(Class klass) {
+        Name name = (Name) klass.getAnnotation(Name.class);
+        if (name != null && name.value().length() > 0 && !nameCache.containsKey(klass)) {
+            nameCache.put(klass, name.value());
+        }
+        return GameUtilsKt.getNavigatorName(klass);
     }
 }

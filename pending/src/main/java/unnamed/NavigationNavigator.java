@@ -6,11 +6,10 @@ package unnamed;
 @Name("navigation")
 public final class NavigationNavigator extends Navigator {
     @Override
-    public final Node a() {
+    public final Node createRoute() {
         return new NavigationDestination(this);
     }
 
-    @Override
     public final LinkedNode g_2() {
         return new NavigationDestination(this);
     }

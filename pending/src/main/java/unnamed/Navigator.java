@@ -3,9 +3,19 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class Navigator {
+public abstract class Navigator implements RouteNavigator {
     public NavigatorState state;
     public boolean restoring;
+
+    /** The registry a graph navigator finds its destinations' navigators in; null for the others. */
+    public NavigatorRegistry provider;
+
+    public Navigator() {
+    }
+
+    public Navigator(NavigatorProvider provider) {
+        this.provider = provider;
+    }
 
     public abstract Node createRoute();
 
