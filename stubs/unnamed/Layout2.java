@@ -1,5 +1,5 @@
 /**
- * Merged class of several libraries' top-level functions under one name; other areas add their
+ * Stand-in (merged class) of several libraries' top-level functions under one name; other areas add their
  * members here. Serialization members: kotlinx.serialization's PrimitiveSerialDescriptor(name, kind)
  * factory (createPrimitiveDescriptor).
  */

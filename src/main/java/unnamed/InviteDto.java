@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
-import kotlinx.serialization.MissingFieldException;
 
 /**
  * A room invite ("com.fenrabex.protocol.InviteDto", written by InviteDtoSerializer): its token, the
@@ -18,14 +15,7 @@ public final class InviteDto {
     /** seen has bit i set for each element i that was read: token, webLink, deepLink. */
     public InviteDto(int seen, String token, String webLink, String deepLink) {
         if ((seen & 7) != 7) {
-            List<String> missing = new ArrayList<>();
-            String[] names = {"token", "webLink", "deepLink"};
-            for (int i = 0; i < names.length; i++) {
-                if ((seen & (1 << i)) == 0) {
-                    missing.add(names[i]);
-                }
-            }
-            throw new MissingFieldException(missing, "com.fenrabex.protocol.InviteDto");
+            SerializationExceptions.throwMissingFieldException(seen, 7, InviteDtoSerializer.INSTANCE.getDescriptor());
         }
         this.token = token;
         this.webLink = webLink;
