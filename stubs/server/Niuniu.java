@@ -228,7 +228,7 @@ final class Niuniu extends ViewTable {
         for (List<Integer> h : hands) counts.add(h.size());
         Map<String, Object> v = new LinkedHashMap<>();
         v.putAll(Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "phase", phase, "turnNo", turnNo,
-                "options", Json.obj("baseScore", base, "betTable", BET_TABLE, "maxGrab", MAX_GRAB),
+                "options", Json.obj("baseScore", base, "betTable", "STANDARD", "maxGrab", MAX_GRAB),
                 "myHand", hands.get(seat), "myEval", eval(hands.get(seat)), "handCounts", counts, "grabs", byKey(grabs)));
         v.put("banker", banker);
         v.putAll(Json.obj("bankerMult", bankerMult, "bankerRandom", bankerRandom, "bets", byKey(bets),

@@ -11,6 +11,8 @@ public class BackStackEntry implements StateOwner {
     public final LazyValue stateHolder;
     public final LifecycleTracker lifecycle;
     public boolean attached;
+    /** The route object the entry shows (type-safe navigation), set by the controller that pushed it. */
+    public Object route;
 
     public BackStackEntry(String id, Object owner, LazyValue stateHolder) {
         this.id = id;

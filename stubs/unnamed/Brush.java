@@ -41,6 +41,11 @@ public interface Brush {
         return (textUnit & 0xff00000000L) == SP_TYPE ? value * getFontScale() * getDensity() : 0f;
     }
 
+    /** TextUnit.toPx (Density's) under the name the shadow text calls: textUnitToPx. */
+    default float spToPx(long textUnit) {
+        return textUnitToPx(textUnit);
+    }
+
     /** A DpSize (two dp floats packed) to a Size in px (two floats packed). */
     default long toPixels(long dpSize) {
         float w = Float.intBitsToFloat((int) (dpSize >> 32));

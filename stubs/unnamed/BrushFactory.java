@@ -98,6 +98,11 @@ public class BrushFactory implements Arrangement {
         return new Brush2(colors, null, Offset.pack(0f, 0f), Offset.pack(INF, INF));
     }
 
+    /** Diagonal gradient through colour stops over the whole area: top-left to bottom-right. */
+    public static Brush2 linearGradient(ColorStop[] stops) {
+        return new Brush2(colorsOf(stops), offsetsOf(stops), Offset.pack(0f, 0f), Offset.pack(INF, INF));
+    }
+
     public static Brush2 horizontalGradient(List colors) {
         return new Brush2(colors, null, Offset.pack(0f, 0f), Offset.pack(INF, 0f));
     }

@@ -12,10 +12,33 @@ public class Color2 {
     public static final long TRANSPARENT = 0L;
     public static final long white = WHITE;
     public static final long transparent = TRANSPARENT;
+    /** Color.Black under the name the card painter reads. */
+    public static final long black = BLACK;
     /** Color.Transparent under the short name TileDrawer reads (the sheen fades into it). */
     public static final long f = TRANSPARENT;
     /** The colour of the default press and hover overlay (Compose's DefaultDebugIndication): black. */
     public static final long base = BLACK;
+    /** White under the short name ThemeColor reads: the accent (text colour) of the darker tones. */
+    public static final long c = WHITE;
+    /** UNSPECIFIED under the name the gradient title reads. */
+    public static final long unspecified = UNSPECIFIED;
+    /** The gold accent (the app's highlight, 0xFFFFD65C): the settings sliders' active part. */
+    public static final long accent = 0xffffd65cL << 32;
+    /** Light text on the dark panels (0xFFF5F5F5) under the names the labels read it by: toggle labels, option labels, result names, seat numbers. */
+    public static final long LABEL = 0xfff5f5f5L << 32;
+    public static final long color = LABEL;
+    public static final long nameColor = LABEL;
+    public static final long textColor = LABEL;
+    /** The colour of the busy spinners (IconRenderer's progress indicators) on the form buttons: white. */
+    public static final long indicator = WHITE;
+    /** LocalContentColor's default (Material's content colour when nothing provides one): black. */
+    public static final long defaultValue = BLACK;
+    /** Color.Unspecified under the short name BrushStyle reads (a brush has no single colour). */
+    public static final long g = UNSPECIFIED;
+    /** The $stable flag (as vp.h) that BrushStyle reads before g. */
+    public static final int h = 0;
+    /** Color.Transparent as the end of the fading overlays (DrawOverlayLambda's gradients fade into it). */
+    public static final long BASE_COLOR = TRANSPARENT;
 
     public final long value;
 
@@ -65,6 +88,10 @@ public class Color2 {
      */
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return fromComponents((mask & 2) != 0 ? red(color) : red, (mask & 4) != 0 ? green(color) : green, (mask & 8) != 0 ? blue(color) : blue, (mask & 1) != 0 ? alpha(color) : alpha);
+    }
+
+    public static long copy$default(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
     }
 
     public static long copyColor(long color, float alpha, float red, float green, float blue, int mask) {

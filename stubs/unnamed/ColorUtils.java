@@ -8,6 +8,14 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Compose animation's widest bounds of an Animatable (AnimatableKt): each component at -/+ infinity. */
+    public static final AnimationVector1D MIN_VECTOR_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D MIN_VECTOR_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector4D MIN_VECTOR_4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D MAX_VECTOR_1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D MAX_VECTOR_2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector4D MAX_VECTOR_4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
     /** Compose UI's RectangleShape. */
     public static final Shape RECTANGLE_SHAPE = new RoundedShape(0f, -1);
 
@@ -96,6 +104,21 @@ public final class ColorUtils {
         return a.plus(b);
     }
 
+    /*
+     * Kotlin's CoroutineContext.Element get and plus for the app's elements, whose declared types
+     * (Lookup, ElementContext) are the callers' to choose: the element itself for its own key
+     * (else null), and the sum of the two contexts.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return (T) (element.getKey() == key ? element : null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return (T) element.plus(context);
+    }
+
     // Kotlin stdlib members (kotlin.math and Throwable helpers), not colours.
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -136,5 +159,17 @@ public final class ColorUtils {
 
     public static boolean isWhitespace(char c) {
         return StringOps.isWhitespace(c);
+    }
+
+    /**
+     * kotlinx.coroutines' fuseSharedFlow: a shared flow ignores flowOn (it runs where its emitters
+     * run) and needs no buffer of its own for a rendezvous or default buffer that suspends, so it
+     * stays itself; a flow that buffers it into a channel of another size has no project stand-in.
+     */
+    public static ActionHandler wrapChild(ActionHandler flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        if ((capacity == 0 || capacity == -3) && onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            return flow;
+        }
+        throw new UnsupportedOperationException("buffer(" + capacity + ", " + onBufferOverflow + ") of a shared flow");
     }
 }

@@ -11,6 +11,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** value.sp: a font size in sp as a packed TextUnit (ComposeUtils.sp). */
+    public static long sp(int value) {
+        return ComposeUtils.sp(value);
+    }
+
     /** Rethrows the exception of a failed kotlin.Result; a success value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

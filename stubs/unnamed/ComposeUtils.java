@@ -222,6 +222,11 @@ public final class ComposeUtils {
     }
 
     /** Compose UI's Int.sp, under the other name the app's code calls here. */
+    /** A TextUnit of value in unitType (TextUnits.TYPE_SP or TYPE_EM). */
+    public static long textSize(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     public static long sp(int value) {
         return packInt(value);
     }

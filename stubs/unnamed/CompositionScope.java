@@ -25,12 +25,15 @@ public class CompositionScope {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
+    static final int REUSE_KEY = 207;
     /** The composer that is composing on the main thread now, for state reads. */
     static CompositionScope composing;
 
     /** One group of the slot tree. */
     static final class Group {
         final int key;
+        /** The object key of a group opened with one (recordKey), compared by equals; else null. */
+        Object objectKey;
         final Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
@@ -275,13 +278,17 @@ public class CompositionScope {
     }
 
     private Group openGroup(int key) {
+        return openGroup(key, null);
+    }
+
+    private Group openGroup(int key, Object objectKey) {
         Frame frame = top();
         Group parent = frame.group;
         Group group = null;
         if (!frame.inserting) {
             for (int i = frame.child; i < parent.children.size(); i++) {
                 Group candidate = parent.children.get(i);
-                if (candidate.key == key) {
+                if (candidate.key == key && Objects.equals(candidate.objectKey, objectKey)) {
                     group = candidate;
                     if (i != frame.child) {
                         parent.children.remove(i);
@@ -294,6 +301,7 @@ public class CompositionScope {
         boolean fresh = group == null;
         if (fresh) {
             group = new Group(key, parent);
+            group.objectKey = objectKey;
             parent.children.add(frame.child, group);
         }
         frame.child++;
@@ -445,6 +453,39 @@ public class CompositionScope {
 
     public final void endReplaceGroup(boolean isNode) {
         endGroup(isNode);
+    }
+
+    /**
+     * Opens a group keyed by key (ReusableContent(key), closed with endGroup): content under the
+     * same key keeps its remembered values, and a different key starts it fresh.
+     */
+    public final void recordKey(Object key) {
+        openGroup(REUSE_KEY, key);
+    }
+
+    /**
+     * Reusing content of another key in place is not done by this composer: reusing stays false
+     * and parentGroup -1; compiled code that ends a reusable group reads them.
+     */
+    public boolean reusing;
+    public int parentGroup = -1;
+
+    /**
+     * Where the composer is (Compose's composer stack trace): the keys of the open groups, the
+     * innermost first, each an Integer, or the group's object key where it has one.
+     */
+    public final List groupInfo() {
+        ArrayList<Object> info = new ArrayList<>();
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Group group = frames.get(i).group;
+            info.add(group.objectKey != null ? group.objectKey : Integer.valueOf(group.key));
+        }
+        return info;
+    }
+
+    /** The applier that puts this composition's nodes into its root. */
+    public final Applier getApplier() {
+        return applier;
     }
 
     /** Opens a restart group: its scope tracks the states read until endRestartGroup. */

@@ -28,6 +28,11 @@ public final class DpFactory {
         return new RoundedShape(cornerDp, -1);
     }
 
+    /** RoundedCornerShape(size): all four corners rounded by cornerDp (the name RoomDialogsKt calls it by). */
+    public static RoundedShape toDp(float cornerDp) {
+        return rounded(cornerDp);
+    }
+
     /** A whole number as a Dp value. */
     public static float toDp(int value) {
         return value;

@@ -18,6 +18,11 @@ public class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** A failed precondition (Compose's checkPrecondition): IllegalStateException with the message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** kotlinx.serialization's UnknownFieldException for a decoded element index no field has. */
     public static void unknownField(int index) {
         Diagnostics.throwUnknownIndex(index);

@@ -136,6 +136,8 @@ public final class GameUiUtils {
     public static final DualRef SAVER_PAIR_A = new DualRef(
             value -> new AnimationVector1D(((Number) value).floatValue()),
             vector -> ((AnimationVector1D) vector).value);
+    /** The Float VectorConverter under the name FloatStateHolder reads. */
+    public static final DualRef FLOAT_CONVERTER = SAVER_PAIR_A;
 
     /**
      * Compose runtime's CompositionLocalMap.read(key): the value that map holds for key, or key's

@@ -1,7 +1,7 @@
 /** Stand-in for Kotlin's Pair under the name most of the app's code uses (see ColorStop): first and second. */
 package unnamed;
 
-public final class GradientPair extends ColorStop {
+public class GradientPair extends ColorStop {
     public GradientPair(Object first, Object second) {
         super(first, second);
     }

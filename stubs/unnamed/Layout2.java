@@ -19,4 +19,19 @@ public final class Layout2 {
         }
         return new PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    /**
+     * kotlinx.serialization's toStringImpl of a descriptor: its serial name and each element's name
+     * and descriptor name, e.g. "game_cmd(payload: kotlinx.serialization.json.JsonObject, ...)".
+     */
+    public static String descriptorToString(SerialDescriptor descriptor) {
+        StringBuilder sb = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            sb.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return sb.append(')').toString();
+    }
 }

@@ -30,6 +30,8 @@ public class LayoutNode extends UiNode {
     public Object localMap;
     public int compositeKeyHash;
     public AndroidOwner owner;
+    /** The layout direction under its short name: the plain stand-in lays out left to right. */
+    public LayoutDirection C = LayoutDirection.Ltr;
     public final List<Object> nodes = new ArrayList<>();
     private final List<Object> elements = new ArrayList<>();
     private List<Coordinator> coordinators = new ArrayList<>();

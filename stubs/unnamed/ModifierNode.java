@@ -44,6 +44,16 @@ public abstract class ModifierNode {
         return true;
     }
 
+    /** shouldAutoInvalidate (J0) under another name some nodes override it by. */
+    public boolean i() {
+        return J0();
+    }
+
+    /** shouldAutoInvalidate (J0) under the name some nodes override it by. */
+    public boolean isSupported() {
+        return J0();
+    }
+
     /** A scope on the main thread that lives while the node is attached. */
     public CoroutineScope coroutineScope() {
         if (scope == null) {

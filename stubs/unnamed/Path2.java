@@ -57,6 +57,13 @@ public final class Path2 {
         return path.op(a.path, b.path, op);
     }
 
+    /** Compose's Path.getBounds under the name the generic outline (FontProvider) calls: the path's bounds. */
+    public Rect2 load() {
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     public void release() {
         path.reset();
     }

@@ -68,4 +68,12 @@ public class Paths implements KindInfo {
     public static void f(CompositionScope composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /**
+     * AndroidX Navigation's NavBackStackEntry.toRoute(routeClass): the route object that the entry
+     * shows (entries keep their route as it was navigated to, see HostController).
+     */
+    public static Object resolveService(BackStackEntry entry, Object routeClass) {
+        return entry.route;
+    }
 }

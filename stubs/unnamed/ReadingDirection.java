@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface ReadingDirection {
+    /** The direction's place in LayoutDirection (Ltr 0, Rtl 1). */
+    int ordinal();
 }

@@ -32,6 +32,11 @@ public class Rect2 {
     }
 
     /** Moves the rect by a packed offset (x high, y low). */
+    /** The top-left corner as a packed Offset (x high, y low). */
+    public long topLeft() {
+        return Offset.pack(left, top);
+    }
+
     public Rect2 translate(long offset) {
         float dx = Offset.x(offset);
         float dy = Offset.y(offset);

@@ -13,6 +13,8 @@ public final class SemanticsKeys {
     public static final PropertyKey autofillValue = new PropertyKey("AutofillValue");
     public static final PropertyKey disabled = new PropertyKey("Disabled");
     public static final PropertyKey role = new PropertyKey("Role");
+    public static final PropertyKey selected = new PropertyKey("Selected");
+    public static final PropertyKey shape = new PropertyKey("Shape");
 
     private SemanticsKeys() {
     }

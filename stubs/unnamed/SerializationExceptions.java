@@ -14,6 +14,16 @@ public final class SerializationExceptions {
     private SerializationExceptions() {
     }
 
+    /** Compose runtime's updateChangedFlags, which restart blocks of the app's code call by this name. */
+    public static int updateChangedFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under the shorter name other restart blocks use. */
+    public static int updateFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
     /**
      * seen has bit i set for each element i that was read, goldenMask for each required one; the
      * exception names the required elements that are missing.

@@ -8,4 +8,9 @@ public class SharedUtils {
     public static void throwIfFailure(Object result) {
         CommonUtils.throwOnFailure(result);
     }
+
+    /** Compose UI's Int.sp: a whole number of sp as a TextUnit (see ComposeUtils.sp). */
+    public static long sp(int value) {
+        return ComposeUtils.sp(value);
+    }
 }

@@ -18,4 +18,14 @@ public interface StateCell extends MutableStateFlow {
     default boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }
+
+    /** compareAndSet under its short name (GameHandler's retry loops). */
+    default boolean h(Object expected, Object value) {
+        return compareAndSet(expected, value);
+    }
+
+    /** updateState under its short name (GameHandler's reset). */
+    default boolean j(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

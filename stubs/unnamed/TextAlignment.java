@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's TextAlign value class: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end (read as a Number by ResolvedStyle.alignOf). */
 package unnamed;
 
-public final class TextAlignment extends Number {
+public class TextAlignment extends Number {
     public final int value;
 
     public TextAlignment(int value) {

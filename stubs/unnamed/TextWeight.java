@@ -7,6 +7,10 @@ public class TextWeight {
     public static final TextWeight SEMI_BOLD = new TextWeight(600);
     public static final TextWeight BOLD = new TextWeight(700);
     public static final TextWeight EXTRA_BOLD = new TextWeight(800);
+    /** The option labels' weight (the toggles' text): medium. */
+    public static final TextWeight style = MEDIUM;
+    /** The companion object that compiled code touches before building a weight (it holds the constants above). */
+    public static final Object Companion = TextWeight.class;
 
     public final int value;
 

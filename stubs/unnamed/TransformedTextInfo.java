@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's TransformedText: a field's shown text and how its offsets map to the typed text. */
 package unnamed;
 
-public final class TransformedTextInfo {
+public class TransformedTextInfo {
     /** Stand-in for Compose UI's OffsetMapping. */
     public interface OffsetMapping {
         int toTransformed(int offset);

@@ -1,11 +1,19 @@
-/** Stand-in for Compose UI's Modifier.testTag under its short holder name: m0(modifier, tag) (see LayoutUtils.testTag). */
+/** Stand-in for Compose UI helpers under their short holder name: m0(modifier, tag) is Modifier.testTag (see LayoutUtils.testTag), Q currentValueOf, g Arrangement.Top. */
 package unnamed;
 
 public final class f00 {
+    /** Compose foundation's Arrangement.Top, under the same holder name (see Arrangements). */
+    public static final VerticalArrangement g = Arrangements.TOP;
+
     private f00() {
     }
 
-    public static hh1 m0(UiModifier modifier, String tag) {
+    /** currentValueOf(local) of a modifier node: the value its layout node's composition locals hold for key. */
+    public static Object Q(Object node, ProvidableLocal key) {
+        return GameUiUtils.readCompositionLocal(((ModifierNode) node).requireLayoutNode().compositionLocalMap, key);
+    }
+
+    public static Modifier3 m0(UiModifier modifier, String tag) {
         return LayoutUtils.testTag(modifier, tag);
     }
 }

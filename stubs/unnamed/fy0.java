@@ -1,6 +1,6 @@
 /**
  * Stand-in for Kotlin stdlib helpers merged under one short name: Intrinsics.areEqual (C),
- * listOf(element) (S) and listOf(vararg elements) (T). Merged class: other areas add their
+ * listOf(element) (S), listOf(vararg elements) (T) and Collection.indices (P). Merged class: other areas add their
  * members here.
  */
 package unnamed;
@@ -18,6 +18,11 @@ public final class fy0 {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Collection.indices: the range 0 until the collection's size. */
+    public static kotlin.ranges.IntRange P(java.util.Collection collection) {
+        return new kotlin.ranges.IntRange(0, collection.size() - 1);
+    }
+
     /** listOf(element): an immutable one-element list. */
     public static List S(Object element) {
         return Collections.singletonList(element);
@@ -28,8 +33,18 @@ public final class fy0 {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
+    /** MutableStateFlow(value): a state cell holding value. */
+    public static StateCell l(Object value) {
+        return new ObservableState(value);
+    }
+
     /** CollectionsKt.throwCountOverflow: a count passed Int.MAX_VALUE. */
     public static void e0() {
         GameUiUtils.throwCountOverflow();
+    }
+
+    /** CollectionsKt.throwIndexOverflow: an index passed Int.MAX_VALUE. */
+    public static void f0() {
+        GameUiUtils.throwIndexOverflow();
     }
 }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for Compose runtime's Updater statics under the short name that the compiled layouts
  * of the mahjong screens use: M is set, F runs the node block at each composition (see
- * NodeUpdater, which holds the one implementation).
+ * NodeUpdater, which holds the one implementation); a packs a TextRange.
  */
 package unnamed;
 
@@ -15,5 +15,13 @@ public final class lc0 {
 
     public static void F(CompositionScope composer, Object block) {
         NodeUpdater.apply(composer, (Callback) block);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits (see qx2); both must be 0 or more. */
+    public static long a(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

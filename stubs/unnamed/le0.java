@@ -1,8 +1,12 @@
-/** Stand-in for Compose runtime's helpers under their short holder name: O is updateChangedFlags (see Flags). */
+/**
+ * Merged short name, two roles: Compose runtime's helpers (O is updateChangedFlags, see Flags), and
+ * Compose UI's Outline, the base of a shape's outline for a size (zu1 a rectangle, av1 a rounded
+ * rectangle, yu1 a path), as BackgroundNode caches it.
+ */
 package unnamed;
 
-public final class le0 {
-    private le0() {
+public class le0 {
+    protected le0() {
     }
 
     public static int O(int flags) {

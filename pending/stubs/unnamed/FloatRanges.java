@@ -7,6 +7,19 @@ package unnamed;
 import java.util.regex.Matcher;
 
 public class FloatRanges {
+    /**
+     * Compose foundation's awaitEachGesture (pointer input): runs block (a suspend
+     * AwaitPointerEventScope.() -> Unit) for each gesture until the pointer input is cancelled.
+     */
+    public static Object detectGestures(PointerScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return GestureLoops.awaitEachGesture(scope, block, continuation);
+    }
+
+    /** Compose UI's TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed as float bits (x high). */
+    public static long of(float pivotFractionX, float pivotFractionY) {
+        return Offset.pack(pivotFractionX, pivotFractionY);
+    }
+
     /** An insert or iterator position: 0..size. */
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {

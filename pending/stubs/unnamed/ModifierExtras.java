@@ -24,4 +24,9 @@ public final class ModifierExtras {
     public static Modifier3 offsetBy(UiModifier modifier, Callback offset) {
         return ModifierOps.offsetBy(modifier, offset);
     }
+
+    /** Modifier.offset { IntOffset } under the name the game button calls (see ModifierOps.offsetBy). */
+    public static Modifier3 layoutWith(UiModifier modifier, Callback offset) {
+        return ModifierOps.offsetBy(modifier, offset);
+    }
 }

@@ -13,4 +13,9 @@ public class Outlines {
     public static int hashStep(int value, int hash, int multiplier) {
         return ArgumentHelper.hashInt(value, hash, multiplier);
     }
+
+    /** A data class toString's last step: appends the float and the closing char. */
+    public static String appendClosing(StringBuilder sb, float value, char closing) {
+        return ArgumentHelper.appendFloatChar(sb, value, closing);
+    }
 }

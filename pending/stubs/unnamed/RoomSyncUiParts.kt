@@ -44,7 +44,8 @@ class FrameCallbackAdapter(@JvmField val action: (Long) -> Any?, @JvmField val k
 
 /** The frame callback that does nothing (a popup waits a frame, then looks where its anchor is). */
 object NoOpFrameCallback : (Any?) -> Any? {
-    @JvmField val INSTANCE = this
+    // The object itself, under the name the room sync task reads it by (the JVM field INSTANCE is the object's own).
+    val INSTANCE: NoOpFrameCallback get() = this
     override fun invoke(frameTimeNanos: Any?): Any? = UnitValue.INSTANCE
 }
 

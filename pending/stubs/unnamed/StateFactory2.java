@@ -22,6 +22,11 @@ public abstract class StateFactory2 {
     }
 
     /** SideEffect: runs effect (a () -> Unit) after the current pass has been applied. */
+    /** The entries of a log buffer from index from on, as DispatchTask pages them (the nulls are unused options). */
+    public static java.util.List snapshot(LogBuffer buffer, Object unused, int from, Object unusedToo) {
+        return buffer.entriesFrom(from);
+    }
+
     public static void sideEffect(Object effect, CompositionScope composer) {
         kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) effect;
         composer.recordSideEffect(function::invoke);
@@ -102,6 +107,24 @@ public abstract class StateFactory2 {
     /** Modifier.graphicsLayer { block }: the block's identity decides whether the layer changed. */
     public static Modifier3 graphicsLayer(UiModifier modifier, ActionCallback block) {
         return modifier.then(new ModifierElement2(block instanceof eg0 ? (eg0) block : block::invoke));
+    }
+
+    /** Modifier.graphicsLayer { block } under the name the game button (CountdownKt.ProgressRing) calls. */
+    public static Modifier3 graphicsLayerBlock(UiModifier modifier, Callback block) {
+        return modifier.then(new ModifierElement2(block instanceof eg0 ? (eg0) block : block::invoke));
+    }
+
+    /**
+     * Compose runtime's trace of a slot table group (traceForGroup): where in the composition the
+     * group is, as the keys of the group and its enclosing groups, the innermost first. slot (the
+     * value's index in the group, or null for its node) does not change the trace here.
+     */
+    public static java.util.ArrayList collectNodes(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList trace = new java.util.ArrayList();
+        for (int g = group; g >= 0; g = reader.parentOf(g)) {
+            trace.add(Integer.valueOf(reader.keyOf(g)));
+        }
+        return trace;
     }
 
     /** The forms' link line (l13.n) under the name the register form calls it by. */

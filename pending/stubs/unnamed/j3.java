@@ -1,8 +1,18 @@
-/** Stand-in for Compose UI's Alignment companion under its short name: s is CenterHorizontally. */
+/**
+ * Stand-in for Compose UI's Alignment companion under its short name: s is CenterHorizontally, f
+ * Center, o CenterVertically, p Top, q Bottom. Merged class: D is kotlinx.coroutines'
+ * CoroutineExceptionHandler key and X Compose runtime's neverEqualPolicy (every write is a change).
+ */
 package unnamed;
 
 public final class j3 {
     public static final HorizontalBias s = new HorizontalBias(0.0f);
+    public static final Alignment2D f = WindowBoundsMode.CENTER;
+    public static final HorizontalBias2 o = WindowBoundsMode.CENTER_VERTICALLY;
+    public static final HorizontalBias2 p = WindowBoundsMode.TOP;
+    public static final HorizontalBias2 q = WindowBoundsMode.BOTTOM;
+    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key D = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    public static final EquivalencePolicy X = (a, b) -> false;
 
     private j3() {
     }

@@ -7,9 +7,9 @@ import kotlin.Unit;
  * then a dark overlay when highlighted.
  */
 public final class BorderDrawer implements Callback {
-    public final Brush topEdge;
+    public final GradientBrush topEdge;
     public final float topEdgeOffset;
-    public final Brush base;
+    public final GradientBrush base;
     public final Color2 topColor;
     public final long size;
     public final Color2 bottomColor;
@@ -19,7 +19,7 @@ public final class BorderDrawer implements Callback {
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
         scope.getClass();
-        Brush topEdge = this.topEdge;
+        GradientBrush topEdge = this.topEdge;
         if (topEdge != null) {
             float x = -this.topEdgeOffset;
             // The high 32 bits of getSize() hold the width. For example, with width 200 and offset
@@ -48,7 +48,7 @@ public final class BorderDrawer implements Callback {
         return Unit.INSTANCE;
     }
 
-    public BorderDrawer(Brush brush, float f, Brush brush2, Color2 color2, long l, Color2 color22, boolean bl) {
+    public BorderDrawer(GradientBrush brush, float f, GradientBrush brush2, Color2 color2, long l, Color2 color22, boolean bl) {
         this.topEdge = brush;
         this.topEdgeOffset = f;
         this.base = brush2;

@@ -10,6 +10,21 @@ public abstract class CardRules {
     /** Called when the collected work is flushed. */
     public abstract void onFlush();
 
+    /** rememberSaveable(inputs, init) under the name the room dialogs call (Updaters.rememberSaveable). */
+    public static Object rememberCopy(Object[] inputs, Action init, CompositionScope composer, int changed) {
+        return Updaters.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init) under the name the saveable state holder calls: as
+     * Updaters.rememberSaveable, the value init gives, kept across recompositions and made anew
+     * when an input changes. No saved-state registry is consulted there, so the saver (which would
+     * turn the value into what the registry keeps) is not called.
+     */
+    public static Object rememberWithSaver(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, CompositionScope composer, int changed) {
+        return Updaters.rememberSaveable(inputs, init::invoke, composer, changed);
+    }
+
     public static void rememberUpdate(Object setter, CompositionScope composer, Object value) {
         NodeUpdater.set((ComposableFunction) setter, composer, value);
     }

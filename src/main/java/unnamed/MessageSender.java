@@ -5,4 +5,13 @@ public interface MessageSender {
      * A single abstract method, so a lambda can implement it.
      */
     void send(PropertyKey target, Object message);
+
+    /**
+     * The game channel's role (GameHandler, MahjongGameController): sends a command's JSON text
+     * tagged with the turn it was made on. Only a game channel sink has it; a semantics receiver
+     * refuses it.
+     */
+    default void send(String frame, int turn) {
+        throw new UnsupportedOperationException("not a game channel: " + getClass().getName());
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Releasable {
     public abstract void close();
+
+    /** close under the name DispatchTask calls when it gives a permit back. */
+    default void release() {
+        close();
+    }
 }

@@ -20,6 +20,11 @@ public final class Seat extends SeatInfo {
     }
 
     /** The name shown on the seat card: the player's nickname, the robot's name, or empty. */
+    /** The seat's name as score lines show it (displayName). */
+    public final String label() {
+        return displayName();
+    }
+
     public final String displayName() {
         if (occupant instanceof SeatPlayer) {
             return ((SeatPlayer) occupant).nickname;

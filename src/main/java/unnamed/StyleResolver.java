@@ -19,6 +19,11 @@ public class StyleResolver {
         return view.getParent();
     }
 
+    /** Compose UI's invalidateSemantics(node): the node's semantics are collected again. */
+    public static void invalidate(ModifierNode node) {
+        node.invalidateSemantics();
+    }
+
     /** getParentOrNull under the name some callers use. */
     public static ViewParent parentOf(View view) {
         return getParentOrNull(view);

@@ -11,6 +11,10 @@ public class TableSeatState {
     public final int seat;
     public final boolean online;
     public final boolean trustee;
+    /** seat, nickname and place under the names the table screens (TableScreens) read. */
+    public final int id;
+    public final String name;
+    public final Integer finishRank;
 
     /**
      * The arguments arrive in this order: seat, nickname, isBot, isMe, cardCount, online, trustee,
@@ -27,6 +31,9 @@ public class TableSeatState {
         this.place = num;
         this.lastAction = lastAction;
         this.canAskCount = z5;
+        this.id = i;
+        this.name = str;
+        this.finishRank = num;
     }
 
     @Override

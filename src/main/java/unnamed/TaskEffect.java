@@ -5,10 +5,10 @@ package unnamed;
  * back handler's action, kind 1 the click on the scrim outside the card; both dismiss.
  */
 public final class TaskEffect implements Task {
-    public final Task onDismiss;
+    public final Action onDismiss;
     public final int kind;
 
-    public TaskEffect(Task onDismiss, int kind) {
+    public TaskEffect(Action onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 public class WildChooserState {
     public final ArrayList cardIds;
     public final ArrayList options;
+    /** cardIds under the name the chooser's panel (GameTableLambda) reads: the cards of the play shown. */
+    public final ArrayList selectedKeys;
 
     /**
      * Neither list may be null: equals and hashCode dereference both.
@@ -13,6 +15,7 @@ public class WildChooserState {
     public WildChooserState(ArrayList cardIds, ArrayList options) {
         this.cardIds = cardIds;
         this.options = options;
+        this.selectedKeys = cardIds;
     }
 
     @Override

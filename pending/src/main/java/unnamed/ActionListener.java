@@ -9,7 +9,7 @@ public interface ActionListener {
         return false;
     }
 
-    default boolean onRequest(RequestEvent request) {
+    default boolean onRequest(Request request) {
         return false;
     }
 }

@@ -72,6 +72,11 @@ public abstract class ArgumentHelper {
         return sb.toString();
     }
 
+    /** appendIntChar under the name InsetsHolder calls: appends i and c, then builds the string. */
+    public static final String appendLast(StringBuilder sb, int i, char c) {
+        return appendIntChar(sb, i, c);
+    }
+
     public static final String appendStringChar(StringBuilder sb, String str, char c) {
         sb.append(str);
         sb.append(c);

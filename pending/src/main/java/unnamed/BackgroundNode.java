@@ -45,7 +45,7 @@ public final class BackgroundNode extends ModifierNode implements s60, cs1, ch2 
          // The painter is rebuilt only when size, layout direction or shape differs from the
          // cached values; otherwise the cached painter is reused.
          if (!zk2.a(drawScope.d(), this.cachedSize) || draw.getLayoutDirection() != this.cachedLayoutDirection || !fy0.C(this.cachedShape, this.shape)) {
-            me0.L(this, new g9(3, this, draw));
+            me0.L(this, new ActionRunner(3, this, draw));
             // newPainter is read right after me0.L and then cleared, so it holds no reference
             // between draws.
             painter = this.newPainter;
@@ -155,6 +155,6 @@ public final class BackgroundNode extends ModifierNode implements s60, cs1, ch2 
 
    @Override
    public final void s0(nh2 properties) {
-      kh2.f(properties, this.shape);
+      SemanticsHelper.setShape(properties, this.shape);
    }
 }

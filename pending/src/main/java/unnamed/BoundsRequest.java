@@ -3,19 +3,19 @@ package unnamed;
 public final class BoundsRequest {
 
     public final BoundsSource bounds;
-    public final PendingContinuation continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public BoundsRequest(BoundsSource bounds, PendingContinuation continuation) {
+    public BoundsRequest(BoundsSource bounds, kotlinx.coroutines.CancellableContinuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        PendingContinuation continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // Fails if the continuation's context has a name entry. Otherwise the hash is shown in
         // hex, e.g. 255 gives "Request@ff".
-        if (continuation.context.get(ContextKeys.nameKey) != null) {
+        if (continuation.getContext().get(ContextKeys.nameKey) != null) {
             Fail.unsupported();
             return null;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class BrushStyle implements BrushAttributes {
-    public final uj2 value;
+    public final LinearBrush value;
     public final float alpha;
 
-    public BrushStyle(uj2 value, float alpha) {
+    public BrushStyle(LinearBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }
@@ -44,7 +44,7 @@ public final class BrushStyle implements BrushAttributes {
     }
 
     @Override
-    public final kj j() {
+    public final LinearBrush j() {
         return this.value;
     }
 

@@ -6,18 +6,16 @@ package unnamed;
  * rank letter is one of "23456789TJQKA", 'L' or 'B'. In Guandan, level marks a card of the level
  * rank and wild the level rank's heart (逢人配).
  */
-public final class Card extends PlayingCard {
+public final class Card extends CardStyle {
     public static final String RANKS = "23456789TJQKA";
 
     public final char rank;
-    public final Suit suit;
     public final boolean level;
     public final boolean wild;
 
     public Card(int id, char rank, Suit suit, boolean level, boolean wild) {
-        super(id);
+        super(id, suit, level, wild);
         this.rank = rank;
-        this.suit = suit;
         this.level = level;
         this.wild = wild;
     }
@@ -100,6 +98,21 @@ public final class Card extends PlayingCard {
 
     public final boolean isBigJoker() {
         return rank == 'B';
+    }
+
+    @Override
+    public boolean isJoker() {
+        return rank == 'L' || rank == 'B';
+    }
+
+    @Override
+    public boolean isRedJoker() {
+        return rank == 'B';
+    }
+
+    @Override
+    public String cornerLabel() {
+        return rank == 'T' ? "10" : String.valueOf(rank);
     }
 
     @Override

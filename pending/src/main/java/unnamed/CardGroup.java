@@ -7,15 +7,19 @@ import java.util.List;
  * A column of an arranged hand: its cards (CardKeys, Cards, or the faces a Wakeng hand shows), what
  * kind of group it is, and an optional label such as 炸弹.
  */
-public final class CardGroup {
+public final class CardGroup extends CardColumn {
     public final List cards;
     public final GroupKind kind;
-    public final String label;
 
     public CardGroup(List cards, GroupKind kind, String label) {
+        super(label);
         this.cards = cards;
         this.kind = kind;
-        this.label = label;
+    }
+
+    @Override
+    public List cards() {
+        return cardIds();
     }
 
     /** The card ids of the group, in order. */

@@ -68,7 +68,7 @@ public abstract class CardImageComposables {
      * Defaults bits: 0x4 sets highlighted to false, 0x8 sets border to null, 0x10 sets outlined to
      * true, and 0x20 sets fill to null.
      */
-    public static final void drawCardBorder(BorderSpec spec, Modifier3 modifier, boolean highlighted, Color2 borderColor, boolean outlined, Color2 fillColor, CompositionScope composition, int changed, int defaults) {
+    public static final void drawCardBorder(CardStyle spec, Modifier3 modifier, boolean highlighted, Color2 borderColor, boolean outlined, Color2 fillColor, CompositionScope composition, int changed, int defaults) {
         composition.startGroup(29184761);
         int dirty = (composition.changed(spec) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -152,10 +152,10 @@ public abstract class CardImageComposables {
     public static final void provideImageCache(ContentBlock contentBlock, CompositionScope composition, int changed) {
         composition.startGroup(910170852);
         if (composition.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AssetResolver resolver = (AssetResolver) composition.consume(CompositionLocals.FONT_LOADER);
+            FontLoader resolver = (FontLoader) composition.consume(CompositionLocals.FONT_LOADER);
             ProvidableLocal densityLocal = CompositionLocals.LOCAL_BRUSH;
             ScreenDensity density = (ScreenDensity) composition.consume(densityLocal);
-            Direction direction = (Direction) composition.consume(CompositionLocals.READING_DIRECTION);
+            ReadingDirection direction = (ReadingDirection) composition.consume(CompositionLocals.READING_DIRECTION);
             // A new store is created when the resolver, density or layout direction changes.
             // Direction is compared by ordinal.
             boolean invalid = composition.changed(resolver) | composition.changed(density) | composition.changed(direction.ordinal());
@@ -187,5 +187,11 @@ public abstract class CardImageComposables {
             // The restart block captures contentBlock and the original changed mask.
             endRestartGroup.block = new ImageCacheUpdate(contentBlock, changed, 0);
         }
+    }
+
+    /** drawCardBorder for a card of the hand (a Card is the CardStyle the painter draws). */
+    public static final void cardImage(PlayingCard card, UiModifier modifier, boolean highlighted, Color2 tint, boolean outlined, Color2 border,
+            CompositionScope composition, int changed, int defaults) {
+        drawCardBorder((CardStyle) card, (Modifier3) modifier, highlighted, tint, outlined, border, composition, changed, defaults);
     }
 }

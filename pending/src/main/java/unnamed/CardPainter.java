@@ -122,7 +122,7 @@ public final class CardPainter implements Callback {
                 while (index < 5) {
                     String letter = String.valueOf("JOKER".charAt(index));
                     Box letterBox = letterBoxes.get(listIndex);
-                    FontSpec font = Palette.font;
+                    android.graphics.Typeface font = Palette.font;
                     Rect bounds = new Rect();
                     letterPaint.getTextBounds(letter, 0, letter.length(), bounds);
                     Canvas canvas = CanvasBridge.nativeCanvas(drawContext.getCanvas());
@@ -423,7 +423,7 @@ public final class CardPainter implements Callback {
                 if (!red) {
                     surface = background;
                 }
-                String label = style.label();
+                String label = style.cornerLabel();
                 float labelSize = 0.18F * maxH;
                 Paint measurePaint = Palette.textPaint(label, labelSize, Color2.black);
                 Rect measureBounds = new Rect();

@@ -5,7 +5,7 @@ package unnamed;
  * commands, events and view (cards travel as ids and are read as Card), and, kind 26, the wall
  * clock that GameHandler stamps turns with. Kinds of other screens fail when invoked.
  */
-public final class CardSelector implements Action {
+public final class CardSelector implements tf0 {
     public final int kind;
 
     public CardSelector(int kind) {

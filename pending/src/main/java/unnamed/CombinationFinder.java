@@ -15,6 +15,9 @@ import java.util.Map;
 public abstract class CombinationFinder {
     public static final ChainedComparator comparators = ComposeHelpers.requireAny(new DrawActionFunction(13), new DrawActionFunction(14), new DrawActionFunction(15), new DrawActionFunction(16));
 
+    /** The rule set a hint is looked up under when the table names none: the official rules. */
+    public static final RuleSet DEFAULT_RULES = RuleSet.OFFICIAL_RULES;
+
     /**
      * Returns an empty list for an empty hand. Returns null if any card has no rank.
      */

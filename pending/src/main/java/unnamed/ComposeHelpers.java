@@ -43,6 +43,11 @@ import java.util.regex.Pattern;
 
 public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     // Compose foundation's Arrangement constants under the names the app's code reads here.
+    /** Compose UI's currentValueOf(local) for a modifier node: the value its layout node's composition locals hold for key. */
+    public static Object readCompositionLocal(Object node, ProvidableLocal key) {
+        return f00.Q(node, key);
+    }
+
     public static final VerticalArrangement topArrangement = Arrangements.TOP;
     public static final VerticalArrangement COLUMN_TOP = Arrangements.TOP;
     public static final LineArrangement startArrangement = Arrangements.START;

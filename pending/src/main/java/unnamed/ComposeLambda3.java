@@ -121,32 +121,32 @@ public final class ComposeLambda3 implements ComposableFunction {
                 }
             case 3:
                 {
-                    GameOption option = (GameOption) target;
-                    EntryState entryState = (EntryState) state;
+                    InviteInfo option = (InviteInfo) target;
+                    RoomDialogState entryState = (RoomDialogState) state;
                     Callback callback = (Callback) content;
                     CompositionScope composer = (CompositionScope) first;
                     ((Integer) second).getClass();
-                    GameListViews.optionEntry(option, entryState, callback, composer, Flags.updateChangedFlags(1));
+                    RoomDialogsKt.showInviteDialog(option, entryState, callback, composer, Flags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     String title = (String) target;
-                    EntryState entryState = (EntryState) state;
+                    RoomDialogState entryState = (RoomDialogState) state;
                     Callback callback = (Callback) content;
                     CompositionScope composer = (CompositionScope) first;
                     ((Integer) second).getClass();
-                    GameListViews.titleEntry(title, entryState, callback, composer, Flags.updateChangedFlags(1));
+                    RoomDialogsKt.showJoinRoomDialog(title, entryState, callback, composer, Flags.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     GameType type = (GameType) target;
-                    EntryState entryState = (EntryState) state;
+                    RoomDialogState entryState = (RoomDialogState) state;
                     Callback callback = (Callback) content;
                     CompositionScope composer = (CompositionScope) first;
                     ((Integer) second).getClass();
-                    GameListViews.gameTypeEntry(type, entryState, callback, composer, Flags.updateChangedFlags(1));
+                    RoomDialogsKt.showCreateRoomDialog(type, entryState, callback, composer, Flags.updateChangedFlags(1));
                     return unit;
                 }
             case 6:

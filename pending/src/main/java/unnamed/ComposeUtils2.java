@@ -38,6 +38,8 @@ import kotlinx.coroutines.Job;
 public abstract class ComposeUtils2 {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final float[] LOOKUP_TABLE = new float[91];
+    /** The insets that applyClipTransform's padding keeps the content clear of: WindowInsets.safeDrawing. */
+    public static final m73 SCRATCH_POOL = m73.SAFE_DRAWING;
     public static final ChainLink DEFAULT_CHAIN;
     public static final Object COROUTINE_SUSPENDED;
     public static final MarkerSymbol REMOVED_TASK;
@@ -402,7 +404,7 @@ public abstract class ComposeUtils2 {
         }
         ValueHolder valueHolder = (ValueHolder) i;
         if (valueHolder != null) {
-            return valueHolder.savedValue;
+            return valueHolder.value;
         }
         return null;
     }

@@ -7,6 +7,8 @@ public final class ComposerHolder implements Callback2, Lookup {
      * A single shared key, so every ComposerHolder reports the same key.
      */
     public static final IndexedKey KEY = new IndexedKey(9);
+    /** KEY under the name that context lookups use. */
+    public static final IndexedKey INSTANCE = KEY;
     public final CompositionScope composer;
 
     public ComposerHolder(final CompositionScope composer) {
@@ -31,7 +33,7 @@ public final class ComposerHolder implements Callback2, Lookup {
 
     @Override
     public final ElementContext minusKey(final Key key) {
-        return ColorUtils.minusKey(this, key);
+        return ElementContext.minusKey(this, key);
     }
 
     @Override

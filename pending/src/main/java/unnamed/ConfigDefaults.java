@@ -6,7 +6,7 @@ public final class ConfigDefaults {
      * Switches on the ordinal, so reordering ConfigMode constants changes which defaults each mode
      * gets. An unknown ordinal is unreachable and returns null.
      */
-    public static RulesOptions getDefaultFor(ConfigMode mode) {
+    public static RulesOptions getDefaultFor(RulesPreset mode) {
         switch (mode.ordinal()) {
             case 0:
                 // Returns the shared defaults instance, not a copy.

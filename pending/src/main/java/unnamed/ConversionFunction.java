@@ -23,26 +23,26 @@ public final class ConversionFunction implements Callback {
                 // The high 32 bits become the first nb argument and the low 32 bits the second, so
                 // (3L << 32) | 5 gives 3 and 5.
                 long packed = ((PackedSize) ins).packed;
-                return new nb((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
+                return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
             }
             case 1: {
-                nb obj = (nb) ins;
+                AnimationVector2D obj = (AnimationVector2D) ins;
                 // Each side is rounded and then clamped at zero. Width 2.6 and height -1.2 round
                 // to 3 and -1 and pack as width 3, height 0.
-                int width = Math.round(obj.width);
+                int width = Math.round(obj.v1);
                 int clampedWidth = width < 0 ? 0 : width;
-                int height = Math.round(obj.height);
+                int height = Math.round(obj.v2);
                 int clampedHeight = height >= 0 ? height : 0;
                 // Width goes into the high 32 bits, height into the low 32 bits
                 return new PackedSize((long) clampedWidth << 32 | clampedHeight & 0xFFFFFFFFL);
             }
             case 2: {
                 Rect2 r = (Rect2) ins;
-                return new pb(r.left, r.top, r.right, r.bottom);
+                return new AnimationVector4D(r.left, r.top, r.right, r.bottom);
             }
             case 3: {
-                pb o = (pb) ins;
-                return new Rect2(o.left, o.top, o.right, o.bottom);
+                AnimationVector4D o = (AnimationVector4D) ins;
+                return new Rect2(o.v1, o.v2, o.v3, o.v4);
             }
             case 4:
                 return ((ValueHolder) ins).value;
@@ -135,7 +135,7 @@ public final class ConversionFunction implements Callback {
             }
             case 11: {
                 // Returns the third component of a Holder3 as it is.
-                Object obj2 = ((Holder3) ins).third;
+                Object obj2 = ((ContextTriple) ins).third;
                 return obj2;
             }
             default: {

@@ -184,7 +184,7 @@ public abstract class CountdownKt {
                 rememberedTicker = ticker;
             }
             Function ticker = (Function) rememberedTicker;
-            EffectContext effectContext = composer.effectContext;
+            kotlin.coroutines.CoroutineContext effectContext = composer.effectContext;
             // The effect is keyed on the boxed endTime, duration and skip values. A new
             // CountdownEffect replaces the old one when any of them differs.
             boolean effectChanged = composer.changed(endTimeMillis) | composer.changed(durationKey) | composer.changed(skipKey);
@@ -600,7 +600,7 @@ public abstract class CountdownKt {
      * card scrolls, shows an optional coloured pill at the top when badgeText is given, and shows
      * trailingContent at the top right only together with that pill.
      */
-    public static final void ItemCard(String title, Task onDismiss, Modifier3 modifier, float maxHeight, String badgeText, CardColors badgeColors, Function trailingContent, TernaryInvokable content, CompositionScope composer, int changed,
+    public static final void ItemCard(String title, Action onDismiss, Modifier3 modifier, float maxHeight, String badgeText, CardColors badgeColors, Function trailingContent, TernaryInvokable content, CompositionScope composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1969851102);
         int dirty;
@@ -853,7 +853,7 @@ public abstract class CountdownKt {
      * a disabled button may take null colors. Omitted values resolve to: enabled true, height 44,
      * fontSize 18 sp, pulseKey 0 and no icon.
      */
-    public static final void ProgressRing(String label, Task onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height, long fontSize, int pulseKey, Function leadingIcon, CompositionScope composer,
+    public static final void ProgressRing(String label, Action onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height, long fontSize, int pulseKey, Function leadingIcon, CompositionScope composer,
             int changed, int defaults) {
         composer.startRestartGroup(1301927811);
         int dirty;
@@ -1521,7 +1521,7 @@ public abstract class CountdownKt {
     }
 
     /** ProgressRing with the modifier as the register form holds it. */
-    public static void ProgressRing(String label, Task onClick, Modifier modifier, CardColors colors, boolean enabled, float height, long fontSize,
+    public static void ProgressRing(String label, Action onClick, Modifier modifier, CardColors colors, boolean enabled, float height, long fontSize,
             int pulseKey, Object leadingIcon, CompositionScope composer, int changed, int defaults) {
         ProgressRing(label, onClick, (Modifier3) modifier, colors, enabled, height, fontSize, pulseKey, (Function) leadingIcon, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * onEvent sets dirty, and resolveOrNull returns null until it has been set.
  */
 public final class DeferredCall extends ModifierNode implements Resolvable, FrameListener {
-    public BindingRef binding;
+    public ScrollIntoViewNode binding;
     public boolean dirty;
 
     /**
@@ -14,9 +14,9 @@ public final class DeferredCall extends ModifierNode implements Resolvable, Fram
      * the provider yields a rect. Otherwise the rect is shifted by the other node's top-left in
      * this node's coordinates.
      */
-    public static final Rect2 resolveOrNull(DeferredCall deferredCall, LayoutModifierNodeBase layoutModifierNodeBase, Provider provider) {
+    public static final Rect2 resolveOrNull(DeferredCall deferredCall, LayoutModifierNodeBase layoutModifierNodeBase, BoundsSource provider) {
         if (deferredCall.isAttached && deferredCall.dirty) {
-            LayoutModifierNodeBase ownCoordinates = MahjongComposables.requireCoordinates(deferredCall);
+            LayoutModifierNodeBase ownCoordinates = ModifierLayoutBase.requireCoordinates(deferredCall);
             if (!layoutModifierNodeBase.tail().isAttached) {
                 layoutModifierNodeBase = null;
             }
@@ -36,7 +36,7 @@ public final class DeferredCall extends ModifierNode implements Resolvable, Fram
     }
 
     @Override
-    public final Object execute(LayoutModifierNodeBase layoutModifierNodeBase, Provider provider, ContinuationBase continuation) {
+    public final Object execute(LayoutModifierNodeBase layoutModifierNodeBase, BoundsSource provider, ContinuationBase continuation) {
         DispatchTask dispatchTask = new DispatchTask(this, layoutModifierNodeBase, provider, 1);
         Object objRunSuspend = ComposeUtils2.runSuspend(new ResolveTask(this, layoutModifierNodeBase, provider, dispatchTask, null), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the result is

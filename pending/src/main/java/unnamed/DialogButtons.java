@@ -8,7 +8,7 @@ public final class DialogButtons {
     private DialogButtons() {
     }
 
-    public static void toneButton(String label, Task onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height,
+    public static void toneButton(String label, Action onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height,
             long fontSize, int pulseKey, Function leadingIcon, CompositionScope composer, int changed, int defaults) {
         CountdownKt.ProgressRing(label, onClick, modifier, colors, enabled, height, fontSize, pulseKey, leadingIcon, composer, changed, defaults);
     }

@@ -889,6 +889,12 @@ public abstract class DialogStyles {
         }
     }
 
+    /** statusIcon under the name the icon slots (IconRenderer) call it by. */
+    public static final void ActionIcon(RoomAction variant, float diameter, long color, Modifier3 modifier,
+            CompositionScope composer, int changed, int defaults) {
+        statusIcon(variant, diameter, color, modifier, composer, changed, defaults);
+    }
+
     public static final void statusIcon(RoomAction variant, float diameter, long color, Modifier3 modifier,
             CompositionScope composer, int changed, int defaults) {
         composer.startRestartGroup(1648482507);
@@ -1306,6 +1312,11 @@ public abstract class DialogStyles {
     }
 
     // Offsets and sizes are packed as two floats in one long (x in the high bits, y in the low bits)
+    /** drawActionIcon under the name DrawActionFunction calls: the layout nodes' draw scopes are DrawScopes. */
+    public static void drawStatusGlyph(DrawingScope scope, RoomAction action, long color, Rect2 bounds) {
+        drawActionIcon((DrawScope) scope, action, color, bounds);
+    }
+
     public static final void drawActionIcon(DrawScope scope, RoomAction action, long color, Rect2 bounds) {
         scope.getClass();
         float right = bounds.right;
@@ -1514,6 +1525,11 @@ public abstract class DialogStyles {
     }
 
     // The dialog pieces above under the other names that the game dialogs call them by.
+
+    /** horizontalInsetsPadding under the name the welcome and lobby screens pad their rows with. */
+    public static Modifier3 systemBarPadding(CompositionScope composer, Modifier3 modifier) {
+        return horizontalInsetsPadding(composer, modifier);
+    }
 
     /** The confirm and cancel buttons of a dialog (actionButton). */
     public static void buttonRow(String confirmText, String confirmTag, boolean enabled, Action onCancel, Tone2 confirmTone,

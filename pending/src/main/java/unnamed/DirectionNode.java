@@ -4,11 +4,11 @@ public final class DirectionNode extends p10 implements ju, cs1 {
    public boolean reverseOrder;
    public boolean vertical;
    public boolean reversed;
-   public wu1 orientation;
+   public Orientation orientation;
    public de2 measureMode;
    public p6 verticalModifier;
    public p6 horizontalModifier;
-   public yi1 anchor;
+   public EventEmitter anchor;
    public o10 pendingHandle;
    public ce2 delegate;
    public q6 observedLocal;
@@ -21,7 +21,7 @@ public final class DirectionNode extends p10 implements ju, cs1 {
       if (this.reversed != shouldReverse) {
          this.reversed = shouldReverse;
          de2 measureMode = this.measureMode;
-         wu1 orientation = this.orientation;
+         Orientation orientation = this.orientation;
          boolean vertical = this.vertical;
          p6 modifier = vertical ? this.verticalModifier : this.horizontalModifier;
          boolean reverseOrder = this.reverseOrder;
@@ -51,10 +51,10 @@ public final class DirectionNode extends p10 implements ju, cs1 {
             modifier = this.horizontalModifier;
          }
 
-         wu1 orientation = this.orientation;
+         Orientation orientation = this.orientation;
          boolean reverseOrder = this.reverseOrder;
          boolean reversed = this.reversed;
-         yi1 anchor = this.anchor;
+         EventEmitter anchor = this.anchor;
          ce2 created = new ce2(modifier, anchor, orientation, measureMode, reverseOrder, reversed);
          this.U0(created);
          this.delegate = created;
@@ -90,7 +90,7 @@ public final class DirectionNode extends p10 implements ju, cs1 {
          ce2 delegate = this.delegate;
          if (delegate != null) {
             de2 measureMode = this.measureMode;
-            wu1 orientation = this.orientation;
+            Orientation orientation = this.orientation;
             p6 modifier;
             if (this.vertical) {
                modifier = this.verticalModifier;
@@ -149,16 +149,16 @@ public final class DirectionNode extends p10 implements ju, cs1 {
          direction = sg3.Y(this).C;
       }
 
-      wu1 orientation = this.orientation;
+      Orientation orientation = this.orientation;
       boolean result = false;
-      if (direction != LayoutDirection.Rtl || orientation == wu1.Vertical) {
+      if (direction != LayoutDirection.Rtl || orientation == Orientation.Vertical) {
          result = true;
       }
 
       return result;
    }
 
-   public final void update(p6 horizontalModifier, yi1 anchor, wu1 orientation, de2 measureMode, boolean vertical, boolean reverseOrder) {
+   public final void update(p6 horizontalModifier, EventEmitter anchor, Orientation orientation, de2 measureMode, boolean vertical, boolean reverseOrder) {
       this.measureMode = measureMode;
       this.orientation = orientation;
       boolean verticalChanged;

@@ -14,14 +14,19 @@ public final class DispatchFunction3 implements eg0 {
         this.kind = i;
     }
 
+    /** k under the name the join dialog calls it by (kind 20: the dismiss action of a dialog's callback). */
+    public final Object toTask(Object value) {
+        return k(value);
+    }
+
     @Override // unnamed.eg0
     public final Object k(Object value) {
         switch (this.kind) {
             case 0:
                 // The size is read once while holding cn2.c. The loop relies on the list staying
                 // unchanged until the lock is released.
-                synchronized (cn2.c) {
-                    List observers = cn2.i;
+                synchronized (SnapshotOps.lock) {
+                    List observers = SnapshotOps.writeObservers;
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
                         ((eg0) observers.get(i)).k(value);
@@ -121,7 +126,7 @@ public final class DispatchFunction3 implements eg0 {
                 Notice notice = (Notice) value;
                 return o53.a;
             case 20:
-                eg0 function = (eg0) value;
+                Callback function = (Callback) value;
                 function.getClass();
                 return new FontAction(function, 0);
             case 21:

@@ -264,7 +264,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 SaveScope saver2 = (SaveScope) obj;
                 BundleStateSaver bundleStateSaver = (BundleStateSaver) obj2;
                 Map destinationMap = bundleStateSaver.values;
-                ObserverMap observerMap = bundleStateSaver.stateHolder;
+                ObserverMap observerMap = bundleStateSaver.observers;
                 Object[] objects = observerMap.keys;
                 Object[] objects2 = observerMap.registries;
                 long[] metadata = observerMap.control;

@@ -310,9 +310,9 @@ public final class DrawActionFunction implements Callback {
             case 9: {
                 StateFlags flags = (StateFlags) object;
                 flags.label = "t";
-                flags.visible = true;
-                flags.enabled = true;
-                flags.selected = false;
+                flags.isVisible = true;
+                flags.isEnabled = true;
+                flags.isSelected = false;
                 return unit;
             }
             case 10: {

@@ -8,7 +8,7 @@ public class EventEmitter {
      */
     public final EventFlow events = ChangeSet.newEventFlow(16, 1, OverflowPolicy.DROP_OLDEST);
 
-    public final Object emit(Marker event, ContinuationRef continuation) {
+    public final Object emit(Marker event, kotlin.coroutines.Continuation continuation) {
         Object result = events.emit(event, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the caller gets
         // Unit.

@@ -20,6 +20,11 @@ public final class ExitConfirmContent implements TernaryInvokable {
         this.owner = owner;
     }
 
+    /** The same with the menu's expanded state as TableScreens holds it (a MutableState, also a LeaveCallback). */
+    public ExitConfirmContent(Callback key, wj1 owner, int kind) {
+        this(key, (LeaveCallback) owner, kind);
+    }
+
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         Unit value = Unit.INSTANCE;

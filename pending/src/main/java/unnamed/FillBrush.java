@@ -5,5 +5,5 @@ public abstract class FillBrush {
    /**
     * Subclasses apply themselves to resolver using alpha and property.
     */
-   public abstract void applyTo(float alpha, long property, r7 resolver);
+   public abstract void applyTo(float alpha, long property, android.graphics.Paint resolver);
 }

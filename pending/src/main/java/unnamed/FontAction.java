@@ -9,6 +9,11 @@ public final class FontAction implements tf0, kotlin.jvm.functions.Function2<Obj
       this.sink = sink;
    }
 
+   /** The same action on a sink given as a plain one-argument function (Callback). */
+   public FontAction(Callback sink, int actionId) {
+      this(sink instanceof eg0 ? (eg0) sink : sink::invoke, actionId);
+   }
+
    /** BackHandler's LaunchedEffect(enabled) block (ComposeUtils2): state and the enabled flag it sets. */
    public BackHandlerState state;
    public boolean enabled;
@@ -35,22 +40,22 @@ public final class FontAction implements tf0, kotlin.jvm.functions.Function2<Obj
    public final Object a() {
       switch(this.actionId) {
       case 0:
-         this.sink.k(z23.a);
+         this.sink.k(CloseDialog.INSTANCE);
          break;
       case 1:
          this.sink.k(SignOut.INSTANCE);
          break;
       case 2:
-         this.sink.k(e33.a);
+         this.sink.k(OpenCreateDialog.INSTANCE);
          break;
       case 3:
-         this.sink.k(h33.a);
+         this.sink.k(OpenJoinDialog.INSTANCE);
          break;
       case 4:
-         this.sink.k(c33.a);
+         this.sink.k(OpenScanDialog.INSTANCE);
          break;
       case 5:
-         this.sink.k(d33.a);
+         this.sink.k(ReturnToRoom.INSTANCE);
          break;
       case 6:
          this.sink.k(LeaveRoom.INSTANCE);
@@ -89,40 +94,40 @@ public final class FontAction implements tf0, kotlin.jvm.functions.Function2<Obj
          this.sink.k(DismissDissolve.INSTANCE);
          break;
       case 18:
-         this.sink.k(l43.a);
+         this.sink.k(CancelPlayOption.INSTANCE);
          break;
       case 19:
-         this.sink.k(l43.a);
+         this.sink.k(CancelPlayOption.INSTANCE);
          break;
       case 20:
-         this.sink.k(l43.a);
+         this.sink.k(CancelPlayOption.INSTANCE);
          break;
       case 21:
-         this.sink.k(o43.a);
+         this.sink.k(QuitTable.INSTANCE);
          break;
       case 22:
-         this.sink.k(i43.a);
+         this.sink.k(TakeOverAuto.INSTANCE);
          break;
       case 23:
-         this.sink.k(h43.a);
+         this.sink.k(ContinueMatch.INSTANCE);
          break;
       case 24:
-         this.sink.k(g43.a);
+         this.sink.k(BackToRoom.INSTANCE);
          break;
       case 25:
-         this.sink.k(l43.a);
+         this.sink.k(CancelPlayOption.INSTANCE);
          break;
       case 26:
-         this.sink.k(m43.a);
+         this.sink.k(GroupSelection.INSTANCE);
          break;
       case 27:
-         this.sink.k(t43.a);
+         this.sink.k(ArrangeBySuit.INSTANCE);
          break;
       case 28:
-         this.sink.k(d43.a);
+         this.sink.k(ArrangeByRank.INSTANCE);
          break;
       default:
-         this.sink.k(s43.a);
+         this.sink.k(RequestExit.INSTANCE);
       }
 
       // Returns o53.a whatever the actionId.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * resolveFont asks the loader each time, and nothing is cached here.
  */
-public final class FontProvider extends Flags {
+public final class FontProvider extends OutlineShape {
     public final Path2 fontLoader;
 
     public FontProvider(Path2 fontLoader) {

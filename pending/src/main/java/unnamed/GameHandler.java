@@ -10,10 +10,10 @@ import java.util.Set;
  * state change here re-reads the value and repeats until h returns true for that read value and
  * the new copy.
  */
-public final class GameHandler implements ConnectionSink {
+public final class GameHandler implements ConnectionSink<ClockSync, GameSnapshot, MessageSender> {
     public final tf0 timeSource;
-    public final ap2 state;
-    public final ap2 uiState;
+    public final StateCell state;
+    public final StateCell uiState;
 
     public long sequence;
     public ClockSync sender;
@@ -45,18 +45,18 @@ public final class GameHandler implements ConnectionSink {
             // no state change and no cue.
             o = (GameEvent) JsonHolder.json.decodeFromJsonElement((KSerializer) GameEvent.Companion.serializer(), packet);
         } catch (Throwable t) {
-            o = new g62(t);
+            o = new Failure(t);
         }
-        if (o instanceof g62) {
+        if (o instanceof Failure) {
             o = null;
         }
         GameEvent ev = (GameEvent) o;
         if (ev == null) return;
 
-        ap2 localState = this.state;
+        StateCell localState = this.state;
 
         if (ev instanceof HandStarted) {
-            ap2 stateHolder = this.state;
+            StateCell stateHolder = this.state;
             while (true) {
                 Object curObj = stateHolder.getValue();
                 GameUiState a2 = (GameUiState) curObj;
@@ -79,7 +79,7 @@ public final class GameHandler implements ConnectionSink {
         } else if (ev instanceof BidMade) {
             this.pushEvent(GameCue.BID);
         } else if (ev instanceof HandEnded) {
-            ap2 targetStateHolder = this.state;
+            StateCell targetStateHolder = this.state;
             GameUiState ih2;
             while (true) {
                 Object prev = targetStateHolder.getValue();
@@ -156,9 +156,9 @@ public final class GameHandler implements ConnectionSink {
         try {
             obj = (WakengView) JsonHolder.json.decodeFromJsonElement((KSerializer) WakengView.Companion.serializer(), payload);
         } catch (Throwable t) {
-            obj = new g62(t);
+            obj = new Failure(t);
         }
-        if (obj instanceof g62) {
+        if (obj instanceof Failure) {
             obj = null;
         }
         WakengView mahjongView = (WakengView) obj;
@@ -371,7 +371,7 @@ public final class GameHandler implements ConnectionSink {
         // Only the state is reset; sequence, sender and callback keep their values, so cue ids
         // keep rising.
         GameUiState oldValue = new GameUiState();
-        ap2 st = this.state;
+        StateCell st = this.state;
         st.getClass();
         st.j(null, oldValue);
     }

@@ -32,7 +32,7 @@ public final class GameTableLambda implements TernaryInvokable {
      * Variant 1 is the selection panel. `options` is filtered against the selection's keys on
      * every recomputation.
      */
-    public GameTableLambda(SelectionState selection, List options, ActionCallback callback) {
+    public GameTableLambda(WildChooserState selection, List options, ActionCallback callback) {
         this.variant = 1;
         this.subject = selection;
         this.extra = options;
@@ -77,7 +77,7 @@ public final class GameTableLambda implements TernaryInvokable {
                 }
             case 1:
                 {
-                    SelectionState selection = (SelectionState) subject;
+                    WildChooserState selection = (WildChooserState) subject;
                     ArrayList selectedKeys = selection.selectedKeys;
                     Iterable options = (List) extra;
                     CompositionScope composer = (CompositionScope) obj2;
@@ -102,11 +102,11 @@ public final class GameTableLambda implements TernaryInvokable {
                             // a} give two entries. The contains call scans the key list once for
                             // every option.
                             for (Object option : options) {
-                                if (selectedKeys.contains(((CardOption) option).id)) {
+                                if (selectedKeys.contains(((CardEntry) option).id)) {
                                     matching.add(option);
                                 }
                             }
-                            remembered = ListUtils.sortedWith(matching, new SortingComparator(8));
+                            remembered = ListUtils.sortedWith(matching, new CardOrderComparator(8));
                             composer.updateRememberedValue(remembered);
                         }
                         List sortedOptions = (List) remembered;

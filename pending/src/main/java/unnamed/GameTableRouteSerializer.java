@@ -11,6 +11,8 @@ import com.fenrabex.protocol.GameType;
 public final class GameTableRouteSerializer implements GeneratedSerializer {
 
     public static final GameTableRouteSerializer instance = new GameTableRouteSerializer();
+    /** The same singleton under the name GameTableRoute reads. */
+    public static final GameTableRouteSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     @Override

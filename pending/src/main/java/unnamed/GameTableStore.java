@@ -10,7 +10,7 @@ import java.util.Map;
  * compare-and-set retry loop, so an update racing another one is reapplied to the newer value
  * instead of overwriting it.
  */
-public final class GameTableStore implements ConnectionSink {
+public final class GameTableStore implements ConnectionSink<ServerClock, StateUpdate, Listener> {
     public final Action clock;
     public Listener listener;
     public final StateFlowImpl stateRef;

@@ -10,12 +10,12 @@ public final class GameWidgets {
     }
 
     /** The raised, tone-coloured game button (ProgressRing). */
-    public static void gameButton(String label, Task onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height,
+    public static void gameButton(String label, Action onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height,
             long fontSize, int pulseKey, Function leadingIcon, CompositionScope composer, int changed, int defaults) {
         CountdownKt.ProgressRing(label, onClick, modifier, colors, enabled, height, fontSize, pulseKey, leadingIcon, composer, changed, defaults);
     }
 
-    public static void button(String label, Task onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height,
+    public static void button(String label, Action onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height,
             long fontSize, int pulseKey, Function leadingIcon, CompositionScope composer, int changed, int defaults) {
         CountdownKt.ProgressRing(label, onClick, modifier, colors, enabled, height, fontSize, pulseKey, leadingIcon, composer, changed, defaults);
     }

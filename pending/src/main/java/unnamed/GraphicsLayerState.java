@@ -152,6 +152,11 @@ public final class GraphicsLayerState implements m20 {
         }
     }
 
+    /** setCameraOrigin under the name the layer blocks call it by (the layer's transform origin). */
+    public final void setTransformOrigin(final long value) {
+        setCameraOrigin(value);
+    }
+
     /**
      * setRotationX and setRotationY write translationX and translationY, with bits 8 and 0x10.
      */

@@ -26,6 +26,15 @@ public final class HandResultUi {
      */
     public final Long autoNextDeadlineElapsedMs;
     public final boolean finalHand;
+    // The same values under the names the result panel (ResultRowContent) reads: the team whose
+    // level cards are highlighted (mine), the winners, their level gain, the declarer team of the
+    // next hand, whether the match is over, and the note shown as a tip.
+    public final int highlight;
+    public final int winningTeam;
+    public final int levelGain;
+    public final int nextLevelTeam;
+    public final boolean matchOver;
+    public final String tip;
 
     public HandResultUi(int handNo, ArrayList rows, String resultType, int winnerTeam, int gain, List levelsBefore, List levelsAfter, char nextLevel, int nextDeclarerTeam, int myTeam, String note, Long autoNextDeadlineElapsedMs, boolean finalHand, int defaultsMask) {
         // Throws NullPointerException at once when resultType is null.
@@ -46,6 +55,12 @@ public final class HandResultUi {
         this.note = note;
         this.autoNextDeadlineElapsedMs = autoNextDeadlineElapsedMs;
         this.finalHand = finalHand;
+        this.highlight = myTeam;
+        this.winningTeam = winnerTeam;
+        this.levelGain = gain;
+        this.nextLevelTeam = nextDeclarerTeam;
+        this.matchOver = finalHand;
+        this.tip = note;
     }
 
     @Override

@@ -4,5 +4,5 @@ public interface IndexResolver {
     /**
      * This interface has a single abstract method, so a lambda can implement it.
      */
-    int resolveIndex(dx0 buffer, long boundsKey, int value);
+    int position(IntBounds anchorBounds, long windowSize, int height);
 }

@@ -38,9 +38,17 @@ public final class IndexedIterator implements Iterator, IndexedMarker {
         this.size = size;
     }
 
+    /** Kind 3 (Kotlin's IndexingIterator, withIndex): delegate's elements as IndexedValues. */
+    public Iterator delegate;
+
+    public IndexedIterator(Iterator delegate) {
+        this.kind = 3;
+        this.delegate = delegate;
+    }
+
     @Override
     public final boolean hasNext() {
-        return this.index < this.size;
+        return this.kind == 3 ? this.delegate.hasNext() : this.index < this.size;
     }
 
     @Override
@@ -52,6 +60,9 @@ public final class IndexedIterator implements Iterator, IndexedMarker {
             // Kind 0 reads through get, kind 1 through getAt, and any other kind through the
             // IntArraySource values array.
             switch (this.kind) {
+                case 3:
+                    this.index++;
+                    return new IndexedValue(i, this.delegate.next());
                 case 0: {
                     IndexedSource list = (IndexedSource) this.source;
                     Object v = list.get(i);

@@ -20,17 +20,17 @@ public final class InsetsHolder implements MeasureCallback {
     }
 
     @Override
-    public int measureBaseline(DensityScope m, LayoutDirection w) {
+    public int measureBaseline(Brush m, LayoutDirection w) {
         return currentInsets().right;
     }
 
     @Override
-    public int measureHeight(DensityScope m) {
+    public int measureHeight(Brush m) {
         return currentInsets().bottom;
     }
 
     @Override
-    public int measureIntrinsic(DensityScope m, LayoutDirection w) {
+    public int measureIntrinsic(Brush m, LayoutDirection w) {
         return currentInsets().left;
     }
 

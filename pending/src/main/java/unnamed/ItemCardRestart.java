@@ -3,7 +3,7 @@ package unnamed;
 /** The restart block of CountdownKt.ItemCard: reruns it with the captured arguments and the composer given. */
 public final class ItemCardRestart implements ComposableFunction {
     public final String title;
-    public final Task onDismiss;
+    public final Action onDismiss;
     public final Modifier3 modifier;
     public final float maxHeight;
     public final String badgeText;
@@ -13,7 +13,7 @@ public final class ItemCardRestart implements ComposableFunction {
     public final int changed;
     public final int defaults;
 
-    public ItemCardRestart(String title, Task onDismiss, Modifier3 modifier, float maxHeight, String badgeText, CardColors badgeColors, Function trailingContent, TernaryInvokable content, int changed, int defaults) {
+    public ItemCardRestart(String title, Action onDismiss, Modifier3 modifier, float maxHeight, String badgeText, CardColors badgeColors, Function trailingContent, TernaryInvokable content, int changed, int defaults) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

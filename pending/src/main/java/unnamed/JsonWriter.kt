@@ -12,7 +12,7 @@ open class JsonWriter {
         this.throwOnEof = throwOnEof
     }
 
-    constructor(writer: tr) {
+    constructor(writer: TextSink) {
         this.source = writer
         throwOnEof = true
     }
@@ -37,30 +37,33 @@ open class JsonWriter {
         return a83(result)
     }
 
+    /** remainingVelocity under the name that its frame (LoadContinuation) resumes it by. */
+    open suspend fun delay(consumed: Long, available: Long): a83 = remainingVelocity(consumed, available)
+
     open fun writeByte(value: Byte) {
-        (source as tr).l(value.toLong().toString())
+        (source as TextSink).write(value.toLong().toString())
     }
 
     open fun writeChar(value: Char) {
-        val writer = source as tr
+        val writer = source as TextSink
         writer.e(writer.b, 1)
         (writer.c as CharArray)[writer.b++] = value
     }
 
     open fun writeInt(value: Int) {
-        (source as tr).l(value.toLong().toString())
+        (source as TextSink).write(value.toLong().toString())
     }
 
     open fun writeLong(value: Long) {
-        (source as tr).l(value.toString())
+        (source as TextSink).write(value.toString())
     }
 
     open fun writeShort(value: Short) {
-        (source as tr).l(value.toLong().toString())
+        (source as TextSink).write(value.toLong().toString())
     }
 
     open fun writeString(value: String) {
-        val writer = source as tr
+        val writer = source as TextSink
         // Reserves the text plus both quotes, e.g. 4 chars for ab.
         writer.e(writer.b, value.length + 2)
         val buffer = writer.c as CharArray
@@ -74,7 +77,7 @@ open class JsonWriter {
         val end = length + contentStart
         for (pos in contentStart until end) {
             val ch = buffer[pos]
-            val markers = tp2.b
+            val markers = JsonStrings.ESCAPE_FLAGS
             if (ch.code < markers.size && markers[ch.code].toInt() != 0) {
                 // Slow path: re-write the rest of the string with escapes.
                 var out = pos
@@ -85,14 +88,14 @@ open class JsonWriter {
                     // again.
                     writer.e(out, 2)
                     val charAt = value[index]
-                    val escapeMarkers = tp2.b
+                    val escapeMarkers = JsonStrings.ESCAPE_FLAGS
                     if (charAt.code < escapeMarkers.size) {
                         val marker = escapeMarkers[charAt.code]
                         if (marker.toInt() != 0) {
                             // Marker 1 takes a whole replacement from tp2.a; any other non-zero
                             // marker is the character written after a backslash.
                             if (marker.toInt() == 1) {
-                                val escape = tp2.a[charAt.code]!!
+                                val escape = JsonStrings.ESCAPES[charAt.code]!!
                                 writer.e(out, escape.length)
                                 escape.toCharArray(writer.c as CharArray, out, 0, escape.length)
                                 out += escape.length

@@ -27,24 +27,24 @@ public final class LambdaKind extends LambdaBase implements Callback {
      * two constructors below.
      */
     public LambdaKind(final int arity, final int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     /**
      * marker is not stored. This constructor only fixes kind 14.
      */
     public LambdaKind(Marker marker) {
-        this.kind = 14;
         super(1);
+        this.kind = 14;
     }
 
     /**
      * tag is not stored. This constructor only fixes kind 13.
      */
     public LambdaKind(int tag) {
-        this.kind = 13;
         super(1);
+        this.kind = 13;
     }
 
     @Override

@@ -49,7 +49,7 @@ object MahjongComposables {
     val EMPTY_ENTRIES = emptyArray<u11>()
 
     @JvmField
-    val saver = aw0(29, IndexedLambda(16), ql1(20))
+    val saver = SaverFactory(29, DispatchFunction4(16), RestoreLambda(20))
 
     @JvmField
     val mappingChain = ir(24, ir(21, ir(20, ir(19, qz1(5)))))
@@ -204,7 +204,7 @@ object MahjongComposables {
      */
     @JvmStatic
     fun drawPlayerInfo(
-        avatar: SeatPlacement,
+        avatar: SeatSlot,
         name: String,
         alignEnd: Boolean,
         centered: Boolean,
@@ -214,7 +214,7 @@ object MahjongComposables {
         elapsed: Long?,
         velocity: Long?,
         settings: TableLayout,
-        action: rv1?,
+        action: GradientPair?,
         playerIndex: Int,
         fm: CompositionScope,
         changed: Int,
@@ -562,7 +562,7 @@ object MahjongComposables {
                 remembered = h6.b
                 fm.updateRememberedValue(remembered)
             }
-            val policy = remembered as uf1
+            val policy = remembered as MeasurePolicy
             val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
             val locals = fm.currentCompositionLocalMap()
             val materialized = ai.v(fm, modifier)
@@ -1273,10 +1273,10 @@ object MahjongComposables {
         fm.startRestartGroup(-860724840)
         val dirty = changed or (if (fm.changed(session)) 4 else 2)
         if (fm.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val initial = arrayOfNulls<pm1>(0)
+            val initial = arrayOfNulls<Navigator>(0)
             val context = fm.consume(AndroidCompositionLocals_androidKt.b) as Context
             val keys = Arrays.copyOf(initial, 0)
-            val stackSaver = aw0(29, IndexedLambda(12), ContextSaverLambda(context, 1))
+            val stackSaver = SaverFactory(29, DispatchFunction4(12), ContextSaverLambda(context, 1))
             val contextChanged = fm.changedInstance(context)
             var init = fm.rememberedValue()
             val empty = ComposerCompanion.EMPTY
@@ -1284,7 +1284,7 @@ object MahjongComposables {
                 init = ContextFactoryLambda(15, context)
                 fm.updateRememberedValue(init)
             }
-            val backStack = lc0.I(keys, stackSaver, init as tf0, fm, 0, 4) as nl1
+            val backStack = lc0.I(keys, stackSaver, init as tf0, fm, 0, 4) as HostController
             val screenState = hc0.q(session.screen(), fm)
             val typeState = hc0.q(session.gameType(), fm)
             val screen = screenState.value as AppScreen
@@ -1348,7 +1348,7 @@ object MahjongComposables {
         }
         val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.block = IndexedLambda(changed, 2)
+            scope.block = DispatchFunction4(changed, 2)
         }
     }
 
@@ -1408,7 +1408,7 @@ object MahjongComposables {
         }
         val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.block = IndexedLambda(changed, 1)
+            scope.block = DispatchFunction4(changed, 1)
         }
     }
 
@@ -2122,7 +2122,7 @@ object MahjongComposables {
             return context.t(updateState, countState)
         }
         current as jz2
-        Trace.beginSection(null)
+        Trace.beginSection(current.toString())
         return o53.a
     }
 
@@ -2223,7 +2223,7 @@ object MahjongComposables {
         }
         val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.block = IndexedLambda(changed, 11)
+            scope.block = DispatchFunction4(changed, 11)
         }
     }
 
@@ -2237,7 +2237,7 @@ object MahjongComposables {
         }
         val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.block = IndexedLambda(changed, 0)
+            scope.block = DispatchFunction4(changed, 0)
         }
     }
 
@@ -2773,7 +2773,7 @@ object MahjongComposables {
             val empty = ComposerCompanion.EMPTY
             if (remembered == empty) {
                 val policy = j3.X
-                val holder = ew1(null, policy)
+                val holder = MutableState(null, policy)
                 fm.updateRememberedValue(holder)
                 remembered = holder
             }

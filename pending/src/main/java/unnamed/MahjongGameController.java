@@ -12,7 +12,7 @@ import java.util.Set;
  * compare-and-set retry loop, so each update is rebuilt from the value it read and redone if
  * another update landed in between.
  */
-public final class MahjongGameController implements ConnectionSink {
+public final class MahjongGameController implements ConnectionSink<ClockSync, TableSnapshot, MessageSender> {
     private static final String FAILED_CLAIM_MESSAGE = "\u8bf7\u9009\u62e9\u8981\u6760\u7684\u724c";
 
     public final StateCell stateFlow;

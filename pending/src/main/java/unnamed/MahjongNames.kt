@@ -56,3 +56,29 @@ typealias PaoBadgeLambda = FloatArgLambda
 typealias MeldGridLambda = MeldGroupComposable
 typealias MeldRowLambda = GridLambda
 typealias MeldGridContentLambda = SliderTickLambda
+
+// The seat, result and info contents and restart blocks of MahjongComposables.kt: the first
+// commit's classes with the same constructor and job.
+typealias PlayerSeatContentLambda = SeatBadgeContent
+typealias PlayerSideContentLambda = MahjongSeatContent
+typealias PlayerInfoLambda = ParamsLambda
+typealias SessionResultContentLambda = SessionEndContent
+typealias InfoPanelContentLambda = GameDialogContent
+typealias HandResultContentLambda = CompositionRenderer
+typealias FloatRestartLambda = IconRenderer
+
+/**
+ * The Mahjong table's colours under their short holder name: e the gold of highlights, scores and
+ * the wait count, o the players' names, v the dealer badge.
+ */
+object lm0 {
+    @JvmField val e: Long = Palette.HIGHLIGHT
+    @JvmField val o: Long = Palette.TEXT_SECONDARY
+    @JvmField val v: Long = Palette.OPPONENT
+}
+/** The winners' names joined in the result texts: MultiCaseMapper kinds 1 and 4 map a winner to its seat's name. */
+typealias SeatNameLambda = MultiCaseMapper
+
+/** The table's sound playback and where it stands: ApiContinuation kind 0 and EventCursor. */
+typealias SoundPlaybackLambda = ApiContinuation
+typealias cw1 = EventCursor

@@ -10,6 +10,9 @@ public final class MahjongOptions {
      */
     public static final List BASE_SCORE_OPTIONS = GameUiUtils.listOfAll(Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(5));
     public static final List TURN_TIMEOUT_OPTIONS = GameUiUtils.listOfAll(Integer.valueOf(10), Integer.valueOf(15), Integer.valueOf(20));
+    // The same lists under the names the rule settings (RuleSettings) read them by.
+    public static final List baseScoreChoices = BASE_SCORE_OPTIONS;
+    public static final List turnTimeoutChoices = TURN_TIMEOUT_OPTIONS;
 
     static {
         GameUiUtils.listOfAll(Integer.valueOf(1), Integer.valueOf(2));

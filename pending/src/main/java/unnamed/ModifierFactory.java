@@ -9,7 +9,7 @@ public final class ModifierFactory implements ComposableFunction {
    public final Object arg0;
    public final Object arg1;
    public final Object arg2;
-   public final tf0 sink;
+   public final Task sink;
    public final boolean flag;
    public final int bits;
    public final float weight;
@@ -26,7 +26,7 @@ public final class ModifierFactory implements ComposableFunction {
       this.bits = bits;
    }
 
-   public ModifierFactory(lm arg0, float weight, boolean flag, String arg1, vp arg2, tf0 sink, int bits) {
+   public ModifierFactory(LabelState arg0, float weight, boolean flag, String arg1, Color2 arg2, Task sink, int bits) {
       super();
       this.variant = 1;
       this.arg0 = arg0;
@@ -51,11 +51,26 @@ public final class ModifierFactory implements ComposableFunction {
 
          default: {
             CompositionScope composer = (CompositionScope)composerIn;
-            o5.m((lm)this.arg0, this.weight, this.flag, (String)this.arg1, (vp)this.arg2, this.sink, composer, le0.O(this.bits | 1));
+            ComposeUtils2.showTitledLabel((LabelState)this.arg0, this.weight, this.flag, (String)this.arg1, (Color2)this.arg2, this.sink, composer, le0.O(this.bits | 1));
             return o53.a;
          }
       }
    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier3 background(UiModifier modifier, long color, Shape shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    /** Modifier.drawBehind(onDraw): onDraw gets the DrawScope, then the content is drawn over it. */
+    public static Modifier3 drawWith(UiModifier modifier, Callback onDraw) {
+        return ModifierOps.drawBehind(modifier, onDraw);
+    }
+
+    /** Compose foundation's Box measure policy for the alignment (propagating the minimum constraints or not). */
+    public static ModifierValue create(Object alignment, boolean propagateMinConstraints) {
+        return new ModifierValue(BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints));
+    }
 
     /** Compose runtime's Composer.materialize, under the name GameUtilsKt calls (see AnimationSpecs.materialize). */
     public static UiModifier materialize(CompositionScope composer, UiModifier modifier) {

@@ -9,10 +9,13 @@ import com.fenrabex.app.R;
 
 public abstract class NavigationDispatcherLocator {
 	public static final ProvidableLocal LocalNavigationDispatcher;
+	/** LocalNavigationDispatcher under the name its default provider reads it by. */
+	public static final ProvidableLocal INSTANCE;
 
 	static {
 		LocalNavigationDispatcher = new ProvidableLocal(
 			new DefaultLocalValueProvider(29));
+		INSTANCE = LocalNavigationDispatcher;
 	}
 
 	/**

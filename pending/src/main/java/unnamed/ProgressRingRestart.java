@@ -3,7 +3,7 @@ package unnamed;
 /** The restart block of CountdownKt.ProgressRing: reruns it with the captured arguments and the composer given. */
 public final class ProgressRingRestart implements ComposableFunction {
     public final String label;
-    public final Task onClick;
+    public final Action onClick;
     public final Modifier3 modifier;
     public final CardColors colors;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class ProgressRingRestart implements ComposableFunction {
     public final int changed;
     public final int defaults;
 
-    public ProgressRingRestart(String label, Task onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height, long fontSize, int pulseKey, Function leadingIcon, int changed, int defaults) {
+    public ProgressRingRestart(String label, Action onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height, long fontSize, int pulseKey, Function leadingIcon, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -24,7 +24,7 @@ public final class ResultRowContent implements TernaryInvokable {
         HandResultUi handResultUi = this.data;
         switch (kind) {
             case 0: {
-                ContentScope contentScope = (ContentScope) scopeObject;
+                ColumnContentScope contentScope = (ColumnContentScope) scopeObject;
                 CompositionScope composer = (CompositionScope) composerObject;
                 int intValue = (Integer) flagsObject;
                 contentScope.getClass();
@@ -33,7 +33,7 @@ public final class ResultRowContent implements TernaryInvokable {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Rows are drawn in the order set by SortComparator(7), not list order. An
                     // empty rows list draws nothing.
-                    for (RowItem rowItem : (List<RowItem>) ListOps.sortedWith(handResultUi.rows, new SortComparator(7))) {
+                    for (RowItem rowItem : (List<RowItem>) ListOps.sortedWith(handResultUi.rows, new ResultRowOrder())) {
                         AlignmentValue alignment = Alignments.CENTER_VERTICAL;
                         // The tag includes the seat, so each row gets a distinct modifier.
                         UiModifier rowModifier = MahjongTextUi.paddingVertical(Strings.tagged("result_row_", rowItem.seat, empty), 0f, 3f, 1);
@@ -116,7 +116,7 @@ public final class ResultRowContent implements TernaryInvokable {
                 // levelsBefore and levelsAfter must each hold at least two entries, because
                 // indexes 0 and 1 are read below.
                 List levelsBefore = handResultUi.levelsBefore;
-                ContentScope contentScope = (ContentScope) scopeObject;
+                ColumnContentScope contentScope = (ColumnContentScope) scopeObject;
                 CompositionScope composer2 = (CompositionScope) composerObject;
                 int intValue2 = (Integer) flagsObject;
                 contentScope.getClass();

@@ -21,9 +21,14 @@ public abstract class RoomDialogsKt {
      * Three switch rows for sound, music and vibration, read from the installed AudioController's
      * settings state. Requires AudioController.instance to be set before this is composed.
      */
+    /** showAudioSettings under the name its restart block (IconRenderer kind 4) calls it by. */
+    public static final void ScaledDialog(float scale, CompositionScope fm, int flags) {
+        showAudioSettings(scale, fm, flags);
+    }
+
     public static final void showAudioSettings(float scale, CompositionScope fm, int flags) {
         Object empty = ComposerCompanion.EMPTY;
-        fm.startReplaceGroup(1498679992);
+        fm.startRestartGroup(1498679992);
         int bits = flags | (fm.changed(scale) ? 4 : 2);
         // Only the scale has a change slot here, so the body is skipped only when scale is
         // reported unchanged (bits & 3 == 2) and bit 0 is clear.
@@ -106,7 +111,7 @@ public abstract class RoomDialogsKt {
      */
     public static final void showSettingSwitch(String label, boolean checked, String key, float scale, Callback onChange, CompositionScope fm, int flags) {
         int bits;
-        fm.startReplaceGroup(-1684779217);
+        fm.startRestartGroup(-1684779217);
         if ((flags & 6) == 0) {
             bits = flags | (fm.changed(label) ? 4 : 2);
         } else {
@@ -173,7 +178,7 @@ public abstract class RoomDialogsKt {
         type.getClass();
         roomDialogState.getClass();
         callback.getClass();
-        fm.startReplaceGroup(-2056576236);
+        fm.startRestartGroup(-2056576236);
         // The type is compared by ordinal, so only a different enum constant counts as a change.
         int bits = flags | (fm.changed(type.ordinal()) ? 4 : 2) | (fm.changed(roomDialogState) ? 32 : 16) | (fm.changedInstance(callback) ? 256 : 128);
         if (fm.shouldExecute(bits & 1, (bits & 147) != 146)) {
@@ -297,7 +302,7 @@ public abstract class RoomDialogsKt {
     public static final void showCreateRoomPanel(RoomDialogState roomDialogState, Callback callback, CompositionScope fm, int flags) {
         roomDialogState.getClass();
         callback.getClass();
-        fm.startReplaceGroup(-1341695231);
+        fm.startRestartGroup(-1341695231);
         int bits = (fm.changed(roomDialogState) ? 4 : 2) | flags | (fm.changedInstance(callback) ? 32 : 16);
         if (fm.shouldExecute(bits & 1, (bits & 19) != 18)) {
             Object[] nameKeys = new Object[0];
@@ -374,7 +379,7 @@ public abstract class RoomDialogsKt {
         inviteInfo.getClass();
         roomDialogState.getClass();
         callback.getClass();
-        fm.startReplaceGroup(-1113466223);
+        fm.startRestartGroup(-1113466223);
         int bits = (fm.changed(inviteInfo) ? 4 : 2) | flags | (fm.changed(roomDialogState) ? 32 : 16) | (fm.changedInstance(callback) ? 256 : 128);
         // 147 masks bit 0 and the low bit of the three argument slots. 146 means every argument
         // was reported unchanged.
@@ -399,7 +404,7 @@ public abstract class RoomDialogsKt {
         initialCode.getClass();
         roomDialogState.getClass();
         callback.getClass();
-        fm.startReplaceGroup(1360272046);
+        fm.startRestartGroup(1360272046);
         int bits = flags | (fm.changed(initialCode) ? 4 : 2) | (fm.changed(roomDialogState) ? 32 : 16) | (fm.changedInstance(callback) ? 256 : 128);
         if (fm.shouldExecute(bits & 1, (bits & 147) != 146)) {
             Object[] codeKeys = new Object[0];
@@ -442,7 +447,7 @@ public abstract class RoomDialogsKt {
      * Clickable summary box showing the preset title, then the summary text in at most two lines.
      */
     public static final void showPresetSummary(PresetChoice preset, String summary, float scale, CompositionScope fm, int flags) {
-        fm.startReplaceGroup(-1381640935);
+        fm.startRestartGroup(-1381640935);
         int bits = flags | (fm.changed(preset.ordinal()) ? 4 : 2) | (fm.changed(summary) ? 32 : 16) | (fm.changed(scale) ? 256 : 128);
         if (fm.shouldExecute(bits & 1, (bits & 147) != 146)) {
             Modifier3 modifier = ComposeUtils2.padding(SizeModifiers.fillHorizontal, 0.0f, 8.0f * scale, 0.0f, 0.0f, 13);
@@ -498,7 +503,7 @@ public abstract class RoomDialogsKt {
      * Seat-count slider within seatRange, followed by an "N 人" label.
      */
     public static final void showSeatCountOption(int seats, SeatRange seatRange, float scale, Callback onSelect, CompositionScope fm, int flags) {
-        fm.startReplaceGroup(219325341);
+        fm.startRestartGroup(219325341);
         int intValue = flags | (fm.changed(seats) ? 4 : 2) | (fm.changedInstance(seatRange) ? 32 : 16) | (fm.changed(scale) ? 256 : 128) | (fm.changedInstance(onSelect) ? 2048 : 1024);
         // 1171 masks bit 0 and the low bit of all four slots. 1170 means all were reported
         // unchanged.
@@ -588,7 +593,7 @@ public abstract class RoomDialogsKt {
     public static final void showSettingsDialog(RoomDialogState roomDialogState, Callback callback, CompositionScope fm, int flags) {
         roomDialogState.getClass();
         callback.getClass();
-        fm.startReplaceGroup(1666591149);
+        fm.startRestartGroup(1666591149);
         int bits = (fm.changed(roomDialogState) ? 4 : 2) | flags | (fm.changedInstance(callback) ? 32 : 16);
         if (fm.shouldExecute(bits & 1, (bits & 19) != 18)) {
             Object[] settingsKeys = new Object[0];

@@ -61,11 +61,9 @@ class ReadFailed(@JvmField val error: Throwable)
 class StoreClosed(@JvmField val error: Throwable)
 
 object NotInitialized {
-    @JvmField val INSTANCE = this
 }
 
 object InvalidState {
-    @JvmField val INSTANCE = this
 }
 
 /** The store's current state. */

@@ -9,6 +9,8 @@ public final class S2CSerializer {
      * Shared singleton. Each serializer() call builds a new sealed serializer.
      */
     public static final S2CSerializer instance = new S2CSerializer();
+    /** The same singleton under the name Route's companion reads. */
+    public static final S2CSerializer INSTANCE = instance;
 
     public final KSerializer serializer() {
         // Route is the sealed base. The class array and the serializer array are matched by

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 public final class ScrollSessionNode extends ScrollModifierNodeBase {
     public wl2 scope;
-    public wu1 state;
+    public Orientation state;
     public boolean enabled;
     public TernaryInvokable flingSpec;
     public TernaryInvokable dragSpec;
@@ -47,7 +47,7 @@ public final class ScrollSessionNode extends ScrollModifierNodeBase {
         AnimationSpecs.launch(getScope(), null, new ScrollAction(this, velocity, null, 11), 1);
     }
 
-    public ScrollSessionNode(Callback callback, boolean z, EventEmitter eventEmitter, wu1 scrollState) {
+    public ScrollSessionNode(Callback callback, boolean z, EventEmitter eventEmitter, Orientation scrollState) {
         super(callback, z, eventEmitter, scrollState);
     }
 }

@@ -10,6 +10,6 @@ public final class SeatDtoCompanion {
     public final KSerializer serializer() {
         // Subclasses and serializers are matched by position, so both arrays must keep the same
         // order and length.
-        return new SealedClassSerializer("com.fenrabex.protocol.SeatDto", Reflection.getOrCreateKotlinClass(ConfigHolder2.class), new KClass[]{Reflection.getOrCreateKotlinClass(FirstSeat.class), Reflection.getOrCreateKotlinClass(EmptySeat.class), Reflection.getOrCreateKotlinClass(ThirdSeat.class)}, new KSerializer[]{FirstSeatSerializer.a, new ObjectSerializer("empty", EmptySeat.INSTANCE, new Annotation[0]), HumanSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.fenrabex.protocol.SeatDto", Reflection.getOrCreateKotlinClass(SeatDto.class), new KClass[]{Reflection.getOrCreateKotlinClass(BotPlayer.class), Reflection.getOrCreateKotlinClass(EmptySeat.class), Reflection.getOrCreateKotlinClass(HumanPlayer.class)}, new KSerializer[]{BotPlayerSerializer.INSTANCE, new ObjectSerializer("empty", EmptySeat.INSTANCE, new Annotation[0]), HumanSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -167,7 +167,7 @@ class SelectionTracker(
                 ids[0] = itemId
                 // The change set starts with just the pressed id and is applied at once, before
                 // any movement.
-                val set = LinkedHashSet<Any?>(te1.s0(1))
+                val set = LinkedHashSet<Any?>(MapUtils.mapCapacity(1))
                 set.add(ids[0])
                 applySelectionChange(selecting != 0, selection, set, feedback, onSelectionChange)
                 tracker = r42()
@@ -277,7 +277,7 @@ class SelectionTracker(
             onChange: wj1,
         ) {
             np0.b
-            (onChange.value as eg0).k(if (select) sj2.O(selection, changes) else sj2.N(selection, changes))
+            (onChange.value as eg0).k(if (select) SetsKt.plusAll(selection, changes) else SetsKt.minusAll(selection, changes))
             (feedback as ry1).a(26)
         }
     }

@@ -15,7 +15,7 @@ public final class StateBinding implements Invoker {
      * Both methods forward their arguments unchanged, one to the function and one to the callback.
      */
     @Override
-    public final Object dispatch(Token token, Object obj) {
+    public final Object dispatch(DispatchRequest token, Object obj) {
         return this.function.invoke(token, obj);
     }
 

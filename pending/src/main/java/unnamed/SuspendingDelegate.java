@@ -2,9 +2,9 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingDelegate implements ScopeMarker, ActionHandler, Disposable {
+public final class SuspendingDelegate implements ScopeMarker, ActionHandler, FusibleHandler {
     public final SuspendingBlock delegate;
-    private final GreetingFailedException job = null;
+    private final kotlinx.coroutines.Job job = null;
 
     public SuspendingDelegate(SuspendingBlock suspendingBlock) {
         this.delegate = suspendingBlock;
@@ -17,7 +17,7 @@ public final class SuspendingDelegate implements ScopeMarker, ActionHandler, Dis
     }
 
     @Override
-    public final ActionHandler createChild(Scope scope, int i, ParentContext parentContext) {
+    public final ActionHandler createChild(kotlin.coroutines.CoroutineContext scope, int i, kotlinx.coroutines.channels.BufferOverflow parentContext) {
         return ColorUtils.wrapChild(this, scope, i, parentContext);
     }
 }

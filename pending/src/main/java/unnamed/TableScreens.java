@@ -35,7 +35,7 @@ public abstract class TableScreens {
             new rv1("table_reconnecting", "断线重连")
     });
 
-    public static final void renderActionBar(TableState t, SeatInfo seat, LayoutScale scale, eg0 cb, hh1 modifier,
+    public static final void renderActionBar(TableUiState t, SelectionVerdict seat, LayoutScale scale, eg0 cb, hh1 modifier,
                                              CompositionScope composer, int i) {
         float sc = scale.factor;
         composer.startRestartGroup(-198448616);
@@ -212,7 +212,7 @@ public abstract class TableScreens {
         }
     }
 
-    public static final void renderSecondaryButtons(TableState t, Seat seat, LayoutScale scale, eg0 cb,
+    public static final void renderSecondaryButtons(TableUiState t, TableSeatState seat, LayoutScale scale, eg0 cb,
                                                     hh1 modifier3, SelectionState selectionState, CompositionScope composer,
                                                     int i) {
         composer.startRestartGroup(-838491853);
@@ -521,7 +521,7 @@ public abstract class TableScreens {
         }
     }
 
-    public static final void renderScoreboard(TableState t, LayoutScale scale, hh1 modifier, CompositionScope composer, int i) {
+    public static final void renderScoreboard(TableUiState t, LayoutScale scale, hh1 modifier, CompositionScope composer, int i) {
         composer.startRestartGroup(-767937100);
         int flags = i | (composer.changed(t) ? 4 : 2) | (composer.changed(scale) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -648,7 +648,7 @@ public abstract class TableScreens {
         }
     }
 
-    public static final void renderSettingsButton(TableState t, float sc, TablePrefs tablePrefs, eg0 cb, CompositionScope composer,
+    public static final void renderSettingsButton(TableUiState t, float sc, TablePrefs tablePrefs, eg0 cb, CompositionScope composer,
                                                   int i) {
         composer.startRestartGroup(-865430145);
         int flags = i | (composer.changed(t) ? 4 : 2) | (composer.changed(sc) ? 32 : 16) | (composer.changedInstance(cb) ? 2048 : 1024);
@@ -711,7 +711,7 @@ public abstract class TableScreens {
         }
     }
 
-    public static final void renderSeatPanel(TableState t, Seat seat, LayoutScale scale, hh1 modifier,
+    public static final void renderSeatPanel(TableUiState t, TableSeatState seat, LayoutScale scale, hh1 modifier,
                                              SelectionState selectionState, CompositionScope composer, int i) {
         composer.startRestartGroup(777987512);
         int flags = (composer.changed(t) ? 4 : 2) | i | (composer.changed(seat) ? 32 : 16) | (composer.changed(scale) ? 256 : 128)
@@ -814,7 +814,7 @@ public abstract class TableScreens {
             // structure stays balanced.
             if (seat.trustee) {
                 composer.startReplaceGroup(2019952957);
-                bd0.m("托管中", tm.e(4287453739L), sc, composer, 54);
+                TagChip.tag("托管中", tm.e(4287453739L), sc, composer, 54);
             } else {
                 composer.startReplaceGroup(-1805930292);
             }
@@ -873,7 +873,7 @@ public abstract class TableScreens {
                     null, 0, 0L, 16769017), composer, 6, 0, 131066);
             we0.f(composer, bl2.h(base, 6.0F * sc));
             composer.startReplaceGroup(-1779362058);
-            o90 suits = Suit.ENTRIES;
+            EnumEntries suits = Suit.ENTRIES;
             n0 suitIterator = new n0(0, suits);
             while (suitIterator.hasNext()) {
                 Suit suit = (Suit) suitIterator.next();
@@ -940,7 +940,7 @@ public abstract class TableScreens {
         }
     }
 
-    public static final void renderTableScreen(TableState t, eg0 cb, eg0 cb2, CompositionScope composer, int i) {
+    public static final void renderTableScreen(TableUiState t, eg0 cb, eg0 cb2, CompositionScope composer, int i) {
         composer.startRestartGroup(-988019028);
         int flags = i | (composer.changed(t) ? 4 : 2) | (composer.changedInstance(cb) ? 32 : 16) | (composer.changedInstance(cb2) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -1023,10 +1023,10 @@ public abstract class TableScreens {
             Object info = composer.rememberedValue();
             if (previewChanged || info == ComposerCompanion.EMPTY) {
                 // An empty selection never calls cb. It shows SeatInfo.EMPTY instead.
-                info = t.selectedIds.isEmpty() ? SeatInfo.EMPTY : (SeatInfo) cb.k(t.selectedIds);
+                info = t.selectedIds.isEmpty() ? SelectionVerdict.DEFAULT : (SelectionVerdict) cb.k(t.selectedIds);
                 composer.updateRememberedValue(info);
             }
-            SeatInfo selectionPreview = (SeatInfo) info;
+            SelectionVerdict selectionPreview = (SelectionVerdict) info;
             TablePrefsCompanion holder = TablePrefs.lock;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             TablePrefs companion = TablePrefs.instance;
@@ -1095,7 +1095,7 @@ public abstract class TableScreens {
         }
     }
 
-    public static final void renderControls(TableState t, LayoutScale scale, TablePrefs tablePrefs, eg0 cb,
+    public static final void renderControls(TableUiState t, LayoutScale scale, TablePrefs tablePrefs, eg0 cb,
                                             hh1 modifier3, CompositionScope composer, int i) {
         // The seat index and seat list are read from t once and used for the trustee button below.
         int mine = t.mySeat;
@@ -1171,8 +1171,8 @@ public abstract class TableScreens {
             hh1 trusteeModifier = f00.m0(base, "btn_trustee");
             // mySeat must be a valid index into seats. Both the label and the highlighted state
             // come from that seat's trustee flag.
-            String trusteeLabel = ((Seat) seats.get(mine)).trustee ? "取消托管" : "托管";
-            boolean trustee = ((Seat) seats.get(mine)).trustee;
+            String trusteeLabel = ((TableSeatState) seats.get(mine)).trustee ? "取消托管" : "托管";
+            boolean trustee = ((TableSeatState) seats.get(mine)).trustee;
             ProgressRing.iconButton(IconType.ROBOT, trusteeClick, trusteeModifier, trusteeLabel, btnheight, trustee,
                     false, composer, 390, 64);
             // 0x1f8e passes only the t, tablePrefs and cb slots. The sc slot is left 0 because

@@ -33,6 +33,13 @@ public class TableUiState {
     public final ScoreCounter counter;
     public final boolean counterAvailable;
     public final List cues;
+    // The same values under the names the table screens (TableScreens) read: the room number, the
+    // declarer team, the team levels, the hand's columns and whether the demo menu is shown.
+    public final String roomId;
+    public final Integer levelTeam;
+    public final List levels;
+    public final List groups;
+    public final boolean showSettings;
 
     public TableUiState(String roomNo, int mySeat, int handNo, char level, Integer declarerTeam, List teamLevels, ArrayList seats, List hand, List columns, Set selectedIds, GamePhase phase, TurnInfo turn, boolean pendingPlay, SortMode sortMode, TableDialog dialog, String centerNotice, ConnectionStatus connection, Integer trickLeaderSeat, boolean demoMenu, boolean autoArrangeOnDeal, int passPulse, ScoreCounter counter, boolean counterAvailable, List cues) {
         // Only these are checked. equals and hashCode also call teamLevels, seats and hand
@@ -68,6 +75,11 @@ public class TableUiState {
         this.counter = counter;
         this.counterAvailable = counterAvailable;
         this.cues = cues;
+        this.roomId = roomNo;
+        this.levelTeam = declarerTeam;
+        this.levels = teamLevels;
+        this.groups = columns;
+        this.showSettings = demoMenu;
     }
 
     /** The same table with cue added at the end of its event log (cues). */

@@ -10,6 +10,6 @@ public final class ToggleNode extends ToggleBase {
    @Override
    public final void applyProperties(MessageSender p) {
       // Passes p and the current showIndicator; no other field goes along.
-      kh2.e(p, this.showIndicator);
+      SemanticsHelper.setSelected(p, this.showIndicator);
    }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface TransformedTextFactory {
-    TransformedText transform(vb text);
+    TransformedText transform(CharSequence text);
 }

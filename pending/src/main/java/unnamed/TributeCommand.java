@@ -5,7 +5,7 @@ package unnamed;
  * tags the command so that the server's answer can be matched to it.
  */
 @Serializable2
-public final class TributeCommand {
+public final class TributeCommand implements Tribute {
     public final int card;
     public final String cmdId;
 

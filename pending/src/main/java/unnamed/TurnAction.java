@@ -8,15 +8,15 @@ import java.util.List;
  * One Action serving several game buttons, chosen by kind. Each branch acts only when the current
  * state allows it.
  */
-public final class TurnAction implements Action {
+public final class TurnAction implements Action, ActionState {
     public final int kind;
     public final GameHandler handler;
 
     // The room session's role (RoomSyncTask): what a seat is to do, as the five values of an enum
-    // in this order. LEAD and FOLLOW are play turns, TRIBUTE and RETURN the tribute round, WAIT
+    // in this order. LEAD and PLAY are play turns, TRIBUTE and RETURN the tribute round, WAIT
     // nothing. ordinal and name are -1 and null in the action's role.
     public static final TurnAction LEAD = new TurnAction(0, "LEAD");
-    public static final TurnAction FOLLOW = new TurnAction(1, "FOLLOW");
+    public static final TurnAction PLAY = new TurnAction(1, "PLAY");
     public static final TurnAction TRIBUTE = new TurnAction(2, "TRIBUTE");
     public static final TurnAction RETURN = new TurnAction(3, "RETURN");
     public static final TurnAction WAIT = new TurnAction(4, "WAIT");
@@ -50,7 +50,7 @@ public final class TurnAction implements Action {
         GameHandler gameHandler = this.handler;
         switch (this.kind) {
             case 0: {
-                StateHolder state = gameHandler.state;
+                StateCell state = gameHandler.state;
                 Object expected;
                 GameUiState current;
                 // Retry loop: if another writer changes the state between read and write, the copy
@@ -108,7 +108,7 @@ public final class TurnAction implements Action {
                 return unit;
             }
             case 4: {
-                StateHolder cur1 = gameHandler.state;
+                StateCell cur1 = gameHandler.state;
                 // After a pass, the selection is cleared and the hint index reset to -1, so the
                 // next hint starts at 0.
                 if (((GameUiState) cur1.getValue()).canPlay()) {
@@ -123,7 +123,7 @@ public final class TurnAction implements Action {
             }
             // Hint button: each press selects the next playable combination from the hand.
             case 5: {
-                StateHolder cur2 = gameHandler.state;
+                StateCell cur2 = gameHandler.state;
                 GameUiState cur3 = (GameUiState) cur2.getValue();
                 WakengView vis = cur3.view;
                 if (vis != null && cur3.isActing() && vis.phase == GamePhase2.PLAYING) {
@@ -192,7 +192,7 @@ public final class TurnAction implements Action {
             // Plays the selected cards only if they form a valid play, then clears the selection
             // and the hint index.
             default: {
-                StateHolder cur3 = gameHandler.state;
+                StateCell cur3 = gameHandler.state;
                 GameUiState current = (GameUiState) cur3.getValue();
                 if (current.hasValidPlay()) {
                     gameHandler.send(new PlayMessage(current.getSelectedCards()));

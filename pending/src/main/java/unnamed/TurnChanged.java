@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Server message "turn_changed": in hand handNo, seat is to act (action) until deadline (server
  * epoch ms, null: no limit); turnNo counts the hand's turns. A bit of seen clear (decoded without
- * the field) gives the field its default: action WAIT, deadline null, turnNo 0.
+ * the field) gives the field its default: action PLAY, deadline null, turnNo 0.
  */
 public final class TurnChanged implements GameEvent, Countable {
-    /** Serializers of the fields by index (2: the action, by its wire name in lower case). */
+    /** Serializers of the fields by index (2: the action, by its enum name). */
     public static final LazyValue[] lazySerializers = {null, null, () -> TurnActionSerializer.INSTANCE, null, null};
 
     public final int handNo;
@@ -18,7 +18,7 @@ public final class TurnChanged implements GameEvent, Countable {
     public TurnChanged(int seen, int handNo, int seat, TurnAction action, Long deadline, int turnNo) {
         this.handNo = handNo;
         this.seat = seat;
-        this.action = (seen & 4) == 0 ? TurnAction.WAIT : action;
+        this.action = (seen & 4) == 0 ? TurnAction.PLAY : action;
         this.deadline = (seen & 8) == 0 ? null : deadline;
         this.turnNo = (seen & 16) == 0 ? 0 : turnNo;
     }
@@ -49,10 +49,10 @@ public final class TurnChanged implements GameEvent, Countable {
                 + ", turnNo=" + turnNo + ")";
     }
 
-    /** TurnAction's five values on the wire: "lead", "follow", "tribute", "return", "wait". */
+    /** TurnAction's five values on the wire by name: "LEAD", "PLAY", "TRIBUTE", "RETURN", "WAIT". */
     public static final class TurnActionSerializer implements KSerializer {
         public static final TurnActionSerializer INSTANCE = new TurnActionSerializer();
-        private static final TurnAction[] VALUES = {TurnAction.LEAD, TurnAction.FOLLOW, TurnAction.TRIBUTE, TurnAction.RETURN, TurnAction.WAIT};
+        private static final TurnAction[] VALUES = {TurnAction.LEAD, TurnAction.PLAY, TurnAction.TRIBUTE, TurnAction.RETURN, TurnAction.WAIT};
         private static final PrimitiveSerialDescriptor descriptor =
                 new PrimitiveSerialDescriptor("com.fenrabex.protocol.TurnAction", PrimitiveKind.STRING);
 
@@ -63,7 +63,7 @@ public final class TurnChanged implements GameEvent, Countable {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            encoder.encodeString(((TurnAction) value).name.toLowerCase(java.util.Locale.ROOT));
+            encoder.encodeString(((TurnAction) value).name);
         }
 
         @Override

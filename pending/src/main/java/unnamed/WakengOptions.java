@@ -52,6 +52,13 @@ public final class WakengOptions {
         ArrayHelpers.toSet(new String[]{"startPoints", "maxRounds", "players", "rounds", "botFill"});
     }
 
+    // The same lists under the names the create dialog's option list (OptionCatalog) reads them by.
+    public static final List startPointOptions = TURN_SECONDS_OPTIONS;
+    public static final List maxRoundOptions = MULTIPLIER_CAP_OPTIONS;
+    public static final List playerOptions = MIN_STRAIGHT_OPTIONS;
+    public static final List roundOptions = MIN_PAIR_STRAIGHT_OPTIONS;
+    public static final List botFillOptions = FOUR_PLAYER_MAX_BID_OPTIONS;
+
     /**
      * These defaults must match the fallbacks in the mask constructor, or a decoded object with
      * absent fields would differ from a new one.

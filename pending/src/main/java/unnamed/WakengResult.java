@@ -9,7 +9,7 @@ import java.util.List;
  * hidden kitty and the discarded (buried) cards. All but hidden and discarded are required.
  */
 @Serializable2
-public final class WakengResult {
+public final class WakengResult extends ScoreDetail {
     public static final KSerializerLazy[] childSerializers = {null, null, null, null, null, null, null, null, null,
             ComposeUtils.createScroller(LazyMode.PUBLICATION, () -> new CollectionAdapter(IntSerializer.INSTANCE, 0)),
             ComposeUtils.createScroller(LazyMode.PUBLICATION, () -> new CollectionAdapter(new CollectionAdapter(CardSerializer2.INSTANCE, 0), 0)),
@@ -32,6 +32,7 @@ public final class WakengResult {
 
     public WakengResult(int seen, int winner, int digger, boolean diggerWon, int bid, int bombs, boolean spring,
             boolean antiSpring, int mult, int unit, List deltas, List hands, List hidden, List discarded) {
+        super(bid, deltas, digger, bombs, spring, antiSpring, mult, unit, winner);
         if ((seen & 0x7ff) != 0x7ff) {
             SerializationExceptions.throwMissingFieldException(seen, 0x7ff, HandResultSerializer3.INSTANCE.getDescriptor());
             throw null;

@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
  * The mode field selects behaviour: getWindowBounds handles 2 and 3 specially and treats every
  * other value through its default branch, and toString names only mode 29.
  */
-public final class WindowBoundsMode implements WindowBoundsProvider, EquivalencePolicy, MeasurePolicy, DensityScope, StateRecord, StateHolder {
+public final class WindowBoundsMode implements WindowBoundsProvider, EquivalencePolicy, MeasurePolicy, DrawCacheParams {
     /** The key of a coroutine context's Job (kotlinx's Job.Key). */
     public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 

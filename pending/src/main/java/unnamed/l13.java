@@ -1,6 +1,7 @@
 /**
  * The forms' link line under its short holder name: n(text, scale, tag, onClick, align) shows the
- * text at 14 x scale sp in the link colour, tagged and clickable, placed by the align modifier.
+ * text at 14 x scale sp in the link colour, tagged and clickable, placed by the align modifier;
+ * A(modifier, width, color, shape) is Modifier.border. Merged class: other areas add members here.
  */
 package unnamed;
 
@@ -24,5 +25,58 @@ public final class l13 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** Modifier.border(width dp, color, shape) (see ModifierOps.border). */
+    public static hh1 A(UiModifier modifier, float width, long color, Shape shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
+
+    // Compose and library calls that the Mahjong table (MahjongComposables) makes under this
+    // holder name.
+
+    /** DisposableEffect(key, effect): effect runs on entering and its result is disposed on leaving (see Effects). */
+    public static void i(Object key, Callback effect, CompositionScope composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect(effect): runs after each composition that reaches it (see StateFactory2.sideEffect). */
+    public static void q(Object effect, CompositionScope composer) {
+        StateFactory2.sideEffect(effect, composer);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, label or role, onClick) with Kotlin's default mask. */
+    public static Modifier3 H(UiModifier modifier, Object interactionSource, Object indication, boolean enabled, Object labelOrRole,
+            Object onClick, int mask) {
+        return StateFactory2.clickable(modifier, interactionSource, indication, enabled, labelOrRole, onClick, mask);
+    }
+
+    /**
+     * DataStore's file failure: the IOException of a read or write of file, with what the file's
+     * state (missing, a directory, unreadable, unwritable) tells about it.
+     */
+    public static java.io.IOException x(java.io.File file, java.io.IOException cause) {
+        String state;
+        if (!file.exists()) {
+            state = "the file does not exist";
+        } else if (!file.isFile()) {
+            state = "the path is not a file";
+        } else if (!file.canRead()) {
+            state = "the file cannot be read";
+        } else if (!file.canWrite()) {
+            state = "the file cannot be written";
+        } else {
+            state = "the file can be read and written";
+        }
+        return new java.io.IOException("Failed to access " + file.getAbsolutePath() + " (" + state + ")", cause);
+    }
+
+    /**
+     * kotlinx.coroutines' handleUncaughtCoroutineException, platform part: the current thread's
+     * uncaught exception handler gets the exception.
+     */
+    public static void b0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** FirstDealLeader under the name RuleSet uses: who leads the first deal. */
+public interface RandomMode {
+    FirstDealLeader RANDOM = FirstDealLeader.RANDOM;
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The card table's body (the content of TableScreens.renderTableScreen's box, tag "screen_table"):
+ * the felt, the scoreboard and the table's buttons at the top, the other three seats (the next
+ * seat on the right, the partner on top, the previous seat on the left) each with its last play,
+ * and at the bottom my last play, the action bar while the hand is played, my hand in columns and
+ * the hand's buttons. The sizes follow the table's scale (LayoutScale) for this screen.
+ */
+public final class ScreenContent implements TernaryInvokable {
+    public final boolean darkTheme;
+    public final TableUiState table;
+    public final eg0 onEvent;
+    public final SelectionState selection;
+    public final TablePrefs prefs;
+    public final List groupedHand;
+    public final SelectionVerdict verdict;
+
+    public ScreenContent(boolean darkTheme, TableUiState table, eg0 onEvent, SelectionState selection, TablePrefs prefs, List groupedHand,
+            SelectionVerdict verdict) {
+        this.darkTheme = darkTheme;
+        this.table = table;
+        this.onEvent = onEvent;
+        this.selection = selection;
+        this.prefs = prefs;
+        this.groupedHand = groupedHand;
+        this.verdict = verdict;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        CompositionScope composer = (CompositionScope) c;
+        int flags = (Integer) changed;
+        if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        ContentBlock body = (c2, changed2) -> {
+            drawTable((BoxScope) scope, (CompositionScope) c2);
+            return kotlin.Unit.INSTANCE;
+        };
+        CardImageComposables.provideImageCache(body, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void drawTable(BoxScope box, CompositionScope composer) {
+        TableUiState t = table;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float widthDp = metrics.widthPixels / metrics.density;
+        float heightDp = metrics.heightPixels / metrics.density;
+        LayoutScale scale = LayoutScale.fit(widthDp, heightDp);
+        float sc = scale.factor;
+
+        TableScreens.renderContainer(SizeModifiers.FILL_MAX_SIZE, composer, 0);
+        TableScreens.renderScoreboard(t, scale, SizeModifiers.padAll(box.align(new Alignment2D(-1f, -1f)), 8f * sc), composer, 0);
+        TableScreens.renderControls(t, scale, prefs, onEvent, SizeModifiers.padAll(box.align(new Alignment2D(1f, -1f)), 8f * sc), composer, 0);
+
+        int seats = t.seats.size();
+        // The next seat sits on the right, the partner on top, the one before on the left.
+        float[][] places = {{1f, 0f}, {0f, -1f}, {-1f, 0f}};
+        float[][] playOffsets = {{-130f, 0f}, {0f, 70f}, {130f, 0f}};
+        for (int k = 1; k < seats && k <= 3; k++) {
+            TableSeatState seat = (TableSeatState) t.seats.get((t.mySeat + k) % seats);
+            float[] place = places[k - 1];
+            composer.startReplaceGroup(0x7ab1e000 + k);
+            Modifier3 panelPlace = SizeModifiers.padAll(box.align(new Alignment2D(place[0], place[1])), 8f * sc);
+            TableScreens.renderSeatPanel(t, seat, scale, panelPlace, selection, composer, 0);
+            Modifier3 playPlace = ModifierOps.offset(box.align(new Alignment2D(place[0], place[1])), playOffsets[k - 1][0] * sc,
+                    playOffsets[k - 1][1] * sc, 0);
+            lastPlay(seat, playPlace, 40f * sc, composer);
+            composer.endGroup(false);
+        }
+
+        // The bottom: my last play, the action bar while playing, the hand and its buttons.
+        TableSeatState me = (TableSeatState) t.seats.get(t.mySeat);
+        float handHeight = Math.min(170f * sc, heightDp * 0.42f);
+        Modifier3 bottom = SizeModifiers.FILL_MAX_WIDTH.then(box.align(new Alignment2D(0f, 1f)));
+        Spacers.emit(composer, RowPolicy.column(null, WindowBoundsMode.CENTER_HORIZONTAL), bottom, () -> {
+            lastPlay(me, null, 44f * sc, composer);
+            if (t.phase == GamePhase.PLAYING) {
+                composer.startReplaceGroup(0x7ab1e010);
+                TableScreens.renderActionBar(t, verdict, scale, onEvent, ModifierCompanion.INSTANCE, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(0x7ab1e011);
+                composer.endGroup(false);
+            }
+            hand(composer, widthDp, handHeight, metrics.density);
+            TableScreens.renderSecondaryButtons(t, me, scale, onEvent, SizeModifiers.FILL_MAX_WIDTH, selection, composer, 0);
+        });
+    }
+
+    /** A seat's last play: its cards in a row (at cardHeight dp), 不出 for a pass, nothing before it played. */
+    private static void lastPlay(TableSeatState seat, Modifier3 modifier, float cardHeight, CompositionScope composer) {
+        LastPlay last = seat.lastAction;
+        composer.startReplaceGroup(0x7ab1e020);
+        if (last instanceof PlayedCards) {
+            List cards = ((PlayedCards) last).cards;
+            Modifier3 row = Arrangements.testTag(modifier == null ? ModifierCompanion.INSTANCE : modifier, "last_play_" + seat.seat);
+            Spacers.emit(composer, RowPolicy.row(null, null), row, () -> {
+                for (Object card : cards) {
+                    composer.startReplaceGroup(((PlayingCard) card).id);
+                    CardImageComposables.cardImage((PlayingCard) card, SizeModifiers.sizeOf(ModifierCompanion.INSTANCE, cardHeight * 0.7f * 0.55f, cardHeight), false,
+                            null, false, null, composer, 0, 0);
+                    composer.endGroup(false);
+                }
+            });
+        } else if (last instanceof PassedState) {
+            TextComposables.Text("不出", modifier, Palette.LIGHT_TEXT, ComposeUtils.sp(15), null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    composer, 0, 0, 0x3fff2 & ~0x800);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * My hand in its columns (RoundCardsContent): picking cards hands SelectCards to the table's
+     * callback; the cards are at most 150 dp tall.
+     */
+    private void hand(CompositionScope composer, float widthDp, float heightDp, float density) {
+        TableUiState t = table;
+        Brush screenDensity = (Brush) composer.consume(CompositionLocals.LOCAL_BRUSH);
+        m20 dens = m20.of(screenDensity);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new Object[] {ComposeUtils.mutableStateOf(null), ComposeUtils.mutableStateOf(t.selectedIds)};
+            composer.updateRememberedValue(remembered);
+        }
+        wj1 onSelect = (wj1) ((Object[]) remembered)[0];
+        wj1 selected = (wj1) ((Object[]) remembered)[1];
+        eg0 events = onEvent;
+        Callback select = ids -> events.k(new SelectCards((Set) ids));
+        onSelect.setValue(select);
+        if (!t.selectedIds.equals(selected.getValue())) {
+            selected.setValue(t.selectedIds);
+        }
+        ArrayList columns = new ArrayList();
+        for (Object group : groupedHand) {
+            columns.add(((CardColumn) group).cards());
+        }
+        Map cardsById = new LinkedHashMap();
+        for (Object card : t.hand) {
+            cardsById.put(((PlayingCard) card).id, card);
+        }
+        CardInteraction haptics = type -> view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
+        boolean enabled = t.dialog == null;
+        RoundCardsContent content = new RoundCardsContent(dens, columns, t.selectedIds, selection, groupedHand, enabled, onSelect, haptics,
+                selected, 150f, cardsById);
+        int widthPx = Math.round(widthDp * density);
+        int heightPx = Math.round(heightDp * density);
+        ti constraints = new ti(dens, Constraints.create(0, widthPx, 0, heightPx));
+        Modifier3 area = Arrangements.testTag(SizeModifiers.sizeOf(ModifierCompanion.INSTANCE, widthDp, heightDp), "hand");
+        Spacers.emit(composer, new BoxPolicy(null, false), area, () -> content.invoke(constraints, composer, 0));
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose UI's ComposeUiNode.Companion: the instance that ConstantsHolder.DEFAULT_INSTANCE names before a node is emitted. */
+package unnamed;
+
+public final class ConstantsFactory {
+    public static final ConstantsFactory instance = new ConstantsFactory();
+
+    private ConstantsFactory() {
+    }
+}

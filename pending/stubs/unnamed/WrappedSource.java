@@ -1,0 +1,5 @@
+/** What a WrapperFactory wraps: any source that a WrappedValue carries on. */
+package unnamed;
+
+public interface WrappedSource {
+}

@@ -1,0 +1,33 @@
+/**
+ * Stand-in for small Kotlin runtime helpers and one lambda merged under the short name c: p throws
+ * NoWhenBranchMatchedException (an exhaustive when that met no branch), u throws
+ * IllegalStateException with the message (Kotlin's error). An instance of kind 1 is the alignment of
+ * Arrangement.spacedBy(space): items start at the layout's start edge. Merged class: other areas add
+ * their members here.
+ */
+package unnamed;
+
+public final class c implements HorizontalAligner {
+    public final int kind;
+
+    public c(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 1: Alignment.Start, no offset left to right, all the free space right to left. */
+    @Override
+    public int align(int space, LayoutDirection layoutDirection) {
+        if (kind == 1) {
+            return layoutDirection == LayoutDirection.Rtl ? space : 0;
+        }
+        throw new IllegalStateException("c kind " + kind + " is not an alignment");
+    }
+
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+}

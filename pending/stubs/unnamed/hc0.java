@@ -1,0 +1,11 @@
+/** Stand-in for helpers merged under the short holder name hc0: q is Compose runtime's StateFlow.collectAsState() (see StateCollector). Merged class: other areas add their members here. */
+package unnamed;
+
+public final class hc0 {
+    private hc0() {
+    }
+
+    public static MutableState q(Object flow, CompositionScope composer) {
+        return StateCollector.collectState(flow, composer);
+    }
+}

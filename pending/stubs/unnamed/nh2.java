@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's SemanticsPropertyReceiver under its short name: what a node's semantics are set on (a MessageSender). */
+package unnamed;
+
+public interface nh2 extends MessageSender {
+}

@@ -1,0 +1,31 @@
+/**
+ * Stand-in for helpers merged under the short holder name o5: U is Compose foundation's
+ * Modifier.padding(horizontal, vertical) (see PaddingKit), v(modifier, alpha) Modifier.alpha (a
+ * graphics layer with that alpha), a Activity Compose's BackHandler; the fields u and v are the
+ * Mahjong suit and rank names (ComposeUtils2.SUIT_NAMES and NUMERALS). Merged class: other areas
+ * add their members here.
+ */
+package unnamed;
+
+public final class o5 {
+    /** Suit names by tile / 9: characters, dots, bamboo. */
+    public static final String[] u = ComposeUtils2.SUIT_NAMES;
+    /** Rank names by tile % 9: one to nine. */
+    public static final String[] v = ComposeUtils2.NUMERALS;
+
+    private o5() {
+    }
+
+    public static Modifier3 U(UiModifier modifier, float horizontal, float vertical) {
+        return PaddingKit.paddingHv(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.alpha: a layer of that alpha (scale, rotation and shape left at their defaults). */
+    public static Modifier3 v(UiModifier modifier, float alpha) {
+        return StateFactory2.graphicsLayer(modifier, 1.0f, 1.0f, alpha, 0.0f, null, 1 | 2 | 256 | 2048);
+    }
+
+    public static void a(boolean enabled, Action onBack, CompositionScope composer, int changed, int defaults) {
+        PaddingKit.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+}

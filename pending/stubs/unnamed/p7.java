@@ -1,0 +1,50 @@
+/**
+ * Stand-in for Compose material3's menus under their short holder name: a is DropdownMenu, b is
+ * DropdownMenuItem. The plain UI stand-in opens no popup window: an expanded menu is a column of
+ * its items on the container colour and shape, in place, and back dismisses it.
+ */
+package unnamed;
+
+public final class p7 {
+    private p7() {
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+     * containerColor, tonalElevation, content): content (a ColumnScope content) shows only while expanded.
+     */
+    public static void a(boolean expanded, Action onDismissRequest, Modifier3 modifier, long offset, Object scrollState, Object properties,
+            Shape shape, long containerColor, float tonalElevation, Object content, CompositionScope composer, int changed) {
+        composer.startReplaceGroup(-1153547596);
+        if (expanded) {
+            PaddingKit.backHandler(true, onDismissRequest, composer, 0, 0);
+            UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+            Modifier3 menu = PaddingKit.paddingHv(Backgrounds.background(base, containerColor, shape), 0.0f, 8.0f);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, WindowBoundsMode.START, composer, 0);
+            Spacers.emit(composer, policy, menu, () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6));
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, trailingIcon, enabled, colors, contentPadding): a
+     * row of the text and the trailing icon, clickable when enabled. Bits of defaults follow the
+     * full parameter list (leadingIcon 8, trailingIcon 16, enabled 32): a defaulted enabled is true.
+     */
+    public static void b(Object text, Action onClick, Modifier3 modifier, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
+            CompositionScope composer, int changed, int defaults) {
+        composer.startReplaceGroup(1826340448);
+        boolean clickable = (defaults & 32) != 0 || enabled;
+        UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier3 item = PaddingKit.paddingHv(ModifierOps.clickable(base, clickable, null, null, onClick, 6), 12.0f, 0.0f);
+        item = SizeModifiers.height(item, 48.0f);
+        MeasurePolicy policy = RowLayout.rowMeasurePolicy(new td(12.0f, new c(1)), WindowBoundsMode.CENTER_VERTICALLY, composer, 0);
+        Spacers.emit(composer, policy, item, () -> {
+            ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
+            if (trailingIcon != null) {
+                ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
+            }
+        });
+        composer.endGroup(false);
+    }
+}
