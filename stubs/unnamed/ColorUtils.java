@@ -78,6 +78,11 @@ public final class ColorUtils {
         return Color2.fromComponents(red, green, blue, alpha);
     }
 
+    /** fromRgba under the name the tint helpers call (Compose's Color(red, green, blue, alpha, colorSpace); sRGB only). */
+    public static long fromComponents(float red, float green, float blue, float alpha, Object colorSpace) {
+        return fromRgba(red, green, blue, alpha, colorSpace);
+    }
+
     /** Source-over blend of color on background. */
     public static long compositeOver(long color, long background) {
         float fa = Color2.alpha(color);

@@ -443,6 +443,11 @@ public class CompositionScope {
         startReplaceGroup(key);
     }
 
+    /** startMovableGroup(key, dataKey) under its short name: a group found by key and dataKey, wherever it moved among its siblings. */
+    public final void W(int key, Object dataKey) {
+        openGroup(key, dataKey);
+    }
+
     public final void startReplaceableGroup(int key) {
         startReplaceGroup(key);
     }

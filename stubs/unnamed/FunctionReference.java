@@ -74,6 +74,14 @@ public class FunctionReference extends FunctionReferenceBase implements Function
                 }
             }
         }
+        // A reference to an interface's default method (owner is the interface) is found there.
+        if (owner != null) {
+            for (Method m : owner.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == count) {
+                    return m;
+                }
+            }
+        }
         throw new IllegalStateException("No method " + name + " with " + count + " parameters for " + signature);
     }
 }

@@ -42,6 +42,15 @@ public class LayoutNode extends UiNode {
         rebuildCoordinators();
     }
 
+    /** Compose's LayoutNode.ZComparator: lower zIndex first, then the order among the parent's children. */
+    public static final java.util.Comparator<LayoutNode> ZComparator = (a, b) -> {
+        int byZ = Float.compare(a.getOuter().zIndex, b.getOuter().zIndex);
+        if (byZ != 0 || a.parentNode == null || a.parentNode != b.parentNode) {
+            return byZ;
+        }
+        return Integer.compare(a.parentNode.children.indexOf(a), b.parentNode.children.indexOf(b));
+    };
+
     // ---- tree (called by the runtime's applier) ----
 
     public void insertAt(int index, LayoutNode child) {

@@ -8,6 +8,9 @@ package unnamed;
 public class ResolvedStyle {
     public static final ResolvedStyle DEFAULT = new ResolvedStyle(Color2.UNSPECIFIED, 0L, null, 0L, null, null, 0, 0L, 0);
 
+    /** DEFAULT under the name the dialog styles read (TextStyle.Default). */
+    public static final ResolvedStyle defaultStyle = DEFAULT;
+
     public final long color;
     public final long fontSize;
     public final TextWeight fontWeight;

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class ai {
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (see AnimationSpecs.spring). */
+    public static SpringConfig J(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** Compose foundation's Box(modifier, propagateMinConstraints, content) with content. */
+    public static void f(Modifier3 modifier, boolean propagateMinConstraints, ComposableLambda content, CompositionScope composer, int changed) {
+        LayoutOps.box(modifier, propagateMinConstraints, content, composer, changed);
+    }
+
     private ai() {
     }
 

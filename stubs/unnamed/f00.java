@@ -4,6 +4,8 @@ package unnamed;
 public final class f00 {
     /** Compose foundation's Arrangement.Top, under the same holder name (see Arrangements). */
     public static final VerticalArrangement g = Arrangements.TOP;
+    /** Arrangement.Start. */
+    public static final LineArrangement e = Arrangements.START;
 
     private f00() {
     }

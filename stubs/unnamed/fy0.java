@@ -10,6 +10,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class fy0 {
+    /** Compose animation's IntOffset.VectorConverter: a PackedOffset to a two-component vector, and back (rounded). */
+    public static final DualRef K = new DualRef(
+            value -> new AnimationVector2D(((PackedOffset) value).getX(), ((PackedOffset) value).getY()),
+            vector -> new PackedOffset((long) Math.round(((AnimationVector2D) vector).v1) << 32
+                    | Math.round(((AnimationVector2D) vector).v2) & 0xffffffffL));
+
     private fy0() {
     }
 
@@ -29,6 +35,15 @@ public final class fy0 {
     }
 
     /** listOf(elements): a fixed-size list over the array; an empty array gives an empty list. */
+    /** Kotlin's buildList: M starts a list builder, G finishes it. */
+    public static ListBuilder M() {
+        return CollectionUtils.newListBuilder();
+    }
+
+    public static ListBuilder G(ListBuilder builder) {
+        return CollectionUtils.build(builder);
+    }
+
     public static List T(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }

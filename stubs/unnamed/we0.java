@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class we0 {
+    /** BoxScope's Modifier.align(Alignment.Center). */
+    public static Modifier3 n(UiModifier modifier) {
+        return modifier.then(BoxScopeInstance.INSTANCE.align(new Alignment2D(0f, 0f)));
+    }
+
     private we0() {
     }
 

@@ -49,11 +49,6 @@ object NoOpFrameCallback : (Any?) -> Any? {
     override fun invoke(frameTimeNanos: Any?): Any? = UnitValue.INSTANCE
 }
 
-/** Context keys the frame loops look up (a motion-duration frame policy is not supported). */
-object ContextKeys {
-    @JvmField val FRAME_POLICY: CoroutineContext.Key<*> = object : CoroutineContext.Key<CoroutineContext.Element> {}
-}
-
 /** A source of UI events (a flow of them once it has one, else null). */
 class EventSource(private val flow: Flow<Any?>?) {
     fun events(): Any? = flow?.let { EventBus(it) }

@@ -10,6 +10,11 @@ public final class SemanticsHelper {
         receiver.send(SemanticsKeys.shape, shape);
     }
 
+    /** SemanticsPropertyReceiver.toggleableState = state (a checkbox's or switch's). */
+    public static void setToggleState(MessageSender receiver, ToggleState state) {
+        receiver.send(SemanticsKeys.toggleState, state);
+    }
+
     /** SemanticsPropertyReceiver.selected = selected. */
     public static void setSelected(MessageSender receiver, boolean selected) {
         receiver.send(SemanticsKeys.selected, Boolean.valueOf(selected));

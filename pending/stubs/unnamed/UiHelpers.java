@@ -5,6 +5,11 @@
 package unnamed;
 
 public class UiHelpers {
+    /** Kotlin's string template of three parts: a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String appendInt(String str, int i) {
         return ArgumentHelper.concatStringInt(str, i);
     }

@@ -5,6 +5,16 @@
 package unnamed;
 
 public final class ey0 {
+    /** Modifier.background(brush, shape). */
+    public static Modifier3 O(UiModifier modifier, Object brush, Shape shape) {
+        return ModifierOps.backgroundBrush(modifier, brush, shape);
+    }
+
+    /** Modifier.fillMaxWidth() on the empty modifier. */
+    public static Modifier3 g0() {
+        return SizeModifiers.FILL_MAX_WIDTH;
+    }
+
     private ey0() {
     }
 

@@ -7,6 +7,9 @@ package unnamed;
 
 public final class j3 {
     public static final HorizontalBias s = new HorizontalBias(0.0f);
+    /** Alignment.End and Alignment.CenterHorizontally (horizontal, for a column's children). */
+    public static final HorizontalBias t = WindowBoundsMode.END;
+    public static final HorizontalBias r = WindowBoundsMode.CENTER_HORIZONTAL;
     public static final Alignment2D f = WindowBoundsMode.CENTER;
     public static final HorizontalBias2 o = WindowBoundsMode.CENTER_VERTICALLY;
     public static final HorizontalBias2 p = WindowBoundsMode.TOP;

@@ -6,7 +6,22 @@
 package unnamed;
 
 public final class kt1 {
+    /** Modifier.drawBehind(onDraw). */
+    public static Modifier3 K(UiModifier modifier, eg0 onDraw) {
+        return ModifierOps.drawBehind(modifier, onDraw);
+    }
+
+    /** Modifier.offset { IntOffset }: the block gets the density and returns the packed px offset. */
+    public static Modifier3 U(UiModifier modifier, eg0 offset) {
+        return ModifierOps.offsetBy(modifier, offset);
+    }
+
     private kt1() {
+    }
+
+    /** Compose UI's Canvas(image): a canvas that draws into the image. */
+    public static f4 e(z6 image) {
+        return Dependencies.create((CardImage) image);
     }
 
     public static Modifier3 W(UiModifier modifier, float x, float y, int mask) {

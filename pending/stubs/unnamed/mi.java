@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class mi {
+    /** Compose foundation's Box(modifier) without content: a leaf of the modifier's size. */
+    public static void a(Modifier3 modifier, CompositionScope composer, int changed) {
+        ModifierOps.leaf(modifier, composer, changed);
+    }
+
     private mi() {
     }
 

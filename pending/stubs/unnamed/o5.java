@@ -8,6 +8,16 @@
 package unnamed;
 
 public final class o5 {
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (bit 1 horizontal 0, bit 2 vertical 0). */
+    public static Modifier3 V(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierOps.withOffset((Modifier3) modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (bits 1, 2, 4, 8 leave each at 0). */
+    public static Modifier3 X(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierOps.withInsets((Modifier3) modifier, start, top, end, bottom, mask);
+    }
+
     /** Suit names by tile / 9: characters, dots, bamboo. */
     public static final String[] u = ComposeUtils2.SUIT_NAMES;
     /** Rank names by tile % 9: one to nine. */

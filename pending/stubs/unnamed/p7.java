@@ -6,6 +6,13 @@
 package unnamed;
 
 public final class p7 {
+    /** a with the modifier as the table's menus hold it (an hh1, every one of which is a Modifier3 here). */
+    public static void a(boolean expanded, Action onDismissRequest, hh1 modifier, long offset, Object scrollState, Object properties,
+            Shape shape, long containerColor, float tonalElevation, Object content, CompositionScope composer, int changed) {
+        a(expanded, onDismissRequest, (Modifier3) modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content,
+                composer, changed);
+    }
+
     private p7() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Asks how many cards a seat holds. */
-public final class AskRemaining implements TableUiEvent {
+public class AskRemaining implements TableUiEvent {
     public final int seat;
 
     public AskRemaining(int seat) {

@@ -27,6 +27,8 @@ public final class Palette {
     /** HIGHLIGHT under the names the titles and rank texts read: the gold accent. */
     public static final long accent = HIGHLIGHT;
     public static final long ACCENT = HIGHLIGHT;
+    /** The team level shown in the team headers (TeamHeaderContent). */
+    public static final long LEVEL_COLOR = HIGHLIGHT;
     /** The checkbox colours of the play options (ConfirmDialogLambda): a gold box when checked, with a dark brown tick. */
     public static final long PRIMARY = HIGHLIGHT;
     public static final long SECONDARY = Color2.fromArgb(0xFF5A2E00L);

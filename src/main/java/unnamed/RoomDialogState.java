@@ -9,12 +9,17 @@ public class RoomDialogState extends CreateRoomState {
     public final String title;
     public final String roomCode;
     public final RoomKind roomKind;
+    /** errorMessage and loading under the names the invite card (GameDialogContent kind 2) reads. */
+    public final String notice;
+    public final boolean joining;
 
     public RoomDialogState(String title, String roomCode, RoomKind roomKind, boolean loading, String errorMessage) {
         super(loading, errorMessage);
         this.title = title;
         this.roomCode = roomCode;
         this.roomKind = roomKind;
+        this.notice = errorMessage;
+        this.joining = loading;
     }
 
     @Override

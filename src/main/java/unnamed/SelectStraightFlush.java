@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Selects the next straight flush of the hand in the given suit. */
-public final class SelectStraightFlush implements TableUiEvent {
+public class SelectStraightFlush implements TableUiEvent {
     public final FlushSuitChoice suit;
 
     public SelectStraightFlush(FlushSuitChoice suit) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.IOException;
 import java.net.UnknownServiceException;
 import java.nio.charset.Charset;
@@ -29,7 +32,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
      */
     public Object L$0;
 
-    public ApiContinuation(Object obj, Object obj2, Object obj3, ow owVar, int i) {
+    public ApiContinuation(Object obj, Object obj2, Object obj3, Continuation owVar, int i) {
         super(2, owVar);
         this.classId = i;
         this.$api = obj;
@@ -41,7 +44,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
      * Builds a branch 0 instance. p passes the same stamps array on instead of a new one, so the
      * stamps[0] reset in r is seen by every holder of that array.
      */
-    public ApiContinuation(long[] stamps, List list, FeedbackPlayer player, EventCursor cursor, ow owVar) {
+    public ApiContinuation(long[] stamps, List list, FeedbackPlayer player, EventCursor cursor, Continuation owVar) {
         super(2, owVar);
         this.classId = 0;
         this.L$0 = stamps;
@@ -63,25 +66,25 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                 {
                     // p takes the continuation first and the receiver second, so the two arguments
                     // swap places here.
-                    ApiContinuation create = (ApiContinuation) p((ow) obj2, (wx) obj);
+                    ApiContinuation create = (ApiContinuation) p((Continuation) obj2, (CoroutineScope) obj);
                     create.r(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ApiContinuation create = (ApiContinuation) p((ow) obj2, (wx) obj);
+                    ApiContinuation create = (ApiContinuation) p((Continuation) obj2, (CoroutineScope) obj);
                     create.r(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ApiContinuation create = (ApiContinuation) p((ow) obj2, (mj1) obj);
+                    ApiContinuation create = (ApiContinuation) p((Continuation) obj2, (mj1) obj);
                     create.r(unit);
                     return unit;
                 }
             default:
                 {
-                    ApiContinuation create = (ApiContinuation) p((ow) obj2, (wx) obj);
+                    ApiContinuation create = (ApiContinuation) p((Continuation) obj2, (CoroutineScope) obj);
                     return create.r(unit);
                 }
         }
@@ -92,7 +95,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
      * stores it in L$0 as the receiver that r reads.
      */
     @Override
-    public final ow p(ow owVar, Object obj) {
+    public final Continuation p(Continuation owVar, Object obj) {
         switch (this.classId) {
             case 0:
                 return new ApiContinuation((long[]) this.L$0, (List) this.$api, (FeedbackPlayer) this.$server,
@@ -238,7 +241,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                 case 1:
                     {
                         ComposeUtils.throwOnFailure(obj);
-                        wx scope = (wx) this.L$0;
+                        CoroutineScope scope = (CoroutineScope) this.L$0;
                         g02 target = (g02) this.$api;
                         vv2 source = (vv2) this.$server;
                         // Both jobs get the same target. The collecting job is started before the
@@ -367,7 +370,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                     }
                 default:
                     {
-                        wx scope = (wx) this.L$0;
+                        CoroutineScope scope = (CoroutineScope) this.L$0;
                         ComposeUtils.throwOnFailure(obj);
                         try {
                             qs1 client = ((ApiClient) this.$api).httpClient;

@@ -169,6 +169,11 @@ public abstract class ArgumentHelper {
         return ArgumentHelper.concatIntStrings(i, str, str2);
     }
 
+    /** The text followed by the number, as in "坐庄 ×2". */
+    public static String appendNumber(String str, int i) {
+        return str + i;
+    }
+
     public static int mixFloatHash(float f, int i, int i2) {
         return ArgumentHelper.hashFloat(f, i, i2);
     }

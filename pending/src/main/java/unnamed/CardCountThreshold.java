@@ -6,7 +6,7 @@ public final class CardCountThreshold extends FallbackEnumSerializer {
     * FallbackEnumSerializer.
     */
    public static final CardCountThreshold CARD_COUNT_THRESHOLD = new CardCountThreshold(
-      "com.fenrabex.protocol.CardCountThreshold", CardCountThresholdOption.ENTRIES, new SwitchingFunction(8), CardCountThresholdOption.UP_TO_10);
+      "com.fenrabex.protocol.CardCountThreshold", CardCountThresholdOption.ENTRIES, new FieldIdCallback(8), CardCountThresholdOption.UP_TO_10);
 
    public CardCountThreshold(String name, EnumEntryList entries, ActionCallback mapper, Enum defaultValue) {
       super(name, entries, mapper, defaultValue);

@@ -1692,6 +1692,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     /** Compose UI's Modifier.testTag(tag), under the name the dialogs call here. */
+    /**
+     * Modifier.shadow(elevation, shape) as the room screen calls it: Kotlin's default mask (8 and
+     * 16) leaves both shadow colours at the default black; the content is not clipped.
+     */
+    public static Modifier3 shadow(UiModifier modifier, float elevation, Shape shape, int mask) {
+        return ModifierOps.chain(modifier, new ShadowElement(elevation, shape, false, Color2.BLACK, Color2.BLACK));
+    }
+
     public static Modifier3 testTag(Modifier3 modifier, String tag) {
         return withStringTag(modifier, tag);
     }

@@ -1978,6 +1978,10 @@ public abstract class ComposeUtils2 {
         return withPadding(modifier, start, top, end, bottom, mask);
     }
 
+    public static Modifier3 padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return withPadding(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier3 X(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return withPadding(modifier, start, top, end, bottom, mask);
     }

@@ -11,7 +11,7 @@ import java.util.List;
  *
  *  0 : (LeaveCallback, LeaveCallback, LeaveCallback)
  *  1 : (Task, Task, UpdateInfo)
- *  2 : (PlayerData, ActionCallback, Invite)
+ *  2 : (RoomDialogState, Callback, Invite): the invite card
  *  3 : (TurnInfo, MahjongData, ActionCallback)
  *  4 : (RoundState, RoundData, ActionCallback)
  *  5 : (ActionCallback, Integer, RoundState)
@@ -79,9 +79,9 @@ public final class GameDialogContent implements TernaryInvokable {
                     (Task) secondary,
                     (UpdateInfo) extra,
                     (CompositionScope) paneObj, (Integer) changedObj);
-            case 2: return invokeKindTwo((PaneContent) receiverObj,
-                    (PlayerData) primary,
-                    (ActionCallback) secondary,
+            case 2: return invokeKindTwo(receiverObj,
+                    (RoomDialogState) primary,
+                    (Callback) secondary,
                     (Invite) extra,
                     (CompositionScope) paneObj, (Integer) changedObj);
             case 3: return invokeKindThree((DefaultInitializer) receiverObj,
@@ -481,9 +481,9 @@ public final class GameDialogContent implements TernaryInvokable {
      */
     @SuppressWarnings("unchecked")
     private Unit invokeKindTwo(
-            PaneContent $this$PaneScaffold,
-            PlayerData playerInfo,
-            ActionCallback primaryAction,
+            Object $this$PaneScaffold,
+            RoomDialogState playerInfo,
+            Callback primaryAction,
             Invite invite,
             CompositionScope composer, int param5) {
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {

@@ -11,6 +11,8 @@ public final class GameInfo {
     public final String name;
     public final String description;
     public final String players;
+    /** type under the name the lobby's list hands a picked game on with (ActionRunner kind 14). */
+    public final GameType value;
 
     // The room session's role (RoomSyncTask): a room's game as the server announces it, by id,
     // lifecycle (a GameStatus), title, rules and this client's seat. Null in the lobby's role.
@@ -22,6 +24,7 @@ public final class GameInfo {
 
     public GameInfo(GameType type, String name, String description, String players) {
         this.type = type;
+        this.value = type;
         this.name = name;
         this.description = description;
         this.players = players;
@@ -34,6 +37,7 @@ public final class GameInfo {
 
     public GameInfo(String id, Object status, String title, RulesOptions rules, Integer mySeat) {
         this.type = null;
+        this.value = null;
         this.name = title;
         this.description = null;
         this.players = null;

@@ -2,30 +2,50 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Implementations supply one j32 state and several l32 sources.
  */
 public interface GameStateSource {
-    l32 getEvents();
+    StateFlow getEvents();
 
-    l32 getLog();
+    StateFlow getLog();
 
-    j32 getState();
+    StateFlow getState();
 
     /** getState under the name the table screen reads it with (collected as the screen's state). */
-    default j32 getOutgoingEvents() {
+    default StateFlow getOutgoingEvents() {
         return getState();
     }
 
-    l32 getPlayers();
+    StateFlow getPlayers();
 
-    l32 getRoom();
+    StateFlow getRoom();
 
-    yg2 select(Set keys);
+    SelectionVerdict select(Set keys);
 
-    void attach(f53 target);
+    void attach(UiEvent target);
 
-    l32 getStatus();
+    StateFlow getStatus();
 
-    l32 getMessages();
+    kotlinx.coroutines.flow.Flow getMessages();
+
+    /** The welcome screen's state (the navigation's welcome destination collects it). */
+    StateFlow getTimers();
+
+    /** getRoom under the name the room destination reads it with. */
+    default StateFlow getOutgoing() {
+        return getRoom();
+    }
+
+    /** getState under the name the Guandan table destination reads it with. */
+    default StateFlow getErrors() {
+        return getState();
+    }
+
+    /** attach under the name the screens' callbacks call (a function reference, by name). */
+    default void dispatch(UiEvent action) {
+        attach(action);
+    }
 }

@@ -10,9 +10,9 @@ public final class GameWidgets {
     }
 
     /** The raised, tone-coloured game button (ProgressRing). */
-    public static void gameButton(String label, Action onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height,
+    public static void gameButton(String label, Action onClick, UiModifier modifier, CardColors colors, boolean enabled, float height,
             long fontSize, int pulseKey, Function leadingIcon, CompositionScope composer, int changed, int defaults) {
-        CountdownKt.ProgressRing(label, onClick, modifier, colors, enabled, height, fontSize, pulseKey, leadingIcon, composer, changed, defaults);
+        CountdownKt.ProgressRing(label, onClick, (Modifier3) modifier, colors, enabled, height, fontSize, pulseKey, leadingIcon, composer, changed, defaults);
     }
 
     public static void button(String label, Action onClick, Modifier3 modifier, CardColors colors, boolean enabled, float height,
@@ -21,9 +21,9 @@ public final class GameWidgets {
     }
 
     /** A rounded panel with background and border colours around its content (GlowBackdrop). */
-    public static void panel(Modifier3 modifier, long backgroundColor, long borderColor, float horizontalPadding, float verticalPadding,
+    public static void panel(UiModifier modifier, long backgroundColor, long borderColor, float horizontalPadding, float verticalPadding,
             TernaryInvokable content, CompositionScope composer, int changed, int defaults) {
-        CountdownKt.GlowBackdrop(modifier, backgroundColor, borderColor, horizontalPadding, verticalPadding, content, composer, changed, defaults);
+        CountdownKt.GlowBackdrop((Modifier3) modifier, backgroundColor, borderColor, horizontalPadding, verticalPadding, content, composer, changed, defaults);
     }
 
     public static void statusPill(Modifier3 modifier, long backgroundColor, long borderColor, float horizontalPadding, float verticalPadding,

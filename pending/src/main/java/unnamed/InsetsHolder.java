@@ -5,6 +5,10 @@ public final class InsetsHolder implements MeasureCallback {
     public final String name;
     public final int type;
     public final MutableState visibleState = ComposeUtils.mutableStateOf(Boolean.TRUE);
+    /** The holder of each view's window insets (see InsetsHolders.current), weakly keyed by the view. */
+    public static final java.util.WeakHashMap holders = new java.util.WeakHashMap();
+    /** The insets held, as a WindowInsets. */
+    public final Insets2 insets = new InsetsView(this);
 
     public InsetsHolder(int i, String str) {
         this.type = i;

@@ -12,7 +12,7 @@ import java.util.Objects;
  * the game new rooms are made for and the games on offer. It is the lobby screen's
  * RoomDialogState, so the same screen draws it.
  */
-public final class LobbyState extends RoomDialogState {
+public final class LobbyState extends RoomDialogState implements EventState {
     public final String nickname;
     public final String serverUrl;
     public final String profileName;

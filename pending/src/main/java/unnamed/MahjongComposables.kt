@@ -938,7 +938,7 @@ object MahjongComposables {
     }
 
     @JvmStatic
-    fun withInteractionSource(modifier: hh1, source: yi1): hh1 = modifier.c(hs0(source))
+    fun withInteractionSource(modifier: hh1, source: EventEmitter): hh1 = modifier.c(hs0(source))
 
     /**
      * Requires op.v0(values) ≥ 1, op.C0(values) ≤ 10, and each element exactly one above the one
@@ -2172,10 +2172,10 @@ object MahjongComposables {
         var remembered = fm.rememberedValue()
         val empty = ComposerCompanion.EMPTY
         if (remembered == empty) {
-            remembered = yi1()
+            remembered = EventEmitter()
             fm.updateRememberedValue(remembered)
         }
-        val interaction = remembered as yi1
+        val interaction = remembered as EventEmitter
         // The click lambda is rebuilt when actions or the tile value changes.
         val invalid = fm.changedInstance(actions) or fm.changed(tile)
         var onClick = fm.rememberedValue()
@@ -2331,7 +2331,7 @@ object MahjongComposables {
             val visibilityChanged = fm.changed(dialogVisible)
             var onBack = fm.rememberedValue()
             if (visibilityChanged || onBack == empty) {
-                onBack = BackHandlerLambda(dialogVisible, showResultDetailDialog, 0)
+                onBack = TableBackAction(dialogVisible, showResultDetailDialog, 0)
                 fm.updateRememberedValue(onBack)
             }
             o5.a(false, onBack as tf0, fm, 0, 1)
@@ -2419,7 +2419,7 @@ object MahjongComposables {
      * no part in it. Groups are spaced 5·margin apart and tiles within a group 1·margin apart.
      */
     @JvmStatic
-    fun drawMeldRow(melds: List<Meld>, rowIndex: Int, rowCount: Int, tileW: Float, tileH: Float, margin: Float, modifier: hh1,
+    fun drawMeldRow(melds: List<Meld>, rowIndex: Int, rowCount: Int, tileW: Float, tileH: Float, margin: Float, modifier: Modifier3,
         fm: CompositionScope, changed: Int) {
         val f3 = j3.o
         fm.startRestartGroup(-1744982594)
@@ -2799,7 +2799,7 @@ object MahjongComposables {
      * with 3 (0x30000) rather than probed.
      */
     @JvmStatic
-    fun drawMeldGroup(melds: List<*>, playerCount: Int, state: MahjongRound?, settings: TableLayout, f2: hh1, maxPerRow: Int,
+    fun drawMeldGroup(melds: List<*>, playerCount: Int, state: MahjongRound?, settings: TableLayout, f2: Modifier3, maxPerRow: Int,
         fm: CompositionScope, changed: Int, defaults: Int) {
         fm.startRestartGroup(-840861735)
         val dirtyBase = changed or (if (fm.changed(melds)) 4 else 2) or (if (fm.changed(playerCount)) 32 else 16) or (if (fm.changedInstance(state)) 256 else 128) or
@@ -2845,10 +2845,83 @@ object MahjongComposables {
     fun drawHandLabel(state: MahjongUiState, scale: Float, fm: CompositionScope, changed: Int) = drawToast(state, scale, fm, changed)
 
     @JvmStatic
-    fun meldRow(melds: List<Meld>, rowIndex: Int, rowCount: Int, tileW: Float, tileH: Float, margin: Float, modifier: hh1,
+    fun meldRow(melds: List<Meld>, rowIndex: Int, rowCount: Int, tileW: Float, tileH: Float, margin: Float, modifier: Modifier3,
         fm: CompositionScope, changed: Int) = drawMeldRow(melds, rowIndex, rowCount, tileW, tileH, margin, modifier, fm, changed)
 
     @JvmStatic
-    fun discardArea(tiles: List<*>, seat: Int, state: MahjongRound?, settings: TableLayout, modifier: hh1, maxPerRow: Int,
+    fun discardArea(tiles: List<*>, seat: Int, state: MahjongRound?, settings: TableLayout, modifier: Modifier3, maxPerRow: Int,
         fm: CompositionScope, changed: Int, defaults: Int) = drawMeldGroup(tiles, seat, state, settings, modifier, maxPerRow, fm, changed, defaults)
+
+    // The same members under the names other files call them by.
+
+    /** drawFillBox (DispatchFunction4 kind 0 restarts it as drawDivider). */
+    @JvmStatic
+    fun drawDivider(fm: CompositionScope, changed: Int) = drawFillBox(fm, changed)
+
+    /** drawScreenEffect (DispatchFunction4 kind 2 restarts it as drawBlankPanel). */
+    @JvmStatic
+    fun drawBlankPanel(fm: CompositionScope, changed: Int) = drawScreenEffect(fm, changed)
+
+    @JvmStatic
+    fun drawPaoDialog(state: MahjongUiState, actions: MahjongController, round: MahjongRound, fm: CompositionScope, changed: Int) =
+        showPaoDialog(state, actions, round, fm, changed)
+
+    @JvmStatic
+    fun drawHandSummary(state: MahjongUiState, settings: TableLayout, modifier: hh1, fm: CompositionScope, changed: Int) =
+        drawAnnouncement(state, settings, modifier, fm, changed)
+
+    @JvmStatic
+    fun isConsecutive(values: List<*>): Boolean = isConsecutiveRun(values)
+
+    /** withNodeCallback for callers with a plain Callback: Modifier.onGloballyPositioned(callback). */
+    @JvmStatic
+    fun withCallback(modifier: UiModifier, callback: Callback): Modifier3 = modifier.then(gt1(callback))
+
+    /** EMPTY_VALUES, the shared empty array of the collections' values. */
+    @JvmField
+    val EMPTY_OBJECTS_ALT = EMPTY_VALUES
+
+    // The switch tokens as the switch colours (DialogStyles) name them: the icon colours, then the
+    // disabled handle, track, border and icon colours with their opacities.
+    @JvmField
+    val primaryContainerRole: aq = onPrimaryContainerColor
+
+    @JvmField
+    val highContainerAlias: aq = highestContainerAccentColor
+
+    @JvmField
+    val surfaceRole: aq = surfaceColor
+
+    @JvmField
+    val fullOpacity = surfaceOpacity
+
+    @JvmField
+    val contentRole: aq = onSurfaceFillColor
+
+    @JvmField
+    val lowOpacity = onSurfaceFillOpacity
+
+    @JvmField
+    val onSurfaceRole: aq = onSurfaceColor
+
+    @JvmField
+    val mediumOpacity = onSurfaceOpacity
+
+    @JvmField
+    val contentColor: aq = onSurfaceOutlineColor
+
+    @JvmField
+    val midOpacity = onSurfaceOutlineOpacity
+
+    @JvmField
+    val highContainer: aq = highestContainerFillColor
+
+    @JvmField
+    val contentRoleAlias: aq = outlineColor
+
+    @JvmField
+    val highContainerRole: aq = highestContainerColor
+
+    @JvmField
+    val dimOpacity = highestContainerOpacity
 }

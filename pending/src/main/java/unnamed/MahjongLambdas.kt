@@ -6,13 +6,6 @@ package unnamed
 @Suppress("UNCHECKED_CAST")
 private fun <T> arg(value: Any?): T = value as T
 
-class ScoreBadgeLambda(val score: Int, val seat: Int, val scale: Float, val changed: Int, val kind: Int) : ComposableFunction {
-    override fun invoke(first: Any?, second: Any?): Any {
-        MahjongComposables.drawScoreLabel(score, seat, scale, first as CompositionScope, Flags.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 class SessionResultLambda(val state: Any?, val handOver: Any?, val onViewTable: Any?, val changed: Int, val kind: Int) :
     ComposableFunction {
     override fun invoke(first: Any?, second: Any?): Any {

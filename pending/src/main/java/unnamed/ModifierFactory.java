@@ -62,9 +62,9 @@ public final class ModifierFactory implements ComposableFunction {
         return ModifierOps.background(modifier, color, shape);
     }
 
-    /** Modifier.drawBehind(onDraw): onDraw gets the DrawScope, then the content is drawn over it. */
-    public static Modifier3 drawWith(UiModifier modifier, Callback onDraw) {
-        return ModifierOps.drawBehind(modifier, onDraw);
+    /** Modifier.drawWithCache(onBuildDrawCache): the block gets the CacheDrawScope and returns what to draw. */
+    public static Modifier3 drawWith(UiModifier modifier, Callback onBuildDrawCache) {
+        return modifier.then(new DrawWithCacheElement(onBuildDrawCache));
     }
 
     /** Compose foundation's Box measure policy for the alignment (propagating the minimum constraints or not). */

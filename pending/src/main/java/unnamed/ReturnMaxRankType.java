@@ -9,7 +9,7 @@ public final class ReturnMaxRankType extends ProtoEnumBase {
 
     static {
         FieldIdCallback fieldIdCallback = new FieldIdCallback(17);
-        RankValue ten = RankValue.TEN;
+        ReturnMaxRank ten = RankValue.TEN;
         RETURN_MAX_RANK = new ReturnMaxRankType("com.fenrabex.protocol.ReturnMaxRank", RankValue.entries, fieldIdCallback, ten);
     }
 

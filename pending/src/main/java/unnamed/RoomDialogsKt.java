@@ -38,7 +38,7 @@ public abstract class RoomDialogsKt {
                 Diagnostics.fail("GameAudio.install() has not run");
                 return;
             }
-            AnimatedState settings = StateBridge.rememberState((SettingsProvider) ((AudioStore) audio.settings).state, fm);
+            AnimatedState settings = StateBridge.rememberState((kotlinx.coroutines.flow.StateFlow) ((AudioStore) audio.settings).state, fm);
             Modifier3 modifier = SizeModifiers.fillHorizontal;
             MeasurePolicy policy = ComposeStateHolder.rememberMeasurePolicy(ComposeHelpers.coolSpec, WindowBoundsMode.CENTER_HORIZONTAL, fm, 54);
             int hashCode = Long.hashCode(fm.compoundKeyHash);
@@ -575,7 +575,7 @@ public abstract class RoomDialogsKt {
             String seatText = seats + " 人";
             long packedSp = ComposeUtils.packFloatBits(18.0f * scale, 4294967296L);
             FontStyles mediumStyle = FontStyles.mediumStyle;
-            String testTag = ArgumentHelper.createNamedTask("opt_seats_", seats, companion);
+            Modifier3 testTag = ArgumentHelper.createNamedTask("opt_seats_", seats, companion);
             TextComposables.Text(seatText, testTag, mutedColor, packedSp, mediumStyle, 0L, null, null, 0L, 0, false, 0, 0, null, fm, 1572864, 0, 262056);
             fm.endReplaceGroup(true);
         } else {

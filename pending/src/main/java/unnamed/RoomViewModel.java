@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * session's state), the room invites that come from VIEW and SEND intents and from the clipboard,
  * and messages for the user.
  */
-public final class RoomViewModel extends BaseController implements GameSession {
+public final class RoomViewModel extends BaseController implements GameSession, GameStateSource {
     /**
      * Reply codes that are not shown as a message: the end of the session (the link's close codes
      * 4401, 4409 and 4426) is shown by the session itself.
@@ -64,6 +64,21 @@ public final class RoomViewModel extends BaseController implements GameSession {
     /** The id of the last cue put in the table's event log; ids only grow. */
     public long seq;
 
+    /** The room screen's state (a RoomUiState) while in a room, else null. */
+    public final MutableStateFlow roomState = StateFlowKt.MutableStateFlow(null);
+
+    /** The welcome screen's state: the session's profile and server, and the form's progress. */
+    public final StateFlow welcome;
+
+    /** The lobby's state: who is signed in where. */
+    public final StateFlow lobby;
+
+    /** The players of the session's room. */
+    public final StateFlow players;
+
+    /** The table's cue log (TableUiState.cues; empty while no table shows). */
+    public final StateFlow log;
+
     public RoomViewModel(ChatClient client) {
         this.client = client;
         Function2 toScreen = (state, continuation) -> screenOf((AppUiState) state);
@@ -72,6 +87,112 @@ public final class RoomViewModel extends BaseController implements GameSession {
         Function2 toGame = (state, continuation) -> gameOf((AppUiState) state);
         gameType = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toGame), scope, SharingStarted.Companion.getEagerly(),
                 gameOf((AppUiState) client.getUiStateFlow().getValue())));
+        kotlin.jvm.functions.Function4 toWelcome = (state, loading, error, continuation) ->
+                welcomeOf((AppUiState) state, (LoginState) loading, (String) error);
+        welcome = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), loginState, loginError, toWelcome), scope,
+                SharingStarted.Companion.getEagerly(), welcomeOf((AppUiState) client.getUiStateFlow().getValue(),
+                        (LoginState) loginState.getValue(), (String) loginError.getValue())));
+        Function2 toLobby = (state, continuation) -> lobbyOf((AppUiState) state);
+        lobby = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toLobby), scope, SharingStarted.Companion.getEagerly(),
+                lobbyOf((AppUiState) client.getUiStateFlow().getValue())));
+        Function2 toPlayers = (state, continuation) -> ((AppUiState) state).getPlayers();
+        players = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toPlayers), scope, SharingStarted.Companion.getEagerly(),
+                ((AppUiState) client.getUiStateFlow().getValue()).getPlayers()));
+        Function2 toLog = (table, continuation) -> table == null ? java.util.Collections.emptyList() : ((TableUiState) table).cues;
+        log = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(tableState, toLog), scope, SharingStarted.Companion.getEagerly(),
+                java.util.Collections.emptyList()));
+    }
+
+    public static ProfileState welcomeOf(AppUiState state, LoginState form, String error) {
+        return new ProfileState(state.getNickname(), state.getServerUrl(), form.loading, error != null ? error : state.getError());
+    }
+
+    public static LobbyState lobbyOf(AppUiState state) {
+        return new LobbyState(0, state.getNickname(), state.getServerUrl(), state.getUsername());
+    }
+
+    @Override
+    public StateFlow getTimers() {
+        return welcome;
+    }
+
+    @Override
+    public StateFlow getEvents() {
+        return lobby;
+    }
+
+    @Override
+    public StateFlow getRoom() {
+        return roomState;
+    }
+
+    @Override
+    public StateFlow getState() {
+        return tableState;
+    }
+
+    @Override
+    public StateFlow getStatus() {
+        return screen;
+    }
+
+    @Override
+    public StateFlow getPlayers() {
+        return players;
+    }
+
+    @Override
+    public StateFlow getLog() {
+        return log;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow getMessages() {
+        return client.getEventFlow();
+    }
+
+    /**
+     * The server judges a play, so a selection is only previewed here: nothing selected is not
+     * playable, anything else may be sent.
+     */
+    @Override
+    public SelectionVerdict select(Set keys) {
+        return keys.isEmpty() ? SelectionVerdict.DEFAULT : new SelectionVerdict(null, null, true);
+    }
+
+    /** select under the name the table's selection check calls (a function reference, by name). */
+    public SelectionVerdict checkSelection(Set ids) {
+        return select(ids);
+    }
+
+    /** A screen's event: the session calls it stands for (an event it has no call for is dropped). */
+    @Override
+    public void attach(UiEvent event) {
+        if (event instanceof SignOut) {
+            logout();
+        } else if (event instanceof Rename) {
+            changeNickname(((Rename) event).nickname);
+        } else if (event instanceof PasteInvite) {
+            openInvite(((PasteInvite) event).text, true);
+        } else if (event instanceof AcceptInvite) {
+            pendingInvite.setValue(((AcceptInvite) event).invite);
+            acceptInvite();
+        } else if (event instanceof LoadDemo) {
+            setDemo(true);
+        } else if (event instanceof LeaveRoom) {
+            kotlin.jvm.functions.Function1 build = id -> new LeaveRoom((String) id);
+            launch(4, build);
+        } else if (event instanceof CreateRoomRequest) {
+            CreateRoomRequest request = (CreateRoomRequest) event;
+            kotlin.jvm.functions.Function1 build = id -> request.withCmdId((String) id);
+            launch(4, build);
+        } else if (event instanceof JoinRoomRequest) {
+            JoinRoomRequest request = (JoinRoomRequest) event;
+            kotlin.jvm.functions.Function1 build = id -> new JoinRoomRequest(15, request.roomNo, request.password, request.inviteToken, (String) id);
+            launch(4, build);
+        } else if (event instanceof DissolveRoom) {
+            launch(5, null);
+        }
     }
 
     @Override
@@ -261,8 +382,9 @@ public final class RoomViewModel extends BaseController implements GameSession {
 
     /**
      * The session calls that wait for an answer (kind 0 joins the invite's room with its token,
-     * 1 logs out, 2 changes the nickname, 3 logs in or registers): a refusal or failure is shown as
-     * a message, or for 3 as the welcome form's error.
+     * 1 logs out, 2 changes the nickname, 3 logs in or registers, 4 sends a command built with its
+     * id, 5 dissolves the room): a refusal or failure is shown as a message, or for 3 as the
+     * welcome form's error.
      */
     static final class SessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
         final RoomViewModel model;
@@ -307,6 +429,12 @@ public final class RoomViewModel extends BaseController implements GameSession {
                     case 2:
                         answer = client.updateNickname((String) arg, this);
                         break;
+                    case 4:
+                        answer = client.sendRequestAwaitingReply((kotlin.jvm.functions.Function1) arg, this);
+                        break;
+                    case 5:
+                        answer = client.closeRoom(this);
+                        break;
                     default: {
                         String[] form = (String[]) arg;
                         // The REST client on the session's own HTTP configuration.
@@ -327,6 +455,8 @@ public final class RoomViewModel extends BaseController implements GameSession {
             }
             switch (kind) {
                 case 0:
+                case 4:
+                case 5:
                     model.showFailure(answer);
                     break;
                 case 1:

@@ -99,7 +99,7 @@ public final class RoundCardsContent implements TernaryInvokable {
                     ti scope = (ti) receiver;
                     CompositionScope fm = (CompositionScope) composer;
                     int flags = (Integer) changedFlags;
-                    hh topStart = j3.f;
+                    Alignment2D topStart = j3.f;
                     scope.getClass();
                     long constraints = scope.b;
                     if ((flags & 6) == 0) {
@@ -419,7 +419,7 @@ public final class RoundCardsContent implements TernaryInvokable {
                         wj1 columnsState = bd0.e0(columns, fm);
                         float cardWidthDp = density.F0(metrics.cardWidth);
                         float cardHeightDp = density.F0(metrics.cardHeight);
-                        ab0 fillMax = bl2.c;
+                        FillModifier fillMax = bl2.c;
                         boolean enabled = this.enabled;
                         Boolean enabledKey = enabled;
                         // These checks use | so every one runs; a change in any input rebuilds the
@@ -436,7 +436,7 @@ public final class RoundCardsContent implements TernaryInvokable {
                             fm.updateRememberedValue(cachedHandler);
                         }
                         hh1 gestureModifier = fr2.a(fillMax, enabledKey, (PointerInputEventHandler) cachedHandler);
-                        uf1 boxPolicy = mi.d(topStart, false);
+                        BoxPolicy boxPolicy = mi.d(topStart, false);
                         int compositeKey = Long.hashCode(fm.compoundKeyHash);
                         CompositionLocalMap locals = fm.currentCompositionLocalMap();
                         hh1 materialized = ai.v(fm, gestureModifier);
@@ -477,12 +477,12 @@ public final class RoundCardsContent implements TernaryInvokable {
                                 fm.W(-1630877998, placed.id);
                                 int x = tm.R(bounds.left);
                                 int y = tm.R(bounds.top);
-                                lo2 spring = ai.J(0.82F, 400.0F, null, 4);
+                                SpringConfig spring = ai.J(0.82F, 400.0F, null, 4);
                                 int animationConstant = ka.a;
                                 // x goes in the high 32 bits and y in the low 32. The mask stops a
                                 // negative y from sign-extending over x. Example: x = 3 and y = −1
                                 // give 0x00000003FFFFFFFF.
-                                xo2 animatedOffset = ka.a(new zw0((long) x << 32 | y & 0xffffffffL), fy0.K, spring, "card",
+                                AnimatedState animatedOffset = ka.a(new PackedOffset((long) x << 32 | y & 0xffffffffL), fy0.K, spring, "card",
                                         fm, 24576);
                                 PlacedCard next = (PlacedCard) op.x0(nextIndex, placements);
                                 // The next placement in the list shares this column only when this
@@ -496,7 +496,7 @@ public final class RoundCardsContent implements TernaryInvokable {
                                     fm.updateRememberedValue(cachedOffset);
                                 }
                                 hh1 cardModifier = bl2.f(kt1.U(zIndex, (eg0) cachedOffset), cardWidthDp, cardHeightDp);
-                                uf1 cardBoxPolicy = mi.d(topStart, false);
+                                BoxPolicy cardBoxPolicy = mi.d(topStart, false);
                                 int cardCompositeKey = Long.hashCode(fm.compoundKeyHash);
                                 CompositionLocalMap cardLocals = fm.currentCompositionLocalMap();
                                 hh1 cardMaterialized = ai.v(fm, cardModifier);
@@ -514,7 +514,7 @@ public final class RoundCardsContent implements TernaryInvokable {
                                 lc0.M(nt.g, fm, cardCompositeKeyBoxed);
                                 lc0.F(fm, nt.h);
                                 lc0.M(nt.d, fm, cardMaterialized);
-                                ab0 fill = bl2.c;
+                                FillModifier fill = bl2.c;
                                 vp border;
                                 if (placed.selected) {
                                     long borderColor = CardColumnViews.selectedBorderColor;
@@ -609,7 +609,7 @@ public final class RoundCardsContent implements TernaryInvokable {
                                     fm.updateRememberedValue(cachedTap);
                                 }
                                 hh1 semanticsModifier = bh2.a(columnModifier, false, (eg0) cachedTap);
-                                uf1 columnBoxPolicy = mi.d(topStart, false);
+                                BoxPolicy columnBoxPolicy = mi.d(topStart, false);
                                 int columnCompositeKey = Long.hashCode(fm.compoundKeyHash);
                                 CompositionLocalMap columnLocals = fm.currentCompositionLocalMap();
                                 hh1 columnMaterialized = ai.v(fm, semanticsModifier);
@@ -696,7 +696,7 @@ public final class RoundCardsContent implements TernaryInvokable {
                         lc0.F(fm, nt.h);
                         lc0.M(nt.d, fm, materialized);
                         hh1 firstWeight = cb2.a(1.15F);
-                        ab0 fillHeight = bl2.b;
+                        FillModifier fillHeight = bl2.b;
                         boolean enabled = this.enabled;
                         wj1 primaryState = this.primaryState;
                         wj1 ruleSetState = this.secondaryState;
@@ -726,7 +726,7 @@ public final class RoundCardsContent implements TernaryInvokable {
                             RulesOptions options = RulePresets.optionsFor(currentRuleSet);
                             RulesOptions.Companion.getClass();
                             RulesOptions defaults = RulesOptions.DEFAULT_OPTIONS;
-                            g61 differences = fy0.M();
+                            ListBuilder differences = fy0.M();
                             // The checks run in a fixed order: two-up gain, ace rule, return rank,
                             // return scope, card-count threshold, then the two timers. That order
                             // is the order of the summary.
@@ -795,7 +795,7 @@ public final class RoundCardsContent implements TernaryInvokable {
                                     differences.add("\u8fd8\u8d21 " + returnSeconds + " \u79d2");
                                 }
                             }
-                            g61 builtDifferences = fy0.G(differences);
+                            ListBuilder builtDifferences = fy0.G(differences);
                             // With no differences the fixed same-as-official text is shown.
                             // Otherwise the entries follow a fixed prefix and are joined with the
                             // separator string.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RuleSet {
+public final class RuleSet extends OptionEntry implements RulePreset {
     /**
      * Preset used as the official rule set. Its id is "OFFICIAL", and the other parts hold fixed
      * values passed positionally.
@@ -15,6 +15,8 @@ public final class RuleSet {
             new TimerRules(20, 40, 40, 20, 2, 20),
             new AutoPlayRules(SingleMatchMode.MIN_SINGLE, PassMode.PASS),
             new MatchRules(HandMode.PASS_A, 0, GainMode.LEVEL));
+    /** OFFICIAL_RULES under the name the create panel compares the chosen preset with. */
+    public static final RuleSet OFFICIAL = OFFICIAL_RULES;
     public final AutoPlayRules autoPlayRules;
     public final ComboRules comboRules;
     /** comboRules under the name the table controller reads (the wild-card rules are part of it). */
@@ -32,6 +34,7 @@ public final class RuleSet {
      * one must be non-null.
      */
     public RuleSet(String id, ComboRules comboRules, WildConfig wildConfig, PlayRules playRules, LevelRules levelRules, TributeRules tributeRules, TimerRules timerRules, AutoPlayRules autoPlayRules, MatchRules matchRules) {
+        super(labelFor(id));
         if (id == null) {
             throw new NullPointerException("id");
         }
@@ -45,6 +48,16 @@ public final class RuleSet {
         this.timerRules = timerRules;
         this.autoPlayRules = autoPlayRules;
         this.matchRules = matchRules;
+    }
+
+    /** A preset's label: the name of the rules preset with this id ("官方规则"), else the id. */
+    static String labelFor(String id) {
+        for (RulesPreset preset : RulesPreset.values()) {
+            if (preset.name().equals(id)) {
+                return preset.label;
+            }
+        }
+        return id;
     }
 
     /**

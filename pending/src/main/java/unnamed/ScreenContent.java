@@ -135,16 +135,18 @@ public final class ScreenContent implements TernaryInvokable {
         Brush screenDensity = (Brush) composer.consume(CompositionLocals.LOCAL_BRUSH);
         m20 dens = m20.of(screenDensity);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        // Remembered once: the selection callback (it hands SelectCards to the newest onEvent,
+        // kept in a plain holder so that no state is written for it) and the picked ids.
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
-            remembered = new Object[] {ComposeUtils.mutableStateOf(null), ComposeUtils.mutableStateOf(t.selectedIds)};
+            eg0[] current = {onEvent};
+            Callback select = ids -> current[0].k(new SelectCards((Set) ids));
+            remembered = new Object[] {ComposeUtils.mutableStateOf(select), ComposeUtils.mutableStateOf(t.selectedIds), current};
             composer.updateRememberedValue(remembered);
         }
         wj1 onSelect = (wj1) ((Object[]) remembered)[0];
         wj1 selected = (wj1) ((Object[]) remembered)[1];
-        eg0 events = onEvent;
-        Callback select = ids -> events.k(new SelectCards((Set) ids));
-        onSelect.setValue(select);
+        ((eg0[]) ((Object[]) remembered)[2])[0] = onEvent;
         if (!t.selectedIds.equals(selected.getValue())) {
             selected.setValue(t.selectedIds);
         }

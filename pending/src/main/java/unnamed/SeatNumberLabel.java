@@ -30,7 +30,7 @@ public final class SeatNumberLabel implements TernaryInvokable {
             ModifierCompanion companion = ModifierCompanion.Default;
             // At scale 1.5 the bar is 10.5 wide, the gap is 4.5 and the font size is 16.5.
             Modifier3 m = SizeModifiers.fixedWidth(companion, 7 * s);
-            RoundedShapeSpec shape = CornerDefaults.roundedShape();
+            Shape shape = DpFactory.pillShape();
             Backgrounds.background(Modifiers.fillBoth(m, color, shape), composer, 0);
             Paths.Spacer(composer, SizeModifiers.padStart(companion, 3 * s));
             // seatInfo.index is zero-based, so index 0 is shown as 1 followed by the suffix.
@@ -38,7 +38,7 @@ public final class SeatNumberLabel implements TernaryInvokable {
             float fontSize = 11 * s;
             long size = ComposeUtils.packFloatBits(fontSize, 0x100000000L);
             long color = Color2.textColor;
-            Text.basicText(numStr, null, color, size, TextDefaults.defaultStyle, 0L, null,
+            Text.basicText(numStr, null, color, size, FontWeights.BOLD, 0L, null,
                     null, 0L, 0, false, 1, 0, null,
                     composer, 1573248, 24576, 245674);
         } else {

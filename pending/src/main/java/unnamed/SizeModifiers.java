@@ -22,6 +22,11 @@ public abstract class SizeModifiers {
    public SizeModifiers() {
    }
 
+   /** Modifier.width(dp) on modifier. */
+   public static Modifier3 fixedWidth(UiModifier modifier, float width) {
+      return width(modifier, width);
+   }
+
    public static Modifier3 fixedWidth(float width) {
       // Height is NaN, the same value the flag-driven methods substitute for an omitted argument.
       return new DimensionElement(width, Float.NaN);

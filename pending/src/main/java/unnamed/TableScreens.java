@@ -44,8 +44,8 @@ public abstract class TableScreens {
         // The second argument is false only when bit 0 is clear and each of the five parameter
         // slots holds its unchanged value (2 + 16 + 128 + 1024 + 8192 = 9362).
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            fh horizontalAlignment = j3.s;
-            lq columnPolicy = jq.a(f00.g, horizontalAlignment, composer, 48);
+            HorizontalBias horizontalAlignment = j3.s;
+            RowPolicy columnPolicy = jq.a(f00.g, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             hh1 materialized = ai.v(composer, modifier);
@@ -139,7 +139,7 @@ public abstract class TableScreens {
             float btnw = 112.0F * sc;
             float btnheight = sc * 46.0F;
             long btnfontsc = bd0.c0(20.0F * sc, 4294967296L);
-            gh verticalAlignment = j3.p;
+            HorizontalBias2 verticalAlignment = j3.p;
             bb2 rowPolicy = ab2.a(new td(12.0F * sc, new c(1)), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -228,7 +228,7 @@ public abstract class TableScreens {
             } else {
                 enable = false;
             }
-            uf1 boxPolicy = mi.d(j3.f, false);
+            BoxPolicy boxPolicy = mi.d(j3.f, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             hh1 materialized = ai.v(composer, modifier3);
@@ -251,7 +251,7 @@ public abstract class TableScreens {
             ra setModifier = nt.d;
             lc0.M(setModifier, composer, materialized);
             hh1 rowModifier = o5.V(bl2.c, btngap, 0.0F, 2);
-            gh verticalAlignment = j3.p;
+            HorizontalBias2 verticalAlignment = j3.p;
             bb2 rowPolicy = ab2.a(f00.e, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -276,7 +276,7 @@ public abstract class TableScreens {
             renderLevelRow(scale, enable && seat.finishRank == null, cb, composer,
                     flags >> 6 & 0xe | flags >> 3 & 0x380);
             hh1 buttonsModifier = cb2.a(1.0F);
-            fh endAlignment = j3.t;
+            HorizontalBias endAlignment = j3.t;
             bb2 buttonsPolicy = ab2.a(new td(8.0F * sc, new qd(endAlignment)), verticalAlignment, composer, 48);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
@@ -414,7 +414,7 @@ public abstract class TableScreens {
                 composer.updateRememberedValue(state);
             }
             wj1 expanded = (wj1) state;
-            uf1 boxPolicy = mi.d(j3.f, false);
+            BoxPolicy boxPolicy = mi.d(j3.f, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             eh1 base = eh1.a;
@@ -446,7 +446,7 @@ public abstract class TableScreens {
             boolean checked = (Boolean) expanded.getValue();
             hh1 alignCenter = we0.n(base);
             long active = tm.e(4061014615L);
-            ra2 bannerSkip = sa2.b(14.0F);
+            RoundedShape bannerSkip = sa2.b(14.0F);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
                 dismissAction = new ToggleStateLambda(expanded, 14);
@@ -536,7 +536,7 @@ public abstract class TableScreens {
             // A null levelTeam means the first hand, with nobody owning the level yet.
             String levelOwner = levelTeam == null ? "首副"
                     : levelTeam.intValue() == myTeam ? "我方的级" : "对方的级";
-            lq columnPolicy = jq.a(f00.g, j3.r, composer, 0);
+            RowPolicy columnPolicy = jq.a(f00.g, j3.r, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             hh1 materialized = ai.v(composer, modifier);
@@ -558,8 +558,8 @@ public abstract class TableScreens {
             lc0.F(composer, applyKeyHash);
             ra setModifier = nt.d;
             lc0.M(setModifier, composer, materialized);
-            gh verticalAlignment = j3.p;
-            rd start = f00.e;
+            HorizontalBias2 verticalAlignment = j3.p;
+            LineArrangement start = f00.e;
             bb2 rowPolicy = ab2.a(start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -662,7 +662,7 @@ public abstract class TableScreens {
                 composer.updateRememberedValue(state);
             }
             wj1 expanded = (wj1) state;
-            uf1 boxPolicy = mi.d(j3.f, false);
+            BoxPolicy boxPolicy = mi.d(j3.f, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             eh1 base = eh1.a;
@@ -693,7 +693,7 @@ public abstract class TableScreens {
             boolean checked = (Boolean) expanded.getValue();
             hh1 alignCenter = we0.n(base);
             long active = tm.e(4061014615L);
-            ra2 bannerSkip = sa2.b(14.0F);
+            RoundedShape bannerSkip = sa2.b(14.0F);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
                 dismissAction = new ToggleStateLambda(expanded, 16);
@@ -723,7 +723,7 @@ public abstract class TableScreens {
             float sc = scale.factor;
             // Each panel's tag includes seat.id, so panels for different seats do not share a tag.
             hh1 panelModifier = f00.m0(modifier, "seat_panel_" + seat.id);
-            gh verticalAlignment = j3.p;
+            HorizontalBias2 verticalAlignment = j3.p;
             bb2 rowPolicy = ab2.a(f00.e, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -774,7 +774,7 @@ public abstract class TableScreens {
             ProgressRing.seatAvatar(avatarName, avatarModifier, avatarSize, false, null, 0L, finishLabel, t.isMyTurn(),
                     false, composer, 0, 312);
             we0.f(composer, bl2.h(base, 8.0F * sc));
-            lq columnPolicy = jq.a(f00.g, j3.r, composer, 0);
+            RowPolicy columnPolicy = jq.a(f00.g, j3.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             hh1 columnMaterialized = ai.v(composer, base);
@@ -847,7 +847,7 @@ public abstract class TableScreens {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             float sc = scale.factor;
-            gh verticalAlignment = j3.p;
+            HorizontalBias2 verticalAlignment = j3.p;
             bb2 rowPolicy = ab2.a(f00.e, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -11,6 +11,24 @@ public final class l13 {
     private l13() {
     }
 
+    /** Compose foundation's Canvas(modifier, onDraw). */
+    public static void c(UiModifier modifier, eg0 onDraw, CompositionScope composer, int changed) {
+        ModifierOps.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): onPositioned gets the layout coordinates after each placement. */
+    public static Modifier3 l0(UiModifier modifier, eg0 onPositioned) {
+        return modifier.then(new EffectElement(onPositioned));
+    }
+
+    /**
+     * Modifier.selectable(selected, enabled, role, onClick) as the level row's buttons call it, with
+     * the label the click is announced by; Kotlin's default mask (bit 8: enabled true).
+     */
+    public static Modifier3 I(Modifier3 modifier, boolean selected, String label, Object role, tf0 onClick, int mask) {
+        return ModifierOps.clickable(modifier, true, label, role, onClick, 0);
+    }
+
     public static void n(String text, float scale, String tag, Object onClick, UiModifier align, CompositionScope composer, int changed) {
         composer.startRestartGroup(-1496713165);
         UiModifier base = align == null ? ModifierCompanion.INSTANCE : align;

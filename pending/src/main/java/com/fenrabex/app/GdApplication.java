@@ -34,7 +34,6 @@ import unnamed.RoomSyncTask;
 import unnamed.ServiceFactory;
 import unnamed.SocketListener;
 import unnamed.StartupTask;
-import unnamed.StateHolder;
 import unnamed.SyncHandler;
 
 public final class GdApplication extends Application {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The lobby's state as the navigation's lobby destination reads it (UiActionLambda,
+ * GameStateSource.getEvents): a LobbyState.
+ */
+public interface EventState {
+}

@@ -1,0 +1,21 @@
+/** Stand-in for Compose UI's Size helpers (a size is two floats packed, width high): minDimension and toString. */
+package unnamed;
+
+public final class SizeUtils {
+    /** Size.Unspecified: both halves NaN. */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    private SizeUtils() {
+    }
+
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Offset.x(size)), Math.abs(Offset.y(size)));
+    }
+
+    public static String toSizeString(long size) {
+        if (size == UNSPECIFIED) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + String.format(java.util.Locale.ROOT, "%.1f", Offset.x(size)) + ", " + String.format(java.util.Locale.ROOT, "%.1f", Offset.y(size)) + ")";
+    }
+}

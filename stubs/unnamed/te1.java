@@ -1,0 +1,18 @@
+/** Stand-in for Kotlin's map functions under their short holder name: u0 is Iterable<Pair>.toMap() (insertion order kept). */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class te1 {
+    private te1() {
+    }
+
+    public static Map u0(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((ColorStop) pair).first, ((ColorStop) pair).second);
+        }
+        return map;
+    }
+}
