@@ -102,6 +102,20 @@ public class AndroidOwner extends View {
      * configuration, this view, the lifecycle owner of the view tree, the density and the layout
      * direction.
      */
+    /**
+     * The font family resolver the host provides (LocalFontFamilyResolver): the stand-in text names
+     * no fonts, so every family resolves to the platform's default typeface in the asked style
+     * (1 italic).
+     */
+    static final class PlatformFontResolver implements FontLoader, TypefaceLoader {
+        @Override
+        public FontLoadResult load(FontRequest fontFamily, TextStyleDefaults fontWeight, int fontStyle, int fontSynthesis) {
+            return new FontLoadResult(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, fontStyle == 1 ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL));
+        }
+    }
+
+    static final PlatformFontResolver FONT_RESOLVER = new PlatformFontResolver();
+
     ComposableFunction withHostLocals(ComposableFunction content) {
         return (c, changed) -> {
             CompositionScope composer = (CompositionScope) c;
@@ -115,6 +129,8 @@ public class AndroidOwner extends View {
             }
             values.add(CompositionLocals.LOCAL_BRUSH.provides(density));
             values.add(CompositionLocals.READING_DIRECTION.provides(LayoutDirection.Ltr));
+            values.add(CompositionLocals.CLIPBOARD.provides(new ClipboardAccessor(getContext())));
+            values.add(CompositionLocals.FONT_LOADER.provides(FONT_RESOLVER));
             composer.startProviders(values.toArray(new ProvidedValue[0]));
             content.invoke(composer, 0);
             composer.endProviders();

@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's BoxScopeInstance: the receiver of a Box's content. */
 package unnamed;
 
-public final class BoxScopeInstance implements BoxScope {
+public final class BoxScopeInstance implements BoxScope, LayoutScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

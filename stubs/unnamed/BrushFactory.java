@@ -14,6 +14,9 @@ public class BrushFactory implements Arrangement {
     /** Kotlin's UNINITIALIZED_VALUE: the marker of a lazy value not computed yet (merged here). */
     public static final BrushFactory UNINITIALIZED = new BrushFactory();
 
+    /** Compose UI's VisualTransformation.None (merged here): the text shown as typed, offsets unchanged. */
+    public static final TransformedTextFactory noTransformation = text -> new TransformedText(text, TransformedTextInfo.IDENTITY);
+
     /**
      * The merged role of an instance: -1 for the marker; 23 and 24 are Compose foundation's
      * Arrangement.Center and Arrangement.SpaceEvenly (ComposeHelpers.warmupSpec and coolSpec: a

@@ -21,6 +21,14 @@ public final class ColorUtils {
 
     // Colour members (Compose UI stand-in): every ARGB form below is one colour function,
     // Color(argb), under the names that its callers use; colours are packed as in Color2.
+    /**
+     * Json.decodeCaseInsensitive(descriptor): whether descriptor's enum names are read without
+     * regard to case. The stand-in's JsonConfig has no such option, so names are always exact.
+     */
+    public static boolean validate(Json json, SerialDescriptor descriptor) {
+        return false;
+    }
+
     public static long fromArgbLong(long argb) {
         return Color2.fromArgb(argb);
     }

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ComposableLambda implements ComposableFunction, TernaryInvokable, Function {
+public final class ComposableLambda implements ComposableFunction, TernaryInvokable, Function, RecomposeCallback {
     public final int key;
     public final boolean tracked;
     Object block;

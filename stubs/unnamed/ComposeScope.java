@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ComposeScope {
+public interface ComposeScope extends LayoutScope {
     /** The scope NavHosts hands every destination. */
     ComposeScope INSTANCE = new ComposeScope() {
     };

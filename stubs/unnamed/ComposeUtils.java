@@ -235,4 +235,9 @@ public final class ComposeUtils {
     public static Modifier3 withStringTag(Modifier3 modifier, String tag) {
         return modifier.then(new TagElement(tag));
     }
+
+    /** Modifier.shadow(elevation, shape) with its defaults, under the name the card dialogs (DialogStyles) call. */
+    public static Modifier3 applyShadow(Modifier3 modifier, float elevation, Shape shape, int defaults) {
+        return DimensionUtils.shadow(modifier, elevation, shape, defaults);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class CompositionLocalMap implements LocalMap {
+public final class CompositionLocalMap implements LocalMap, CompositionLocalScope {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     final Map<ProvidableLocal, Object> values;

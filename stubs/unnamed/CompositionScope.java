@@ -99,6 +99,7 @@ public class CompositionScope {
     /** A composition under parent's place (rememberCompositionContext there), whose locals it sees. */
     public CompositionScope(Applier applier, Object rootNode, CompositionContext parent) {
         this.parentContext = parent;
+        this.context = parent;
         this.applier = applier;
         this.root = new Group(0, null);
         this.root.node = rootNode;
@@ -474,6 +475,20 @@ public class CompositionScope {
      */
     public boolean reusing;
     public int parentGroup = -1;
+
+    /**
+     * The composer's slot table and its reader, node count overrides and provider updates as
+     * compiled code reads and swaps them around nested work: slots views the group tree (see
+     * SlotTable); the others stand as saved and restored, and this composer applies its changes
+     * at once; changeWriter is the change list compiled code records into.
+     */
+    public final SlotTable slots = new SlotTable(this);
+    public ChangeWriter changeWriter = new ChangeWriter();
+    public SlotCursor reader = new SlotCursor();
+    public int[] nodeCountOverrides;
+    public ProviderMap providerUpdates;
+    /** The context of the place this composition was made under (parentContext), or null for a root. */
+    public CompositionContext context;
 
     /**
      * Where the composer is (Compose's composer stack trace): the keys of the open groups, the

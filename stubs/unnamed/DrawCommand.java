@@ -31,6 +31,8 @@ public class DrawCommand {
         paint.setStrokeJoin(join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
         if (pathEffect instanceof android.graphics.PathEffect) {
             paint.setPathEffect((android.graphics.PathEffect) pathEffect);
+        } else if (pathEffect instanceof PlatformPathEffect) {
+            paint.setPathEffect(((PlatformPathEffect) pathEffect).nativePathEffect);
         }
     }
 }

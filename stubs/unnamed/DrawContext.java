@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's ContentDrawScope: a draw scope that can draw the content it decorates (mController is the scope itself). */
 package unnamed;
 
-public abstract class DrawContext extends DrawingScope {
+public abstract class DrawContext extends t60 {
     public final DrawScope mController = (DrawScope) this;
 
     public DrawScope getDrawScope() {

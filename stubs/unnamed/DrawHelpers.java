@@ -24,4 +24,10 @@ public final class DrawHelpers {
         }
         scope.drawRoundRect(paint, tl, sz, 0L);
     }
+
+    /** Ends a clipped block (withTransform's clip): restores the canvas and puts the saved size back. */
+    public static void restoreClip(Canvas2Holder drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

@@ -189,6 +189,11 @@ public abstract class DrawingScope {
         scope.getCanvas().drawPath(path.path, paintFor(color, (mask & 8) != 0 ? null : style));
     }
 
+    /** drawPath for a path held as Compose's Path interface (ShapePath); Path2 is its one implementation. */
+    public static void drawPath(DrawingScope scope, ShapePath path, long color, Object style, int mask) {
+        drawPath(scope, (Path2) path, color, style, mask);
+    }
+
     public static void drawPathWithColor(DrawingScope scope, Path2 path, long color, Object style, int mask) {
         drawPath(scope, path, color, style, mask);
     }

@@ -1,7 +1,7 @@
 /** Stand-in for Kotlin's IntProgression under another of the app's names: the same class as IntProgression. */
 package unnamed;
 
-public class IndexProgression extends IntProgression implements IntProgressionBase, IntSpan, Range {
+public class IndexProgression extends IntSpan implements IntProgressionBase, Range {
     public IndexProgression(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

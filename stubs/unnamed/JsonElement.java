@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class JsonElement {
+public abstract class JsonElement implements RawValue {
     /** Appends this value as compact JSON text. */
     public abstract void appendTo(StringBuilder sb);
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class JsonObject extends JsonElement {
+public final class JsonObject extends JsonElement implements RawValueMap {
     public final Map<String, JsonElement> content;
 
     public JsonObject(Map<String, JsonElement> content) {

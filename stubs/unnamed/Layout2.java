@@ -10,6 +10,34 @@ public final class Layout2 {
     }
 
     /**
+     * kotlinx.serialization's SerialDescriptor.hashCodeImpl(typeParams), the hash that a built
+     * descriptor caches: its serial name, its type parameters, and its elements' serial names and
+     * kinds, each folded as 31 * hash + element hash.
+     */
+    public static int withTypeParameters(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            String name = element.getSerialName();
+            Object kind = element.getKind();
+            namesHash = 31 * namesHash + (name != null ? name.hashCode() : 0);
+            kindHash = 31 * kindHash + (kind != null ? kind.hashCode() : 0);
+        }
+        result = 31 * result + namesHash;
+        result = 31 * result + kindHash;
+        return result;
+    }
+
+    /** Compose UI's FocusTargetNode.isEligibleForFocusSearch: the node's layout node is attached and placed. */
+    public static boolean D(ModifierNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        return layoutNode != null && layoutNode.isAttached() && layoutNode.isPlaced();
+    }
+
+    /**
      * The descriptor of a serializer that writes one primitive (a Card as an INT). The name must
      * not be blank.
      */
@@ -24,6 +52,13 @@ public final class Layout2 {
      * kotlinx.serialization's toStringImpl of a descriptor: its serial name and each element's name
      * and descriptor name, e.g. "game_cmd(payload: kotlinx.serialization.json.JsonObject, ...)".
      */
+    /** IntOffset.toOffset(): the packed int x and y of an IntOffset as the packed floats of an Offset. */
+    public static long toLongValue(long intOffset) {
+        float x = (int) (intOffset >> 32);
+        float y = (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static String descriptorToString(SerialDescriptor descriptor) {
         StringBuilder sb = new StringBuilder(descriptor.getSerialName()).append('(');
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
@@ -33,5 +68,13 @@ public final class Layout2 {
             sb.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
         }
         return sb.append(')').toString();
+    }
+
+    /**
+     * Compose UI's ImageBitmap(width, height, config, hasAlpha, colorSpace) in its default-argument
+     * form: an ARGB_8888 bitmap of that size (config and the defaults mask keep their defaults).
+     */
+    public static CardImage create(int width, int height, int config, int mask) {
+        return new CardImage(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 }

@@ -6,6 +6,9 @@
 package unnamed;
 
 public class LayoutHelpers {
+    /** The last tie-break of the hint comparators over cards: deck order (the card id). */
+    public static final java.util.Comparator FIRST_CHAIN = (a, b) -> Integer.compare(((CardEntry) a).id, ((CardEntry) b).id);
+
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -99,6 +99,20 @@ public class LayoutNode extends UiNode {
         return children;
     }
 
+    /** Compose's LayoutNode.depth: 0 for the root, one more per parent. */
+    public int depth() {
+        int depth = 0;
+        for (LayoutNode n = parentNode; n != null; n = n.parentNode) {
+            depth++;
+        }
+        return depth;
+    }
+
+    /** Compose's LayoutNode.placeOrder: here the place among the parent's children (the stand-in places them in that order). */
+    public int placeOrder() {
+        return parentNode == null ? 0 : parentNode.children.indexOf(this);
+    }
+
     public boolean isAttached() {
         return owner != null;
     }
@@ -316,6 +330,22 @@ public class LayoutNode extends UiNode {
 
     public Coordinator getInner() {
         return coordinators.get(coordinators.size() - 1);
+    }
+
+    /** The coordinator that measures node: its own for a layout node, else the next layout node's inward (or the inner one); null when node is not in the chain. */
+    public Coordinator coordinatorOf(Object node) {
+        for (Coordinator c : coordinators) {
+            if (c.layout == node || c.decorations.contains(node)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** The coordinator inward of c (the one it wraps), null for the inner one. */
+    public Coordinator wrappedBy(Coordinator c) {
+        int i = coordinators.indexOf(c);
+        return i >= 0 && i + 1 < coordinators.size() ? coordinators.get(i + 1) : null;
     }
 
     /** The children as the measure policy gets them: each child's outer coordinator. */

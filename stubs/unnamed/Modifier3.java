@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Modifier3 extends Modifier, ModifierHolder, Modifiers, hh1 {
+public interface Modifier3 extends Modifier, ModifierHolder, Modifiers, hh1, ViewModifier {
     /** foldIn: operation(acc, element) for each element, outermost first. */
     default Object a(ComposableFunction operation, Object initial) {
         return operation.invoke(initial, this);

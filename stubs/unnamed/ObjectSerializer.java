@@ -6,7 +6,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class ObjectSerializer implements KSerializer {
+public class ObjectSerializer implements KSerializer {
     public final Object instance;
     private final PluginGeneratedSerialDescriptor descriptor;
 

@@ -82,6 +82,19 @@ public class ObserverMap {
         return -1;
     }
 
+    /**
+     * The slot of key, or, when key is absent, the bitwise complement of a slot reserved for it
+     * (counted in size, its key and value left for the caller to write).
+     */
+    public final int findIndex(Object key) {
+        int index = findKeyIndex(key);
+        if (index >= 0) {
+            return index;
+        }
+        put(key, null);
+        return ~findKeyIndex(key);
+    }
+
     public final Object get(Object key) {
         int index = findKeyIndex(key);
         return index < 0 ? null : values[index];

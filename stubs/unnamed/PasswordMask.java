@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class PasswordMask {
+public class PasswordMask implements TransformedTextFactory {
     public final char mask;
 
     public PasswordMask() {
@@ -17,5 +17,12 @@ public class PasswordMask {
             shown.append(mask);
         }
         return new TransformedTextInfo(shown, TransformedTextInfo.IDENTITY);
+    }
+
+    /** filter under the visual transformations' interface. */
+    @Override
+    public TransformedText transform(CharSequence text) {
+        TransformedTextInfo t = filter(text);
+        return new TransformedText(t.text, t.offsetMapping);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class Path2 {
+public final class Path2 implements ShapePath {
     public final Path path;
     public final Path androidPath;
     public RectF rect;

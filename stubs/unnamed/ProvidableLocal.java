@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableLocal {
+public class ProvidableLocal extends ProvidedLocal {
     final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultComputed;

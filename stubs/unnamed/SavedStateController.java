@@ -42,6 +42,11 @@ public class SavedStateController implements RestoredStateSource {
         store.performSave(outBundle);
     }
 
+    /** performSave under the name a composition's saved-state holder uses (SwitchTask kind 20). */
+    public void saveState(Bundle outBundle) {
+        performSave(outBundle);
+    }
+
     /** performSave under the name back-stack entries' owners use. */
     public void save(Bundle outBundle) {
         performSave(outBundle);

@@ -14,6 +14,11 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
+    /** A disposable effect's onDispose: undoes the registration. */
+    public static void dispose(Disposable disposable) {
+        disposable.dispose();
+    }
+
     /**
      * MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow). defaults holds the
      * compiled default-argument bits: 4 for the overflow (then SUSPEND).

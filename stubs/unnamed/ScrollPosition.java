@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScrollPosition {
+public final class ScrollPosition implements DropDownSlot {
     public final MutableState value;
     public int maxValue;
 

@@ -18,6 +18,14 @@ public abstract class Snapshot {
     /** The observer told of each state read in this snapshot, or null. */
     public abstract Callback getReadObserver();
 
+    /**
+     * A snapshot nested in this one (used by snapshot state lists' optimistic writes): it ends as
+     * this snapshot unless something is changed in it.
+     */
+    public NestedSnapshot newNested() {
+        return new NestedSnapshot(this);
+    }
+
     /** getReadObserver under the name other callers use. */
     public Callback readObserver() {
         return getReadObserver();

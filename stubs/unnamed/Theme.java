@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Theme {
+public class Theme {
     /** Material 3's baseline light scheme. */
     public static final Theme DEFAULT = new Theme(0xFF6750A4L, 0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL);
 

@@ -1,8 +1,15 @@
 /**
- * Stand-in for the content padding that a clickable card box (ComposeUtils2.showCardBox) applies
- * through its padding element (ColorState): a value the box only compares and passes on.
+ * Stand-in for the content padding (Compose's PaddingValues) that a clickable card box
+ * (ComposeUtils2.showCardBox) applies through its padding element (ColorState): each side in dp.
  */
 package unnamed;
 
 public interface Transform {
+    float start();
+
+    float top();
+
+    float end();
+
+    float bottom();
 }

@@ -12,6 +12,9 @@ public final class ai {
         LayoutOps.box(modifier, propagateMinConstraints, content, composer, changed);
     }
 
+    /** The empty content of a Box (a composable singleton lambda): it draws nothing. */
+    public static final ComposableLambda d = new ComposableLambda(-1, false, (TernaryInvokable) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     private ai() {
     }
 

@@ -27,6 +27,11 @@ public final class c implements HorizontalAligner {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** p under the name the drawing code of DialogStyles calls: a when with no matching branch. */
+    public static void unexpectedBranch() {
+        p();
+    }
+
     public static void u(String message) {
         throw new IllegalStateException(message);
     }

@@ -24,4 +24,9 @@ public final class lc0 {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** rememberSaveable(inputs, saver, init) (see RememberSaveable); changed and defaults are the compiled call's flags. */
+    public static Object I(Object[] inputs, Object saver, Action init, CompositionScope composer, int changed, int defaults) {
+        return RememberSaveable.rememberSaveable(inputs, (Invoker) saver, init, composer);
+    }
 }

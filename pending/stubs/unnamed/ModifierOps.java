@@ -197,7 +197,9 @@ public final class ModifierOps {
                 int dx;
                 int dy;
                 if (element.block != null) {
-                    long packed = ((Number) element.block.invoke(density)).longValue();
+                    // The app's offset blocks return an IntOffset boxed as PackedOffset (OffsetLambda).
+                    Object offset = element.block.invoke(density);
+                    long packed = offset instanceof PackedOffset ? ((PackedOffset) offset).packedValue : ((Number) offset).longValue();
                     dx = (int) (packed >> 32);
                     dy = (int) packed;
                 } else {

@@ -21,6 +21,11 @@ public abstract class StateFactory2 {
         }
     }
 
+    /** The app's welcome screen under the name the navigation's welcome destination calls (see GameScreens). */
+    public static void renderTimerState(Object state, Callback onEvent, CompositionScope composer, int changed) {
+        GameScreens.renderTimerState(state, onEvent, composer, changed);
+    }
+
     /** SideEffect: runs effect (a () -> Unit) after the current pass has been applied. */
     /** The entries of a log buffer from index from on, as DispatchTask pages them (the nulls are unused options). */
     public static java.util.List snapshot(LogBuffer buffer, Object unused, int from, Object unusedToo) {
@@ -76,6 +81,12 @@ public abstract class StateFactory2 {
                 label, role, onClick));
     }
 
+    /** clickable with an indication, under the name the clickable card box (ComposeUtils2.showCardBox) calls. */
+    public static Modifier3 indicationClickable(UiModifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object labelOrRole, Object onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, labelOrRole, onClick, mask);
+    }
+
     /**
      * Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask: bit 1
      * enabled true, bit 2 no label, bit 4 no role.
@@ -101,6 +112,11 @@ public abstract class StateFactory2 {
 
     /** graphicsLayer under the name ComposeUtils2 uses (alpha, clip and clipToBounds). */
     public static Modifier3 copyLayout(UiModifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Shape shape, int mask) {
+        return graphicsLayer(modifier, scaleX, scaleY, alpha, rotationZ, shape, mask);
+    }
+
+    /** graphicsLayer under the name the scaled checkbox (DialogStyles) uses. */
+    public static Modifier3 scaleLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Shape shape, int mask) {
         return graphicsLayer(modifier, scaleX, scaleY, alpha, rotationZ, shape, mask);
     }
 

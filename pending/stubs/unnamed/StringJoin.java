@@ -12,4 +12,9 @@ public class StringJoin {
     public static String textWithNumber(String str, int i) {
         return ArgumentHelper.concatStringInt(str, i);
     }
+
+    /** The end of a compiled string template: appends the value and the closing char, and gives the text. */
+    public static String appendCharAndBuild(StringBuilder sb, int value, char c) {
+        return sb.append(value).append(c).toString();
+    }
 }

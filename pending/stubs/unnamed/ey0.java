@@ -18,6 +18,11 @@ public final class ey0 {
     private ey0() {
     }
 
+    /** Compose runtime's CompositionLocalProvider(value, content) (see ProviderComposables). */
+    public static void F(ProvidedValue value, ComposableFunction content, CompositionScope composer, int changed) {
+        ProviderComposables.provide(value, content, composer, changed);
+    }
+
     /** Compose UI's invalidateDraw(node): the node's layout node is drawn again. */
     public static void h0(Object node) {
         ((ModifierNode) node).invalidateDraw();

@@ -19,6 +19,15 @@ public final class kt1 {
     private kt1() {
     }
 
+    /**
+     * Compose UI's SubcomposeLayout(modifier, measurePolicy) as BoxWithConstraints calls it: the
+     * measure lambda's content is composed at measure time (see ComposeLayout.boxWithConstraints).
+     */
+    public static void y(Object modifier, ComposableFunction measure, CompositionScope composer, int changed) {
+        BoxPolicyLambda box = (BoxPolicyLambda) measure;
+        ComposeLayout.boxWithConstraints((UiModifier) modifier, box.policy.alignment, box.policy.propagateMinConstraints, box.content, composer, changed);
+    }
+
     /** Compose UI's Canvas(image): a canvas that draws into the image. */
     public static f4 e(z6 image) {
         return Dependencies.create((CardImage) image);

@@ -10,6 +10,12 @@ public abstract class CardRules {
     /** Called when the collected work is flushed. */
     public abstract void onFlush();
 
+    /**
+     * WindowInsetsSides.Horizontal (merged here): the left side in either direction (8 in LTR, 2 in
+     * RTL) and the right side (4 in LTR, 1 in RTL), as DialogStyles.horizontalInsetsPadding tests them.
+     */
+    public static final int sidesMask = 8 | 2 | 4 | 1;
+
     /** rememberSaveable(inputs, init) under the name the room dialogs call (Updaters.rememberSaveable). */
     public static Object rememberCopy(Object[] inputs, Action init, CompositionScope composer, int changed) {
         return Updaters.rememberSaveable(inputs, init, composer, changed);

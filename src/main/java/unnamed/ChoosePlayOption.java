@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plays the prompt's cards as the chosen reading: key is its index in the offered options. */
-public final class ChoosePlayOption implements TableUiEvent {
+public class ChoosePlayOption implements TableUiEvent {
     public final String key;
     public final java.util.List ids;
 

@@ -34,6 +34,9 @@ public final class Palette {
     public static final long SECONDARY = Color2.fromArgb(0xFF5A2E00L);
     /** TEXT_SECONDARY under the names the muted labels read (preset titles, notes, inactive tabs, score lines). */
     public static final long mutedColor = TEXT_SECONDARY;
+    public static final long mutedText = TEXT_SECONDARY;
+    /** The small header line over a table (HandLabelRenderer's hand number). */
+    public static final long titleText = TEXT_DIM;
     public static final long dimmed = TEXT_SECONDARY;
     public static final long inactiveText = TEXT_SECONDARY;
     public static final long secondary = TEXT_SECONDARY;

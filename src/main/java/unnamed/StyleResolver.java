@@ -25,6 +25,15 @@ public class StyleResolver {
     }
 
     /** getParentOrNull under the name some callers use. */
+    /** A destination and the graphs that hold it, innermost first (Navigation's NavDestination.hierarchy). */
+    public static java.util.List flatten(Node node) {
+        java.util.ArrayList hierarchy = new java.util.ArrayList();
+        for (Node layer = node; layer != null; layer = layer.linkedNode) {
+            hierarchy.add(layer);
+        }
+        return hierarchy;
+    }
+
     public static ViewParent parentOf(View view) {
         return getParentOrNull(view);
     }

@@ -154,7 +154,7 @@ public final class ActionRunner implements Task {
                 return new FloatCompare(value);
             }
             case 7: {
-                Registry r2 = (Registry) first;
+                ListenerList r2 = (ListenerList) first;
                 Listener l2 = (Listener) second;
                 r2.channel.add(l2);
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ActionRunner implements Task {
             }
             case 12: {
                 SerialDescriptor descriptor = (SerialDescriptor) first;
-                Annotated a = (Annotated) second;
+                Json a = (Json) second;
                 // Each alternative name from the first ResourceNames annotation on an element is
                 // mapped to that element's index. LinkedHashMap keeps declaration order.
                 Map result = new LinkedHashMap<>();

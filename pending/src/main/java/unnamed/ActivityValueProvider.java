@@ -21,19 +21,19 @@ public final class ActivityValueProvider implements Action {
         // target as an ItemCollector, not a MainActivity.
         switch (id) {
             case 0:
-                return ((MainActivity) target).getViewModelStore();
+                return ((MainActivity) target).primaryCount();
             case 1:
-                return ((MainActivity) target).getDefaultViewModelCreationExtras();
+                return ((MainActivity) target).secondaryCount();
             case 2:
-                return ((MainActivity) target).getDefaultViewModelProviderFactory();
+                return ((MainActivity) target).tertiaryCount();
             case 3:
-                return ((MainActivity) target).getViewModelStore();
+                return ((MainActivity) target).primaryCount();
             case 4:
-                return ((MainActivity) target).getDefaultViewModelCreationExtras();
+                return ((MainActivity) target).secondaryCount();
             case 5:
-                return ((MainActivity) target).getViewModelStore();
+                return ((MainActivity) target).primaryCount();
             case 6:
-                return ((MainActivity) target).getDefaultViewModelCreationExtras();
+                return ((MainActivity) target).secondaryCount();
             default:
                 // groups the items by key; a key seen more than once collects its items in a list
                 ItemCollector collector = (ItemCollector) target;

@@ -6,18 +6,32 @@ package unnamed;
  * rank letter is one of "23456789TJQKA", 'L' or 'B'. In Guandan, level marks a card of the level
  * rank and wild the level rank's heart (逢人配).
  */
-public final class Card extends CardStyle {
+public final class Card extends CardStyle implements RankedEntry {
     public static final String RANKS = "23456789TJQKA";
 
     public final char rank;
     public final boolean level;
     public final boolean wild;
+    /** sortValue() under the name the hint comparators read: the card's place in a sorted hand. */
+    public final int order;
 
     public Card(int id, char rank, Suit suit, boolean level, boolean wild) {
         super(id, suit, level, wild);
         this.rank = rank;
         this.level = level;
         this.wild = wild;
+        this.order = sortValue();
+    }
+
+    /** The hand comparators' key: the place in a sorted hand (sortValue). */
+    @Override
+    public int primaryKey() {
+        return sortValue();
+    }
+
+    @Override
+    public int secondaryKey() {
+        return id;
     }
 
     /** A joker: rank 'L' or 'B', no suit. */

@@ -4,7 +4,7 @@ package unnamed;
  * A card id (0 to 107, see Card) as the Guandan rules handle it: hands, groups and hints hold
  * CardKeys. Equal when the codes are equal.
  */
-public class CardKey extends CardEntry {
+public class CardKey extends CardRef {
     public final int code;
 
     public CardKey(int code) {

@@ -9,7 +9,7 @@ public final class ColorOrNullConverter implements ComposableFunction {
     
     @Override
     public final Object invoke(Object $this$null, Object color) {
-        bc2 $this$null2 = (bc2) $this$null;
+        SaveScope $this$null2 = (SaveScope) $this$null;
         long receiver = ((vp) color).a;
         // Exactly 16 gives Boolean.FALSE; every other packed value goes through tm.U.
         return receiver == 16L

@@ -6,6 +6,8 @@ public final class Combination {
     public final int rank;
     public final int level;
     public final Suit suit;
+    /** The order of plays of one kind (the hint lists sort by it): the combination's rank. */
+    public final int sortKey;
 
     public Combination(ComboType type, int count, int rank, int level, Suit suit) {
         type.getClass();
@@ -14,6 +16,7 @@ public final class Combination {
         this.rank = rank;
         this.level = level;
         this.suit = suit;
+        this.sortKey = rank;
     }
 
     /**

@@ -284,6 +284,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
+    /**
+     * derivedStateOf(policy, calculation): a state whose value calculation gives, computed on each
+     * read. The stand-in's states compare values by equals, so the policy (Defaults.INSTANCE, the
+     * structural one) changes nothing here.
+     */
+    public static AnimatedState resolve(Supplier calculation, Object policy) {
+        return ComposeUtils.derivedState(calculation::get);
+    }
+
     public static final void GameTableScreen(GameType type, GameStateSource source, Callback onBack, CompositionScope composer, int changed) {
         composer.startRestartGroup(1681851360);
         int dirty;

@@ -739,6 +739,11 @@ public abstract class ComposeUtils2 {
         return paddingSymmetric(modifier, f, f2);
     }
 
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (bit 1 zeros horizontal, bit 2 vertical). */
+    public static Modifier3 padding(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
     public static final Modifier3 padding(Modifier3 modifier, float f, float f2, float f3, float f4) {
 
         return modifier.then(new PaddingElement(f, f2, f3, f4));
@@ -1135,7 +1140,7 @@ public abstract class ComposeUtils2 {
             boolean actionChanged = (i2 & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (actionChanged || rememberedValue == ComposerCompanion.EMPTY) {
-                rememberedValue = new ConfirmLeave(onAction, 19);
+                rememberedValue = new FontAction(onAction, 19);
                 composer.updateRememberedValue(rememberedValue);
             }
             ItemCard.showDialog("dialog_confirm_leave", (Task) rememberedValue, null, 500f, title, tone, null, ColorUtils.composableLambda(-96296712, new LeaveContent(leaveRound, dissolveTable, onAction), composer), composer, 12782598, 68);
@@ -1502,7 +1507,7 @@ public abstract class ComposeUtils2 {
             boolean ourWin = data.winnerTeam == data.myTeam;
             int handNo = data.handNo;
             String side = ourWin ? "我方" : "对方";
-            String rows = data.rows;
+            String rows = data.resultType;
             // rows "1-2" and "1-3" each pick their own title suffix; any other value takes the
             // third.
             ItemCard.showDialog("dialog_hand_result", null, null, 800.0f, "第" + handNo + "副 · " + side + (CollectionUtils.safeEquals(rows, "1-2") ? "双上" : CollectionUtils.safeEquals(rows, "1-3") ? "单上（1-3）" : "单上（1-4）"), ourWin ? ToneColor.ORANGE : ToneColor.BLUE, null, ColorUtils.composableLambda(1797533279, new ComposeLambda2(2, data, onAction), composer), composer, 12586038, 68);
@@ -1588,7 +1593,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void showTitledLabel(LabelState gc1, float f, boolean z, String str, Color2 vp1, Task ug1, CompositionScope composer, int i) {
+    public static final void showTitledLabel(CardStyle gc1, float f, boolean z, String str, Color2 vp1, Task ug1, CompositionScope composer, int i) {
         composer.startRestartGroup(1772174195);
         int i9 = i | (composer.changed(gc1) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(str) ? 16384 : 8192);
         Color2 color = vp1;
@@ -1674,7 +1679,7 @@ public abstract class ComposeUtils2 {
                 composer.startReplaceableGroup(732861299);
                 // (i2 << 3) & 896 moves onAction's change bits from the second parameter slot to
                 // the third, e.g. 32 becomes 256.
-                showLeaveConfirm(((LeavePhase) uaVar).leaveOnly, ((Seat) tableState.seats.get(tableState.mySeat)).trustee, onAction, composer, (i2 << 3) & 896);
+                showLeaveConfirm(((LeavePhase) uaVar).leaveOnly, ((TableSeatState) tableState.seats.get(tableState.mySeat)).trustee, onAction, composer, (i2 << 3) & 896);
                 composer.endReplaceableGroup(false);
             } else {
                 if (uaVar != null) {
@@ -1734,7 +1739,7 @@ public abstract class ComposeUtils2 {
             boolean actionChanged = (i3 & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (actionChanged || rememberedValue == ComposerCompanion.EMPTY) {
-                rememberedValue = new ConfirmLeave(onAction, 18);
+                rememberedValue = new FontAction(onAction, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
             ItemCard.showDialog("dialog_wild", (Task) rememberedValue, null, 720.0f, "这手牌有几种出法", tone, null, ColorUtils.composableLambda(727053661, new GameTableLambda(wildChooserState, list, onAction), composer), composer, 12807174, 68);

@@ -71,7 +71,7 @@ public final class CompositionRenderer implements TernaryInvokable {
             case 0: {
                 MahjongResult result = (MahjongResult) first;
                 ActionCallback nameOf = (ActionCallback) second;
-                TurnInfo turnInfo = (TurnInfo) third;
+                MahjongView turnInfo = (MahjongView) third;
                 Task onConfirm = (Task) fourth;
                 LayoutScope scope = (LayoutScope) obj;
                 CompositionScope composer = (CompositionScope) obj2;

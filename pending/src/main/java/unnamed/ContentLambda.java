@@ -36,6 +36,10 @@ public final class ContentLambda implements TernaryInvokable, ComposableFunction
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.block != null) {
+            // The composable-lambda role: the block takes the receiver (a flow row's scope).
+            return ((TernaryInvokable) this.block).invoke(scopeArg, composerArg, changedArg);
+        }
         SegmentConverter scope = (SegmentConverter) scopeArg;
         CompositionScope composer = (CompositionScope) composerArg;
         int changed = (Integer) changedArg;

@@ -36,7 +36,7 @@ public final class DefaultLocalValueProvider implements Action {
                 return null;
             }
             case 4: {
-                BooleanHolder booleanHolder = BooleanDefaults.INSTANCE;
+                ProvidedLocal booleanHolder = BooleanDefaults.INSTANCE;
                 return Boolean.TRUE;
             }
             case 5:

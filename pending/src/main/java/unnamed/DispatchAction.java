@@ -61,7 +61,7 @@ public final class DispatchAction implements ComposableFunction {
                 return unit;
             }
             case 3: {
-                Callback onClick = (Callback) target;
+                eg0 onClick = (eg0) target;
                 CompositionScope scope = (CompositionScope) composer;
                 ((Integer) changed).intValue();
                 TableScreens.renderMenuButton(tolerance, onClick, scope, Flags.updateChangedFlags(flags | 1));

@@ -117,7 +117,7 @@ public final class DispatchFunction3 implements eg0 {
                 sb.append(h01Var);
                 return sb.toString();
             case 17:
-                Update update = (Update) value;
+                UpdateInfo update = (UpdateInfo) value;
                 return o53.a;
             case 18:
                 List list = (List) value;

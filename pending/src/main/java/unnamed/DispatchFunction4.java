@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One two-argument function whose behaviour is chosen by kind. Each case casts both arguments to
  * the types it expects, so a mismatched kind and argument pair throws ClassCastException.
@@ -48,7 +51,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 return VoidResult.INSTANCE;
             case 3:
                 String acc = (String) obj;
-                ContextElement str = (ContextElement) obj2;
+                CoroutineContext.Element str = (CoroutineContext.Element) obj2;
                 // These getClass calls throw NullPointerException on a null accumulator or element
                 // before any joining happens.
                 acc.getClass();
@@ -66,21 +69,21 @@ public final class DispatchFunction4 implements ComposableFunction {
                 }
                 return VoidResult.INSTANCE;
             case 5:
-                ContextChain acc2 = (ContextChain) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 element.getClass();
                 // Any element with the same key is removed first, so the merged chain never holds
                 // two elements under one key.
-                ContextChain existing = acc2.without(element.getKey());
+                CoroutineContext existing = acc2.minusKey(element.getKey());
                 if (existing != EmptyContext.INSTANCE) {
                     // If an element is stored under MODE_8, it is pulled out and always rebuilt as
                     // the first argument of the outer CombinedChain, ahead of the newly added
                     // element.
-                    InterceptorElement cleaned = (InterceptorElement) existing.find(WindowBoundsMode.MODE_8);
+                    ContinuationInterceptor cleaned = (ContinuationInterceptor) existing.get(ContinuationInterceptor.Key);
                     if (cleaned == null) {
                         return new CombinedChain(element, existing);
                     }
-                    ContextChain filtered = existing.without(WindowBoundsMode.MODE_8);
+                    CoroutineContext filtered = existing.minusKey(ContinuationInterceptor.Key);
                     if (filtered == EmptyContext.INSTANCE) {
                         return new CombinedChain(cleaned, element);
                     }
@@ -89,30 +92,30 @@ public final class DispatchFunction4 implements ComposableFunction {
                 // The chain held nothing else, so the element alone is the result.
                 return element;
             case 6:
-                ContextChain acc3 = (ContextChain) obj;
-                ContextElement it = (ContextElement) obj2;
+                CoroutineContext acc3 = (CoroutineContext) obj;
+                CoroutineContext.Element it = (CoroutineContext.Element) obj2;
                 return acc3.plus(it);
             case 7:
-                ContextChain acc4 = (ContextChain) obj;
-                ContextElement it2 = (ContextElement) obj2;
+                CoroutineContext acc4 = (CoroutineContext) obj;
+                CoroutineContext.Element it2 = (CoroutineContext.Element) obj2;
                 return acc4.plus(it2);
             case 8:
                 ((Boolean) obj).booleanValue();
-                ContextElement it3 = (ContextElement) obj2;
+                CoroutineContext.Element it3 = (CoroutineContext.Element) obj2;
                 // This returns the accumulator unchanged; the element never affects the result.
                 return (Boolean) obj;
             case 9:
                 UpdateRequest request = (UpdateRequest) obj;
                 Throwable error = (Throwable) obj2;
                 request.getClass();
-                CompletionHandle channel = request.channel;
+                kotlinx.coroutines.CompletableDeferred channel = request.channel;
                 Throwable cancellationException = error;
                 // A null error still completes the channel with a failure, so a pending update is
                 // never left waiting.
                 if (error == null) {
                     cancellationException = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
-                channel.complete(new FailedResult(cancellationException, false));
+                channel.completeExceptionally(cancellationException);
                 return VoidResult.INSTANCE;
             case 10:
                 SaveScope context = (SaveScope) obj;
@@ -256,7 +259,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 return VoidResult.INSTANCE;
             case 14:
                 int cnt = ((Number) obj).intValue();
-                ContextElement it5 = (ContextElement) obj2;
+                CoroutineContext.Element it5 = (CoroutineContext.Element) obj2;
                 // A fold step that counts elements: it adds one per element and ignores the
                 // element itself.
                 return cnt + 1;
@@ -340,11 +343,11 @@ public final class DispatchFunction4 implements ComposableFunction {
                 return GameUiUtils.arrayListOfVarargs(elements);
             case 20:
                 SaveScope scope4 = (SaveScope) obj;
-                UnitPair element4 = (UnitPair) obj2;
+                TextIndentSpec element4 = (TextIndentSpec) obj2;
                 Object[] objArr2 = new Object[2];
                 StateBinding sizeCodec = ConverterConstants.sizeCodec;
-                objArr2[0] = ConverterConstants.resolveOrFalse(new PackedUnit(element4.from), sizeCodec, scope4);
-                objArr2[1] = ConverterConstants.resolveOrFalse(new PackedUnit(element4.to), sizeCodec, scope4);
+                objArr2[0] = ConverterConstants.resolveOrFalse(new PackedUnit(element4.firstLine), sizeCodec, scope4);
+                objArr2[1] = ConverterConstants.resolveOrFalse(new PackedUnit(element4.restLine), sizeCodec, scope4);
                 return GameUiUtils.arrayListOfVarargs(objArr2);
             case 21:
                 SaveScope scope5 = (SaveScope) obj;
@@ -373,8 +376,8 @@ public final class DispatchFunction4 implements ComposableFunction {
                 return destination2;
             case 25:
                 SaveScope scope9 = (SaveScope) obj;
-                PackedLong element6 = (PackedLong) obj2;
-                long packedValue = element6.value;
+                SelectionRange element6 = (SelectionRange) obj2;
+                long packedValue = element6.packed;
                 // The packed long is split into its high and low 32 bits. For example,
                 // 0x0000000500000003 gives [5, 3]. A low half of 0xFFFFFFFF becomes -1 after the
                 // int cast.
@@ -382,15 +385,15 @@ public final class DispatchFunction4 implements ComposableFunction {
                 return GameUiUtils.arrayListOfVarargs(elements2);
             case 26:
                 SaveScope scope10 = (SaveScope) obj;
-                ShadowParams element7 = (ShadowParams) obj2;
+                Shadow2 element7 = (Shadow2) obj2;
                 // Saved as a list of three in fixed order: colour, offset, then the third field
                 // unchanged.
                 Object[] objArr4 = new Object[3];
-                long j3 = element7.first;
+                long j3 = element7.color;
                 objArr4[0] = ConverterConstants.resolveOrFalse(new Color2(j3), ConverterConstants.pairCodec, scope10);
-                long j4 = element7.second;
+                long j4 = element7.offset;
                 objArr4[1] = ConverterConstants.resolveOrFalse(new PackedOffset(j4), ConverterConstants.pointCodec, scope10);
-                objArr4[2] = element7.third;
+                objArr4[2] = element7.blurRadius;
                 return GameUiUtils.arrayListOfVarargs(objArr4);
             case 27:
                 SaveScope scope11 = (SaveScope) obj;

@@ -2018,6 +2018,16 @@ public final class GameController extends BaseController implements StateSource 
         eventLog = ListOps.takeLast(16, ListOps.plusElement(log, new LoggedEvent(seq, event)));
     }
 
+    /** applyPlay under the name DispatchTask kind 3 calls; the outcome is the play's reading (a PlayedHand). */
+    public final void onMove(GuandanTable table, int seat, List cards, MoveOutcome outcome) {
+        applyPlay(table, seat, cards, (PlayedHand) (Object) outcome);
+    }
+
+    /** advance under the name DispatchTask kind 3 calls after a play. */
+    public final void refresh() {
+        advance();
+    }
+
     public final void applyPlay(GuandanTable table, int seat, List cards, PlayedHand play) {
         // The table is updated before logging, so a play the table rejects by throwing is never
         // logged.

@@ -10,7 +10,7 @@ import java.util.Set;
  * state change here re-reads the value and repeats until h returns true for that read value and
  * the new copy.
  */
-public final class GameHandler implements ConnectionSink<ClockSync, GameSnapshot, MessageSender> {
+public final class GameHandler implements ConnectionSink<ClockSync, StateUpdate, MessageSender> {
     public final tf0 timeSource;
     public final StateCell state;
     public final StateCell uiState;
@@ -148,7 +148,7 @@ public final class GameHandler implements ConnectionSink<ClockSync, GameSnapshot
     }
 
     @Override
-    public final void setRequest(GameSnapshot item) {
+    public final void setRequest(StateUpdate item) {
         item.getClass();
         JsonElement payload = item.payload;
         payload.getClass();

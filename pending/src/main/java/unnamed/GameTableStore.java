@@ -10,11 +10,11 @@ import java.util.Map;
  * compare-and-set retry loop, so an update racing another one is reapplied to the newer value
  * instead of overwriting it.
  */
-public final class GameTableStore implements ConnectionSink<ServerClock, StateUpdate, Listener> {
+public final class GameTableStore implements ConnectionSink<ClockSync, StateUpdate, MessageSender> {
     public final Action clock;
-    public Listener listener;
+    public MessageSender listener;
     public final StateFlowImpl stateRef;
-    public ServerClock serverClock;
+    public ClockSync serverClock;
     public long actionSeq;
     public final StateFlowImpl state;
 
@@ -35,12 +35,12 @@ public final class GameTableStore implements ConnectionSink<ServerClock, StateUp
     }
 
     @Override
-    public void setConfig(Listener listener) {
+    public void setConfig(MessageSender listener) {
         this.listener = listener;
     }
 
     @Override
-    public void setHeader(ServerClock serverClock) {
+    public void setHeader(ClockSync serverClock) {
         this.serverClock = serverClock;
     }
 
@@ -77,7 +77,7 @@ public final class GameTableStore implements ConnectionSink<ServerClock, StateUp
             return;
         }
         if (serialHolder instanceof DealEvent) {
-            addAction(ActionKind.DEAL);
+            addAction(GameCue.DEAL);
             return;
         }
         if (serialHolder instanceof ResultEvent) {
@@ -100,7 +100,7 @@ public final class GameTableStore implements ConnectionSink<ServerClock, StateUp
             }
             // A positive amount gives WIN and a negative one gives LOSE. A zero or null amount (no
             // view or no seat) gives HAND_OVER.
-            addAction(amount != null && amount.intValue() != 0 ? amount.intValue() > 0 ? ActionKind.WIN : ActionKind.LOSE : ActionKind.HAND_OVER);
+            addAction(amount != null && amount.intValue() != 0 ? amount.intValue() > 0 ? GameCue.WIN : GameCue.LOSE : GameCue.HAND_OVER);
             return;
         }
         String str;
@@ -116,7 +116,7 @@ public final class GameTableStore implements ConnectionSink<ServerClock, StateUp
             }
             showBubble(grabEvent.seat, str);
             if (i3 > 0) {
-                addAction(ActionKind.GRAB);
+                addAction(GameCue.GRAB);
                 return;
             }
             return;
@@ -136,14 +136,14 @@ public final class GameTableStore implements ConnectionSink<ServerClock, StateUp
             if (serialHolder instanceof ShowEvent) {
                 ShowEvent showEvent = (ShowEvent) serialHolder;
                 showBubble(showEvent.seat, showEvent.hand.result.label);
-                addAction(ActionKind.SHOW);
+                addAction(GameCue.SHOW);
                 return;
             }
             return;
         }
         BetEvent betEvent = (BetEvent) serialHolder;
         showBubble(betEvent.seat, betEvent.multiplier + " 倍");
-        addAction(ActionKind.BET);
+        addAction(GameCue.BET);
     }
 
     @Override
@@ -191,11 +191,11 @@ public final class GameTableStore implements ConnectionSink<ServerClock, StateUp
             Number timestamp = stateUpdate.timestamp;
             if (timestamp != null) {
                 long longValue = timestamp.longValue();
-                ServerClock serverClock = this.serverClock;
+                ClockSync serverClock = this.serverClock;
                 if (serverClock != null) {
                     // Offset from the server clock, e.g. a timestamp of 1500 with time 1000 gives
                     // 500. It is null when either value is missing.
-                    l = Long.valueOf(longValue - serverClock.time);
+                    l = Long.valueOf(longValue - serverClock.offset);
                 } else {
                     l = null;
                 }
@@ -226,7 +226,7 @@ public final class GameTableStore implements ConnectionSink<ServerClock, StateUp
                 z = GameUiUtils.safeEquals((Boolean) roundData3.headers.get(intValue), Boolean.TRUE);
             }
             if (!z) {
-                addAction(ActionKind.MY_TURN);
+                addAction(GameCue.MY_TURN);
             }
         }
     }
@@ -235,12 +235,12 @@ public final class GameTableStore implements ConnectionSink<ServerClock, StateUp
      * Tags the message with the turn number current at send time. With no listener set, it is
      * dropped.
      */
-    public final void sendRequest(OutgoingMessage req) {
+    public final void sendRequest(NiuniuCmd req) {
         RoundData roundData = (RoundData) this.state.getValue();
-        Listener listener = this.listener;
+        MessageSender listener = this.listener;
         if (listener != null) {
             Json json = JsonHolder.json;
-            listener.send(KotlinExtensionsKt.wrap(JsonHolder.json.encodeToJsonElement((KSerializer) OutgoingMessage.Companion.serializer(), req)), roundData.turnNo);
+            listener.send(i01.g(JsonHolder.json.encodeToJsonElement((KSerializer) NiuniuCmd.Companion.serializer(), req)), roundData.turnNo);
         }
     }
 
@@ -259,7 +259,7 @@ public final class GameTableStore implements ConnectionSink<ServerClock, StateUp
         } while (!stateFlow.compareAndSet(value, RoundData.copyWith(roundData, null, 0, 0, null, null, null, null, new ColorStop(num, str), roundData.version + 1, null, false, null, null, 31231)));
     }
 
-    public final void addAction(ActionKind actionKind) {
+    public final void addAction(GameCue actionKind) {
         StateFlowImpl stateFlow;
         Object value;
         RoundData roundData;

@@ -1167,6 +1167,11 @@ public final class GameUtilsKt {
         }
     }
 
+    /** createNavController under the name the nav controller saver's restore (SwitchTask kind 15) calls. */
+    public static final HostController createNavigator(Context context) {
+        return createNavController(context);
+    }
+
     public static final HostController createNavController(Context context) {
         HostController controller = new HostController(Objects.requireNonNull(context));
         NavigationState navigation = controller.navigation;

@@ -619,6 +619,11 @@ public final class GuandanTable {
         return new ColorStop(selectedCards, scored);
     }
 
+    /** chooseBestPlay under the name the robot-move task (DispatchTask kind 3) calls: the cards and their reading, not yet played. */
+    public final ColorStop applyMove(int seat, List<Integer> selectedIds) {
+        return chooseBestPlay(seat, selectedIds);
+    }
+
     public final void applyBestPlay(int seat, List<Integer> selectedIds) {
         ColorStop best = chooseBestPlay(seat, selectedIds);
         play(seat, (List<Card>) best.first, (PlayedHand) best.second);

@@ -18,6 +18,9 @@ public final class HandStarted2 implements Countable, GameEvent {
 
    public final boolean firstHand;
 
+   /** handNo under the name the card counter reads. */
+   public final int handNumber;
+
    @Override
    public final int getHandNo() {
       return this.handNo;
@@ -57,6 +60,7 @@ public final class HandStarted2 implements Countable, GameEvent {
          throw null;
       }
       this.handNo = handNo;
+      this.handNumber = handNo;
       this.level = level;
       // Without bit 2, dealOwnerTeam stays null.
       if ((seen0 & 4) == 0) {

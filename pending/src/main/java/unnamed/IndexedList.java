@@ -11,11 +11,14 @@ public final class IndexedList {
     /** items under the name the hint reader uses: the suggested cards. */
     public final List cards;
     public final Key key;
+    /** key under the name the hint comparators read (head.card is the play's top card). */
+    public final Key head;
 
     public IndexedList(List list, Key key) {
         this.items = list;
         this.cards = list;
         this.key = key;
+        this.head = key;
     }
 
     @Override

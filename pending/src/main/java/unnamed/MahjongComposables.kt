@@ -671,7 +671,7 @@ object MahjongComposables {
                 return node
             }
             if (node is p10) {
-                var current: gh1? = node.t
+                var current: ModifierNode? = node.t
                 while (current != null) {
                     if (current is e31) {
                         return current
@@ -991,10 +991,7 @@ object MahjongComposables {
     fun invalidateOwner(owner: o10) {
         val node = requireLayoutNode(owner)
         if (!node.w) {
-            val tracker = ey0.u0(node).Q
-            if (tracker != null) {
-                tracker.h.b.e(node.f, c4(tracker, node))
-            }
+            node.requestRemeasure()
         }
     }
 

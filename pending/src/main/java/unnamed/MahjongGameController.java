@@ -12,7 +12,7 @@ import java.util.Set;
  * compare-and-set retry loop, so each update is rebuilt from the value it read and redone if
  * another update landed in between.
  */
-public final class MahjongGameController implements ConnectionSink<ClockSync, TableSnapshot, MessageSender> {
+public final class MahjongGameController implements ConnectionSink<ClockSync, StateUpdate, MessageSender> {
     private static final String FAILED_CLAIM_MESSAGE = "\u8bf7\u9009\u62e9\u8981\u6760\u7684\u724c";
 
     public final StateCell stateFlow;
@@ -48,7 +48,7 @@ public final class MahjongGameController implements ConnectionSink<ClockSync, Ta
     }
 
     @Override
-    public final void setRequest(TableSnapshot mahjongCommandResult) {
+    public final void setRequest(StateUpdate mahjongCommandResult) {
         mahjongCommandResult.getClass();
         Object result;
         try {
@@ -542,6 +542,24 @@ public final class MahjongGameController implements ConnectionSink<ClockSync, Ta
      * messageId rises on every call, so repeating the same text still counts as a distinct
      * message.
      */
+    /** The hand's result was seen: it stays hidden until a later hand's (lastResult takes this hand's number). */
+    public final void acknowledgeResult() {
+        Object oldValue;
+        do {
+            oldValue = this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(oldValue, PlayerData.copy((PlayerData) oldValue, null, 0, 0, null, null, null, null, null, false, null, 0,
+                null, 0, ((PlayerData) oldValue).button, false, null, null, 122879)));
+    }
+
+    /** The match's result was seen: it stays hidden until a new match starts. */
+    public final void dismissSessionResult() {
+        Object oldValue;
+        do {
+            oldValue = this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(oldValue, PlayerData.copy((PlayerData) oldValue, null, 0, 0, null, null, null, null, null, false, null, 0,
+                null, 0, null, true, null, null, 114687)));
+    }
+
     public final void setMessage(String text) {
         Object oldValue;
         do {

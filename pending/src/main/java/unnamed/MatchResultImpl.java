@@ -4,11 +4,14 @@ package unnamed;
  * Equality and hash depend only on result, so two wrappers holding equal outcomes are
  * interchangeable in sets and map keys.
  */
-public final class MatchResultImpl implements MatchResult {
-    public final MatchOutcome result;
+public final class MatchResultImpl implements PhaseState {
+    public final MatchResultState result;
+    /** The same outcome under the name the dialog (ComposeUtils2.showPhaseDialog) reads. */
+    public final MatchResultState state;
 
-    public MatchResultImpl(MatchOutcome result) {
+    public MatchResultImpl(MatchResultState result) {
         this.result = result;
+        this.state = result;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ModifierFactory implements ComposableFunction {
       this.bits = bits;
    }
 
-   public ModifierFactory(LabelState arg0, float weight, boolean flag, String arg1, Color2 arg2, Task sink, int bits) {
+   public ModifierFactory(CardStyle arg0, float weight, boolean flag, String arg1, Color2 arg2, Task sink, int bits) {
       super();
       this.variant = 1;
       this.arg0 = arg0;
@@ -51,7 +51,7 @@ public final class ModifierFactory implements ComposableFunction {
 
          default: {
             CompositionScope composer = (CompositionScope)composerIn;
-            ComposeUtils2.showTitledLabel((LabelState)this.arg0, this.weight, this.flag, (String)this.arg1, (Color2)this.arg2, this.sink, composer, le0.O(this.bits | 1));
+            ComposeUtils2.showTitledLabel((CardStyle)this.arg0, this.weight, this.flag, (String)this.arg1, (Color2)this.arg2, this.sink, composer, le0.O(this.bits | 1));
             return o53.a;
          }
       }

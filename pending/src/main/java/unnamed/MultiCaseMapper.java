@@ -71,8 +71,8 @@ public final class MultiCaseMapper implements Callback {
                     Receipt receipt = (Receipt) callback.invoke((Request) obj);
                     // The total is added under Registry.LOCK so concurrent receipts don't
                     // overwrite each other's updates. The receipt is returned only after the add.
-                    synchronized (Registry.LOCK) {
-                        Registry.state = Registry.state.plus(receipt.getTotal());
+                    synchronized (SnapshotIdSet.LOCK) {
+                        SnapshotIdSet.state = SnapshotIdSet.state.plus(receipt.getTotal());
                     }
                     return receipt;
                 }

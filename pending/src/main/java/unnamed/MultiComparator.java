@@ -43,13 +43,13 @@ public class MultiComparator implements Comparator {
                 // Nodes for which Layout2.D holds sort before those for which it does not. Two
                 // nodes that both fail it compare equal.
                 if (Layout2.D(node1) && Layout2.D(node2)) {
-                    m31 focusModifier1 = MahjongComposables.Y(node1);
-                    m31 focusModifier2 = MahjongComposables.Y(node2);
+                    LayoutNode focusModifier1 = node1.layoutNode;
+                    LayoutNode focusModifier2 = node2.layoutNode;
                     // Equal focus modifiers compare as 0 without walking the chains.
                     if (!GameUiUtils.safeEquals(focusModifier1, focusModifier2)) {
                         // Collect both ancestor chains root-first, then compare at the first divergence.
-                        Object[] ownerArray1 = new m31[16];
-                        for (m31 current = focusModifier1; current != null; current = current.t()) {
+                        Object[] ownerArray1 = new LayoutNode[16];
+                        for (LayoutNode current = focusModifier1; current != null; current = current.parentNode) {
                             // The array grows to max(count + 1, double its length), so a chain
                             // deeper than 16 still fits.
                             if (ownerArray1.length < ownerCount1 + 1) {
@@ -66,8 +66,8 @@ public class MultiComparator implements Comparator {
                             ownerArray1[0] = current;
                             ownerCount1++;
                         }
-                        Object[] ownerArray2 = new m31[16];
-                        for (m31 current = focusModifier2; current != null; current = current.t()) {
+                        Object[] ownerArray2 = new LayoutNode[16];
+                        for (LayoutNode current = focusModifier2; current != null; current = current.parentNode) {
                             if (ownerArray2.length < ownerCount2 + 1) {
                                 Object[] newArray = new Object[Math.max(ownerCount2 + 1, ownerArray2.length * 2)];
                                 System.arraycopy(ownerArray2, 0, newArray, 0, ownerArray2.length);
@@ -90,7 +90,7 @@ public class MultiComparator implements Comparator {
                                 if (!GameUiUtils.safeEquals(ownerArray1[i], ownerArray2[i])) {
                                     // The first differing ancestors decide by u(). Chains [R, A,
                                     // X] and [R, B, Y] compare A.u() with B.u().
-                                    return GameUiUtils.compareInts(((m31) ownerArray1[i]).u(), ((m31) ownerArray2[i]).u());
+                                    return GameUiUtils.compareInts(((LayoutNode) ownerArray1[i]).placeOrder(), ((LayoutNode) ownerArray2[i]).placeOrder());
                                 }
                                 if (i == minIndex) {
                                     break;
@@ -128,11 +128,11 @@ public class MultiComparator implements Comparator {
             }
 
             case 2: {
-                m31 n1 = (m31) obj;
-                m31 n2 = (m31) obj2;
+                LayoutNode n1 = (LayoutNode) obj;
+                LayoutNode n2 = (LayoutNode) obj2;
                 // Descending by s. Ties fall back to ascending hashCode, so two nodes with equal s
                 // and equal hash codes compare as 0.
-                int cmp = GameUiUtils.compareInts(n2.s, n1.s);
+                int cmp = GameUiUtils.compareInts(n2.depth(), n1.depth());
                 return cmp == 0 ? GameUiUtils.compareInts(n1.hashCode(), n2.hashCode()) : cmp;
             }
 
@@ -216,10 +216,10 @@ public class MultiComparator implements Comparator {
                 return Integer.valueOf(((RankedEntry) obj).primaryKey()).compareTo(Integer.valueOf(((RankedEntry) obj2).primaryKey()));
 
             case 14: {
-                m31 ns1 = (m31) obj;
-                m31 ns2 = (m31) obj2;
+                LayoutNode ns1 = (LayoutNode) obj;
+                LayoutNode ns2 = (LayoutNode) obj2;
                 // Ascending by s, the reverse of mode 2, with the same hashCode tie-break.
-                int cs = GameUiUtils.compareInts(ns1.s, ns2.s);
+                int cs = GameUiUtils.compareInts(ns1.depth(), ns2.depth());
                 return cs == 0 ? GameUiUtils.compareInts(ns1.hashCode(), ns2.hashCode()) : cs;
             }
 

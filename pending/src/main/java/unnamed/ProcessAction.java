@@ -70,7 +70,7 @@ public final class ProcessAction implements ComposableFunction {
             default: {
                 String opt = (String) first;
                 String status = (String) second;
-                Callback cb = (Callback) third;
+                eg0 cb = (eg0) third;
                 CompositionScope scope = (CompositionScope) arg1;
                 ((Integer) arg2).getClass();
                 int pmask = Flags.updateChangedFlags(391);

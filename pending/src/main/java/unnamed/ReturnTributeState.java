@@ -8,6 +8,9 @@ public class ReturnTributeState extends ReturnState {
     public final Long deadline;
     public final String rule;
     public final long totalMillis;
+    /** received and rule under the names the return dialog's content (CompositionRenderer kind 2) reads. */
+    public final Card receivedCard;
+    public final String hint;
 
     public ReturnTributeState(int fromSeat, String target, java.util.List cards, java.util.Set selectableIds, Card received, Long deadline, String rule, long totalMillis) {
         // selectableIds also stand under selectableRanks, the name the dialog reads them by.
@@ -18,6 +21,8 @@ public class ReturnTributeState extends ReturnState {
         this.deadline = deadline;
         this.rule = rule;
         this.totalMillis = totalMillis;
+        this.receivedCard = received;
+        this.hint = rule;
     }
 
     @Override

@@ -937,6 +937,16 @@ public abstract class RoomUi {
         }
     }
 
+    /** startingOverlay under the name DispatchAction's restart block (kind 0) calls. */
+    public static final void countdownView(Integer countdown, float scale, CompositionScope $composer, int $changed) {
+        startingOverlay(countdown, scale, $composer, $changed);
+    }
+
+    /** roomInfoChip under the name DispatchAction's restart block (kind 1) calls. */
+    public static final void tipText(RoomUiState uiState, float scale, CompositionScope $composer, int $changed) {
+        roomInfoChip(uiState, scale, $composer, $changed);
+    }
+
     /**
      * Room info panel on the left of the action bar; its content comes from RoomChipContent.
      */

@@ -67,6 +67,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** The room screen's state (a RoomUiState) while in a room, else null. */
     public final MutableStateFlow roomState = StateFlowKt.MutableStateFlow(null);
 
+    /** The game controllers of the tables that the server's game messages drive (one per game). */
+    public final GameControllerHolder controllers = new GameControllerHolder();
+
     /** The welcome screen's state: the session's profile and server, and the form's progress. */
     public final StateFlow welcome;
 
@@ -101,6 +104,16 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         Function2 toLog = (table, continuation) -> table == null ? java.util.Collections.emptyList() : ((TableUiState) table).cues;
         log = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(tableState, toLog), scope, SharingStarted.Companion.getEagerly(),
                 java.util.Collections.emptyList()));
+        Function2 toMatch = (room, continuation) -> room == null ? null : SessionState.of((RoomUiState) room);
+        match = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(roomState, toMatch), scope, SharingStarted.Companion.getEagerly(), null));
+    }
+
+    /** The room's match as the tables read it (a SessionState), null while not in a room. */
+    public final ReadOnlyState match;
+
+    @Override
+    public ReadOnlyState sessionState() {
+        return match;
     }
 
     public static ProfileState welcomeOf(AppUiState state, LoginState form, String error) {
@@ -177,6 +190,13 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         } else if (event instanceof AcceptInvite) {
             pendingInvite.setValue(((AcceptInvite) event).invite);
             acceptInvite();
+        } else if (event instanceof LoginSubmit) {
+            LoginSubmit form = (LoginSubmit) event;
+            if (form.register) {
+                register(form.serverUrl, form.username, form.password, null);
+            } else {
+                login(form.serverUrl, form.username, form.password);
+            }
         } else if (event instanceof LoadDemo) {
             setDemo(true);
         } else if (event instanceof LeaveRoom) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RuleSet extends OptionEntry implements RulePreset {
+public final class RuleSet extends OptionEntry implements RulePreset, ServerChannel {
     /**
      * Preset used as the official rule set. Its id is "OFFICIAL", and the other parts hold fixed
      * values passed positionally.

@@ -57,7 +57,7 @@ public class SortComparator implements Comparator {
             int leftIndex = ((Number) left).intValue();
             // Orders group indices by the size of their group, smallest first. Both indices must
             // lie within groups.
-            List[] groups = ((RankGroups) inner).groups;
+            List[] groups = ((GuandanTable) inner).hands;
             return Integer.valueOf(groups[leftIndex].size()).compareTo(Integer.valueOf(groups[((Number) right).intValue()].size()));
          }
          case 4: {

@@ -14,7 +14,7 @@ import java.util.Set;
  * One callback whose work is picked by kind; first and second are the captured values, cast to the
  * types each branch expects, and any kind without its own case runs the default branch.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements eg0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,6 +27,12 @@ public final class SwitchLambda implements Callback {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** eg0's name for invoke: kind 15 is a Modifier.offset block that RoundCardsContent casts to eg0. */
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -63,7 +69,7 @@ public final class SwitchLambda implements Callback {
             {
                 BackHandlerRegistry registry = (BackHandlerRegistry)self;
                 OnBackCallback callback = (OnBackCallback)bomb;
-                Failure ignored = (Failure)value;
+                EffectScope ignored = (EffectScope)value;
                 // Registers first, then returns a handle of kind 1 that holds the same registry
                 // and callback.
                 registry.register(callback);
@@ -94,7 +100,7 @@ public final class SwitchLambda implements Callback {
                 AppSettings settings = (AppSettings)self;
                 BoundsRequest scale = (BoundsRequest)bomb;
                 Throwable error = (Throwable)value;
-                ((ContinuationHolder)settings.payload).resume(scale);
+                ((ContinuationHolder)settings.value).resume(scale);
                 return unit;
             }
             case 5:
@@ -177,7 +183,7 @@ public final class SwitchLambda implements Callback {
                 // IndexOutOfBoundsException.
                 if (n3 != null) {
                     int n4 = n3;
-                    Part current = ((IndexedValue)list.get(n4)).value;
+                    Part current = (Part)((IndexedValue)list.get(n4)).value;
                     if (current instanceof TextPart) {
                         part = (TextPart)current;
                         partValue = part;
@@ -231,7 +237,7 @@ public final class SwitchLambda implements Callback {
             case 13:
             {
                 String text = (String)self;
-                MatchRules rule = (MatchRules)bomb;
+                RuleEntry rule = (RuleEntry)bomb;
                 RequestBuilder requestBuilder = (RequestBuilder)value;
                 requestBuilder.getClass();
                 String label = rule.label;
@@ -272,7 +278,7 @@ public final class SwitchLambda implements Callback {
             {
                 ObserverHandle handle = (ObserverHandle)self;
                 FloatStateHolder holder = (FloatStateHolder)bomb;
-                Failure ignored = (Failure)value;
+                EffectScope ignored = (EffectScope)value;
                 handle.registry.add(holder);
                 handle.flag.setValue(Boolean.TRUE);
                 return new DisposableHandle(3, handle, holder);
@@ -313,7 +319,7 @@ public final class SwitchLambda implements Callback {
             {
                 Context context = (Context)self;
                 LeaveCallback ret = (LeaveCallback)bomb;
-                Environment environment = (Environment)value;
+                EffectScope environment = (EffectScope)value;
                 environment.getClass();
                 context.getClass();
                 try {
@@ -397,10 +403,10 @@ public final class SwitchLambda implements Callback {
                 RootNode root = ((NodeHolder)bomb).root;
                 Slot slot = (Slot)value;
                 slot.getClass();
-                SlotState state = slot.state;
+                IntPair state = slot.state;
                 // The slot range is reset to 0..0 before anything else, whatever the node type.
-                state.start = 0;
-                state.end = 0;
+                state.first = 0;
+                state.second = 0;
                 if (node instanceof LinkedNode) {
                     int index = Node.DEFAULT_INDEX;
                     Iterator layers = StyleResolver.flatten(node).iterator();
@@ -429,7 +435,7 @@ public final class SwitchLambda implements Callback {
                         }
                         layer = (Node)layers.next();
                         targetNode = root.currentNode();
-                    } while (!GameUiUtils.safeEquals(layer, targetNode != null ? targetNode.key : null));
+                    } while (!GameUiUtils.safeEquals(layer, targetNode != null ? targetNode.owner.key : null));
                 }
                 partValue = unit;
                 return partValue;
@@ -438,7 +444,7 @@ public final class SwitchLambda implements Callback {
             {
                 AnimatedState state = (AnimatedState)self;
                 MotionSpec transition = (MotionSpec)bomb;
-                Failure ignored = (Failure)value;
+                EffectScope ignored = (EffectScope)value;
                 // Only builds the handle; state and transition are not touched here.
                 return new DisposableHandle(4, state, transition);
             }
@@ -446,7 +452,7 @@ public final class SwitchLambda implements Callback {
             {
                 NodeHolder holder = (NodeHolder)self;
                 Binding binding = (Binding)bomb;
-                Failure ignored = (Failure)value;
+                EffectScope ignored = (EffectScope)value;
                 holder.getClass();
                 binding.getClass();
                 RootNode root = holder.root;
@@ -532,7 +538,7 @@ public final class SwitchLambda implements Callback {
                 return ScreenState.copy(screen, null, null, false, false, null, null, null, null, null, false, 0, counts, null, 6143);
             }
             default: {
-                Seat seat = (Seat)self;
+                CommandPayload seat = (CommandPayload)self;
                 Integer position = (Integer)bomb;
                 String text = (String)value;
                 text.getClass();

@@ -338,7 +338,7 @@ public final class SwitchTask implements Action {
         }
         return produced;
       case 20:
-        ViewHolder viewHolder = ((SavedStateHolder) obj).savedStateController;
+        SavedStateController viewHolder = ((SavedStateHolder) obj).savedStateController;
         if (viewHolder != null) {
           Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
           viewHolder.saveState(bundle);

@@ -8,7 +8,7 @@ import java.util.List;
  * All fields are required.
  */
 @Serializable2
-public final class WinRecord {
+public final class WinRecord extends Gesture {
     /** Index 1 is the WinType serializer and index 4 the fan list's. */
     public static final KSerializerLazy[] childSerializers = {null,
             ComposeUtils.createScroller(LazyMode.PUBLICATION, new LocalProviderFactory(9)), null, null,
@@ -24,6 +24,7 @@ public final class WinRecord {
     public final int fanTotal;
 
     public WinRecord(int winner, WinType type, Integer fromPlayer, int tile, List fans, int fanTotal) {
+        super(winner);
         this.winner = winner;
         this.type = type;
         this.fromPlayer = fromPlayer;

@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer;
 
 import java.util.List;
 
-public final class PointerEvent {
+public final class PointerEvent extends unnamed.uz1 {
     public static final int TYPE_UNKNOWN = 0;
     public static final int TYPE_PRESS = 1;
     public static final int TYPE_RELEASE = 2;
@@ -13,6 +13,7 @@ public final class PointerEvent {
     public final int type;
 
     public PointerEvent(List<PointerInputChange> changes, int type) {
+        super(changes, null);
         this.changes = changes;
         this.type = type;
     }

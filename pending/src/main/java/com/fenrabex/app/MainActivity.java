@@ -385,4 +385,18 @@ public final class MainActivity extends BaseActivity {
             }
         }
     }
+
+    // The view model store, the default creation extras and the default factory of this activity,
+    // under the names the lazy view models' providers (ActivityValueProvider) call.
+    public unnamed.DisposableRegistry primaryCount() {
+        return getViewModelStore();
+    }
+
+    public unnamed.CreationExtras secondaryCount() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public unnamed.ControllerFactory tertiaryCount() {
+        return getDefaultViewModelProviderFactory();
+    }
 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The match of a room as a table sees it: the room's status (WAITING again once the match is over),
+ * its seats (Seat) and each seat's total score over the hands played, in seat order. The Mahjong
+ * table names the seats and shows the match result (本场结束) from it.
+ */
+public final class SessionState {
+    public final RoomState status;
+    public final List seats;
+    public final List totalScores;
+
+    public SessionState(RoomState status, List seats, List totalScores) {
+        this.status = status;
+        this.seats = seats;
+        this.totalScores = totalScores;
+    }
+
+    /** The match state of a room screen's state: its status, seats and scoreboard. */
+    public static SessionState of(RoomUiState room) {
+        return new SessionState(room.status, room.seats, room.scoreboard);
+    }
+
+    /** The name of the player at a seat (Seat.displayName), empty for a seat that nobody holds or that is unknown. */
+    public String nameOf(int seat) {
+        if (seats != null) {
+            for (Object item : seats) {
+                if (item instanceof Seat && ((Seat) item).index == seat) {
+                    return ((Seat) item).displayName();
+                }
+            }
+        }
+        return "";
+    }
+
+    /** The seat's total score, null when the scoreboard has none for it. */
+    public Integer scoreOf(int seat) {
+        if (totalScores != null && seat >= 0 && seat < totalScores.size() && totalScores.get(seat) instanceof Number) {
+            return ((Number) totalScores.get(seat)).intValue();
+        }
+        return null;
+    }
+}
