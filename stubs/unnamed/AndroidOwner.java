@@ -98,11 +98,6 @@ public class AndroidOwner extends View {
     }
 
     /**
-     * The content under the locals that the host provides, as ComposeView does: the context, its
-     * configuration, this view, the lifecycle owner of the view tree, the density and the layout
-     * direction.
-     */
-    /**
      * The font family resolver the host provides (LocalFontFamilyResolver): the stand-in text names
      * no fonts, so every family resolves to the platform's default typeface in the asked style
      * (1 italic).
@@ -116,7 +111,13 @@ public class AndroidOwner extends View {
 
     static final PlatformFontResolver FONT_RESOLVER = new PlatformFontResolver();
 
+    /**
+     * The content under the locals that the host provides, as ComposeView does: the context, its
+     * configuration, this view, the lifecycle owner of the view tree, the density, the layout
+     * direction, the clipboard and the font family resolver.
+     */
     ComposableFunction withHostLocals(ComposableFunction content) {
+        ClipboardAccessor clipboard = new ClipboardAccessor(getContext());
         return (c, changed) -> {
             CompositionScope composer = (CompositionScope) c;
             java.util.List<ProvidedValue> values = new ArrayList<>();
@@ -129,7 +130,7 @@ public class AndroidOwner extends View {
             }
             values.add(CompositionLocals.LOCAL_BRUSH.provides(density));
             values.add(CompositionLocals.READING_DIRECTION.provides(LayoutDirection.Ltr));
-            values.add(CompositionLocals.CLIPBOARD.provides(new ClipboardAccessor(getContext())));
+            values.add(CompositionLocals.CLIPBOARD.provides(clipboard));
             values.add(CompositionLocals.FONT_LOADER.provides(FONT_RESOLVER));
             composer.startProviders(values.toArray(new ProvidedValue[0]));
             content.invoke(composer, 0);

@@ -32,6 +32,11 @@ public class Animatable implements AnimatedValue {
         this(typeConverter, initialValue, (mask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
+    /** getValue under the name a lazy item's placement animation reads it by. */
+    public Object current() {
+        return getValue();
+    }
+
     @Override
     public Object getValue() {
         return valueState.getValue();

@@ -188,4 +188,15 @@ public final class AnimationSpecs {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The app's screen title (the lobby's line with the player's name): large text in the header
+     * colour, tagged text_title. style, when given, is a ResolvedStyle; bit 2 of defaults drops it.
+     */
+    public static void drawLabel(String text, Modifier3 modifier, Object style, CompositionScope composer, int changed, int defaults) {
+        Modifier3 tagged = TagModifiers.withStringTag(modifier == null ? ModifierCompanion.INSTANCE : modifier, "text_title");
+        ResolvedStyle resolved = (defaults & 4) != 0 ? null : (ResolvedStyle) style;
+        TextComposables.text(text, tagged, Palette.HEADER_TOP, TextUnits.pack(24.0f, TextUnits.TYPE_SP), null, 0L, null, null, 0L, 1, true, 1, 1,
+                resolved, composer, changed, 0, 0);
+    }
 }

@@ -34,6 +34,11 @@ public final class ClassRef implements KClass, ClassBasedDeclarationContainer {
         return real().getSimpleName();
     }
 
+    /** getQualifiedName under the name the view model lookup reads it by. */
+    public String qualifiedName() {
+        return getQualifiedName();
+    }
+
     @Override
     public String getQualifiedName() {
         return real().getQualifiedName();

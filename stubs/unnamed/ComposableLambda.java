@@ -77,4 +77,20 @@ public final class ComposableLambda implements ComposableFunction, TernaryInvoka
         }
         return result;
     }
+
+    /** The two-parameter form (a receiver and a value, as a scaled box hands its content). */
+    public final Object invoke(Object receiver, Object value, Object composer, Object changed) {
+        CompositionScope c = (CompositionScope) composer;
+        int flags = (Integer) changed;
+        c.startRestartGroup(key);
+        track(c);
+        // The two parameters take bits 1-6; this lambda's own bits are 7-9: 256 if changed, 128 if not.
+        int dirty = flags | (c.changed(this) ? 256 : 128);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(receiver, value, c, dirty);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, ignored) -> invoke(receiver, value, next, flags | 1);
+        }
+        return result;
+    }
 }

@@ -152,4 +152,14 @@ public final class GameUiUtils {
         }
         throw new IllegalArgumentException("Not a composition local map: " + map.getClass().getName());
     }
+
+    /**
+     * The app's upgrade prompt where a screen may show one: a prompt (the app's UpdatePrompt)
+     * draws itself; anything else (no prompt, or the lobby's dialog kind) shows nothing.
+     */
+    public static void showUpdatePrompt(Object prompt, CompositionScope composer, int changed) {
+        if (prompt instanceof ComposableFunction) {
+            ((ComposableFunction) prompt).invoke(composer, changed);
+        }
+    }
 }

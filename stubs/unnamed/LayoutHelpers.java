@@ -9,6 +9,11 @@ public class LayoutHelpers {
     /** The last tie-break of the hint comparators over cards: deck order (the card id). */
     public static final java.util.Comparator FIRST_CHAIN = (a, b) -> Integer.compare(((CardEntry) a).id, ((CardEntry) b).id);
 
+    /** Compose foundation's Box(modifier) without content: a childless node that its modifier sizes and draws. */
+    public static void placeContent(UiModifier modifier, CompositionScope composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

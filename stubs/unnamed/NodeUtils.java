@@ -23,4 +23,9 @@ public final class NodeUtils {
         stack.content[last] = null;
         return node;
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) as ComposeUtils2 calls it (see ComposeLayout). */
+    public static void boxWithConstraints(UiModifier modifier, Object alignment, Object content, CompositionScope composer, int changed) {
+        ComposeLayout.boxWithConstraints(modifier, alignment, false, content, composer, changed);
+    }
 }

@@ -5,7 +5,18 @@
  */
 package unnamed;
 
-public abstract class Registration {
+public class Registration {
     public Object callback;
     public Object group;
+    /** A subscription's handle (MultiActionLambda kind 12 returns kind 8): the source subscribed to. */
+    public int kind;
+    public Object source;
+
+    public Registration() {
+    }
+
+    public Registration(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SaverFactory implements Invoker {
+public class SaverFactory implements Invoker {
     public final int kind;
     public final ComposableFunction save;
     public final Callback restore;

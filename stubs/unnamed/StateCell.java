@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stand-in for kotlinx.coroutines' StateFlowImpl as the app sees it: a MutableStateFlow that can
  * also be set through updateState(expected, value) (expected null sets it unconditionally).
  */
-public interface StateCell extends MutableStateFlow {
+public interface StateCell extends MutableStateFlow, CompareState {
     boolean updateState(Object expected, Object value);
 
     /** updateState under the short name some callers use. */

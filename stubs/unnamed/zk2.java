@@ -12,6 +12,11 @@ public final class zk2 {
         return size == other;
     }
 
+    /** True when either half of the packed pair is NaN, so the value is not a valid offset. */
+    public static boolean c(long packed) {
+        return Float.isNaN(Float.intBitsToFloat((int) (packed >> 32))) || Float.isNaN(Float.intBitsToFloat((int) packed));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof zk2 && ((zk2) o).a == a;

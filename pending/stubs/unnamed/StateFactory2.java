@@ -9,6 +9,21 @@ public abstract class StateFactory2 {
     /** The receiver of every disposable effect's block. */
     public static final EffectScope defaultScope = new EffectScope();
 
+    /**
+     * AndroidX Lifecycle's savedStateHandlesVM: the owner's SavedStateHandlesVM, taken from its view
+     * model store (provider.get()) or made and stored there the first time.
+     */
+    public static HandlesHolder fromProvider(Provider provider) {
+        DisposableRegistry store = provider.get();
+        Object existing = store.entries.get(HandlesHolder.KEY);
+        if (existing instanceof HandlesHolder) {
+            return (HandlesHolder) existing;
+        }
+        HandlesHolder holder = new HandlesHolder();
+        store.entries.put(HandlesHolder.KEY, holder);
+        return holder;
+    }
+
     public StateFactory2() {
     }
 

@@ -1,6 +1,6 @@
 /**
  * Stand-in for the builder lambdas of kotlinx.serialization's enum descriptors, picked by kind as the
- * merged lambda classes are. 28 (EnumSerializer's unmarked descriptor): one element per constant of
+ * merged lambda classes are (28 is the only one made) (EnumSerializer's unmarked descriptor): one element per constant of
  * the enum, named as the constant, each an object descriptor "serialName.NAME".
  */
 package unnamed;
@@ -15,9 +15,6 @@ public final class ValueBuilder {
     }
 
     public void invoke(DescriptorBuilder builder) {
-        if (kind != 28) {
-            throw new IllegalArgumentException("No descriptor builder " + kind);
-        }
         for (Enum constant : (Enum[]) type.values) {
             String name = constant.name();
             SerialDescriptor element = DescriptorFactory.buildSerialDescriptor(builder.serialName + "." + name, SerialKind.OBJECT, new SerialDescriptor[0]);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * An observable value of the view models (kotlinx's MutableStateFlow): readers collect it, and
  * writers set it or compare and set it in a retry loop.
  */
-public final class ObservableState implements MutableStateFlow, StateCell {
+public final class ObservableState implements MutableStateFlow, StateCell, StateFlowImpl {
     public final MutableStateFlow flow;
 
     public ObservableState(Object initial) {

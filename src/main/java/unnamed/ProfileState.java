@@ -6,7 +6,7 @@ import java.util.Objects;
  * The welcome screen's profile in the demo game (GameController.profileState): the nickname, the
  * server's address, whether a sign-in is on its way, and the last error (null for none).
  */
-public final class ProfileState {
+public final class ProfileState implements TimerState {
     public final String nickname;
     public final String serverUrl;
     public final boolean loading;

@@ -12,6 +12,8 @@ public final class SerialKind extends Paths {
     public static final SerialKind MAP = new SerialKind();
     public static final PolymorphicKindInfo SEALED = new PolymorphicKindInfo();
     public static final PolymorphicKindInfo OPEN = new PolymorphicKindInfo();
+    /** kotlinx.serialization's SerialKind.CONTEXTUAL: a descriptor whose serializer is looked up at run time. */
+    public static final SerialKind CONTEXTUAL = new SerialKind();
 
     static {
         // Kinds carry no data; each constant is a separate instance told apart by identity.

@@ -31,7 +31,7 @@ public final class ActionTask implements Action {
      * Constructor for task 7. Note that the selection state goes into second and the callback into
      * first.
      */
-    public ActionTask(SelectionState second, LeaveCallback first) {
+    public ActionTask(TextSelectionManager second, LeaveCallback first) {
         this.taskId = 7;
         this.second = second;
         this.first = first;
@@ -110,7 +110,7 @@ public final class ActionTask implements Action {
                 AnimationSpecs.launch((CoroutineScope) this.first, null, new ActionLambda((ActionCallback) this.second, null, 16), 1);
                 break;
             case 7:
-                SelectionState selectionState = (SelectionState) this.second;
+                TextSelectionManager selectionState = (TextSelectionManager) this.second;
                 // Gives the unspecified offset whenever an input is missing: the cursor, non-empty
                 // text, a known phase or a layout.
                 long j = ((PackedSize) ((LeaveCallback) this.first).getValue()).value;
@@ -143,7 +143,7 @@ public final class ActionTask implements Action {
                 if (layoutHolder == null) {
                     return new Offset(9205357640488583168L);
                 }
-                TextLayout textLayout = layoutHolder.getTextLayout();
+                TextLayoutInfo textLayout = layoutHolder.getTextLayout();
                 if (textLayout == null) {
                     return new Offset(9205357640488583168L);
                 }

@@ -13,6 +13,17 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.connection.RealCall;
+import okio.BufferedSource;
+
 /**
  * Coroutine body shared by several call sites; {@link #classId} selects which one runs.
  */
@@ -116,7 +127,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                 }
             default:
                 {
-                    ApiContinuation create = new ApiContinuation((ApiClient) this.$api, (v52) this.$server,
+                    ApiContinuation create = new ApiContinuation((ConfigWrapper) this.$api, (Request) this.$server,
                             (KSerializer) this.$transport, owVar, 3);
                     create.L$0 = obj;
                     return create;
@@ -373,34 +384,34 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                         CoroutineScope scope = (CoroutineScope) this.L$0;
                         ComposeUtils.throwOnFailure(obj);
                         try {
-                            qs1 client = ((ApiClient) this.$api).httpClient;
-                            v52 request = (v52) this.$server;
+                            OkHttpClient client = ((ConfigWrapper) this.$api).httpClient;
+                            Request request = (Request) this.$server;
                             client.getClass();
-                            b62 response = new r32(client, request, false).e();
+                            Response response = new RealCall(client, request, false).execute();
                             KSerializer serializer = (KSerializer) this.$transport;
                             Object result;
                             try {
                                 String text;
-                                d62 body = response.k;
+                                ResponseBody body = response.body();
                                 // A response with no body is treated as empty text.
                                 if (body == null) {
                                     text = null;
                                 } else {
-                                    yj source = body.i();
+                                    BufferedSource source = body.source();
                                     try {
-                                        ag1 contentType = body.c();
+                                        MediaType contentType = body.contentType();
                                         Charset charset;
-                                        // Uses pn.a when there is no content type or it names no
+                                        // Uses UTF-8 when there is no content type or it names no
                                         // charset.
-                                        if (contentType == null || (charset = contentType.a(pn.a)) == null) {
-                                            charset = pn.a;
+                                        if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                                            charset = Charsets.UTF_8;
                                         }
-                                        text = source.D(c73.s(source, charset));
+                                        text = source.readString(_UtilJvmKt.readBomAsCharset(source, charset));
                                     } catch (Throwable e) {
                                         // On a read failure the source is closed with the error
                                         // attached and the error is rethrown. On success it is
                                         // closed just below.
-                                        f00.L(source, e);
+                                        CloseableKt.closeFinally(source, e);
                                         throw e;
                                     }
                                     source.close();
@@ -408,7 +419,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                                 if (text == null) {
                                     text = "";
                                 }
-                                int status = response.h;
+                                int status = response.code();
                                 // Covers 200 to 299 inclusive. A 204 with no body reaches the
                                 // decoder with "" and, if that fails, becomes a failure rather
                                 // than a success.
@@ -420,10 +431,10 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                                         // A 2xx body that cannot be decoded becomes a BAD_REQUEST
                                         // failure with a fixed message and the status, not an
                                         // exception.
-                                        ApiErrorCode code = ApiErrorCode.BAD_REQUEST;
+                                        ErrorCode code = ErrorCode.BAD_REQUEST;
                                         result = new ApiFailure(code,
                                                 "\u670d\u52a1\u5668\u8fd4\u56de\u7684\u6570\u636e\u65e0\u6cd5\u8bc6\u522b",
-                                                Integer.valueOf(response.h), 8);
+                                                Integer.valueOf(response.code()), 8);
                                     }
                                 } else {
                                     Object parsed;
@@ -432,17 +443,17 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                                     } catch (Throwable e) {
                                         // An unparseable error body is wrapped here and then
                                         // treated as no error body at all.
-                                        parsed = new g62(e);
+                                        parsed = new FailureResult(e);
                                     }
-                                    ApiErrorBody error = (ApiErrorBody) (parsed instanceof g62 ? null : parsed);
-                                    ApiErrorCode code;
+                                    ApiErrorBody error = (ApiErrorBody) (parsed instanceof FailureResult ? null : parsed);
+                                    ErrorCode code;
                                     // The server's own code comes first. Without one, 401 maps to
                                     // AUTH_REQUIRED and every other status maps to UNKNOWN.
                                     if (error == null || (code = error.code) == null) {
-                                        if (response.h == 401) {
-                                            code = ApiErrorCode.AUTH_REQUIRED;
+                                        if (response.code() == 401) {
+                                            code = ErrorCode.AUTH_REQUIRED;
                                         } else {
-                                            code = ApiErrorCode.UNKNOWN;
+                                            code = ErrorCode.UNKNOWN;
                                         }
                                     }
                                     String message = error != null ? error.message : null;
@@ -454,18 +465,18 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                                         // The 404 text is used only when no error body was parsed.
                                         // A parsed body with a blank message on 404 gets
                                         // code.message instead.
-                                        if (error == null && response.h == 404) {
+                                        if (error == null && response.code() == 404) {
                                             message = "\u670d\u52a1\u5668\u5730\u5740\u4e0d\u6b63\u786e\uff08\u627e\u4e0d\u5230\u63a5\u53e3\uff09";
                                         } else {
                                             message = code.message;
                                         }
                                     }
-                                    result = new ApiFailure(code, message, Integer.valueOf(response.h), 8);
+                                    result = new ApiFailure(code, message, Integer.valueOf(response.code()), 8);
                                 }
                             } catch (Throwable e) {
                                 // The response is closed with the error attached before
                                 // rethrowing. On the normal path it is closed after result is set.
-                                f00.L(response, e);
+                                CloseableKt.closeFinally(response, e);
                                 throw e;
                             }
                             response.close();

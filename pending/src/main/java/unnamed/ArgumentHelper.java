@@ -114,6 +114,11 @@ public abstract class ArgumentHelper {
         compositionScope.record(indexedOp, i2);
     }
 
+    /** applyPairs for a node setter and key-hash block of other types (DialogStyles' card column): Updater.set of the key hash, then the block. */
+    public static void applyPairs(int hash, CompositionScope composer, Object setter, CompositionScope composer2, Object block) {
+        k12.applyPairs(hash, composer, setter, composer2, block);
+    }
+
     public static final void applyPairs(int i, CompositionScope compositionScope, IndexedOp indexedOp, CompositionScope compositionScope2, ObservationScope observationScope) {
         CardRules.rememberUpdate(indexedOp, compositionScope, i);
         CardRules.launchEffect(compositionScope2, observationScope);

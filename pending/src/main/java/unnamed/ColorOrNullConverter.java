@@ -10,7 +10,7 @@ public final class ColorOrNullConverter implements ComposableFunction {
     @Override
     public final Object invoke(Object $this$null, Object color) {
         SaveScope $this$null2 = (SaveScope) $this$null;
-        long receiver = ((vp) color).a;
+        long receiver = ((Color2) color).value;
         // Exactly 16 gives Boolean.FALSE; every other packed value goes through tm.U.
         return receiver == 16L
                ? Boolean.FALSE
@@ -20,4 +20,7 @@ public final class ColorOrNullConverter implements ComposableFunction {
     static {
         INSTANCE = new ColorOrNullConverter();
     }
+
+    /** INSTANCE under the short name ConverterConstants reads (declared after the block that sets INSTANCE). */
+    public static final ColorOrNullConverter e = INSTANCE;
 }

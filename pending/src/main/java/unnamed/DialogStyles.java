@@ -31,6 +31,31 @@ public abstract class DialogStyles {
     }
 
     public static final ProvidableLocal scaleLocal;
+
+    /**
+     * The app's scaled screen frame (a box over modifier): sizes are laid out for a 640 x 360 dp
+     * landscape screen, so the layout scale is the smaller of the screen's ratios to that. content
+     * (a receiver-and-value lambda) gets the box's scope and the scale, which scaleLocal also
+     * provides to the composables below.
+     */
+    public static void contentWrapper(Modifier3 modifier, ComposableLambda content, CompositionScope composer, int changed) {
+        composer.startRestartGroup(0x5ca1ed01);
+        android.content.res.Configuration config = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        float scale = Math.min(config.screenWidthDp / 640.0f, config.screenHeightDp / 360.0f);
+        Spacers.emit(composer, LayoutHelpers.boxPolicy(new Alignment2D(-1.0f, -1.0f), false), modifier, () -> {
+            composer.startProviders(new ProvidedValue[] {scaleLocal.provides(Float.valueOf(scale))});
+            content.invoke(BoxScopeInstance.INSTANCE, Float.valueOf(scale), composer, Integer.valueOf(0));
+            composer.endProviders();
+        });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                contentWrapper(modifier, content, (CompositionScope) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
     public static final Brush2 primaryGradient;
     public static final Brush2 accentGradient;
     public static final SelectionColors borderStyle;

@@ -108,11 +108,11 @@ public final class DispatchFunction3 implements eg0 {
                 Map.Entry entry = (Map.Entry) value;
                 entry.getClass();
                 String str = (String) entry.getKey();
-                h01 h01Var = (h01) entry.getValue();
+                JsonElement h01Var = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through tp2.a before the colon, and the value's toString
                 // follows it.
-                tp2.a(sb, str);
+                JsonStrings.appendQuoted(sb, str);
                 sb.append(':');
                 sb.append(h01Var);
                 return sb.toString();

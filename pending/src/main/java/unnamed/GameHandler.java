@@ -182,7 +182,7 @@ public final class GameHandler implements ConnectionSink<ClockSync, StateUpdate,
 
             // Keep only selected cards that are still in hand.
             ArrayList keptSelection = new ArrayList();
-            for (Object selectedId : (Iterable) view.selected) {
+            for (Object selectedId : (Iterable) view.selection) {
                 if (allCards.contains(((Number) selectedId).intValue())) {
                     keptSelection.add(selectedId);
                 }

@@ -69,12 +69,6 @@ public final class GameScreens {
      */
     public static void renderEventState(Object state, Callback onEvent, CompositionScope composer, int changed) {
         composer.startRestartGroup(LOBBY_KEY);
-        ActionCallback events = new ActionCallback() {
-            @Override
-            public Object invoke(Object event) {
-                return onEvent.invoke(event);
-            }
-        };
         ClipboardProvider clipboard = (ClipboardProvider) composer.consume(CompositionLocals.CLIPBOARD);
         Task pasteInvite = new Task() {
             @Override
@@ -86,7 +80,8 @@ public final class GameScreens {
                 return Unit.INSTANCE;
             }
         };
-        new GameTableLambda(state, events, pasteInvite, 0).invoke(null, composer, 0);
+        DialogStyles.contentWrapper(SizeModifiers.fillBoth,
+                ColorUtils.composableLambda(1030354455, new LobbyScreenContent((RoomDialogState) state, onEvent, pasteInvite), composer), composer, 54);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {

@@ -18,9 +18,9 @@ public final class IconParts {
     private IconParts() {
     }
 
-    /** The logo box's modifier with its drawing behind (onDraw gets the box's DrawScope). */
-    public static Modifier3 withOverlay(Modifier3 modifier, Callback onDraw) {
-        return ModifierOps.drawBehind(modifier, onDraw);
+    /** The logo strip's modifier with its drawing (Modifier.drawWithCache: onBuild gets the CacheDrawScope). */
+    public static Modifier3 withOverlay(Modifier3 modifier, Callback onBuild) {
+        return modifier.then(new DrawWithCacheElement(onBuild));
     }
 
     /** The header: the settings button (nickname, sound, log out), which opens the settings dialog. */

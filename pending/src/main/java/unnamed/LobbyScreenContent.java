@@ -48,7 +48,7 @@ public final class LobbyScreenContent implements Function4 {
             float scaledSize = 34f * layoutScale;
 
             Modifier3 logoBase = env.convert(WindowBoundsMode.BOTTOM_START);
-            FillModifier logoSized = SizeModifiers.fillHorizontal;
+            FillModifier logoSized = SizeModifiers.fillWidth;
             Modifier3 sizedLogo = SizeModifiers.sizeInDp(logoBase.then(logoSized), scaledSize);
             ProvidableLocal varDensityLocal = DialogStyles.scaleLocal;
             sizedLogo.getClass();
@@ -102,7 +102,7 @@ public final class LobbyScreenContent implements Function4 {
             IconParts.placeBody(stateRef, layoutScale, onLeaveRef, scope, partialMask);
 
             RoundedShapeSpec shape = new RoundedShapeSpec(1f, true);
-            FillModifier footerBase = SizeModifiers.fillHorizontal;
+            FillModifier footerBase = SizeModifiers.fillWidth;
             Modifier3 roundedFooter = shape.then(footerBase);
 
             AlignmentType center = WindowBoundsMode.CENTER;
@@ -220,7 +220,7 @@ public final class LobbyScreenContent implements Function4 {
             CardRules.rememberUpdate(setModifier, scope, slogeanMod);
 
             String sloganText = "熟人好友娱乐 · 不涉及任何金钱";
-            TextStyle2 bodyStyle = Palette.bodyStyle;
+            long bodyStyle = Palette.TEXT_SECONDARY;
             float fontSize12_5 = 12.5f * layoutScale;
             long fontSize12_5Packed = ComposeUtils.packFloatBits(fontSize12_5, 0x100000000L);
             Clickable2 semanticBlock = new Clickable2(3);

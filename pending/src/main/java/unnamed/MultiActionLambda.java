@@ -30,12 +30,12 @@ public final class MultiActionLambda implements Callback {
         // The shared default of 1.0 serves as the positive sign for kind 7 and as full opacity for
         // kind 8.
         float factor = 1.0f;
-        Extras extras = null;
+        GameOptions extras = null;
         switch (kind) {
             case 0:
                 {
                     RoomConfig config = (RoomConfig) this.first;
-                    RoomSettings settings = (RoomSettings) this.second;
+                    RulesOptions settings = (RulesOptions) this.second;
                     String name = (String) obj;
                     String title = config.title;
                     boolean locked = config.locked;
@@ -46,29 +46,29 @@ public final class MultiActionLambda implements Callback {
                     int seats = gameType == guandan ? 4 : config.seatCount;
                     if (gameType != guandan) {
                         Integer maxRounds;
-                        RulesOptions options = new RulesOptions(config.startPoints, maxRounds = config.maxRounds);
-                        Extras configExtras = config.extras;
+                        ScoreLimitOptions options = new ScoreLimitOptions(config.startPoints, maxRounds = config.maxRounds);
+                        GameOptions configExtras = config.extras;
                         // The extras are copied into a new map, so config.extras itself is never
                         // modified.
                         LinkedHashMap map = new LinkedHashMap<>();
                         if (configExtras != null) {
-                            for (Map.Entry entry : (Set<Map.Entry>) configExtras.entries.entrySet()) {
-                                map.put((String) entry.getKey(), (ExtraValue) entry.getValue());
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) configExtras.value.content.entrySet()) {
+                                map.put((String) entry.getKey(), (JsonElement) entry.getValue());
                             }
                         }
                         // startPoints overwrites any value already present in the extras.
-                        map.put("startPoints", Values.wrap(options.startPoints));
+                        map.put("startPoints", new JsonPrimitive(options.startScore));
                         // maxRounds is sent only when it is positive. Otherwise it is removed,
                         // even if the copied extras held one; for example, 0 or null removes the
                         // key.
                         if (maxRounds != null && maxRounds.intValue() > 0) {
-                            map.put("maxRounds", Values.wrap(maxRounds));
+                            map.put("maxRounds", new JsonPrimitive(maxRounds));
                         } else {
                             map.remove("maxRounds");
                         }
-                        extras = new Extras(map);
+                        extras = new GameOptions(new JsonObject(map));
                     }
-                    return new RoomRequest(title, settings, locked, gameType, seats, extras, name);
+                    return new CreateRoomRequest(title, settings, locked, gameType, seats, extras, name);
                 }
             case 1:
                 {

@@ -9,14 +9,14 @@ public final class NicknameSettingsContent implements TernaryInvokable {
     public final ActivityHolder avatar;
     public final eg0 onValidate;
     public final wj1 nicknameState;
-    public final w71 navController;
+    public final RoomDialogState navController;
 
     public NicknameSettingsContent(
             final float scale,
             final ActivityHolder avatar,
             final eg0 onValidate,
             final wj1 nicknameState,
-            final w71 navController) {
+            final RoomDialogState navController) {
         this.scale = scale;
         this.avatar = avatar;
         this.onValidate = onValidate;

@@ -513,6 +513,11 @@ public abstract class RoomUi {
      * and routes back presses through onAction. The rest is laid out in a box that knows its
      * constraints.
      */
+    /** roomScreen under the name that the navigation's room destination calls. */
+    public static final void renderRoom(RoomUiState uiState, Callback onAction, CompositionScope $composer, int $changed) {
+        roomScreen(uiState, onAction, $composer, $changed);
+    }
+
     public static final void roomScreen(RoomUiState uiState, Callback onAction, CompositionScope $composer, int $changed) {
         $composer.startRestartGroup(-2039944727);
         int $dirty = ($composer.changed(uiState) ? 4 : 2) | $changed | ($composer.changedInstance(onAction) ? 32 : 16);

@@ -9,7 +9,7 @@ class SuspendCallWrapper(
     @JvmField val config: ProxyConfig,
     completion: ContinuationHandle?,
     @JvmField val variant: Int
-) : ApiContinuation(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
     @JvmField
     var label: Int = 0
 
@@ -23,7 +23,7 @@ class SuspendCallWrapper(
      * The value argument is ignored. Only the completion and the variant are carried into the new
      * instance.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle = when (variant) {
+    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle = when (variant) {
         0 -> SuspendCallWrapper(holder, config, completion, 0)
         1 -> SuspendCallWrapper(holder, config, completion, 1)
         2 -> SuspendCallWrapper(holder, config, completion, 2)

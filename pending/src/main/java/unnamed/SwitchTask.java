@@ -305,7 +305,7 @@ public final class SwitchTask implements Action {
         return new ValueSupplier((LazyValue) obj);
       case 17:
         PolymorphicInfo polymorphicInfo = (PolymorphicInfo) obj;
-        SerialDescriptorImpl polymorphicDescriptor = Layout2.buildSerialDescriptor("kotlinx.serialization.Polymorphic", k02.b, new SerialDescriptor[0], new PolymorphicBuilder(0, polymorphicInfo));
+        SerialDescriptorImpl polymorphicDescriptor = DescriptorFactory.getSafeSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKind.OPEN, new SerialDescriptor[0], new PolymorphicBuilder(0, polymorphicInfo));
         ClassRef baseClass = polymorphicInfo.baseClass;
         return new DescriptorWithContext(polymorphicDescriptor, baseClass);
       case 18:
@@ -362,7 +362,7 @@ public final class SwitchTask implements Action {
         return Unit.INSTANCE;
       case 24:
         LongHolder longHolder = (LongHolder) obj;
-        StateSource stateSource = longHolder.source;
+        ObservedState stateSource = longHolder.source;
         // With no source the value resets to 0.
         longHolder.value = stateSource != null ? ((Number) stateSource.state.getValue()).longValue() : 0L;
         return Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class SwitchTask implements Action {
         // The list must be non-empty. get(0) throws on an empty list.
         return ((NodeHolder) ((ArrayList) obj).get(0)).node.layout.get();
       case 28:
-        OffsetProvider offsetProvider = (OffsetProvider) obj;
+        MagnifierCenter offsetProvider = (MagnifierCenter) obj;
         ew1 offsetState = offsetProvider.offset;
         // A packed pair of NaN halves marks an unspecified value
         return ((zk2) offsetState.getValue()).a == 9205357640488583168L ? null : zk2.c(((zk2) offsetState.getValue()).a) ? null : offsetProvider.transform.apply(((zk2) offsetState.getValue()).a);

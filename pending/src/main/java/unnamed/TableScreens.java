@@ -940,6 +940,11 @@ public abstract class TableScreens {
         }
     }
 
+    /** renderTableScreen with plain callbacks (the navigation's function references): each is called as an eg0. */
+    public static final void renderTableScreen(TableUiState t, Callback cb, Callback cb2, CompositionScope composer, int i) {
+        renderTableScreen(t, cb instanceof eg0 ? (eg0) cb : (eg0) cb::invoke, cb2 instanceof eg0 ? (eg0) cb2 : (eg0) cb2::invoke, composer, i);
+    }
+
     public static final void renderTableScreen(TableUiState t, eg0 cb, eg0 cb2, CompositionScope composer, int i) {
         composer.startRestartGroup(-988019028);
         int flags = i | (composer.changed(t) ? 4 : 2) | (composer.changedInstance(cb) ? 32 : 16) | (composer.changedInstance(cb2) ? 256 : 128);

@@ -67,7 +67,7 @@ public final class UiActionLambda implements Function4 {
                 ((Integer) obj4).intValue();
                 composableScope3.getClass();
                 entry3.getClass();
-                RoomState roomState = (RoomState) StateCollector.collectState(this.gameStateSource.getOutgoing(), composer3).getValue();
+                RoomUiState roomState = (RoomUiState) StateCollector.collectState(this.gameStateSource.getOutgoing(), composer3).getValue();
                 if (roomState != null) {
                     // Each branch opens a group with its own key so the composer can tell the two
                     // shapes apart. The keys must stay distinct.

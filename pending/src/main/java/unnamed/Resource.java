@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something held open until close() releases it. */
+public interface Resource {
+    void close();
+}
