@@ -21,6 +21,8 @@ public final class ComposeNodes {
     public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
     public static final NodeSetter setLayout = NodeSetters.SET_MODIFIER;
     public static final NodeInitializer keyHashUpdater = NodeSetters.INIT;
+    /** The same per-node step (see NodeSetters.INIT) as the layouts that hold it as a NodeAction run it. */
+    public static final NodeAction SIDE_EFFECT_BLOCK = new NodeAction(0, NodeSetters.INIT);
     public static final NodeInitializer setObservation = NodeSetters.INIT;
 
     private ComposeNodes() {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Modifier extends UiModifier {
+    /** The empty modifier (Modifier.Companion) under the short field name the compiled code reads. */
+    Modifier3 a = ModifierCompanion.INSTANCE;
 }

@@ -15,10 +15,16 @@ public final class ai {
     /** The empty content of a Box (a composable singleton lambda): it draws nothing. */
     public static final ComposableLambda d = new ComposableLambda(-1, false, (TernaryInvokable) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** kotlinx's scope.launch(context, start, block) through Kotlin's defaults call (see AnimationSpecs.launch). */
+    public static kotlinx.coroutines.Job t(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return AnimationSpecs.launch(scope, context, block, mask);
+    }
+
     private ai() {
     }
 
-    public static hh1 v(Object composer, UiModifier modifier) {
-        return (hh1) AnimationSpecs.materialize(composer, modifier);
+    public static Modifier3 v(Object composer, UiModifier modifier) {
+        return (Modifier3) AnimationSpecs.materialize(composer, modifier);
     }
 }

@@ -130,13 +130,16 @@ class e9(@JvmField val handle: m9, @JvmField val kind: Int) : eg0 {
     }
 }
 
-/** The composition local (b) that carries the view handle to the content; a provides a value. */
+/** The composition local (b) that carries the view handle to the content. */
 object lv2 {
     @JvmField
-    val b = ProvidableLocal { null }
+    val b = HandleLocal()
 }
 
-fun ProvidableLocal.a(value: Any?): ProvidedValue = provides(value)
+/** A composition local without a default (null); a provides a value for it. */
+class HandleLocal : ProvidableLocal({ null }) {
+    fun a(value: Any?): ProvidedValue = provides(value)
+}
 
 /** Compose UI's DialogProperties: dismissal by back and by a touch outside; g whether the platform's default width is used. */
 class j30(

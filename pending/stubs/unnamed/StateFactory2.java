@@ -27,6 +27,11 @@ public abstract class StateFactory2 {
     public StateFactory2() {
     }
 
+    /** launchedEffect under the name the seat badge calls: LaunchedEffect(key) { block }. */
+    public static void bind(Object block, CompositionScope composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     /** LaunchedEffect(key): launches block, and again (after cancelling) when key changes. */
     public static void launchedEffect(Object block, CompositionScope composer, Object key) {
         boolean changed = composer.changed(key);

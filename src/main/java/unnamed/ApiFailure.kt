@@ -10,4 +10,17 @@ data class ApiFailure(
     val message: String,
     val httpStatus: Int? = null,
     val network: Boolean = false,
-) : ApiResult<Nothing>()
+) : ApiResult<Nothing>() {
+    /**
+     * Kotlin's defaults call as the app's Java callers (ApiContinuation) write it: bit 4 of mask
+     * takes the default httpStatus (null) and bit 8 the default network (false). The dumped calls
+     * leave the network argument out; the one caller that gives it (bit 8 clear, a failed
+     * connection) gives true.
+     */
+    constructor(code: ErrorCode?, message: String, httpStatus: Int?, mask: Int) : this(
+        code,
+        message,
+        if (mask and 4 != 0) null else httpStatus,
+        mask and 8 == 0,
+    )
+}

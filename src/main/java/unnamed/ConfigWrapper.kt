@@ -19,6 +19,10 @@ import okhttp3.Request
  * ({"code", "message"}), and no answer at all a network failure.
  */
 class ConfigWrapper(val http: HttpConfig) {
+    /** The okhttp client that the calls run on (ApiContinuation's REST kind reads it). */
+    @JvmField
+    val httpClient: okhttp3.OkHttpClient = http.client
+
     companion object {
         @JvmField
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()

@@ -49,6 +49,9 @@ public final class Palette {
     public static final long GLOW_MID = Color2.fromArgb(0x14FFFFFFL);
     public static final long GLOW_EDGE = Color2.fromArgb(0x00FFFFFFL);
     /** The avatar's level badge when no colour is passed (CountdownKt.Avatar): deep gold. */
+    /** The dealer badge (庄) on a Mahjong seat's avatar: the same colour as the table's dealer badge (lm0.v). */
+    public static final long surface = OPPONENT;
+
     public static final long BADGE_COLOR = Color2.fromArgb(0xFFE0A030L);
     /** The pill backdrop's fill and border when none are passed (CountdownKt.GlowBackdrop): dark glass, faint white edge. */
     public static final long SURFACE_COLOR = Color2.fromArgb(0x66000000L);

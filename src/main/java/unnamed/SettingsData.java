@@ -50,6 +50,32 @@ public final class SettingsData {
         this.vibrateOn = vibrateOn;
     }
 
+    /**
+     * Kotlin's copy with defaults, as the app's Java callers write it: a set bit i of mask keeps
+     * field i of settings, a clear bit takes the argument in that place.
+     */
+    public static SettingsData copy(SettingsData settings, String serverUrl, String deviceId, String nickname, String signupCode,
+            String username, String token, String userId, Long tokenExpiresAt, String lastRoomId, String lastRoomNo, String sortMode,
+            Long lastUpdateCheckAt, Long skippedUpdateVersion, Boolean soundOn, Boolean musicOn, Boolean vibrateOn, int mask) {
+        return new SettingsData(
+                (mask & 1) != 0 ? settings.serverUrl : serverUrl,
+                (mask & 2) != 0 ? settings.deviceId : deviceId,
+                (mask & 4) != 0 ? settings.nickname : nickname,
+                (mask & 8) != 0 ? settings.signupCode : signupCode,
+                (mask & 16) != 0 ? settings.username : username,
+                (mask & 32) != 0 ? settings.token : token,
+                (mask & 64) != 0 ? settings.userId : userId,
+                (mask & 128) != 0 ? settings.tokenExpiresAt : tokenExpiresAt,
+                (mask & 256) != 0 ? settings.lastRoomId : lastRoomId,
+                (mask & 512) != 0 ? settings.lastRoomNo : lastRoomNo,
+                (mask & 1024) != 0 ? settings.sortMode : sortMode,
+                (mask & 2048) != 0 ? settings.lastUpdateCheckAt : lastUpdateCheckAt,
+                (mask & 4096) != 0 ? settings.skippedUpdateVersion : skippedUpdateVersion,
+                (mask & 8192) != 0 ? settings.soundOn : soundOn,
+                (mask & 16384) != 0 ? settings.musicOn : musicOn,
+                (mask & 32768) != 0 ? settings.vibrateOn : vibrateOn);
+    }
+
     private Object[] fields() {
         return new Object[]{serverUrl, deviceId, nickname, signupCode, username, token, userId, tokenExpiresAt, lastRoomId, lastRoomNo,
                 sortMode, lastUpdateCheckAt, skippedUpdateVersion, soundOn, musicOn, vibrateOn};

@@ -89,7 +89,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                 }
             case 2:
                 {
-                    ApiContinuation create = (ApiContinuation) p((Continuation) obj2, (mj1) obj);
+                    ApiContinuation create = (ApiContinuation) p((Continuation) obj2, (MutablePreferences) obj);
                     create.r(unit);
                     return unit;
                 }
@@ -113,15 +113,15 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                         (EventCursor) this.$transport, owVar);
             case 1:
                 {
-                    ApiContinuation create = new ApiContinuation((g02) this.$api, (vv2) this.$server,
+                    ApiContinuation create = new ApiContinuation((PointerScope) this.$api, (vv2) this.$server,
                             (mw2) this.$transport, owVar, 1);
                     create.L$0 = obj;
                     return create;
                 }
             case 2:
                 {
-                    ApiContinuation create = new ApiContinuation((ProfileStore) this.$api, (v42) this.$server,
-                            (eg0) this.$transport, owVar, 2);
+                    ApiContinuation create = new ApiContinuation((AppSettings) this.$api, (ValueRef) this.$server,
+                            (Callback) this.$transport, owVar, 2);
                     create.L$0 = obj;
                     return create;
                 }
@@ -253,7 +253,7 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                     {
                         ComposeUtils.throwOnFailure(obj);
                         CoroutineScope scope = (CoroutineScope) this.L$0;
-                        g02 target = (g02) this.$api;
+                        PointerScope target = (PointerScope) this.$api;
                         vv2 source = (vv2) this.$server;
                         // Both jobs get the same target. The collecting job is started before the
                         // observing one.
@@ -264,114 +264,116 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                     }
                 case 2:
                     {
-                        v42 ref = (v42) this.$server;
-                        mj1 prefs = (mj1) this.L$0;
+                        ValueRef ref = (ValueRef) this.$server;
+                        MutablePreferences prefs = (MutablePreferences) this.L$0;
                         ComposeUtils.throwOnFailure(obj);
-                        SavedProfile profile = ((ProfileStore) this.$api).read(prefs);
-                        if (vp2.p0(profile.installId)) {
+                        SettingsData profile = ((AppSettings) this.$api).toSettings(prefs);
+                        if (vp2.p0(profile.deviceId)) {
                             // A blank install id is replaced by a fresh random one.
                             String id = UUID.randomUUID().toString();
                             // 65533 is 0xFFFD, which has every bit set except bit 1. That matches
                             // the id being the only argument passed, in second position, so every
                             // other field keeps its value from profile.
-                            profile = SavedProfile.copy(profile, null, id, null, null, null, null, null, null, null, null,
-                                    null, null, null, null, null, 65533);
+                            profile = SettingsData.copy(profile, null, id, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, 65533);
                         }
                         // Everything below writes the value returned by k, not profile itself.
                         // That value is also kept in ref.e.
-                        SavedProfile saved = (SavedProfile) (ref.e = ((eg0) this.$transport).k(profile));
+                        SettingsData saved = (SettingsData) (ref.element = ((Callback) this.$transport).invoke(profile));
                         // These three fields are written without a null check. Every later field
                         // deletes its key when null, so a cleared value leaves no old entry in
                         // prefs.
-                        prefs.e(ProfileStore.SERVER_ADDRESS, saved.serverAddress);
-                        prefs.e(ProfileStore.INSTALL_ID, saved.installId);
-                        prefs.e(ProfileStore.NICKNAME, saved.nickname);
-                        b12 tokenKey = ProfileStore.TOKEN;
-                        String token = saved.token;
+                        prefs.e(AppSettings.KEY_SERVER_URL, saved.serverUrl);
+                        prefs.e(AppSettings.KEY_DEVICE_ID, saved.deviceId);
+                        prefs.e(AppSettings.KEY_NICKNAME, saved.nickname);
+                        // The locals below keep the names the dump gave them; the keys and fields
+                        // are AppSettings' (its toSettings reads the same sixteen keys in order).
+                        PrefKey tokenKey = AppSettings.KEY_SIGNUP_CODE;
+                        String token = saved.signupCode;
                         if (token == null) {
                             prefs.d(tokenKey);
                         } else {
                             prefs.e(tokenKey, token);
                         }
-                        b12 userIdKey = ProfileStore.USER_ID;
-                        String userId = saved.userId;
+                        PrefKey userIdKey = AppSettings.KEY_USERNAME;
+                        String userId = saved.username;
                         if (userId == null) {
                             prefs.d(userIdKey);
                         } else {
                             prefs.e(userIdKey, userId);
                         }
-                        b12 avatarKey = ProfileStore.AVATAR;
-                        String avatar = saved.avatar;
+                        PrefKey avatarKey = AppSettings.KEY_TOKEN;
+                        String avatar = saved.token;
                         if (avatar == null) {
                             prefs.d(avatarKey);
                         } else {
                             prefs.e(avatarKey, avatar);
                         }
-                        b12 roomIdKey = ProfileStore.ROOM_ID;
-                        String roomId = saved.roomId;
+                        PrefKey roomIdKey = AppSettings.KEY_USER_ID;
+                        String roomId = saved.userId;
                         if (roomId == null) {
                             prefs.d(roomIdKey);
                         } else {
                             prefs.e(roomIdKey, roomId);
                         }
-                        b12 tokenExpiryKey = ProfileStore.TOKEN_EXPIRY;
-                        Long tokenExpiry = saved.tokenExpiry;
+                        PrefKey tokenExpiryKey = AppSettings.KEY_TOKEN_EXPIRES_AT;
+                        Long tokenExpiry = saved.tokenExpiresAt;
                         if (tokenExpiry == null) {
                             prefs.d(tokenExpiryKey);
                         } else {
                             prefs.e(tokenExpiryKey, tokenExpiry);
                         }
-                        b12 lastModeKey = ProfileStore.LAST_MODE;
-                        String lastMode = saved.lastMode;
+                        PrefKey lastModeKey = AppSettings.KEY_LAST_ROOM_ID;
+                        String lastMode = saved.lastRoomId;
                         if (lastMode == null) {
                             prefs.d(lastModeKey);
                         } else {
                             prefs.e(lastModeKey, lastMode);
                         }
-                        b12 lastRoomCodeKey = ProfileStore.LAST_ROOM_CODE;
-                        String lastRoomCode = saved.lastRoomCode;
+                        PrefKey lastRoomCodeKey = AppSettings.KEY_LAST_ROOM_NO;
+                        String lastRoomCode = saved.lastRoomNo;
                         if (lastRoomCode == null) {
                             prefs.d(lastRoomCodeKey);
                         } else {
                             prefs.e(lastRoomCodeKey, lastRoomCode);
                         }
-                        b12 lastSeatKey = ProfileStore.LAST_SEAT;
-                        String lastSeat = saved.lastSeat;
+                        PrefKey lastSeatKey = AppSettings.KEY_SORT_MODE;
+                        String lastSeat = saved.sortMode;
                         if (lastSeat == null) {
                             prefs.d(lastSeatKey);
                         } else {
                             prefs.e(lastSeatKey, lastSeat);
                         }
-                        b12 lastLoginKey = ProfileStore.LAST_LOGIN;
-                        Long lastLogin = saved.lastLogin;
+                        PrefKey lastLoginKey = AppSettings.KEY_LAST_UPDATE_CHECK_AT;
+                        Long lastLogin = saved.lastUpdateCheckAt;
                         if (lastLogin == null) {
                             prefs.d(lastLoginKey);
                         } else {
                             prefs.e(lastLoginKey, lastLogin);
                         }
-                        b12 lastSyncKey = ProfileStore.LAST_SYNC;
-                        Long lastSync = saved.lastSync;
+                        PrefKey lastSyncKey = AppSettings.KEY_SKIPPED_UPDATE_VERSION;
+                        Long lastSync = saved.skippedUpdateVersion;
                         if (lastSync == null) {
                             prefs.d(lastSyncKey);
                         } else {
                             prefs.e(lastSyncKey, lastSync);
                         }
-                        b12 soundOnKey = ProfileStore.SOUND_ON;
+                        PrefKey soundOnKey = AppSettings.KEY_SOUND_ON;
                         Boolean soundOn = saved.soundOn;
                         if (soundOn == null) {
                             prefs.d(soundOnKey);
                         } else {
                             prefs.e(soundOnKey, soundOn);
                         }
-                        b12 vibrationOnKey = ProfileStore.VIBRATION_ON;
-                        Boolean vibrationOn = saved.vibrationOn;
+                        PrefKey vibrationOnKey = AppSettings.KEY_MUSIC_ON;
+                        Boolean vibrationOn = saved.musicOn;
                         if (vibrationOn == null) {
                             prefs.d(vibrationOnKey);
                         } else {
                             prefs.e(vibrationOnKey, vibrationOn);
                         }
-                        b12 autoReadyKey = ProfileStore.AUTO_READY;
-                        Boolean autoReady = saved.autoReady;
+                        PrefKey autoReadyKey = AppSettings.KEY_VIBRATE_ON;
+                        Boolean autoReady = saved.vibrateOn;
                         if (autoReady == null) {
                             prefs.d(autoReadyKey);
                         } else {
@@ -439,13 +441,13 @@ public final class ApiContinuation extends dr2 implements ComposableFunction {
                                 } else {
                                     Object parsed;
                                     try {
-                                        parsed = (ApiErrorBody) JsonHolder.json.decodeFromString((KSerializer) ApiErrorBody.Companion.serializer(), text);
+                                        parsed = (ApiError) JsonHolder.json.decodeFromString((KSerializer) ApiError.Companion.serializer(), text);
                                     } catch (Throwable e) {
                                         // An unparseable error body is wrapped here and then
                                         // treated as no error body at all.
                                         parsed = new FailureResult(e);
                                     }
-                                    ApiErrorBody error = (ApiErrorBody) (parsed instanceof FailureResult ? null : parsed);
+                                    ApiError error = (ApiError) (parsed instanceof FailureResult ? null : parsed);
                                     ErrorCode code;
                                     // The server's own code comes first. Without one, 401 maps to
                                     // AUTH_REQUIRED and every other status maps to UNKNOWN.

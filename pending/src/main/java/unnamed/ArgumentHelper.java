@@ -25,6 +25,11 @@ public abstract class ArgumentHelper {
         return new CheckedResult();
     }
 
+    /** The modifier with the test tag prefix + index (as createNamedTask), e.g. "mj_melds_" and 2 give "mj_melds_2". */
+    public static final Modifier3 tagged(String prefix, int index, Modifier3 modifier) {
+        return ComposeHelpers.withStringTag(modifier, new StringBuilder(prefix).append(index).toString());
+    }
+
     public static final Modifier3 createNamedTask(String str, int suffix, NamedTaskSource namedTaskSource) {
         return ComposeHelpers.withStringTag(namedTaskSource, new StringBuilder(str).append(suffix).toString());
     }

@@ -1709,6 +1709,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return ModifierOps.chain(modifier, new ShadowElement(elevation, shape, false, Color2.BLACK, Color2.BLACK));
     }
 
+    /** withStringTag on a modifier held as the plain Modifier type. */
+    public static Modifier3 withStringTag(Modifier modifier, String tag) {
+        return TagModifiers.withStringTag(modifier, tag);
+    }
+
     public static Modifier3 testTag(Modifier3 modifier, String tag) {
         return withStringTag(modifier, tag);
     }

@@ -51,11 +51,11 @@ public abstract class ComposeUtils2 {
     public static final float[] ILLUMINANT_D50_XYZ;
     public static final PointerIconHolder POINTER_ARROW;
     public static final PointerIconHolder POINTER_TEXT;
-    public static final CombinationBuilder CONVERTER_18;
-    public static final CombinationBuilder CONVERTER_19;
-    public static final CombinationBuilder CONVERTER_20;
-    public static final CombinationBuilder CONVERTER_21;
-    public static final CombinationBuilder CONVERTER_22;
+    public static final Codec CONVERTER_18;
+    public static final Codec CONVERTER_19;
+    public static final Codec CONVERTER_20;
+    public static final Codec CONVERTER_21;
+    public static final Codec CONVERTER_22;
     public static final Object LOCK;
     public static final char[] UNIT_CHARS;
     public static final String[] SUIT_NAMES;
@@ -85,20 +85,20 @@ public abstract class ComposeUtils2 {
         new PointerIconHolder(1002);
         // Each converter pairs forward lambda n with inverse n + 4, all under tag 29.
         ConvertLambda convert18 = new ConvertLambda(18, (byte) 0);
-        InverseLambda inverse22 = new InverseLambda(22);
-        CONVERTER_18 = new CombinationBuilder(29, convert18, inverse22);
+        ConvertFunction inverse22 = new ConvertFunction(22);
+        CONVERTER_18 = new Codec(29, convert18, inverse22);
         ConvertLambda convert19 = new ConvertLambda(19, (byte) 0);
-        InverseLambda inverse23 = new InverseLambda(23);
-        CONVERTER_19 = new CombinationBuilder(29, convert19, inverse23);
+        ConvertFunction inverse23 = new ConvertFunction(23);
+        CONVERTER_19 = new Codec(29, convert19, inverse23);
         ConvertLambda convert20 = new ConvertLambda(20, (byte) 0);
-        InverseLambda inverse24 = new InverseLambda(24);
-        CONVERTER_20 = new CombinationBuilder(29, convert20, inverse24);
+        ConvertFunction inverse24 = new ConvertFunction(24);
+        CONVERTER_20 = new Codec(29, convert20, inverse24);
         ConvertLambda convert21 = new ConvertLambda(21, (byte) 0);
-        InverseLambda inverse25 = new InverseLambda(25);
-        CONVERTER_21 = new CombinationBuilder(29, convert21, inverse25);
+        ConvertFunction inverse25 = new ConvertFunction(25);
+        CONVERTER_21 = new Codec(29, convert21, inverse25);
         ConvertLambda convert22 = new ConvertLambda(22, (byte) 0);
-        InverseLambda inverse26 = new InverseLambda(26);
-        CONVERTER_22 = new CombinationBuilder(29, convert22, inverse26);
+        ConvertFunction inverse26 = new ConvertFunction(26);
+        CONVERTER_22 = new Codec(29, convert22, inverse26);
         LOCK = new Object();
         // This order fixes the blocks parseUnitNumber returns: m gives 0–8, p 9–17, s 18–26.
         UNIT_CHARS = new char[]{'m', 'p', 's'};

@@ -22,6 +22,15 @@ public abstract class DialogStyles {
                 boxShadow, fontSize, borderWidth, (ComposableFunction) leading, composer, changed, changed1, defaults);
     }
 
+    /** labeledItem with the modifier, keyboard options and transformation as the join form holds them. */
+    public static final void labeledItem(String value, Callback onValueChange, String tag, ViewModifier modifier, String label,
+            String placeholder, String supportingText, boolean isError, Object keyboardOptions, Object keyboardActions,
+            Object visualTransformation, long boxShadow, long fontSize, float borderWidth, Object leading, CompositionScope composer,
+            int changed, int changed1, int defaults) {
+        textField(value, onValueChange, tag, (Modifier3) modifier, label, placeholder, supportingText, isError, keyboardOptions,
+                keyboardActions, visualTransformation, boxShadow, fontSize, borderWidth, leading, composer, changed, changed1, defaults);
+    }
+
     public static final void inputField(String value, Object onValueChange, String tag, Modifier3 modifier, String label,
             String placeholder, String supportingText, boolean isError, Object keyboardOptions, Object keyboardActions,
             Object visualTransformation, long boxShadow, long fontSize, float borderWidth, Object leading, CompositionScope composer,

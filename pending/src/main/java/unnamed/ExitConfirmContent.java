@@ -40,7 +40,7 @@ public final class ExitConfirmContent implements TernaryInvokable {
                 // example, changed 16 gives false, while 17 and 0 give true. When P returns false,
                 // the body is skipped through composer.skipToGroupEnd().
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Color2 color2 = Color2.c;
+                    long color2 = Color2.c;
                     // Message: leaving hands the seat to a bot and this session's points no longer
                     // count for the player; it asks for confirmation. Kinds 0 to 2 repeat this
                     // text, so a wording change has to be made in all three.
@@ -153,7 +153,7 @@ public final class ExitConfirmContent implements TernaryInvokable {
                 CompositionScope composer = (CompositionScope) o2;
                 int changed = (Integer) o3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Color2 color2 = Color2.c;
+                    long color2 = Color2.c;
                     String param = "退出后座位由机器人接替，本场积分不再属于你。确定退出？";
                     fx2.b(param, null, color2, ComposeUtils.packInt(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     Paths.f(composer, SizeModifiers.sizeInDp(Modifier.a, 14.0f));
@@ -251,7 +251,7 @@ public final class ExitConfirmContent implements TernaryInvokable {
                 CompositionScope composer = (CompositionScope) o2;
                 int changed = (Integer) o3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Color2 color2 = Color2.c;
+                    long color2 = Color2.c;
                     String param = "退出后座位由机器人接替，本场积分不再属于你。确定退出？";
                     fx2.b(param, null, color2, ComposeUtils.packInt(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     Paths.f(composer, SizeModifiers.sizeInDp(Modifier.a, 14.0f));

@@ -80,6 +80,41 @@ public final class GameOption {
         }
     }
 
+    /**
+     * A choice option: its default and each choice's value (ColorStop pairs of value and label)
+     * become option values as the rules serialize them (numbers, booleans, strings, enums by name).
+     */
+    public static GameOption choiceOption(String key, String label, Object defaultValue, List choices, String hint) {
+        ArrayList options = new ArrayList(choices.size());
+        for (Object item : choices) {
+            ColorStop pair = (ColorStop) item;
+            options.add(new GameOptionChoice(valueOf(pair.first), (String) pair.second));
+        }
+        return new GameOption(key, label, OptionType.CHOICE, valueOf(defaultValue), options, hint, 0);
+    }
+
+    /** A yes/no option with its default. */
+    public static GameOption toggleOption(String key, String label, boolean defaultValue, String hint) {
+        return new GameOption(key, label, OptionType.BOOL, valueOf(Boolean.valueOf(defaultValue)), null, hint, 16);
+    }
+
+    /** A value as an option value (the JSON primitive the rules hold). */
+    public static OptionValue valueOf(Object value) {
+        if (value instanceof OptionValue) {
+            return (OptionValue) value;
+        }
+        if (value instanceof Number) {
+            return new JsonPrimitive((Number) value);
+        }
+        if (value instanceof Boolean) {
+            return new JsonPrimitive((Boolean) value);
+        }
+        if (value instanceof Enum) {
+            return new JsonPrimitive(((Enum) value).name());
+        }
+        return new JsonPrimitive(String.valueOf(value));
+    }
+
     public final boolean accepts(OptionValue value) {
         final OptionType t = this.type;
         switch (t.ordinal()) {

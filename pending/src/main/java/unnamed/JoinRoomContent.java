@@ -434,7 +434,7 @@ public final class JoinRoomContent implements TernaryInvokable {
                         // the room is not locked.
                         boolean z11 = inviteOnly && !it.locked;
                         Task fire = (Task) RoomDialogsKt.emptyMarker.toTask(onCreate);
-                        ColorTone blueTone = ColorTone.BLUE;
+                        Tone2 blueTone = Tone2.BLUE;
                         // A plain | is used so all three changed() calls run on every pass. Each
                         // call reads a slot, and short-circuiting would misalign the slots after
                         // it.

@@ -30,10 +30,10 @@ public final class MahjongSeatContent implements ComposableFunction {
         if (fm.shouldExecute(i & 1, (i & 3) != 2)) {
             boolean e = this.highlighted;
             // Highlight takes precedence over self, so a highlighted own seat uses j3.s.
-            fh alignment = e ? j3.s : this.isSelf ? j3.r : j3.t;
+            HorizontalBias alignment = e ? j3.s : this.isSelf ? j3.r : j3.t;
             float f = this.tileSize;
             // The first argument is three tile sizes; tileSize 20 gives 60.
-            lq a = jq.a(new td(3.0F * f, new c(1)), alignment, fm, 0);
+            RowPolicy a = jq.a(new td(3.0F * f, new c(1)), alignment, fm, 0);
             int hashCode = Long.hashCode(fm.compoundKeyHash);
             CompositionLocalMap qx = fm.currentCompositionLocalMap();
             eh1 a2 = eh1.a;

@@ -38,10 +38,11 @@ class EffectLambda(@JvmField val kind: Int) : eg0 {
 }
 
 /**
- * The Mahjong table's content (drawTablePanel's box): over the whole box, the info bar (the hand's
- * info, whose turn it is, the settings), the seats with their melds and discards, the action row
- * and the own hand; above them the announcement and the toast; and the dialog that the state calls
- * for: the hand's result, the match's result (while the room waits again) or the pao choice.
+ * The Mahjong table's content (drawTablePanel's box): the info bar (the hand's info, whose turn it
+ * is, the settings) at the top; the seats around the table, each with its player, melds and
+ * discards (drawPlayerInfo), this seat at the bottom; the action row and the own hand below; above
+ * them the announcement and the toast; and the dialog that the state calls for: the hand's
+ * result, the match's result (while the room waits again) or the pao choice.
  */
 class TableContentLambda(
     @JvmField val compactLayout: Boolean,
@@ -91,25 +92,34 @@ class TableContentLambda(
         dialogs(fm)
     }
 
-    /** One column per seat: the player, the seat's melds and its discards. */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * The seats around the table (GameUtilsKt.computeSeatPositions from this seat, which sits at
+     * the bottom), in a box of half the table's height: the acting seat's player glows with its
+     * countdown, the match score and the seat's announcement (relaunched with each announcement id) beside it.
+     */
     private fun seats(round: MahjongView, dims: MjDims, fm: CompositionScope) {
-        val scale = dims.scale
-        Spacers.emit(fm, RowPolicy.row(Arrangements.SPACE_EVENLY, null), bl2.a) {
-            for (seat in 0 until round.seatCount) {
-                fm.startReplaceGroup(seat)
-                Spacers.emit(fm, RowPolicy.column(Arrangements.TOP, null), f00.m0(eh1.a, "mj_seat_$seat")) {
-                    MahjongComposables.drawPlayerSeat(seat, seatLabels.k(seat).toString(), myState?.scoreOf(seat), round, dims, fm, 0)
-                    val melds = round.melds.getOrNull(seat) as List<Meld>?
-                    if (melds != null && melds.isNotEmpty()) {
-                        MahjongComposables.drawMeldRow(melds, 0, 1, 15.0F * scale, 21.0F * scale, scale, eh1.a, fm, 0)
-                    }
-                    val discards = round.discards.getOrNull(seat) as List<*>?
-                    MahjongComposables.drawMeldGroup(discards ?: emptyList<Any>(), round.seatCount, round, dims, eh1.a, 10, fm, 0, 0)
-                }
-                fm.endGroup(false)
+        val deadline = state.deadline
+        val start = state.turnStartTime
+        val announcement = state.announcement
+        val slots = GameUtilsKt.computeSeatPositions(round.seatCount, round.seat ?: 0)
+        LayoutOps.box(bl2.b(bl2.a, dims.height * 0.5F), false, TernaryInvokable { area, c, _ ->
+            val composer = c as CompositionScope
+            for (item in slots) {
+                val slot = item as SeatSlot
+                val seat = slot.seat
+                composer.startReplaceGroup(seat)
+                val acting = round.currentSeat == seat && deadline != null
+                val action = if (announcement is GradientPair && (announcement.first as? Number)?.toInt() == seat) announcement else null
+                LayoutOps.box((area as BoxScope).align(Alignment2D(slot.x * 2.0F - 1.0F, slot.y * 2.0F - 1.0F)), false, TernaryInvokable { _, c2, _ ->
+                    MahjongComposables.drawPlayerInfo(slot, seatLabels.k(seat).toString(), false, false, round, myState?.scoreOf(seat), acting,
+                        if (acting) deadline else null, if (acting && start != null) deadline!! - start else null, dims, action, state.announcementId,
+                        c2 as CompositionScope, 0)
+                    Unit
+                }, composer, 0)
+                composer.endGroup(false)
             }
-        }
+            Unit
+        }, fm, 0)
     }
 
     /** The dialog that the state calls for, if any. */
@@ -132,5 +142,26 @@ class Action0(private val block: () -> Unit) : tf0 {
     override fun invoke(): Any {
         block()
         return Unit
+    }
+}
+
+/**
+ * A seat's announcement effect (kind 0; the seat badge launches it for each announcement id): the
+ * announced word (the pair's second: a peng, gang or hu) of the seat's announcement shows over the
+ * avatar for MAHJONG_ANNOUNCEMENT_MILLIS, then clears; no announcement for the seat clears it.
+ */
+class StateInitializer(@JvmField val announcement: GradientPair?, @JvmField val shown: LeaveCallback, completion: Any?,
+    @JvmField val kind: Int) : ComposableFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = {
+            val word = announcement?.second?.toString()
+            shown.setValue(word)
+            if (word != null) {
+                kotlinx.coroutines.delay(MAHJONG_ANNOUNCEMENT_MILLIS)
+                shown.setValue(null)
+            }
+        }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(second as kotlin.coroutines.Continuation<Unit>)
     }
 }

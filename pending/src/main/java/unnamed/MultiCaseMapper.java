@@ -6,7 +6,7 @@ import java.util.Set;
  * Which mapping runs is chosen by kind. Any kind outside 0 to 10 falls to the default, which
  * behaves like kinds 3 and 5.
  */
-public final class MultiCaseMapper implements Callback {
+public class MultiCaseMapper implements Callback {
     public final int kind;
     public final Callback callback;
 

@@ -79,6 +79,16 @@ public final class MutablePreferences {
         put(key, obj);
     }
 
+    /** set under the short name that ApiContinuation (the settings' update block) calls. */
+    public final void e(PrefKey key, Object obj) {
+        set(key, obj);
+    }
+
+    /** remove under the short name that ApiContinuation calls. */
+    public final void d(PrefKey key) {
+        remove(key);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Values are compared by content. Byte arrays use Arrays.equals because array equals only

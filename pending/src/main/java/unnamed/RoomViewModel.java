@@ -73,8 +73,14 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** The welcome screen's state: the session's profile and server, and the form's progress. */
     public final StateFlow welcome;
 
-    /** The lobby's state: who is signed in where. */
+    /** The lobby's state: who is signed in where, the open dialog and the game new rooms are made for. */
     public final StateFlow lobby;
+
+    /** The lobby's open dialog (a LobbyDialog: create, join, settings), null for none; a waiting invite shows over it. */
+    public final MutableStateFlow lobbyDialog = StateFlowKt.MutableStateFlow(null);
+
+    /** The game the lobby makes new rooms for. */
+    public final MutableStateFlow lobbyGame = StateFlowKt.MutableStateFlow(GameType.GUANDAN);
 
     /** The players of the session's room. */
     public final StateFlow players;
@@ -95,9 +101,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         welcome = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), loginState, loginError, toWelcome), scope,
                 SharingStarted.Companion.getEagerly(), welcomeOf((AppUiState) client.getUiStateFlow().getValue(),
                         (LoginState) loginState.getValue(), (String) loginError.getValue())));
-        Function2 toLobby = (state, continuation) -> lobbyOf((AppUiState) state);
-        lobby = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toLobby), scope, SharingStarted.Companion.getEagerly(),
-                lobbyOf((AppUiState) client.getUiStateFlow().getValue())));
+        kotlin.jvm.functions.Function5 toLobby = (state, dialog, game, invite, continuation) ->
+                lobbyOf((AppUiState) state, (LobbyDialog) dialog, (GameType) game, (InviteToken) invite);
+        lobby = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), lobbyDialog, lobbyGame, pendingInvite, toLobby), scope,
+                SharingStarted.Companion.getEagerly(), lobbyOf((AppUiState) client.getUiStateFlow().getValue(), null, GameType.GUANDAN, null)));
         Function2 toPlayers = (state, continuation) -> ((AppUiState) state).getPlayers();
         players = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toPlayers), scope, SharingStarted.Companion.getEagerly(),
                 ((AppUiState) client.getUiStateFlow().getValue()).getPlayers()));
@@ -122,6 +129,12 @@ public final class RoomViewModel extends BaseController implements GameSession, 
 
     public static LobbyState lobbyOf(AppUiState state) {
         return new LobbyState(0, state.getNickname(), state.getServerUrl(), state.getUsername());
+    }
+
+    /** The lobby with its open dialog (a waiting invite's dialog first) and the picked game. */
+    public static LobbyState lobbyOf(AppUiState state, LobbyDialog dialog, GameType game, InviteToken invite) {
+        LobbyDialog shown = invite != null ? new CustomRoomKind(invite) : dialog;
+        return LobbyState.copy(lobbyOf(state), null, shown, null, null, game, ~(0x10 | 0x400));
     }
 
     @Override
@@ -190,6 +203,17 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         } else if (event instanceof AcceptInvite) {
             pendingInvite.setValue(((AcceptInvite) event).invite);
             acceptInvite();
+        } else if (event instanceof OpenCreateDialog) {
+            lobbyDialog.setValue(new GuandanRoomKind((GameType) lobbyGame.getValue()));
+        } else if (event instanceof OpenJoinDialog) {
+            lobbyDialog.setValue(new PartnerRoomKind(""));
+        } else if (event instanceof OpenScanDialog) {
+            lobbyDialog.setValue(UnknownRoomKind.INSTANCE);
+        } else if (event instanceof CloseDialog) {
+            lobbyDialog.setValue(null);
+            pendingInvite.setValue(null);
+        } else if (event instanceof SelectGameType) {
+            lobbyGame.setValue(((SelectGameType) event).gameType);
         } else if (event instanceof LoginSubmit) {
             LoginSubmit form = (LoginSubmit) event;
             if (form.register) {
@@ -478,6 +502,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 case 4:
                 case 5:
                     model.showFailure(answer);
+                    if (!(answer instanceof ReplyError) && !(answer instanceof AppException)) {
+                        // Done: the lobby's dialog that sent it closes.
+                        model.lobbyDialog.setValue(null);
+                    }
                     break;
                 case 1:
                     break;

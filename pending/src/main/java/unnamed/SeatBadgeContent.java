@@ -184,7 +184,7 @@ public final class SeatBadgeContent implements ComposableFunction {
                 p.startGroup(1993025807);
             } else {
                 p.startGroup(1993025808);
-                if (it8.options.enabled) {
+                if (it8.options.paoZi) {
                     p.startGroup(400485671);
                     MahjongComposables.drawCannonLabel(it8, this.$seatIndex, size, p, 0);
                 } else {

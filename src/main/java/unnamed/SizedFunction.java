@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * (PackedOffset: false when unspecified, else x and y). The other kinds' values are not read by
  * the app's code in any form of their own: they are saved as they are (Compose's autoSaver).
  */
-public final class SizedFunction implements ComposableFunction {
+public class SizedFunction implements ComposableFunction {
     /** Offset.Unspecified: both halves NaN. */
     static final long UNSPECIFIED_OFFSET = 0x7fc000007fc00000L;
 
