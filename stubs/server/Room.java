@@ -408,7 +408,8 @@ final class Room {
                         "deepLink", "fenrabex://join?room=" + roomNo + "&invite=" + inviteToken),
                 "botFill", botFill, "gameType", gameType, "seatCount", seatCount,
                 "gameOptions", gameOptions);
-        if (gameType.equals("guandan")) {
+        // The match in progress (the client's current game): none while the room waits.
+        if (gameType.equals("guandan") && !phase.equals("WAITING")) {
             msg.put("match", Json.obj("handNo", handNo, "teamLevels", List.of(Guandan.levelName(teamLevels[0]),
                     Guandan.levelName(teamLevels[1])), "dealOwnerTeam", dealOwnerTeam,
                     "level", Guandan.levelName(teamLevels[dealOwnerTeam == null ? 0 : dealOwnerTeam])));

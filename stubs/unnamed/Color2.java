@@ -7,6 +7,8 @@ package unnamed;
 
 public class Color2 {
     public static final long UNSPECIFIED = 16L;
+    /** An int that classes read while they initialise (AppConstants) and that text paints take as their flags: 0, none. */
+    public static final int DEFAULT = 0;
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;

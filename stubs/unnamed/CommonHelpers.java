@@ -5,6 +5,11 @@
 package unnamed;
 
 public class CommonHelpers {
+    /** Modifier.testTag(tag) (see Arrangements.testTag). */
+    public static Modifier3 testTag(Modifier3 modifier, String tag) {
+        return Arrangements.testTag(modifier, tag);
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

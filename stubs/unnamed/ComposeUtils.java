@@ -231,9 +231,60 @@ public final class ComposeUtils {
         return packInt(value);
     }
 
+    /** Compose UI's Modifier.testTag(tag), under the name the table screens (RoundContent) call here. */
+    public static Modifier3 testTag(Modifier3 modifier, String tag) {
+        return withStringTag(modifier, tag);
+    }
+
     /** Compose UI's Modifier.testTag(tag), under the name some of the app's code calls here (see ComposeHelpers.withStringTag). */
     public static Modifier3 withStringTag(Modifier3 modifier, String tag) {
         return modifier.then(new TagElement(tag));
+    }
+
+    /**
+     * The app's seat status badges (DispatchAction kind 2 restarts it): in a row tagged
+     * "seat_badges_" + seat, 离线 for a seat that is offline, 托管中 for a trustee seat and 机器人 for a
+     * robot, each as small coloured text sized by scale. A seat with none of them draws an empty row.
+     */
+    public static void drawStatusBadges(TableSeatState seat, float scale, CompositionScope composer, int changed) {
+        composer.startRestartGroup(-1520437514);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(seat) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(scale) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            java.util.List<Object[]> badges = new java.util.ArrayList<>();
+            if (!seat.online) {
+                badges.add(new Object[] {"离线", Color2.fromArgb(0xFF9E9E9EL)});
+            }
+            if (seat.trustee) {
+                badges.add(new Object[] {"托管中", Color2.fromArgb(0xFFF5A623L)});
+            }
+            if (seat.isBot) {
+                badges.add(new Object[] {"机器人", Color2.fromArgb(0xFF7FB2FFL)});
+            }
+            Modifier3 row = Arrangements.testTag(ModifierCompanion.INSTANCE, "seat_badges_" + seat.seat);
+            Spacers.emit(composer, RowPolicy.row(null, null), row, () -> {
+                for (Object[] badge : badges) {
+                    TextComposables.Text((String) badge[0], PaddingModifiers.padding(ModifierCompanion.INSTANCE, 3f * scale, 0f, 2),
+                            (Long) badge[1], packFloatBits(11f * scale, 0x100000000L), null, 0L, null, null, 0L, 0, false, 1, 0,
+                            null, composer, 0, 0, 0x3fff2 & ~0x800);
+                }
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // DispatchAction kind 2 in the app's own code; the same call here (a stub names no app lambda).
+            scope.block = (c, ignored) -> {
+                drawStatusBadges(seat, scale, (CompositionScope) c, Flags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** Modifier.shadow(elevation, shape) with its defaults, under the name the card dialogs (DialogStyles) call. */

@@ -556,6 +556,16 @@ public class CompositionScope {
         return parametersChanged || !canSkip();
     }
 
+    /** shouldExecute under the name some compiled functions call it by. */
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd under the name some compiled functions call it by (in shouldExecute's else branch). */
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
     /** Keeps the rest of the current group as it is, and reruns the invalid scopes inside it. */
     public final void skipToGroupEnd() {
         Frame frame = top();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EnumTypeSerializer implements KSerializer {
+public class EnumTypeSerializer implements KSerializer {
     public final Enum[] values;
     private final PluginGeneratedSerialDescriptor descriptor;
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FillModifier extends ModifierNodeElement {
+public class FillModifier extends ModifierNodeElement {
     public final Orientation orientation;
     public final float fraction;
 

@@ -26,6 +26,11 @@ public final class Flags {
         return flags;
     }
 
+    /** updateChangedFlags under the name restart blocks call it by. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     // The same functions under the other names that callers use.
     public static KSerializerLazy lazy(Action initializer) {
         return ComposeUtils.lazy(initializer);

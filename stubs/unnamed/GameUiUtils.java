@@ -162,4 +162,60 @@ public final class GameUiUtils {
             ((ComposableFunction) prompt).invoke(composer, changed);
         }
     }
+
+    /**
+     * A table screen's keep-screen-on composable, the same as TableScreens.renderWindowBounds and
+     * MahjongComposables.drawViewWrapper with ViewEffectLambda kind 1: while it is shown, the host
+     * view keeps the screen on (a DisposableEffect keyed on the view). Its restart block is
+     * DispatchFunction4 kind 13's.
+     */
+    public static void observeViewLifecycle(CompositionScope composer, int changed) {
+        composer.startRestartGroup(-1331467417);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            boolean viewChanged = composer.changedInstance(view);
+            Object effect = composer.rememberedValue();
+            if (viewChanged || effect == ComposerCompanion.EMPTY) {
+                effect = new ViewEffectLambda(view, 1);
+                composer.updateRememberedValue(effect);
+            }
+            // DisposableEffect(view): runs the effect when it enters the composition, disposes its
+            // result when it leaves or the view changes.
+            boolean keyChanged = composer.changed(view);
+            Object remembered = composer.rememberedValue();
+            if (keyChanged || remembered == ComposerCompanion.EMPTY) {
+                ViewEffectLambda run = (ViewEffectLambda) effect;
+                composer.updateRememberedValue(new ScopeObserver() {
+                    private Disposable resource;
+
+                    @Override
+                    public void acquire() {
+                        resource = (Disposable) run.k(new EffectScope());
+                    }
+
+                    @Override
+                    public void release() {
+                        Disposable done = resource;
+                        resource = null;
+                        if (done != null) {
+                            done.dispose();
+                        }
+                    }
+
+                    @Override
+                    public void abandon() {
+                    }
+                });
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                observeViewLifecycle((CompositionScope) c, Flags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

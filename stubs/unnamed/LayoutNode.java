@@ -32,7 +32,7 @@ public class LayoutNode extends UiNode {
     public AndroidOwner owner;
     /** The layout direction under its short name: the plain stand-in lays out left to right. */
     public LayoutDirection C = LayoutDirection.Ltr;
-    public final List<Object> nodes = new ArrayList<>();
+    public final LayoutChain nodes = new LayoutChain(this);
     private final List<Object> elements = new ArrayList<>();
     private List<Coordinator> coordinators = new ArrayList<>();
     private SemanticsNodeInfo semantics;

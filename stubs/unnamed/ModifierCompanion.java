@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's Modifier companion: the empty modifier that chains start from. */
 package unnamed;
 
-public final class ModifierCompanion implements EmptyModifier, eh1, Spacing, BaseModifier, NamedTaskSource {
+public final class ModifierCompanion implements EmptyModifier, eh1, Spacing, BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Default = INSTANCE;
 

@@ -23,6 +23,8 @@ public abstract class ModifierNode {
     public ModifierNode j;
     public int kindSet;
     public int kindMask;
+    /** The kinds of this node and of the nodes after it in its chain (NodeChain's aggregateChildKindSet; see LayoutChain). */
+    public int aggregateMask;
     public int g;
     public boolean attached;
     public boolean isAttached;

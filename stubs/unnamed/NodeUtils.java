@@ -13,6 +13,11 @@ public final class NodeUtils {
         return ((ModifierNode) node).requireLayoutNode();
     }
 
+    /** requireLayoutCoordinates: the coordinates of the attached modifier node's layout node (see ModifierLayoutBase). */
+    public static ModifierLayoutBase requireCoordinates(Object node) {
+        return ModifierLayoutBase.requireCoordinates(node);
+    }
+
     /** Removes and returns the last node of the stack, or null for a missing or empty stack. */
     public static ModifierNode pop(ObjectVector stack) {
         if (stack == null || stack.size == 0) {

@@ -11,6 +11,11 @@ public final class Reflection {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 
+    /** The Kotlin class of javaClass as the app's ClassRef (the short name a). */
+    public static ClassRef a(Class javaClass) {
+        return new ClassRef(javaClass);
+    }
+
     public static KClass kClassOf(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }

@@ -31,6 +31,17 @@ public class ResolvedStyle {
         this.lineHeight = lineHeight;
     }
 
+    /**
+     * TextStyle(spanStyle, paragraphStyle, platformStyle): the span's colour (unspecified when it
+     * paints with a brush), size, weight, spacing, shadow and family with the paragraph's
+     * alignment and line height.
+     */
+    public ResolvedStyle(SpanStyleSpec span, StyleElement paragraph, Object platformStyle) {
+        this(span.foreground != null ? span.foreground.f() : Color2.UNSPECIFIED, span.fontSize, span.fontWeight, span.letterSpacing, span.shadow,
+                span.fontFamily, paragraph != null ? paragraph.alignValue() : 0,
+                paragraph != null && TextUnits.isSpecified(paragraph.lineHeightValue()) ? paragraph.lineHeightValue() : 0L, 0);
+    }
+
     /** This style with the other's specified values on top. */
     public ResolvedStyle merge(ResolvedStyle other) {
         if (other == null) {

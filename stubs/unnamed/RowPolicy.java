@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class RowPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, RowLayoutPolicy, ColumnLayoutPolicy, BoxMeasurer,
+public class RowPolicy implements LayoutResult, RowMeasurePolicy, ColumnMeasurePolicy, RowLayoutPolicy, ColumnLayoutPolicy, BoxMeasurer,
         DensityHolder, LayoutPolicy, bb2, StateValue, StateRow, RowMeasure, BoxMeasure {
     public final boolean horizontal;
     /** A HorizontalArrangement for a row, a LayoutCallback (vertical arrangement) for a column. */

@@ -14,6 +14,11 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
+    /** AndroidX core's bundleOf under this name (SwitchTask kind 20): BundleUtils does the work. */
+    public static android.os.Bundle bundleOf(ColorStop... pairs) {
+        return BundleUtils.bundleOf(pairs);
+    }
+
     /** A disposable effect's onDispose: undoes the registration. */
     public static void dispose(Disposable disposable) {
         disposable.dispose();

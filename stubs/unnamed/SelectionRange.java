@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SelectionRange {
+public class SelectionRange {
     public final long packed;
 
     public SelectionRange(long packed) {

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface StyleElement extends ParagraphBase {
+    /** The paragraph's text alignment (0 unspecified), as TextStyle(spanStyle, paragraphStyle) takes it. */
+    int alignValue();
+
+    /** The paragraph's line height (a TextUnit). */
+    long lineHeightValue();
 }

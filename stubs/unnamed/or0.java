@@ -1,18 +1,12 @@
 /**
  * Stand-in for a merged class of Kotlin's no-argument lambdas, by kind: 27 is the default of
  * DialogStyles.scaleLocal (scale 1); 7 to 11 give the descriptors of kotlinx.serialization's JSON
- * element serializers (primitive, null, literal, object, array) that the JSON element descriptor
- * defers to.
+ * element serializers (primitive, null, literal, object, array: the project's own) that the JSON
+ * element descriptor defers to (l01).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 public final class or0 implements Function0<Object> {
     public final int kind;
@@ -24,17 +18,17 @@ public final class or0 implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            // The project's JSON element serializers (the same descriptors DescriptorBuilderAction 15 adds).
             case 7:
-                return JsonPrimitive.Companion.serializer().getDescriptor();
+                return JsonPrimitiveSerializer.descriptor;
             case 8:
-                return JsonNull.INSTANCE.serializer().getDescriptor();
+                return new PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.OBJECT);
             case 9:
-                // kotlinx's JsonLiteralSerializer (not public) describes a JsonLiteral so.
-                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
+                return new PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING);
             case 10:
-                return JsonObject.Companion.serializer().getDescriptor();
+                return JsonObjectSerializer.descriptor;
             case 11:
-                return JsonArray.Companion.serializer().getDescriptor();
+                return JsonArraySerializer.descriptor;
             case 27:
                 return 1.0F;
             default:

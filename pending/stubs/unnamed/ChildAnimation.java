@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ChildAnimation implements AnimatedState {
+public final class ChildAnimation implements AnimatedState, AnimatedFloat {
     public final AnimTransition transition;
     public final DualRef converter;
     public final MutableState valueState;

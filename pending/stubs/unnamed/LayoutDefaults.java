@@ -9,4 +9,10 @@ public class LayoutDefaults {
     public static final LineArrangement HORIZONTAL_ARRANGEMENT = Arrangements.CENTER;
     public static final VerticalArrangement VERTICAL_ARRANGEMENT = Arrangements.TOP;
     public static final Alignment2D START = WindowBoundsMode.TOP_START;
+
+    /**
+     * The default of the composition local DefaultsLocals.LOCAL (LocalProviderFactory kind 1): an
+     * object default, as Kotlin's compositionLocalOf { SomeObject } gives; nothing reads more of it.
+     */
+    public static final LayoutDefaults FALLBACK = new LayoutDefaults();
 }

@@ -212,7 +212,7 @@ object GestureDetectors {
 }
 
 /** A text cursor's blink: its alpha and whether it blinks. */
-class CursorBlink(@JvmField val alpha: CursorAlpha, @JvmField val blinkEnabled: Boolean)
+open class CursorBlink(@JvmField val alpha: CursorAlpha, @JvmField val blinkEnabled: Boolean)
 
 class CursorAlpha {
     @JvmField @Volatile var value: Float = 1.0f

@@ -41,9 +41,51 @@ public abstract class StateFactory2 {
         }
     }
 
+    /**
+     * The app's table label (DispatchAction kind 4 restarts it): label as one line of the table's
+     * dim title colour, 13 sp times scale.
+     */
+    public static void drawLabel(String label, float scale, CompositionScope composer, int changed) {
+        composer.startRestartGroup(1093781630);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(label) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(scale) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextComposables.Text(label, ModifierCompanion.INSTANCE, Palette.TEXT_DIM, ComposeUtils.packFloatBits(13f * scale, 0x100000000L),
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3fff2 & ~0x800);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchAction(label, scale, changed, 4);
+        }
+    }
+
     /** The app's welcome screen under the name the navigation's welcome destination calls (see GameScreens). */
     public static void renderTimerState(Object state, Callback onEvent, CompositionScope composer, int changed) {
         GameScreens.renderTimerState(state, onEvent, composer, changed);
+    }
+
+    /** The welcome's logo pane under the name LobbyLogoContent calls (see GameScreens). */
+    public static void drawLogo(float scale, UiModifier modifier, CompositionScope composer, int changed) {
+        GameScreens.drawLogo(scale, modifier, composer, changed);
+    }
+
+    /** The welcome's log-in pane under the name LobbyLogoContent calls (see GameScreens). */
+    public static void drawSegmented(LogoStyle style, float scale, String error, String demoLabel, Action onInputChange, Invokable onSubmit,
+            Action onGoRegister, Action onDemo, ComposableLambda header, CompositionScope composer, int changed) {
+        GameScreens.drawSegmented(style, scale, error, demoLabel, onInputChange, onSubmit, onGoRegister, onDemo, header, composer, changed);
+    }
+
+    /** The welcome's register pane under the name LobbyLogoContent calls (see GameScreens). */
+    public static void drawDropdown(LogoStyle style, float scale, String error, Action onInputChange, Callback onSubmit, Action onGoLogin,
+            ComposableLambda header, CompositionScope composer, int changed) {
+        GameScreens.drawDropdown(style, scale, error, onInputChange, onSubmit, onGoLogin, header, composer, changed);
     }
 
     /** SideEffect: runs effect (a () -> Unit) after the current pass has been applied. */
@@ -161,6 +203,22 @@ public abstract class StateFactory2 {
             trace.add(Integer.valueOf(reader.keyOf(g)));
         }
         return trace;
+    }
+
+    /**
+     * Material 3's Checkbox with CheckboxDefaults.colors(checkedColor, uncheckedColor,
+     * checkmarkColor) as the app passes them (ColorScheme): see Checkboxes.checkbox.
+     */
+    public static void confirmDialog(boolean checked, Callback onCheckedChange, Modifier3 modifier, boolean flag, ColorScheme colors,
+            CompositionScope composer, int changed) {
+        long checkedColor = colors.selectedColor;
+        long uncheckedColor = colors.unselectedColor;
+        long mark = colors.markColor;
+        long disabled = Color2.copy(checkedColor, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+        long clear = Color2.transparent;
+        Checkboxes.checkbox(checked, onCheckedChange, modifier, flag, new CheckboxColors2(mark, checkedColor, clear, checkedColor,
+                checkedColor, uncheckedColor, disabled, disabled, clear, disabled, disabled, disabled, disabled, disabled, disabled,
+                disabled), composer, changed);
     }
 
     /** The forms' link line (l13.n) under the name the register form calls it by. */

@@ -26,6 +26,11 @@ public final class o5 {
     private o5() {
     }
 
+    /** kotlinx's CoroutineScope.isActive (ActionRunner2's frame loop). */
+    public static boolean Q(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     public static Modifier3 U(UiModifier modifier, float horizontal, float vertical) {
         return PaddingKit.paddingHv(modifier, horizontal, vertical);
     }

@@ -14,4 +14,17 @@ public class AnimationHolder {
     public AnimationHolder(Animatable animatable) {
         this.animatable = animatable;
     }
+
+    /**
+     * The transition role (ComposeUtils.rememberTransition, the drop-down menu's): the transition
+     * itself, the state it is in (flag) and the state it heads for (flagState).
+     */
+    public TransitionHolder transition;
+    public FlagState flag;
+    public ObservableValue flagState;
+
+    /** Transition.segment: the states the transition runs between now. */
+    public TransitionKey update() {
+        return transition.currentSegment();
+    }
 }

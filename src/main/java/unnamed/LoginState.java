@@ -1,10 +1,11 @@
 package unnamed;
 
 /** The log-in form's state: loading while a log in or register request is on its way. */
-public final class LoginState {
+public final class LoginState extends RegisterUiState {
     public final boolean loading;
 
     public LoginState(boolean loading) {
+        super(loading);
         this.loading = loading;
     }
 

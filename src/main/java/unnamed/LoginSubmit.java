@@ -4,19 +4,26 @@ import java.util.Objects;
 
 /**
  * Welcome form event: log in (or, with register, create the account and log in) on the server at
- * serverUrl with the typed user name and password.
+ * serverUrl with the typed user name and password (and, for register, the nickname: null or blank
+ * lets the server take the user name).
  */
 public final class LoginSubmit implements UiEvent {
     public final String serverUrl;
     public final String username;
     public final String password;
     public final boolean register;
+    public final String nickname;
 
     public LoginSubmit(String serverUrl, String username, String password, boolean register) {
+        this(serverUrl, username, password, register, null);
+    }
+
+    public LoginSubmit(String serverUrl, String username, String password, boolean register, String nickname) {
         this.serverUrl = serverUrl;
         this.username = username;
         this.password = password;
         this.register = register;
+        this.nickname = nickname;
     }
 
     @Override
@@ -26,16 +33,17 @@ public final class LoginSubmit implements UiEvent {
         }
         LoginSubmit that = (LoginSubmit) other;
         return Objects.equals(serverUrl, that.serverUrl) && Objects.equals(username, that.username)
-                && Objects.equals(password, that.password) && register == that.register;
+                && Objects.equals(password, that.password) && register == that.register
+                && Objects.equals(nickname, that.nickname);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(serverUrl, username, password, register);
+        return Objects.hash(serverUrl, username, password, register, nickname);
     }
 
     @Override
     public String toString() {
-        return "LoginSubmit(serverUrl=" + serverUrl + ", username=" + username + ", register=" + register + ")";
+        return "LoginSubmit(serverUrl=" + serverUrl + ", username=" + username + ", register=" + register + ", nickname=" + nickname + ")";
     }
 }

@@ -26,6 +26,8 @@ public final class Palette {
     public static final int COLOR_COUNT = PALETTE_SIZE;
     /** HIGHLIGHT under the names the titles and rank texts read: the gold accent. */
     public static final long accent = HIGHLIGHT;
+    /** The Wakeng seat's badge colour (SeatPanel's digger label). */
+    public static final long textColor = HIGHLIGHT;
     public static final long ACCENT = HIGHLIGHT;
     /** The team level shown in the team headers (TeamHeaderContent). */
     public static final long LEVEL_COLOR = HIGHLIGHT;

@@ -4,7 +4,7 @@ package unnamed;
  * A Guandan play as the table keeps it: its shape and rank (face value 2 to 14 of its key rank, 16
  * and 17 for the little and big joker, 0 for the four jokers).
  */
-public final class PlayedHand {
+public final class PlayedHand implements MoveOutcome {
     public final PlayShape shape;
     public final int rank;
 

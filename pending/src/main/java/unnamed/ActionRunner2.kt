@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The constructor fixes type, and invoke casts input and element back to that constructor's
  * argument types.
  */
-class ActionRunner2 {
+class ActionRunner2 : Function2<wx, ow, Any?> {
     private val type: Int
     private val input: Any?
     private val extra: Float
@@ -26,14 +27,23 @@ class ActionRunner2 {
         element = target
     }
 
-    constructor(initialProgress: Float, owner: wf2, value: ok1) {
+    constructor(initialProgress: Float, owner: wf2, value: SheetState) {
         type = 0
         extra = initialProgress
         input = owner
         element = value
     }
 
-    suspend operator fun invoke(scope: wx) {
+    // The Java callers' forms: a trailing completion (null when launched), and the launch's
+    // (scope, completion) entry that runs run(scope) as the coroutine's body.
+    constructor(target: yz2, completion: ow?) : this(target)
+
+    constructor(initialProgress: Float, owner: wf2, value: SheetState, completion: ow?) : this(initialProgress, owner, value)
+
+    override fun invoke(scope: wx, completion: ow): Any? =
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run(scope: wx) {
         when (type) {
             0 -> {
                 val owner = input as wf2
@@ -44,15 +54,15 @@ class ActionRunner2 {
                 // A positive progress is applied and stops here, and a negative one does nothing;
                 // only exactly zero goes on.
                 if (progress != 0f) return
-                val value = element as ok1
+                val value = element as SheetState
                 val e = owner.e
                 // Nothing to do when there is no target or both states already hold the value.
                 if (e == null || (owner.c.getValue() == value && owner.b.getValue() == value)) return
                 hk1.a(owner.l, qf2(owner, value, e, null))
             }
             1 -> {
-                val animatable = (input as y6).c as ia
-                ia.b(animatable, extra, element as kb)
+                val animatable = (input as y6).c as AnimationController
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { AnimationController.animate(animatable, extra, element as kb, it) }
             }
             else -> {
                 val target = element as yz2

@@ -119,6 +119,11 @@ public abstract class ArgumentHelper {
         compositionScope.record(indexedOp, i2);
     }
 
+    /** applyPairs under the name the Wakeng seat (SeatPanel) calls: the key hash's setter, then the modifier's observation. */
+    public static void applyIndexed(int hash, CompositionScope composer, Object setter, CompositionScope composer2, Object block) {
+        applyPairs(hash, composer, setter, composer2, block);
+    }
+
     /** applyPairs for a node setter and key-hash block of other types (DialogStyles' card column): Updater.set of the key hash, then the block. */
     public static void applyPairs(int hash, CompositionScope composer, Object setter, CompositionScope composer2, Object block) {
         k12.applyPairs(hash, composer, setter, composer2, block);

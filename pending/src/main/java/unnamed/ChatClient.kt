@@ -74,6 +74,9 @@ class ChatClient(
     private val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<ReplyResult>>()
     private val requestSeq = AtomicLong()
 
+    /** The room session on this link: it reads the link's socket events and answers these requests too. */
+    @JvmField val room = RoomSession(connection, scope, pendingRequests)
+
     // Request ids are this random base-36 prefix plus a running counter.
     private val requestIdBase: String = "a" + Random.nextInt(46656).toString(36)
 

@@ -672,7 +672,7 @@ public abstract class ComposeUtils2 {
 
     public static final Modifier3 createState(Object obj) {
 
-        return new ComposeStateHolder(obj);
+        return new wr0(obj);
     }
 
     /**
@@ -724,6 +724,11 @@ public abstract class ComposeUtils2 {
 
     public static final Modifier3 paddingSymmetric(Modifier3 modifier, float f, float f2) {
         return modifier.then(new PaddingElement(f, f2, f, f2));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (see paddingSymmetricDefault). */
+    public static Modifier3 paddingSymmetric(Modifier3 modifier, float f, float f2, int i) {
+        return paddingSymmetricDefault(modifier, f, f2, i);
     }
 
     /**

@@ -621,7 +621,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                 // The selection block is attached only when the stateLocal value is true, the
                 // field is active, the selection is collapsed and the mode is not 16. Otherwise
                 // EmptyModifier.INSTANCE is returned rather than receiver.
-                if ((Boolean) ((StateWrapper) (StateHolder) composer.consume(Locals.stateLocal)).state.getValue() && fieldState.isActive() && TextSpan.isCollapsed(selection) && notMode16 != 0) {
+                if ((Boolean) ((ObservableValue) composer.consume(Locals.stateLocal)).getValue() && fieldState.isActive() && TextSpan.isCollapsed(selection) && notMode16 != 0) {
                     composer.startGroup(-707487962);
                     RichText text = fieldValue.text;
                     TextSpan span = new TextSpan(selection);

@@ -48,7 +48,7 @@ public final class DefaultValueProvider implements Task {
             case 5:
                 return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
             case 6:
-                return new EnumTypeSerializer("com.fenrabex.protocol.ActionKind", ActionKind.values());
+                return new NamedEnumSerializer("com.fenrabex.protocol.ActionKind", ActionKind.values());
             case 7:
                 return GameType.Companion.serializer();
             case 8:
@@ -123,7 +123,7 @@ public final class DefaultValueProvider implements Task {
                 return Boolean.TRUE;
             }
             case 21:
-                return new EnumTypeSerializer("com.yxgame.wakeng.ComboType", ComboType.values());
+                return new NamedEnumSerializer("com.yxgame.wakeng.ComboType", ComboType.values());
             case 22:
                 return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
             case 23:
@@ -144,7 +144,7 @@ public final class DefaultValueProvider implements Task {
                 ErrorUtils.raise("Unexpected call to default provider");
                 throw new UnreachableException();
             case 28:
-                return new EnumTypeSerializer("com.fenrabex.protocol.DissolveReason", DissolveReason.values());
+                return new NamedEnumSerializer("com.fenrabex.protocol.DissolveReason", DissolveReason.values());
             // Every other kind, including negative ones and kinds above 28, yields the
             // DoubleAllocation descriptor.
             default:

@@ -95,14 +95,14 @@ public final class DispatchFunction3 implements eg0 {
                 // '0' to '9'.
                 return Boolean.valueOf('0' <= c5 && c5 < ':');
             case 15:
-                go goVar = (go) value;
+                DescriptorBuilder goVar = (DescriptorBuilder) value;
                 goVar.getClass();
                 // Registers five names, each paired with an or0 of its own kind, 7 through 11.
-                go.a(goVar, "JsonPrimitive", new l01(new or0(7)));
-                go.a(goVar, "JsonNull", new l01(new or0(8)));
-                go.a(goVar, "JsonLiteral", new l01(new or0(9)));
-                go.a(goVar, "JsonObject", new l01(new or0(10)));
-                go.a(goVar, "JsonArray", new l01(new or0(11)));
+                DescriptorBuilder.addElement(goVar, "JsonPrimitive", new l01(new or0(7)));
+                DescriptorBuilder.addElement(goVar, "JsonNull", new l01(new or0(8)));
+                DescriptorBuilder.addElement(goVar, "JsonLiteral", new l01(new or0(9)));
+                DescriptorBuilder.addElement(goVar, "JsonObject", new l01(new or0(10)));
+                DescriptorBuilder.addElement(goVar, "JsonArray", new l01(new or0(11)));
                 return o53.a;
             case 16:
                 Map.Entry entry = (Map.Entry) value;

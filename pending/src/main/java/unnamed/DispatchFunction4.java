@@ -37,17 +37,17 @@ public final class DispatchFunction4 implements ComposableFunction {
             case 0:
                 CompositionScope p = (CompositionScope) obj;
                 ((Number) obj2).intValue();
-                MahjongComposables.drawDivider(p, Flags.updateChangedFlags(1));
+                MahjongComposables.drawDivider(p, Flags.update(1));
                 return VoidResult.INSTANCE;
             case 1:
                 CompositionScope p2 = (CompositionScope) obj;
                 ((Number) obj2).intValue();
-                MahjongComposables.drawAudioSwitches(p2, Flags.updateChangedFlags(1));
+                MahjongComposables.drawAudioSwitches(p2, Flags.update(1));
                 return VoidResult.INSTANCE;
             case 2:
                 CompositionScope p3 = (CompositionScope) obj;
                 ((Number) obj2).intValue();
-                MahjongComposables.drawBlankPanel(p3, Flags.updateChangedFlags(1));
+                MahjongComposables.drawBlankPanel(p3, Flags.update(1));
                 return VoidResult.INSTANCE;
             case 3:
                 String acc = (String) obj;
@@ -62,10 +62,10 @@ public final class DispatchFunction4 implements ComposableFunction {
             case 4:
                 CompositionScope $composer = (CompositionScope) obj;
                 int $changed = ((Number) obj2).intValue();
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
                     TextLabels.show("发牌后自动理牌", null, Color2.color, 0L, TextWeight.style, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1573254, 0, 262074);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.skipCurrentGroup();
                 }
                 return VoidResult.INSTANCE;
             case 5:
@@ -128,7 +128,7 @@ public final class DispatchFunction4 implements ComposableFunction {
             case 11:
                 CompositionScope p4 = (CompositionScope) obj;
                 ((Number) obj2).intValue();
-                MahjongComposables.drawViewWrapper(p4, Flags.updateChangedFlags(1));
+                MahjongComposables.drawViewWrapper(p4, Flags.update(1));
                 return VoidResult.INSTANCE;
             case 12:
                 SaveScope saver = (SaveScope) obj;
@@ -141,14 +141,14 @@ public final class DispatchFunction4 implements ComposableFunction {
                 // obj is reused as the result and stays null until some section has data. The
                 // whole method returns null when every section is empty and deepLinkHandled is
                 // false.
-                Bundle savedState = BundleUtils.bundleOf(new ColorStop[0]);
+                Bundle savedState = Bundles.bundleOf(new GradientPair[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.mapOf(controllerState.navigatorProvider.navigators).entrySet()) {
                     String component1 = (String) entry.getKey();
                     RouteNavigator navigator = (RouteNavigator) entry.getValue();
                     navigator.getClass();
                 }
                 if (!arrayList.isEmpty()) {
-                    Bundle bundle = BundleUtils.bundleOf(new ColorStop[0]);
+                    Bundle bundle = Bundles.bundleOf(new GradientPair[0]);
                     bundle.putBundle("android-support-nav:controller:navigatorState", savedState);
                     Paths.putStringList(savedState, "android-support-nav:controller:navigatorState:names", arrayList);
                     obj = bundle;
@@ -157,7 +157,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 }
                 if (!backStack.isEmpty()) {
                     if (obj == null) {
-                        obj = BundleUtils.bundleOf(new ColorStop[0]);
+                        obj = Bundles.bundleOf(new GradientPair[0]);
                     }
                     ArrayList backStackState = new ArrayList();
                     // Each entry is written as id, destination id, arguments and saved state. Null
@@ -168,14 +168,14 @@ public final class DispatchFunction4 implements ComposableFunction {
                         String str2 = backStackEntry.id;
                         EntryStateOwner stateOwner = backStackEntry.stateOwner;
                         Bundle bundle2 = stateOwner.arguments();
-                        Bundle bundle3 = BundleUtils.bundleOf(new ColorStop[0]);
+                        Bundle bundle3 = Bundles.bundleOf(new GradientPair[0]);
                         stateOwner.stateController.save(bundle3);
-                        Bundle bundle4 = BundleUtils.bundleOf(new ColorStop[0]);
+                        Bundle bundle4 = Bundles.bundleOf(new GradientPair[0]);
                         str2.getClass();
                         bundle4.putString("nav-entry-state:id", str2);
                         bundle4.putInt("nav-entry-state:destination-id", j);
                         if (bundle2 == null) {
-                            bundle2 = BundleUtils.bundleOf(new ColorStop[0]);
+                            bundle2 = Bundles.bundleOf(new GradientPair[0]);
                         }
                         bundle4.putBundle("nav-entry-state:args", bundle2);
                         bundle4.putBundle("nav-entry-state:saved-state", bundle3);
@@ -185,7 +185,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (obj == null) {
-                        obj = BundleUtils.bundleOf(new ColorStop[0]);
+                        obj = Bundles.bundleOf(new GradientPair[0]);
                     }
                     // Destination ids and back stack ids are written as two parallel lists in the
                     // map's insertion order. Position k in one list matches position k in the
@@ -211,7 +211,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 }
                 if (!transitionsInProgress.isEmpty()) {
                     if (obj == null) {
-                        obj = BundleUtils.bundleOf(new ColorStop[0]);
+                        obj = Bundles.bundleOf(new GradientPair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     // Every name goes into the names list and also gets its own list under the
@@ -225,14 +225,14 @@ public final class DispatchFunction4 implements ComposableFunction {
                         while (it4.hasNext()) {
                             EntryState entry3 = ((SavedEntry) it4.next()).state;
                             entry3.getClass();
-                            Bundle bundle5 = BundleUtils.bundleOf(new ColorStop[0]);
+                            Bundle bundle5 = Bundles.bundleOf(new GradientPair[0]);
                             String str3 = (String) entry3.key;
                             str3.getClass();
                             bundle5.putString("nav-entry-state:id", str3);
                             bundle5.putInt("nav-entry-state:destination-id", entry3.position);
                             Bundle bundle6 = (Bundle) entry3.arguments;
                             if (bundle6 == null) {
-                                bundle6 = BundleUtils.bundleOf(new ColorStop[0]);
+                                bundle6 = Bundles.bundleOf(new GradientPair[0]);
                             }
                             bundle5.putBundle("nav-entry-state:args", bundle6);
                             // Unlike the arguments, a null saved state is stored as null here and
@@ -247,7 +247,7 @@ public final class DispatchFunction4 implements ComposableFunction {
                 }
                 if (controller.deepLinkHandled) {
                     if (obj == null) {
-                        obj = BundleUtils.bundleOf(new ColorStop[0]);
+                        obj = Bundles.bundleOf(new GradientPair[0]);
                     }
                     ((Bundle) obj).putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
                 }
@@ -255,7 +255,7 @@ public final class DispatchFunction4 implements ComposableFunction {
             case 13:
                 CompositionScope p5 = (CompositionScope) obj;
                 ((Number) obj2).intValue();
-                GameUiUtils.observeViewLifecycle(p5, Flags.updateChangedFlags(1));
+                GameUiUtils.observeViewLifecycle(p5, Flags.update(1));
                 return VoidResult.INSTANCE;
             case 14:
                 int cnt = ((Number) obj).intValue();

@@ -2020,7 +2020,7 @@ public final class GameController extends BaseController implements StateSource 
 
     /** applyPlay under the name DispatchTask kind 3 calls; the outcome is the play's reading (a PlayedHand). */
     public final void onMove(GuandanTable table, int seat, List cards, MoveOutcome outcome) {
-        applyPlay(table, seat, cards, (PlayedHand) (Object) outcome);
+        applyPlay(table, seat, cards, (PlayedHand) outcome);
     }
 
     /** advance under the name DispatchTask kind 3 calls after a play. */

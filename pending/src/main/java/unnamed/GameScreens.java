@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The navigation's welcome and lobby destinations (UiActionLambda variants 0 and 1), and the
@@ -11,52 +10,218 @@ import kotlin.jvm.functions.Function1;
 public final class GameScreens {
     static final int WELCOME_KEY = 0x3e1c0a11;
     static final int LOBBY_KEY = 0x3e1c0a12;
-    static final long BACKGROUND = 0xff1b5e3cL << 32;
     static final long PANEL = 0xfff4efe2L << 32;
     static final long BUTTON = 0xff2e7d32L << 32;
     static final long BUTTON_OFF = 0xff9e9e9eL << 32;
-    static final long ERROR = 0xffc62828L << 32;
 
     private GameScreens() {
     }
 
     /**
-     * The welcome screen: the server's address, user name and password, log in and register
-     * (both go to the session with the typed address), the demo, and the last error. state is the
-     * session's ProfileState; while a sign-in runs, the buttons are off.
+     * The Wakeng table's toast (ParamLambda variant 3 restarts it): the state's notice as floating
+     * text, tagged "table_toast", for TABLE_TOAST_MILLIS after each new noticeSeq.
+     */
+    public static void renderGameState(GameUiState state, float scale, CompositionScope composer, int changed) {
+        composer.startRestartGroup(-1159312862);
+        int dirty = toastDirty(state, scale, composer, changed);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            toast(state.notice, state.noticeSeq, (dirty & 0xe) == 4, scale, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParamLambda(state, scale, changed, 3);
+        }
+    }
+
+    /**
+     * The Niuniu table's toast (ParamLambda variant 1 restarts it; GameUiUtils.renderScoreLabel is
+     * this): the text of the latest bubble (a seat's grab, bet or shown niu) as floating text, tagged
+     * "table_toast", for TABLE_TOAST_MILLIS after each new bubble version.
+     */
+    public static void renderScoreLabel(RoundData round, float scale, CompositionScope composer, int changed) {
+        composer.startRestartGroup(-1159312861);
+        int dirty = toastDirty(round, scale, composer, changed);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object text = round.bubble == null ? null : round.bubble.second;
+            toast(text == null ? null : text.toString(), round.version, (dirty & 0xe) == 4, scale, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParamLambda(round, scale, changed, 1);
+        }
+    }
+
+    private static int toastDirty(Object state, float scale, CompositionScope composer, int changed) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(state) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(scale) ? 32 : 16;
+        }
+        return dirty;
+    }
+
+    /** Shows message while the effect keyed on seq holds it (MahjongComposables.drawToast's way). */
+    private static void toast(String message, int seq, boolean stateChanged, float scale, CompositionScope composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = ComposeUtils.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        wj1 shown = (wj1) remembered;
+        Object effect = composer.rememberedValue();
+        if (stateChanged || effect == ComposerCompanion.EMPTY) {
+            effect = TableToastsKt.TableToastLambda(message, shown);
+            composer.updateRememberedValue(effect);
+        }
+        StateFactory2.launchedEffect(effect, composer, seq);
+        String text = (String) shown.getValue();
+        if (text == null) {
+            composer.startReplaceGroup(-1159312860);
+        } else {
+            composer.startReplaceGroup(-1159312859);
+            GameWidgets.floatingText(text, ComposeUtils.packFloatBits(15f * scale, 0x100000000L),
+                    Arrangements.testTag(ModifierCompanion.INSTANCE, "table_toast"), Palette.contentColor, 0L, composer, 0, 16);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The welcome screen: the first commit's welcome content (ContentLambda: the logo pane and the
+     * log-in or register form) on the session's ProfileState, with its events going to onEvent. The
+     * screen's own states are remembered here: the typed server address (starting at the saved one,
+     * its field shown while none is saved), whether the last error is shown (editing a field hides
+     * it, a submit shows the next one) and the form's mode.
      */
     public static void renderTimerState(Object state, Callback onEvent, CompositionScope composer, int changed) {
         composer.startRestartGroup(WELCOME_KEY);
         ProfileState profile = (ProfileState) state;
-        MutableState server = rememberText(composer, profile.serverUrl);
-        MutableState username = rememberText(composer, null);
-        MutableState password = rememberText(composer, null);
-        boolean busy = profile.loading;
-        Modifier3 screen = ModifierOps.background(new FillModifier(Orientation.Both, 1.0f), BACKGROUND, null);
-        column(composer, screen, () -> {
-            Modifier3 panel = ModifierOps.background(new PaddingElement(24.0f, 24.0f, 24.0f, 24.0f), PANEL, new CornerBasedShape(12.0f));
-            column(composer, panel, () -> {
-                label("\u63bc\u86cb \u00b7 \u6316\u5751 \u00b7 \u9ebb\u5c06 \u00b7 \u725b\u725b", 22.0f, 0L, null, composer);
-                field("\u670d\u52a1\u5668\u5730\u5740", "input_server", server, false, composer);
-                field("\u7528\u6237\u540d", "input_username", username, false, composer);
-                field("\u5bc6\u7801", "input_password", password, true, composer);
-                if (profile.error != null) {
-                    label(profile.error, 14.0f, ERROR, "text_error", composer);
-                }
-                button(busy ? "\u6b63\u5728\u767b\u5f55\u2026" : "\u767b\u5f55", "btn_login", !busy,
-                        () -> onEvent.invoke(new LoginSubmit((String) server.getValue(), (String) username.getValue(),
-                                (String) password.getValue(), false)), composer);
-                button("\u6ce8\u518c", "btn_register", !busy,
-                        () -> onEvent.invoke(new LoginSubmit((String) server.getValue(), (String) username.getValue(),
-                                (String) password.getValue(), true)), composer);
-                button("\u6f14\u793a\uff08\u4e0d\u8fde\u670d\u52a1\u5668\uff09", "btn_demo", !busy,
-                        () -> onEvent.invoke(new LoadDemo(null)), composer);
-            });
-        });
+        String saved = profile.serverUrl == null ? "" : profile.serverUrl;
+        MutableState server = rememberText(composer, saved);
+        MutableState serverShown = remember(composer, Boolean.valueOf(saved.isEmpty()));
+        MutableState errorShown = remember(composer, Boolean.TRUE);
+        MutableState mode = remember(composer, LobbyMode.LOGIN);
+        Action onInputChange = () -> {
+            errorShown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Callback setMode = next -> {
+            mode.setValue(next);
+            errorShown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        String error = Boolean.TRUE.equals(errorShown.getValue()) ? profile.error : null;
+        // The server state is both the field's (the logo lambda's) and the submits' address.
+        new ContentLambda(new LobbyScreenState(DEMO_LABEL, profile.loading), serverShown, error, onInputChange, server, errorShown,
+                onEvent, saved, setMode, server, mode).invoke(BoxScopeInstance.INSTANCE, composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {
                 renderTimerState(state, onEvent, (CompositionScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    static final String DEMO_LABEL = "\u6f14\u793a\uff08\u4e0d\u8fde\u670d\u52a1\u5668\uff09";
+
+    /** A state remembered at this point of the composition, starting at initial. */
+    static MutableState remember(CompositionScope composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** A task that runs action (the forms take their link actions as tasks). */
+    static tf0 task(Action action) {
+        if (action instanceof tf0) {
+            return (tf0) action;
+        }
+        return new tf0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
+    /** The welcome's logo pane: a plain placeholder, a round green badge with the app's name, centred. */
+    public static void drawLogo(float scale, UiModifier modifier, CompositionScope composer, int changed) {
+        composer.startRestartGroup(0x3e1c0a13);
+        Spacers.emit(composer, LayoutHelpers.boxPolicy(new Alignment2D(0.0f, 0.0f), false), modifier, () -> {
+            Modifier3 badge = ModifierOps.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 120.0f * scale), BUTTON,
+                    new CornerBasedShape(60.0f * scale));
+            Spacers.emit(composer, LayoutHelpers.boxPolicy(new Alignment2D(0.0f, 0.0f), false), TagModifiers.withStringTag(badge, "logo_badge"),
+                    () -> TextComposables.text("\u63bc\u86cb", ModifierCompanion.INSTANCE, Color2.WHITE, TextUnits.pack(30.0f * scale, TextUnits.TYPE_SP),
+                            null, 0L, null, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0));
+        });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                drawLogo(scale, modifier, (CompositionScope) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The welcome's log-in pane (LobbyLogoContent's mode 0): the first commit's log-in form
+     * (LoginFormContent) on user name and password states remembered here, header (the server part)
+     * between its fields and the error, then the demo button labelled demoLabel. Submitting hands the
+     * typed user name and password to onSubmit.
+     */
+    public static void drawSegmented(LogoStyle style, float scale, String error, String demoLabel, Action onInputChange, Invokable onSubmit,
+            Action onGoRegister, Action onDemo, ComposableLambda header, CompositionScope composer, int changed) {
+        composer.startRestartGroup(0x3e1c0a14);
+        MutableState username = rememberText(composer, null);
+        MutableState password = rememberText(composer, null);
+        tf0 submit = task(() -> onSubmit.invoke(username.getValue(), password.getValue()));
+        column(composer, new PaddingElement(24.0f * scale, 8.0f * scale, 24.0f * scale, 8.0f * scale), () -> {
+            new LoginFormContent(scale, username, task(onInputChange), submit, password, header, error, new LoginState(style.loading),
+                    task(onGoRegister), task(onDemo)).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            CountdownKt.actionButton(demoLabel, task(onDemo), TagModifiers.withStringTag(SizeModifiers.fillMaxWidth, "btn_demo"),
+                    ButtonTone.BLUE, !style.loading, 40.0f * scale, TextUnits.pack(17.0f * scale, TextUnits.TYPE_SP), 0, null, composer, 3456, 128);
+        });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                drawSegmented(style, scale, error, demoLabel, onInputChange, onSubmit, onGoRegister, onDemo, header, (CompositionScope) c,
+                        changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The welcome's register pane (LobbyLogoContent's mode 1): the first commit's register form
+     * (RegisterForm) on field states remembered here. Submitting hands {nickname, user name,
+     * password} to onSubmit.
+     */
+    public static void drawDropdown(LogoStyle style, float scale, String error, Action onInputChange, Callback onSubmit, Action onGoLogin,
+            ComposableLambda header, CompositionScope composer, int changed) {
+        composer.startRestartGroup(0x3e1c0a15);
+        MutableState nickname = rememberText(composer, null);
+        MutableState username = rememberText(composer, null);
+        MutableState password = rememberText(composer, null);
+        MutableState confirm = rememberText(composer, null);
+        MutableState invite = rememberText(composer, null);
+        tf0 submit = task(() -> onSubmit.invoke(new String[] {(String) nickname.getValue(), (String) username.getValue(),
+                (String) password.getValue()}));
+        column(composer, new PaddingElement(24.0f * scale, 8.0f * scale, 24.0f * scale, 8.0f * scale), () ->
+                new RegisterForm(scale, nickname, onInputChange, username, password, confirm, submit, invite, header, error,
+                        new LoginState(style.loading), onGoLogin).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                drawDropdown(style, scale, error, onInputChange, onSubmit, onGoLogin, header, (CompositionScope) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -126,19 +291,6 @@ public final class GameScreens {
         }
         TextComposables.text(text, modifier, color == 0L ? Color2.UNSPECIFIED : color, TextUnits.pack(size, TextUnits.TYPE_SP), null, 0L,
                 null, null, 0L, 1, true, 0, 1, null, composer, 0, 0, 0);
-    }
-
-    /** A labelled one-line field bound to value; password fields show bullets. */
-    static void field(String title, String tag, MutableState value, boolean password, CompositionScope composer) {
-        label(title, 14.0f, 0L, null, composer);
-        Function1 onValueChange = text -> {
-            value.setValue(text);
-            return Unit.INSTANCE;
-        };
-        Modifier3 modifier = TagModifiers.withStringTag(
-                ModifierOps.background(new PaddingElement(8.0f, 8.0f, 8.0f, 8.0f), Color2.WHITE, new CornerBasedShape(6.0f)), tag);
-        TextFieldComposables.textField((String) value.getValue(), onValueChange, modifier.then(new FillModifier(Orientation.Horizontal, 1.0f)),
-                true, null, null, null, true, 1, 1, password ? new PasswordMask() : null, null, null, null, null, composer, 0);
     }
 
     /** A button: its text on a coloured box, with the test tag and (while enabled) the click. */

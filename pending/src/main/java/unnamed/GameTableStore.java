@@ -77,7 +77,7 @@ public final class GameTableStore implements ConnectionSink<ClockSync, StateUpda
             return;
         }
         if (serialHolder instanceof DealEvent) {
-            addAction(GameCue.DEAL);
+            addAction(ActionKind.DEAL);
             return;
         }
         if (serialHolder instanceof ResultEvent) {
@@ -100,7 +100,7 @@ public final class GameTableStore implements ConnectionSink<ClockSync, StateUpda
             }
             // A positive amount gives WIN and a negative one gives LOSE. A zero or null amount (no
             // view or no seat) gives HAND_OVER.
-            addAction(amount != null && amount.intValue() != 0 ? amount.intValue() > 0 ? GameCue.WIN : GameCue.LOSE : GameCue.HAND_OVER);
+            addAction(amount != null && amount.intValue() != 0 ? amount.intValue() > 0 ? ActionKind.WIN : ActionKind.LOSE : ActionKind.HAND_OVER);
             return;
         }
         String str;
@@ -116,7 +116,7 @@ public final class GameTableStore implements ConnectionSink<ClockSync, StateUpda
             }
             showBubble(grabEvent.seat, str);
             if (i3 > 0) {
-                addAction(GameCue.GRAB);
+                addAction(ActionKind.GRAB);
                 return;
             }
             return;
@@ -136,14 +136,14 @@ public final class GameTableStore implements ConnectionSink<ClockSync, StateUpda
             if (serialHolder instanceof ShowEvent) {
                 ShowEvent showEvent = (ShowEvent) serialHolder;
                 showBubble(showEvent.seat, showEvent.hand.result.label);
-                addAction(GameCue.SHOW);
+                addAction(ActionKind.SHOW);
                 return;
             }
             return;
         }
         BetEvent betEvent = (BetEvent) serialHolder;
         showBubble(betEvent.seat, betEvent.multiplier + " 倍");
-        addAction(GameCue.BET);
+        addAction(ActionKind.BET);
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class GameTableStore implements ConnectionSink<ClockSync, StateUpda
                 z = GameUiUtils.safeEquals((Boolean) roundData3.headers.get(intValue), Boolean.TRUE);
             }
             if (!z) {
-                addAction(GameCue.MY_TURN);
+                addAction(ActionKind.MY_TURN);
             }
         }
     }

@@ -876,6 +876,17 @@ public final class GameUtilsKt {
         }
     }
 
+    /**
+     * flowLayout (Compose foundation's FlowRow) under the name the selectable list (DialogStyles)
+     * and its restart lambda (ContentLambda) call it by; content is a composable lambda.
+     */
+    public static final void renderContainerWithDefaults(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object alignment, int maxItemsInRow, int maxLines, Object content, CompositionScope composer, int changed, int defaults) {
+        flowLayout((UiModifier) modifier, (HorizontalArrangement) horizontalArrangement, (VerticalArrangement) verticalArrangement,
+                (CrossAlignment) alignment, maxItemsInRow, maxLines,
+                content instanceof ContentLambda ? (ContentLambda) content : new ContentLambda(0, true, content), composer, changed, defaults);
+    }
+
     public static final void flowLayout(UiModifier modifier, HorizontalArrangement horizontalArrangement,
             VerticalArrangement verticalArrangement, CrossAlignment alignment, int maxItemsInRow, int maxLines,
             ContentLambda content, CompositionScope composer, int changed, int defaults) {

@@ -2874,6 +2874,25 @@ object MahjongComposables {
     @JvmStatic
     fun withCallback(modifier: UiModifier, callback: Callback): Modifier3 = modifier.then(gt1(callback))
 
+    /**
+     * Material 3's Card(modifier, shape, content) with its other defaults, as DialogStyles.surfacePanel
+     * calls it: a column of content (a ColumnScope content) on the scheme's surfaceContainerHighest,
+     * with 12 dp corners when no shape is given.
+     */
+    @JvmStatic
+    fun card(modifier: Modifier3?, shape: Shape?, content: Any?, composer: CompositionScope, changed: Int) {
+        composer.startReplaceGroup(1179185413)
+        val base: UiModifier = modifier ?: ModifierCompanion.INSTANCE
+        val scheme = composer.consume(ColorTokens.localScheme) as ColorScheme2
+        val card = Backgrounds.background(base, scheme.surfaceContainerHighest, shape ?: DpFactory.rounded(12.0f))
+        val policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, WindowBoundsMode.START, composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        Spacers.emit(composer, policy, card) {
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance.INSTANCE, composer, 6)
+        }
+        composer.endGroup(false)
+    }
+
     /** EMPTY_VALUES, the shared empty array of the collections' values. */
     @JvmField
     val EMPTY_OBJECTS_ALT = EMPTY_VALUES

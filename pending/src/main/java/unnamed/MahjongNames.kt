@@ -46,7 +46,7 @@ val WinRecord.winType: WinType get() = type
 val MahjongGameController.uiState: StateCell get() = stateFlow
 
 // The table's click and restart lambdas: the first commit's classes that do each job.
-typealias ActionLambda = TableAction
+// ActionLambda is a Java class (ActionLambda.java): its (controller, id) constructor runs TableAction id.
 typealias PairArgLambda = ActionRunner
 typealias ComposableArgsLambda = ComposeLambda3
 typealias PaoDialogContentLambda = ComposeLambda2

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The frame of every server message on the room socket: {"seq": n, "msg": {"type": ..., ...}}.
  * seq counts the socket's frames from 1 (RoomSyncTask tells duplicates and gaps by it); msg is
- * one S2C message, read by its "type".
+ * one S2C message, read by its "type", or a table's game_state or game_event (TableMessage).
  */
 public final class MessageCodec {
     private MessageCodec() {
@@ -43,6 +43,11 @@ public final class MessageCodec {
             number = Long.parseLong(((JsonPrimitive) seq).content);
         } catch (NumberFormatException e) {
             throw new JsonFormatException("seq is not a number: " + seq);
+        }
+        // The tables of Wakeng, Mahjong and Niuniu send their own messages, which S2C doesn't list.
+        TableMessage table = msg instanceof JsonObject ? TableMessage.of((JsonObject) msg) : null;
+        if (table != null) {
+            return new Envelope(number, table);
         }
         return new Envelope(number, json.decodeFromJsonElement(S2CSerializer.instance.serializer(), msg));
     }

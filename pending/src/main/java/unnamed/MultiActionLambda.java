@@ -208,7 +208,7 @@ public final class MultiActionLambda implements Callback {
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     EventChannel channel = (EventChannel) this.second;
-                    AnimationSpecs.launch(scope, null, new ActionRunner2(channel, null), 1);
+                    Coroutines.launch(scope, null, new ActionRunner2(channel, null), 1);
                     // Returns right after launching, without waiting for the launched runner.
                     return new Completion(3);
                 }
@@ -247,7 +247,7 @@ public final class MultiActionLambda implements Callback {
                     if (owner == Thread.currentThread()) {
                         action.invoke();
                     } else {
-                        AnimationSpecs.launch(scope, null, new SetupCoroutine(action, null, 3), 3);
+                        Coroutines.launch(scope, null, new SetupCoroutine(action, null, 3), 3);
                     }
                     return VoidResult.INSTANCE;
                 }

@@ -32,6 +32,16 @@ public final class ParagraphStyleSpec implements StyleElement {
         }
     }
 
+    @Override
+    public int alignValue() {
+        return textAlign;
+    }
+
+    @Override
+    public long lineHeightValue() {
+        return lineHeight;
+    }
+
     public final ParagraphStyleSpec merge(ParagraphStyleSpec paragraphStyleSpec) {
         // A null argument returns this instance unchanged. Otherwise every field of the argument
         // is passed to the merger together with this instance.

@@ -9,7 +9,7 @@ public final class RenderLambda implements ComposableFunction {
    public final String title;
    public final boolean showClose;
    public final boolean showBack;
-   public final GameState style;
+   public final WakengView style;
    public final Integer requestCode;
    public final boolean enableAnim;
    public final Long startTime;
@@ -29,7 +29,7 @@ public final class RenderLambda implements ComposableFunction {
       String title,
       boolean showClose,
       boolean showBack,
-      GameState style,
+      WakengView style,
       Integer requestCode,
       boolean enableAnim,
       Long startTime,

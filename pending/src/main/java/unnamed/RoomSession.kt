@@ -21,7 +21,13 @@ class RoomSession(
     @JvmField val connection: ReconnectingClient,
     @JvmField val scope: CoroutineScope,
     initialState: RoomUiState,
+    /** The session client's own requests (ChatClient.sendRequestAwaitingReply), answered by the same acks. */
+    private val replies: MutableMap<String, CompletableDeferred<ReplyResult>>? = null,
 ) {
+    /** The session of a client's link, out of any room, answering the client's requests too. */
+    constructor(connection: ReconnectingClient, scope: CoroutineScope, replies: MutableMap<String, CompletableDeferred<ReplyResult>>?) :
+        this(connection, scope, NO_ROOM, replies)
+
     /** The socket whose messages count; -1 while none is open. */
     @JvmField @Volatile var socketId: Int = -1
 
@@ -32,12 +38,27 @@ class RoomSession(
 
     @JvmField val clock = ServerClock()
 
+    /**
+     * The room as the server's room snapshots show it (seats, owner, invite), null before one. A
+     * flow of its own: a snapshot that changes only seats leaves state equal.
+     */
+    @JvmField val snapshots = MutableStateFlow<RoomSnapshot?>(null)
+
+    var lastSnapshot: RoomSnapshot?
+        get() = snapshots.value
+        set(value) {
+            snapshots.value = value
+        }
+
     @JvmField val state = MutableStateFlow<Any?>(initialState)
 
-    /** Requests waiting for their ack or error, by request id. */
-    @JvmField val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<Any?>>()
+    /** Requests waiting for their ack or error, by request id (the session's own, then the client's). */
+    @JvmField val pendingRequests: ConcurrentHashMap<String, CompletableDeferred<Any?>> = PendingRequests(replies)
 
-    /** Game events and broadcasts as they arrive (GameEventNotice, BroadcastNotice), for the table screens. */
+    /**
+     * Game events and broadcasts as they arrive (GameEventNotice, BroadcastNotice), and the tables'
+     * own messages (TableMessage), for the table screens and the game controllers.
+     */
     @JvmField val gameEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
 
     /** Messages for the user: a toast (ToastEvent) or an error that stays (a String). */
@@ -49,6 +70,18 @@ class RoomSession(
     @JvmField val gameLoader = GameLoader()
 
     private val requestSeq = AtomicLong()
+
+    init {
+        // The collector of the link's socket events (RoomSyncTask's kind 20) runs as long as the scope.
+        AnimationSpecs.launch(scope, null, RoomSyncTask(this, null, 20), 3)
+    }
+
+    /** Out of the room (left, dissolved, kicked, logged out): the room's state and game are dropped. */
+    fun clear() {
+        gameLoader.loadedGameId = null
+        lastSnapshot = null
+        state.value = NO_ROOM
+    }
 
     fun showToast(text: String?, long: Boolean) {
         if (text != null) {
@@ -62,7 +95,7 @@ class RoomSession(
 
     /** Leaves the room on the server's word: its game is dropped and the reason shown. */
     fun leaveRoom(message: String) {
-        gameLoader.loadedGameId = null
+        clear()
         leftReason.value = message
         showError(message)
     }
@@ -97,12 +130,45 @@ class RoomSession(
 
     /**
      * Loads the room's current game: records it as the loaded one and asks for the full state,
-     * which brings the game's snapshot (a compiled suspend call that never suspends).
+     * which brings the game's snapshot (a compiled suspend call that never suspends). The game
+     * already loaded is not asked for again (each room snapshot names it).
      */
     fun loadGame(gameId: String?, continuation: Continuation<Any?>): Any? {
+        if (gameId == gameLoader.loadedGameId) {
+            return UnitValue.INSTANCE
+        }
         gameLoader.loadedGameId = gameId
         requestResync()
         return UnitValue.INSTANCE
+    }
+}
+
+/** No room: the state a session starts from and returns to (its room code is null). */
+private val NO_ROOM = RoomUiState("", false, false, null, java.util.Collections.emptyList<Any?>(), null, null, null,
+    false, false, null, false, null, null, null, null, 0x1FF60)
+
+/**
+ * The requests waiting for an answer. An id that the session did not send is looked up among the
+ * client's requests (replies), and the answer is handed on in the client's terms: an ack as
+ * ReplyOk, a refusal as ReplyError, no answer as AppException.
+ */
+class PendingRequests(private val replies: MutableMap<String, CompletableDeferred<ReplyResult>>?) :
+    ConcurrentHashMap<String, CompletableDeferred<Any?>>() {
+    override fun remove(key: String): CompletableDeferred<Any?>? {
+        super.remove(key)?.let { return it }
+        val reply = replies?.remove(key) ?: return null
+        val answer = CompletableDeferred<Any?>()
+        answer.invokeOnCompletion {
+            reply.complete(when (val result = answer.getCompleted()) {
+                is RequestRejected -> {
+                    val code = result.error ?: ErrorCode.UNKNOWN
+                    ReplyError(code, result.message ?: code.message)
+                }
+                is RequestFailed -> AppException(result.message ?: "")
+                else -> ReplyOk
+            })
+        }
+        return answer
     }
 }
 
@@ -111,10 +177,11 @@ class SequenceTracker {
     @JvmField @Volatile var lastSeq: Long = 0L
 }
 
-/** The server's clock as this device sees it: serverTime = elapsedRealtime() + offset. */
-class ServerClock {
-    @JvmField @Volatile var offset: Long = 0L
-}
+/**
+ * The server's clock as this device sees it: serverTime = elapsedRealtime() + offset. It is the
+ * ClockSync that the game controllers are given (ConnectionSink.setHeader).
+ */
+class ServerClock : ClockSync()
 
 /** The game whose state the session has loaded (or asked for). */
 class GameLoader {

@@ -84,5 +84,9 @@ val ReturnDone.fromSeat: Int
 val TurnChanged.timeoutSeconds: Int
     get() = deadline?.let { ((it - System.currentTimeMillis() + 999L) / 1000L).toInt().coerceAtLeast(0) } ?: 0
 
-/** A game snapshot event: the table screens keep the last one (RoomUiState slot 9). */
-class GameSnapshotEvent : GameEvent
+/**
+ * A game snapshot event: the server's "game_snapshot", one seat's whole view of the hand (sent on
+ * joining, on a resync and after each change); the table screens keep the last one (RoomUiState
+ * slot 9).
+ */
+typealias GameSnapshotEvent = GameSnapshot

@@ -120,6 +120,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                             val emptyMap = EmptyMapObject.INSTANCE
                             when (payload) {
                                 is RoomSnapshot -> {
+                                    session.lastSnapshot = payload
                                     val connection = session.connection
                                     val socketId = session.socketId
                                     val attempt = connection.activeAttempt
@@ -692,6 +693,9 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     val events = session.gameEvents
                                     events.tryEmit(BroadcastNotice(payload))
                                 }
+                                is Welcome -> {
+                                }
+                                is TableMessage -> session.gameEvents.tryEmit(payload)
                                 is NoOpPayload -> {
                                 }
                                 else -> {

@@ -323,6 +323,9 @@ public final class RoomUiState {
             return false;
          } else if (!fy0.C(this.options, state.options)) {
             return false;
+         } else if (!java.util.Arrays.equals(this.sessionFields, state.sessionFields)) {
+            // The session's fields (RoomSession.state) count as well.
+            return false;
          } else {
             return fy0.C(this.gameOptionsSummary, state.gameOptionsSummary);
          }

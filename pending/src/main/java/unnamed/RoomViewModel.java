@@ -88,11 +88,17 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** The table's cue log (TableUiState.cues; empty while no table shows). */
     public final StateFlow log;
 
+    /** The room session on the client's link: the room's state and the tables' messages. */
+    public final RoomSession session;
+
     public RoomViewModel(ChatClient client) {
         this.client = client;
-        Function2 toScreen = (state, continuation) -> screenOf((AppUiState) state);
-        screen = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toScreen), scope, SharingStarted.Companion.getEagerly(),
-                screenOf((AppUiState) client.getUiStateFlow().getValue())));
+        this.session = client.room;
+        kotlin.jvm.functions.Function4 toScreen = (state, room, snapshot, continuation) ->
+                screenOf((AppUiState) state, (RoomUiState) room, (RoomSnapshot) snapshot);
+        screen = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), session.state, session.snapshots, toScreen), scope,
+                SharingStarted.Companion.getEagerly(), screenOf((AppUiState) client.getUiStateFlow().getValue(),
+                        (RoomUiState) session.state.getValue(), (RoomSnapshot) session.snapshots.getValue())));
         Function2 toGame = (state, continuation) -> gameOf((AppUiState) state);
         gameType = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toGame), scope, SharingStarted.Companion.getEagerly(),
                 gameOf((AppUiState) client.getUiStateFlow().getValue())));
@@ -113,6 +119,157 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 java.util.Collections.emptyList()));
         Function2 toMatch = (room, continuation) -> room == null ? null : SessionState.of((RoomUiState) room);
         match = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(roomState, toMatch), scope, SharingStarted.Companion.getEagerly(), null));
+        // The room screen shows the session's room while there is one.
+        kotlin.jvm.functions.Function3 toRoom = (room, snapshot, continuation) -> {
+            boolean inRoom = ((RoomUiState) room).getRoomCode() != null;
+            roomState.setValue(!inRoom ? null : snapshot == null ? room
+                    : roomOf((RoomSnapshot) snapshot, (RoomUiState) room, (RoomUiState) roomState.getValue()));
+            if (snapshot != null) {
+                applySeatFlags((RoomSnapshot) snapshot);
+            }
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.combine(session.state, session.snapshots, toRoom), scope);
+        // The game controllers read the server's clock and send their commands on the session's link.
+        MessageSender sender = new TableCommandSender(session.connection);
+        for (GameType type : GameType.values()) {
+            ConnectionSink controller = controllers.controllerFor(type);
+            if (controller != null) {
+                controller.setHeader(session.clock);
+                controller.setConfig(sender);
+            }
+        }
+        Function2 toTable = (event, continuation) -> {
+            if (event instanceof TableMessage) {
+                onTableMessage((TableMessage) event);
+            }
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(session.gameEvents, toTable), scope);
+        // The session's messages: a toast passes, an error (a String) stays until dismissed.
+        Function2 toMessage = (message, continuation) -> {
+            if (message instanceof ToastEvent) {
+                client.postMessage(((ToastEvent) message).message, false);
+            } else if (message != null) {
+                client.postMessage(message.toString(), true);
+            }
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(session.messages, toMessage), scope);
+    }
+
+    /**
+     * A table's game_state or game_event goes to the controller of its game. Another controller
+     * than the last one is reset first and gets the stored headers (controllers.pendingConfig).
+     */
+    public void onTableMessage(TableMessage message) {
+        GameType type = null;
+        for (GameType each : GameType.values()) {
+            if (each.getWire().equals(message.gameType)) {
+                type = each;
+            }
+        }
+        ConnectionSink controller = type != null ? controllers.controllerFor(type) : null;
+        if (controller == null) {
+            controllers.activeController = null;
+            return;
+        }
+        if (controllers.activeController != controller) {
+            controller.reset();
+            controllers.activeController = controller;
+            if (!controllers.pendingConfig.isEmpty()) {
+                controller.setHeaders(new java.util.LinkedHashMap(controllers.pendingConfig));
+            }
+        }
+        if (message.isState()) {
+            controller.setRequest(message.toStateUpdate());
+        } else {
+            controller.setParameter(message.turnNo(), message.payload());
+        }
+    }
+
+    /**
+     * The room screen's state from the server's room snapshot: the seats as the screen shows them
+     * (the own seat marked, the owner's seat flagged), the phase, the invite, robots and the game,
+     * with the session's fields of room (its game and table). The open confirm dialogs of shown
+     * stay. The rules keep the screen's defaults (the snapshot's rules are RulesOptions).
+     */
+    public static RoomUiState roomOf(RoomSnapshot snapshot, RoomUiState room, RoomUiState shown) {
+        Integer mySeat = snapshot.mySeat;
+        java.util.List dtos = snapshot.seats != null ? snapshot.seats : java.util.Collections.emptyList();
+        java.util.ArrayList seats = new java.util.ArrayList(dtos.size());
+        boolean isOwner = false;
+        for (int index = 0; index < dtos.size(); index++) {
+            Object dto = dtos.get(index);
+            SeatOccupant occupant;
+            if (dto instanceof HumanPlayer) {
+                HumanPlayer player = (HumanPlayer) dto;
+                boolean owner = player.userId != null && player.userId.equals(snapshot.ownerId);
+                boolean self = mySeat != null && mySeat.intValue() == index;
+                isOwner |= owner && self;
+                occupant = new SeatPlayer(player.userId, player.nickname, null, player.ready, player.online, owner, self);
+            } else if (dto instanceof BotPlayer) {
+                occupant = new BotSeat(((BotPlayer) dto).nickname, null);
+            } else {
+                occupant = EmptySeat.INSTANCE;
+            }
+            seats.add(new Seat(index, occupant));
+        }
+        InviteDto invite = snapshot.invite;
+        RoomState status = snapshot.phase instanceof RoomState ? (RoomState) snapshot.phase
+                : snapshot.phase == PlaybackState.PLAYING ? RoomState.IN_MATCH : RoomState.WAITING;
+        boolean keepDialogs = shown != null && snapshot.roomNo != null && snapshot.roomNo.equals(shown.roomNo);
+        RoomUiState next = new RoomUiState(snapshot.roomNo, snapshot.hasPassword, isOwner, mySeat, seats,
+                new RoomRules(null, 0, false, 0, 31), status, null,
+                invite != null ? new InviteInfo(snapshot.roomNo, invite.token, null, invite.webLink) : null,
+                keepDialogs && shown.confirmDissolve, keepDialogs && shown.confirmLeave, ConnectedStatus.INSTANCE,
+                snapshot.botFill, snapshot.gameType != null ? snapshot.gameType : GameType.GUANDAN,
+                snapshot.scoreboard != null ? snapshot.scoreboard : java.util.Collections.emptyList(),
+                new ScoreLimitOptions(100, null), "");
+        next.sessionFields = room.sessionFields;
+        return next;
+    }
+
+    /**
+     * The seats' trustee (auto play) flags of a room snapshot, by seat number: the headers that
+     * the game controllers read (controllers.pendingConfig), handed to the active one on a change.
+     */
+    public void applySeatFlags(RoomSnapshot snapshot) {
+        java.util.Map flags = new java.util.LinkedHashMap();
+        java.util.List seats = snapshot.seats != null ? snapshot.seats : java.util.Collections.emptyList();
+        for (int index = 0; index < seats.size(); index++) {
+            if (seats.get(index) instanceof HumanPlayer) {
+                flags.put(Integer.valueOf(index), Boolean.valueOf(((HumanPlayer) seats.get(index)).trustee));
+            }
+        }
+        if (flags.equals(controllers.pendingConfig)) {
+            return;
+        }
+        controllers.pendingConfig.clear();
+        controllers.pendingConfig.putAll(flags);
+        if (controllers.activeController != null) {
+            controllers.activeController.setHeaders(flags);
+        }
+    }
+
+    /** Out of the room: the session's room and the table are dropped. */
+    public void leftRoom() {
+        session.clear();
+        controllers.activeController = null;
+    }
+
+    /**
+     * The screen of a signed-in session: the room's table while its match runs or shows its result
+     * (a current game in the room's state, or a room snapshot past WAITING), the room while in
+     * one, else the lobby.
+     */
+    public static Screen screenOf(AppUiState state, RoomUiState room, RoomSnapshot snapshot) {
+        if (state.getStatus() != ConnectionState.SIGNED_IN || room == null || room.getRoomCode() == null) {
+            return screenOf(state);
+        }
+        boolean playing = snapshot != null && snapshot.phase != null && snapshot.phase != PlaybackState.WAITING
+                && snapshot.phase != RoomState.WAITING;
+        return room.getCurrentGame() != null || playing ? Screen.TABLE : Screen.ROOM;
     }
 
     /** The room's match as the tables read it (a SessionState), null while not in a room. */
@@ -217,15 +374,14 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         } else if (event instanceof LoginSubmit) {
             LoginSubmit form = (LoginSubmit) event;
             if (form.register) {
-                register(form.serverUrl, form.username, form.password, null);
+                register(form.serverUrl, form.username, form.password, form.nickname);
             } else {
                 login(form.serverUrl, form.username, form.password);
             }
         } else if (event instanceof LoadDemo) {
             setDemo(true);
         } else if (event instanceof LeaveRoom) {
-            kotlin.jvm.functions.Function1 build = id -> new LeaveRoom((String) id);
-            launch(4, build);
+            launch(4, new LeaveRoomBuild());
         } else if (event instanceof CreateRoomRequest) {
             CreateRoomRequest request = (CreateRoomRequest) event;
             kotlin.jvm.functions.Function1 build = id -> request.withCmdId((String) id);
@@ -236,7 +392,62 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             launch(4, build);
         } else if (event instanceof DissolveRoom) {
             launch(5, null);
+        } else {
+            roomAction(event);
         }
+    }
+
+    /**
+     * The room screen's actions: the commands go to the server (its next room snapshot shows the
+     * result, a refusal is shown as a message); the leave and dissolve confirmations open and
+     * close on the room's state.
+     */
+    public void roomAction(UiEvent event) {
+        kotlin.jvm.functions.Function1 build = null;
+        if (event instanceof TakeSeatEvent) {
+            int seat = ((TakeSeatEvent) event).seat;
+            build = id -> new TakeSeat(seat, (String) id);
+        } else if (event instanceof ToggleChange) {
+            boolean ready = ((ToggleChange) event).ready;
+            build = id -> new SetReadyMessage((String) id, ready);
+        } else if (event instanceof MoveSeat) {
+            MoveSeat move = (MoveSeat) event;
+            build = id -> new SwapSeats(7, move.from, move.to, (String) id);
+        } else if (event instanceof ToggleRequest) {
+            boolean on = ((ToggleRequest) event).enabled;
+            build = id -> new SetBotFill(3, (String) id, on);
+        } else if (event instanceof FillBots) {
+            build = id -> new SetBotFill(3, (String) id, true);
+        } else if (event instanceof KickSeatEvent) {
+            int seat = ((KickSeatEvent) event).seat;
+            build = id -> new KickPlayer(seat, (String) id);
+        } else if (event instanceof StartGame) {
+            build = id -> new StartMatch((String) id);
+        } else if (event instanceof GuestAction) {
+            confirm(false, true);
+        } else if (event instanceof OwnerAction) {
+            confirm(true, false);
+        } else if (event instanceof DismissLeave || event instanceof DismissDissolve) {
+            confirm(false, false);
+        } else if (event instanceof ShowMessage) {
+            client.postMessage(((ShowMessage) event).text, false);
+        }
+        if (build != null) {
+            launch(4, build);
+        }
+    }
+
+    /** Opens or closes the room's dissolve and leave confirmations. */
+    public void confirm(boolean dissolve, boolean leave) {
+        RoomUiState room = (RoomUiState) roomState.getValue();
+        if (room == null) {
+            return;
+        }
+        RoomUiState next = new RoomUiState(room.roomNo, room.hasPassword, room.isOwner, room.mySeat, room.seats, room.rules,
+                room.status, room.startingInSeconds, room.invite, dissolve, leave, room.connection, room.botFill,
+                room.gameType, room.scoreboard, room.options, room.gameOptionsSummary);
+        next.sessionFields = room.sessionFields;
+        roomState.setValue(next);
     }
 
     @Override
@@ -430,6 +641,14 @@ public final class RoomViewModel extends BaseController implements GameSession, 
      * id, 5 dissolves the room): a refusal or failure is shown as a message, or for 3 as the
      * welcome form's error.
      */
+    /** The leave_room command for a request id. */
+    static final class LeaveRoomBuild implements kotlin.jvm.functions.Function1 {
+        @Override
+        public Object invoke(Object id) {
+            return new LeaveRoom((String) id);
+        }
+    }
+
     static final class SessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
         final RoomViewModel model;
         final int kind;
@@ -505,9 +724,14 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     if (!(answer instanceof ReplyError) && !(answer instanceof AppException)) {
                         // Done: the lobby's dialog that sent it closes.
                         model.lobbyDialog.setValue(null);
+                        // Left or dissolved: the room is dropped (the server sends no more of it).
+                        if (kind == 5 || arg instanceof LeaveRoomBuild) {
+                            model.leftRoom();
+                        }
                     }
                     break;
                 case 1:
+                    model.leftRoom();
                     break;
                 case 2:
                     // null means the new nickname was saved; otherwise it is the reason it was not.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 import android.content.ClipData;
@@ -280,7 +279,7 @@ public final class SwitchTask implements Action {
           if (((EntryProvider) obj).entry.lifecycle.state != LifecycleState.DESTROYED) {
             BackStackEntry backStackEntry = ((EntryProvider) obj).entry;
             ProviderScope providerScope = ViewModelUtils.createScope(backStackEntry.owner, (Bundle) backStackEntry.stateHolder.getValue(), 4);
-            ClassRef modelClass = Reflection.getOrCreateKotlinClass(StateWrapper.class);
+            ClassRef modelClass = Reflection.a(StateWrapper.class);
             KeyedProvider keyedProvider = (KeyedProvider) providerScope.delegate;
             String className = modelClass.qualifiedName();
             ViewModelInstance viewModel;
@@ -340,7 +339,7 @@ public final class SwitchTask implements Action {
       case 20:
         SavedStateController viewHolder = ((SavedStateHolder) obj).savedStateController;
         if (viewHolder != null) {
-          Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
+          Bundle bundle = ScopeUtils.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
           viewHolder.saveState(bundle);
           // Returns null rather than an empty bundle when there is nothing to save.
           if (!bundle.isEmpty()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedRange {
+public final class TaggedRange implements RangeItem {
     public final Object item;
     public final int start;
     public final int end;

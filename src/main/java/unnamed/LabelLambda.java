@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The name under a Mahjong seat's avatar (kind 0), in the seat badge's glow: the player's name in
+ * The name under a seat's avatar (kind 0 Mahjong, 3 Wakeng; NameLabelContent is this), in the seat badge's glow: the player's name in
  * the players' colour, 12 sp at scale 1 (size scales it), on one line.
  */
-public final class LabelLambda implements TernaryInvokable {
+public class LabelLambda implements TernaryInvokable {
     public final float size;
     public final String label;
     public final int kind;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** LogoStyle under the name ContentLambda holds it by (the welcome screen's state). */
+public final class LobbyScreenState extends LogoStyle {
+    public LobbyScreenState(String label, boolean loading) {
+        super(label, loading);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The welcome screen's look as its logo pane and form pane take it (LobbyLogoContent): label is the
+ * text of the log-in form's demo button, and loading is set while a log in or register request is on
+ * its way (the forms' buttons are then off).
+ */
+public class LogoStyle {
+    public final String label;
+    public final boolean loading;
+
+    public LogoStyle(String label, boolean loading) {
+        this.label = label;
+        this.loading = loading;
+    }
+}

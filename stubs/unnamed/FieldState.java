@@ -1,0 +1,17 @@
+/**
+ * Stand-in for Compose foundation's LegacyTextFieldState as the cursor (CompositionRenderer) reads
+ * it: the laid-out text (LayoutHolder) and whether the field has the focus (isActive).
+ */
+package unnamed;
+
+public class FieldState extends LayoutHolder {
+    public boolean hasFocus;
+
+    public FieldState(TextDelegate layoutState) {
+        super(layoutState);
+    }
+
+    public boolean isActive() {
+        return hasFocus;
+    }
+}

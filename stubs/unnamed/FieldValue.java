@@ -1,0 +1,26 @@
+/**
+ * Stand-in for Compose foundation's TextFieldValue with its annotated text, as the cursor
+ * (CompositionRenderer) reads it; EditorValue is the same value with a plain String.
+ */
+package unnamed;
+
+public final class FieldValue {
+    public final RichText text;
+    /** A packed TextRange (see SelectionRange). */
+    public final long selection;
+
+    public FieldValue(RichText text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FieldValue && ((FieldValue) o).text.equals(text) && ((FieldValue) o).selection == selection;
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + Long.hashCode(selection);
+    }
+}
