@@ -109,4 +109,23 @@ public final class CollectionUtils {
     public static ObservableState stateOf(Object value) {
         return new ObservableState(value);
     }
+    /**
+     * The app's icon at size dp (the update prompt shows it): a rounded green badge with the
+     * app's name, tagged "app_icon".
+     */
+    public static void appIcon(float size, CompositionScope composer, int changed) {
+        composer.startRestartGroup(0x3a99e0c1);
+        UiModifier badge = ModifierCompanion.INSTANCE.then(new SizeConstraintElement(size, size, size, size, true))
+                .then(new BackgroundElement(new Color2(0xff2e7d32L << 32), new CornerBasedShape(size / 4.0f)));
+        Spacers.emit(composer, LayoutHelpers.boxPolicy(new Alignment2D(0.0f, 0.0f), false), TagModifiers.withStringTag(badge, "app_icon"),
+                () -> TextComposables.text("\u63bc\u86cb", ModifierCompanion.INSTANCE, Color2.WHITE, TextUnits.pack(size * 0.3f, TextUnits.TYPE_SP),
+                        null, 0L, null, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                appIcon(size, (CompositionScope) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

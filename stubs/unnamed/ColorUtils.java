@@ -165,6 +165,14 @@ public final class ColorUtils {
         return lambda;
     }
 
+    /** Group keys that composable singletons register from their static initializers. */
+    public static final java.util.Set<Integer> REGISTERED_KEYS = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Records a composable group key (a file's composable singletons hold their lambdas under it). */
+    public static void register(int key) {
+        REGISTERED_KEYS.add(key);
+    }
+
     // The same functions under the other names that callers use.
     public static void addSuppressed(Throwable target, Throwable exception) {
         CommonUtils.addSuppressed(target, exception);

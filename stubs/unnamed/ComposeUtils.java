@@ -187,6 +187,13 @@ public final class ComposeUtils {
         return TextUnits.pack(value, type);
     }
 
+    /** Compose UI's checkArithmetic: arithmetic on a text unit needs its type (sp or em) set. */
+    public static void checkSpecified(long textUnit) {
+        if (!TextUnits.isSpecified(textUnit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     /** Compose UI's Int.sp. */
     public static long packInt(int value) {
         return TextUnits.pack(value, TextUnits.TYPE_SP);

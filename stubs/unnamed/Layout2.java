@@ -10,6 +10,26 @@ public final class Layout2 {
     }
 
     /**
+     * Compose foundation's InteractionSource.collectIsPressedAsState(): a state that is true while
+     * a press on the source is under way (wd0 collects the source's interactions into it).
+     */
+    public static AnimatedState collectPressed(EventEmitter source, CompositionScope composer) {
+        Object pressed = composer.rememberedValue();
+        if (pressed == ComposerCompanion.EMPTY) {
+            pressed = ComposeUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(pressed);
+        }
+        MutableState state = (MutableState) pressed;
+        Object tracker = composer.rememberedValue();
+        if (tracker == ComposerCompanion.EMPTY) {
+            tracker = new wd0(source, state, null, 0);
+            composer.updateRememberedValue(tracker);
+        }
+        MeasureReturn.launchedEffect(source, null, null, tracker, composer, 0);
+        return state;
+    }
+
+    /**
      * kotlinx.serialization's SerialDescriptor.hashCodeImpl(typeParams), the hash that a built
      * descriptor caches: its serial name, its type parameters, and its elements' serial names and
      * kinds, each folded as 31 * hash + element hash.

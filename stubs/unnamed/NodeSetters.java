@@ -66,6 +66,7 @@ public final class NodeSetters {
     public static final NodeInitializer applyEffect = INIT;
     public static final NodeInitializer SetEffect = INIT;
     public static final NodeInitializer onAttach = INIT;
+    public static final NodeInitializer UPDATE_CHECK = INIT;
 
     private NodeSetters() {
     }

@@ -15,6 +15,9 @@ public final class SemanticsKeys {
     public static final PropertyKey role = new PropertyKey("Role");
     public static final PropertyKey selected = new PropertyKey("Selected");
     public static final PropertyKey shape = new PropertyKey("Shape");
+    public static final PropertyKey stateDescription = new PropertyKey("StateDescription");
+    /** SemanticsActions.SetProgress: an ActionEntry whose action sets the value it is given. */
+    public static final PropertyKey setProgress = new PropertyKey("SetProgress");
 
     private SemanticsKeys() {
     }

@@ -8,6 +8,9 @@ public abstract class UiNode {
 
     public final int id = lastId.incrementAndGet();
 
+    /** ComposeUiNode.Companion, read (and only null-checked) before a node is emitted. */
+    public static final LayoutEmitter COMPANION = LayoutEmitter.COMPANION;
+
     /** Whether the node is in an owner's tree. */
     public abstract boolean isAttached();
 

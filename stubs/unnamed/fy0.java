@@ -16,6 +16,36 @@ public final class fy0 {
             vector -> new PackedOffset((long) Math.round(((AnimationVector2D) vector).v1) << 32
                     | Math.round(((AnimationVector2D) vector).v2) & 0xffffffffL));
 
+    /*
+     * Compose animation's other VectorConverters, the keys of DefaultWeights (visibility thresholds):
+     * F Int, L IntSize (boxed packed long, width high), E Float, M Rect, I Size, J Offset, G Dp,
+     * H DpOffset (boxed packed long of two floats, x high).
+     */
+    public static final DualRef F = new DualRef(
+            value -> new AnimationVector1D(((Number) value).intValue()),
+            vector -> (int) ((AnimationVector1D) vector).value);
+    public static final DualRef L = new DualRef(
+            value -> new AnimationVector2D((int) (((Number) value).longValue() >> 32), (int) ((Number) value).longValue()),
+            vector -> (long) Math.round(((AnimationVector2D) vector).v1) << 32
+                    | Math.round(((AnimationVector2D) vector).v2) & 0xffffffffL);
+    public static final DualRef E = GameUiUtils.SAVER_PAIR_A;
+    public static final DualRef M = new DualRef(
+            value -> new AnimationVector4D(((Rect2) value).left, ((Rect2) value).top, ((Rect2) value).right, ((Rect2) value).bottom),
+            vector -> new Rect2(((AnimationVector4D) vector).v1, ((AnimationVector4D) vector).v2,
+                    ((AnimationVector4D) vector).v3, ((AnimationVector4D) vector).v4));
+    public static final DualRef I = new DualRef(
+            value -> new AnimationVector2D(((Size) value).getWidth(), ((Size) value).getHeight()),
+            vector -> new Size(Offset.pack(((AnimationVector2D) vector).v1, ((AnimationVector2D) vector).v2)));
+    public static final DualRef J = new DualRef(
+            value -> new AnimationVector2D(Offset.x(((Offset) value).packedValue), Offset.y(((Offset) value).packedValue)),
+            vector -> new Offset(Offset.pack(((AnimationVector2D) vector).v1, ((AnimationVector2D) vector).v2)));
+    public static final DualRef G = new DualRef(
+            value -> new AnimationVector1D(((Dp) value).value),
+            vector -> new Dp(((AnimationVector1D) vector).value));
+    public static final DualRef H = new DualRef(
+            value -> new AnimationVector2D(Offset.x(((Number) value).longValue()), Offset.y(((Number) value).longValue())),
+            vector -> Offset.pack(((AnimationVector2D) vector).v1, ((AnimationVector2D) vector).v2));
+
     private fy0() {
     }
 

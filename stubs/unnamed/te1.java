@@ -15,4 +15,9 @@ public final class te1 {
         }
         return map;
     }
+
+    /** mapOf(vararg pairs): a map of the pairs in order, a later pair replacing an earlier key. */
+    public static Map t0(ColorStop[] pairs) {
+        return u0(java.util.Arrays.asList(pairs));
+    }
 }

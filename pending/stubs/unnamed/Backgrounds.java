@@ -17,6 +17,11 @@ public final class Backgrounds {
         return ModifierOps.backgroundBrush(modifier, brush, shape);
     }
 
+    /** Modifier.background(brush, shape), as the option chooser calls it. */
+    public static Modifier3 background(UiModifier modifier, Brush2 brush, Shape shape) {
+        return backgroundBrush(modifier, brush, shape);
+    }
+
     /** Box(modifier) with no content: a leaf node that shows the modifier (its background). */
     public static void background(UiModifier modifier, CompositionScope composer, int changed) {
         ModifierOps.leaf(modifier, composer, changed);

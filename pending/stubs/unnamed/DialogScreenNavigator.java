@@ -7,6 +7,6 @@ public class DialogScreenNavigator extends Navigator {
     /** A destination of this navigator's type ("composable"). */
     @Override
     public Node createRoute() {
-        return new Node("composable");
+        return new Group2();
     }
 }

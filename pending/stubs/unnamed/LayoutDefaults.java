@@ -6,6 +6,11 @@
 package unnamed;
 
 public class LayoutDefaults {
+    /** Modifier.testTag(tag), under the name the match and hand screens call here. */
+    public static Modifier3 setId(Modifier3 modifier, String tag) {
+        return LayoutUtils.testTag(modifier, tag);
+    }
+
     public static final LineArrangement HORIZONTAL_ARRANGEMENT = Arrangements.CENTER;
     public static final VerticalArrangement VERTICAL_ARRANGEMENT = Arrangements.TOP;
     public static final Alignment2D START = WindowBoundsMode.TOP_START;

@@ -24,6 +24,22 @@ public abstract class StateFactory2 {
         return holder;
     }
 
+    /**
+     * AndroidX Lifecycle's createSavedStateHandle(extras): the handle kept for the view model key
+     * in the owner's SavedStateHandlesVM, made and stored there the first time. The plain UI
+     * stand-in restores no saved state into a new handle.
+     */
+    public static StateHolder createState(CreationExtras extras) {
+        HandlesHolder holder = fromProvider((Provider) extras.get(CreationExtras.VIEW_MODEL_STORE_OWNER_KEY));
+        Object key = extras.get(CreationExtras.VIEW_MODEL_KEY);
+        StateHolder handle = (StateHolder) holder.handles.get(key);
+        if (handle == null) {
+            handle = new StateHolder();
+            holder.handles.put(key, handle);
+        }
+        return handle;
+    }
+
     public StateFactory2() {
     }
 
@@ -92,6 +108,11 @@ public abstract class StateFactory2 {
     /** The entries of a log buffer from index from on, as DispatchTask pages them (the nulls are unused options). */
     public static java.util.List snapshot(LogBuffer buffer, Object unused, int from, Object unusedToo) {
         return buffer.entriesFrom(from);
+    }
+
+    /** DisposableEffect(key) under the name the settings dialog calls with its activity holder (Effects.disposableEffect). */
+    public static void observeActivity(Object key, Callback effect, CompositionScope composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 
     public static void sideEffect(Object effect, CompositionScope composer) {

@@ -31,6 +31,15 @@ public abstract class CardRules {
         return Updaters.rememberSaveable(inputs, init::invoke, composer, changed);
     }
 
+    /**
+     * rememberSaveable(inputs, saver, key = null, init) under the name the create-room dialog calls:
+     * the value is restored through the saver from the provided saved-state registry, or made by
+     * init (RememberSaveable.rememberSaveable); changed and defaults are the compiler's flag words.
+     */
+    public static Object rememberSaved(Object[] inputs, Invoker saver, Action init, CompositionScope composer, int changed, int defaults) {
+        return RememberSaveable.rememberSaveable(inputs, saver, init, composer);
+    }
+
     public static void rememberUpdate(Object setter, CompositionScope composer, Object value) {
         NodeUpdater.set((ComposableFunction) setter, composer, value);
     }

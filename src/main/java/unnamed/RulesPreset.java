@@ -10,8 +10,11 @@ public enum RulesPreset {
     CUSTOM("\u81ea\u5b9a\u4e49\u89c4\u5219");
 
     public final String label;
+    /** label under the name the preset summary box reads. */
+    public final String title;
 
     RulesPreset(String label) {
         this.label = label;
+        this.title = label;
     }
 }

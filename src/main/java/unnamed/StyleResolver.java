@@ -34,6 +34,11 @@ public class StyleResolver {
         return hierarchy;
     }
 
+    /** flatten (the destination's hierarchy) under the name the navigation transitions call. */
+    public static java.util.List children(Node node) {
+        return flatten(node);
+    }
+
     public static ViewParent parentOf(View view) {
         return getParentOrNull(view);
     }

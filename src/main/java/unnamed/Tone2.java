@@ -13,4 +13,9 @@ public final class Tone2 extends CardColors {
     private Tone2(int index) {
         super(index);
     }
+
+    /** The tone of the same index under this name. */
+    public static Tone2 of(CardColors tone) {
+        return tone == null ? null : new Tone2[] {GREEN, GRAY, RED, ORANGE, BLUE, NAVY, BROWN}[tone.index];
+    }
 }

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 import java.util.Map;
 
-public final class BundleStateSaver {
+public final class BundleStateSaver implements SheetConfig {
     public static final SaverFactory SAVER;
     public Registry registry;
     public final Map values;

@@ -56,7 +56,7 @@ public final class ButtonActionFunction implements TernaryInvokable {
                Action onClick = (Action) l;
                String text = "\u9000\u51fa\u767b\u5f55";
                ButtonColor colors = ButtonColor.RED;
-               ElementModifier modifiers = ComposeHelpers.withStringTag(ElementModifier.NONE, "btn_logout");
+               Modifier3 modifiers = ComposeHelpers.withStringTag(Modifier.a, "btn_logout");
                // Never scale below 0.8.
                float scale = f;
                if (f < 0.8F) {

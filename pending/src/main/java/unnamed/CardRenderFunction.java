@@ -40,7 +40,7 @@ public final class CardRenderFunction implements eg0 {
         switch (kind) {
             case 0:
                 ToggleSet toggleSet = (ToggleSet) target;
-                n51 toggleScope = (n51) obj;
+                EffectScope toggleScope = (EffectScope) obj;
                 ((ToggleGroup) toggleSet.first).setEnabledRecursive(flag);
                 ((ToggleBinding) toggleSet.second).update(flag);
                 return new ToggleHandler(toggleScope, toggleSet, 0);
@@ -205,30 +205,30 @@ public final class CardRenderFunction implements eg0 {
                 float cornerSize = (int) (float) Math.ceil(bitmapWidth * 0.08f + 2.0f);
                 return cacheScope.a(new NodeAction(6, new DispatchFunction(fallbackBitmap, cornerSize, cachedBitmap, 1)));
             case 2:
-                ia animationController = (ia) target;
-                s62 layerScope = (s62) obj;
+                AnimationController animationController = (AnimationController) target;
+                GraphicsLayerState layerScope = (GraphicsLayerState) obj;
                 layerScope.getClass();
                 // When flag is set the scale is 1. Otherwise it is 1 plus a tenth of the animated
                 // value, so 0.5 gives 1.05. The same factor is passed to both calls.
-                float floatValue = flag ? 1.0f : (((Number) animationController.c()).floatValue() * 0.1f) + 1.0f;
-                layerScope.h(floatValue);
-                layerScope.i(floatValue);
+                float floatValue = flag ? 1.0f : (((Number) animationController.getCurrentValue()).floatValue() * 0.1f) + 1.0f;
+                layerScope.setScaleX(floatValue);
+                layerScope.setScaleY(floatValue);
                 return unit;
             case 3:
                 ToggleItem toggleItem = (ToggleItem) target;
-                n51 toggleScope2 = (n51) obj;
+                EffectScope toggleScope2 = (EffectScope) obj;
                 toggleItem.setActive(flag);
                 return new ToggleHandler(toggleScope2, toggleItem, 1);
             case 4:
                 ScoreState scoreState = (ScoreState) target;
                 nh2 sender = (nh2) obj;
-                // ih2.j is sent only when flag is false.
+                // The disabled key is sent only when flag is false.
                 if (!flag) {
-                    sender.a(ih2.j, unit);
+                    sender.send(SemanticsKeys.disabled, unit);
                 }
                 // tm.R returns an int, so the text keeps at most two decimal places.
-                sender.a(ih2.b, String.valueOf(((float) tm.R(scoreState.value.g() * 100.0f)) / 100.0f));
-                sender.a(zg2.h, new j1(null, new ScoreListener(scoreState, 1)));
+                sender.send(SemanticsKeys.stateDescription, String.valueOf(((float) tm.R(scoreState.value.getFloatValue() * 100.0f)) / 100.0f));
+                sender.send(SemanticsKeys.setProgress, new ActionEntry(null, new ScoreListener(scoreState, 1)));
                 return unit;
             default:
                 Suit suit = (Suit) target;

@@ -21,6 +21,8 @@ public final class CardSelector implements tf0 {
                 // PlayMessage.cards
             case 20:
                 // Dealt.cards
+            case 22:
+                // HandUpdatedEvent.cards
             case 28:
                 // WakengView.myHand
                 return new CollectionAdapter(CardSerializer2.INSTANCE, 0);

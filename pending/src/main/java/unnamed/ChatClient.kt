@@ -70,6 +70,9 @@ class ChatClient(
     // Far in the past, so the first sync is never throttled.
     private var lastRefreshAt: Long = -4611686018427387904L
 
+    /** Wall-clock time of the last sync sent on the link (0 before the first); chat messages are stamped with it. */
+    @JvmField @Volatile var lastPingTime: Long = 0L
+
     // Requests waiting for a reply, keyed by request id.
     private val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<ReplyResult>>()
     private val requestSeq = AtomicLong()
@@ -294,6 +297,7 @@ class ChatClient(
         // Uses elapsedRealtime, so wall-clock changes do not affect the 2 s throttle.
         if (now - lastRefreshAt < 2_000L) return
         lastRefreshAt = now
+        lastPingTime = clockOffset.offsetMs + now
         val frame = JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(), SyncCommand(0, null))
         connection.send(frame)
     }

@@ -45,6 +45,11 @@ public final class ComboUi {
         }
     }
 
+    /** The label as the wild-card option buttons show it as their title. */
+    public final String displayText() {
+        return label();
+    }
+
     public final String hint() {
         ComboType type = this.type;
         int ordinal = type.ordinal();

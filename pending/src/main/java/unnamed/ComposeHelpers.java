@@ -1718,6 +1718,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return withStringTag(modifier, tag);
     }
 
+    /** Modifier.testTag(prefix + index): a numbered tag for an item of a row. */
+    public static Modifier3 taggedModifier(String prefix, int index, Modifier3 modifier) {
+        return testTag(modifier, prefix + index);
+    }
+
     /** The key-hash step of a compiled layout (see NodeUpdater.setKeyHash). */
     public static void setKeyHashAndVerify(int hash, CompositionScope composer, Object setter, CompositionScope composer2, Object block) {
         NodeUpdater.setKeyHash(hash, composer, setter, composer2, block);

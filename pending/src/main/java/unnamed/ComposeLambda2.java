@@ -112,7 +112,7 @@ public class ComposeLambda2 implements TriFunction {
                         Paths.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         // This shows the current number of selections together with the player
                         // count.
-                        TextComposables.text(ComposeHelpers.concatPair(view.selections.size(), view.playerCount,
+                        TextComposables.text(ComposeHelpers.concatPair(java.util.Collections.frequency(view.paoChosen, Boolean.TRUE), view.seatCount,
                                 "\u5df2\u9009\u62e9 ", " / "), null, ColorUtils.color(4290366954L),
                                 ComposeUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
@@ -410,7 +410,7 @@ public class ComposeLambda2 implements TriFunction {
                         // Scale relative to a 914 x 411 reference layout
                         float scale = ComposeUtils.clamp(Math.min(maxWidth / 914.0F, maxHeight / 411.0F), 0.55F, 1.4F);
                         float rowHeight = 32.0F * scale;
-                        BoxAlign topCenter = Alignments.TOP_CENTER;
+                        BoxAlignment topCenter = Alignments.TOP_CENTER;
                         UiModifier aligned = BoxScopeImpl.INSTANCE.align(topCenter);
                         // This reduces to 0.385 * maxHeight - 55 * scale (23 + 16 + 16). At
                         // maxHeight 411 and scale 1.0 the offset is about 103.2. A negative result
@@ -454,7 +454,7 @@ public class ComposeLambda2 implements TriFunction {
                     UriBuilder builder = (UriBuilder) second;
                     int argIndex = (Integer) arg0;
                     String name = (String) arg1;
-                    ArgumentType type = (ArgumentType) arg2;
+                    NavArgType type = (NavArgType) arg2;
                     name.getClass();
                     type.getClass();
                     Object values = arguments.get(name);
@@ -463,7 +463,7 @@ public class ComposeLambda2 implements TriFunction {
                     values.getClass();
                     List list = (List) values;
                     // Lists and optional arguments go into the query, everything else into the path
-                    int ordinal = (!(type instanceof ListArgumentType)
+                    int ordinal = (!(type instanceof NullableArgType)
                             && !((ArgumentSerializer) builder.serializer).descriptor().isOptional(argIndex)
                                     ? UrlPart.PATH : UrlPart.QUERY).ordinal();
                     if (ordinal != 0) {
@@ -511,11 +511,11 @@ public class ComposeLambda2 implements TriFunction {
                     AnimatedState targetState = (AnimatedState) target;
                     Object controllerValue = composer.rememberedValue();
                     if (controllerValue == empty) {
-                        long packed = ((PointOffset) targetState.getValue()).packedValue;
-                        PointOffset initial = new PointOffset(packed);
-                        TypeConverter converter = OffsetSpecs.CONVERTER;
+                        long packed = ((Offset) targetState.getValue()).packedValue;
+                        Offset initial = new Offset(packed);
+                        DualRef converter = OffsetSpecs.CONVERTER;
                         long threshold = OffsetSpecs.THRESHOLD;
-                        PointOffset visibilityThreshold = new PointOffset(threshold);
+                        Offset visibilityThreshold = new Offset(threshold);
                         // The controller starts at the target's current offset, so the first frame
                         // shows no jump.
                         controllerValue = new AnimationController(initial, converter, visibilityThreshold, 8);
@@ -586,7 +586,7 @@ public class ComposeLambda2 implements TriFunction {
                 {
                     WildChooserState chooser = (WildChooserState) first;
                     Callback onSelect = (Callback) second;
-                    OptionsScope scope = (OptionsScope) arg0;
+                    RowScopeImpl scope = (RowScopeImpl) arg0;
                     CompositionScope composer = (CompositionScope) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -634,7 +634,7 @@ public class ComposeLambda2 implements TriFunction {
                             if (invalid || onClick == empty) {
                                 // The click action captures the option it belongs to, so each
                                 // option selects itself.
-                                onClick = new OptionClickLambda(onSelect, chooser, option, 12);
+                                onClick = new DispatchTask(onSelect, chooser, option, 12);
                                 composer.updateRememberedValue(onClick);
                             }
                             UiModifier padded = Paddings.paddingSymmetric(
@@ -701,12 +701,12 @@ public class ComposeLambda2 implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         UiModifier tagged = LayoutDefaults.setId(modifier, "switch_auto_arrange");
-                        IconAsset icon = ColorUtils.switchIcon;
+                        ComposableLambda icon = ToggleLambda.LABEL;
                         // Both change checks always run because | does not short-circuit.
                         boolean invalid = composer.changed(onChange) | composer.changed(table);
                         Object onToggle = composer.rememberedValue();
                         if (invalid || onToggle == empty) {
-                            onToggle = new ToggleClickLambda(onChange, table, 2);
+                            onToggle = new StateActionProvider(onChange, table, 2);
                             composer.updateRememberedValue(onToggle);
                         }
                         // The toggle action is rebuilt when either the callback or the table state

@@ -152,7 +152,7 @@ public final class ComposeLambda3 implements ComposableFunction {
             case 6:
                 {
                     PlayerData playerData = (PlayerData) target;
-                    PlayerHandler playerHandler = (PlayerHandler) state;
+                    MahjongGameController playerHandler = (MahjongGameController) state;
                     MahjongView mahjongView = (MahjongView) content;
                     CompositionScope composer = (CompositionScope) first;
                     ((Integer) second).getClass();
@@ -164,7 +164,7 @@ public final class ComposeLambda3 implements ComposableFunction {
             case 7:
                 {
                     PlayerData playerData = (PlayerData) state;
-                    HandLayout handLayout = (HandLayout) content;
+                    MjDims handLayout = (MjDims) content;
                     Modifier3 modifier = (Modifier3) target;
                     CompositionScope composer = (CompositionScope) first;
                     ((Integer) second).getClass();
@@ -227,7 +227,7 @@ public final class ComposeLambda3 implements ComposableFunction {
                 }
             case 12:
                 {
-                    OptionSet optionSet = (OptionSet) target;
+                    WildChooserState optionSet = (WildChooserState) target;
                     Callback callback = (Callback) state;
                     List list = (List) content;
                     CompositionScope composer = (CompositionScope) first;

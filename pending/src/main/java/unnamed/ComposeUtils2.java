@@ -1736,6 +1736,17 @@ public abstract class ComposeUtils2 {
         }
     }
 
+    /** showWildDialog under the name ComposeLambda3 (kind 12) restarts it by. */
+    public static final void renderOptions(WildChooserState wildChooserState, Callback onAction, List list, CompositionScope composer, int i) {
+        ActionCallback action = onAction instanceof ActionCallback ? (ActionCallback) onAction : new ActionCallback() {
+            @Override
+            public Object invoke(Object arg) {
+                return onAction.invoke(arg);
+            }
+        };
+        showWildDialog(wildChooserState, action, list, composer, i);
+    }
+
     public static final void showWildDialog(WildChooserState wildChooserState, ActionCallback onAction, List list, CompositionScope composer, int i) {
         composer.startRestartGroup(-224566305);
         int i3 = i | (composer.changed(wildChooserState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changed(list) ? 256 : 128);

@@ -60,16 +60,16 @@ public final class ContentLambda implements TernaryInvokable, ComposableFunction
     * passed after the flags, unchanged.
     */
    public final Modifier3 stateHolder;
-   public final sd config;
+   public final HorizontalArrangement config;
    public final LayoutCallback palette;
-   public final ModifierChain modifier;
+   public final CrossAlignment modifier;
    public final int index;
    public final int count;
    public final LayoutState layoutState;
    public final int changed;
    public final int force;
 
-   public ContentLambda(Modifier3 stateHolder, sd config, LayoutCallback palette, ModifierChain modifier, int index, int count, LayoutState layoutState, int changed, int force) {
+   public ContentLambda(Modifier3 stateHolder, HorizontalArrangement config, LayoutCallback palette, CrossAlignment modifier, int index, int count, LayoutState layoutState, int changed, int force) {
       this.stateHolder = stateHolder;
       this.config = config;
       this.palette = palette;

@@ -76,7 +76,7 @@ public final class ContentSlot implements TernaryInvokable {
             CardRules.rememberUpdate(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             CardRules.rememberUpdate(setKeyHash, composer, Integer.valueOf(keyHash));
-            SwitchLambda updateCheck = NodeSetters.UPDATE_CHECK;
+            NodeInitializer updateCheck = NodeSetters.UPDATE_CHECK;
             CardRules.applyCheck(composer, updateCheck);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             CardRules.rememberUpdate(setModifier, composer, materialized);

@@ -1525,4 +1525,15 @@ public abstract class CountdownKt {
             int pulseKey, Object leadingIcon, CompositionScope composer, int changed, int defaults) {
         ProgressRing(label, onClick, (Modifier3) modifier, colors, enabled, height, fontSize, pulseKey, (Function) leadingIcon, composer, changed, defaults);
     }
+
+    /** SectionHeader under the name the match result row calls it: the bordered, rounded panel that holds content. */
+    public static void Ribbon(Modifier3 modifier, TernaryInvokable content, CompositionScope composer, int changed) {
+        SectionHeader(modifier, content, composer, changed);
+    }
+
+    /** CountdownTimer under the name the match result row calls it. */
+    public static void countdownRing(Long endTimeMillis, long durationMillis, Modifier3 modifier, float size, boolean skipCountdown,
+            CompositionScope composer, int changed, int defaults) {
+        CountdownTimer(endTimeMillis, durationMillis, modifier, size, skipCountdown, composer, changed, defaults);
+    }
 }

@@ -352,6 +352,17 @@ public abstract class DialogStyles {
         }
     }
 
+    /** The rule dialogs' name for selectableList: labelOf, tagOf, onSelect. */
+    public static final void optionSelector(List items, Object selectedItem, Callback labelOf, Callback tagOf,
+            Callback onSelect, Modifier3 modifier, float itemSpacing, CompositionScope composer, int changed, int defaults) {
+        selectableList(items, selectedItem, labelOf, tagOf, onSelect, modifier, itemSpacing, composer, changed, defaults);
+    }
+
+    /** The rule dialogs' name for checkableRow. */
+    public static final void toggleRow(boolean checked, Callback onCheckedChange, String tag, CompositionScope composer, int changed) {
+        checkableRow(checked, onCheckedChange, tag, composer, changed);
+    }
+
     public static final void selectableList(List items, Object selectedItem, Callback onItemSelected,
             Callback itemContent, Callback emptyContent, Modifier3 modifier, float itemSpacing,
             CompositionScope composer, int changed, int defaults) {
@@ -1044,6 +1055,19 @@ public abstract class DialogStyles {
     /**
      * labeledItem uses this for its caption at 13.5 * scale.
      */
+    /** hintText with Kotlin's defaults mask, which it has no defaults for. */
+    public static void hintText(String text, Modifier3 modifier, long fontSize, CompositionScope composer, int changed, int defaults) {
+        hintText(text, modifier, fontSize, composer, changed);
+    }
+
+    /** actionButton under the name the Guandan create panel (RoundCardsContent) calls it by. */
+    public static void primaryButton(String confirmText, String confirmTag, boolean enabled, Action onCancel,
+            Tone2 confirmTone, String cancelText, String cancelTag, TernaryInvokable leadingIcon, Action onConfirm,
+            CompositionScope composer, int changed, int defaults) {
+        actionButton(confirmText, confirmTag, enabled, onCancel, confirmTone, cancelText, cancelTag, leadingIcon, onConfirm,
+                composer, changed, defaults);
+    }
+
     public static final void hintText(String text, Modifier3 modifier, long fontSize, CompositionScope composer,
             int changed) {
         composer.startRestartGroup(-1065953577);
@@ -1077,6 +1101,11 @@ public abstract class DialogStyles {
         if (scope != null) {
             scope.block = new c81(text, resolvedModifier, fontSize, changed);
         }
+    }
+
+    /** panelColumn under the name the room-creation dialog (RoundCardsContent) calls it by. */
+    public static void panel(hh1 modifier, ComposableLambda content, CompositionScope composer, int changed) {
+        panelColumn((Modifier3) modifier, content, composer, changed);
     }
 
     public static final void panelColumn(Modifier3 modifier, TernaryInvokable content, CompositionScope composer,
@@ -1563,6 +1592,14 @@ public abstract class DialogStyles {
     /** horizontalInsetsPadding under the name the welcome and lobby screens pad their rows with. */
     public static Modifier3 systemBarPadding(CompositionScope composer, Modifier3 modifier) {
         return horizontalInsetsPadding(composer, modifier);
+    }
+
+    /** actionButton with the confirm tone under another of its names (ButtonColor). */
+    public static void actionButton(String confirmText, String confirmTag, boolean enabled, Action onCancel, CardColors confirmTone,
+            String cancelText, String cancelTag, TernaryInvokable leadingIcon, Action onConfirm, CompositionScope composer,
+            int changed, int defaults) {
+        actionButton(confirmText, confirmTag, enabled, onCancel, Tone2.of(confirmTone), cancelText, cancelTag, leadingIcon, onConfirm,
+                composer, changed, defaults);
     }
 
     /** The confirm and cancel buttons of a dialog (actionButton). */

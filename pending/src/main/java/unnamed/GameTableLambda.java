@@ -82,7 +82,7 @@ public final class GameTableLambda implements TernaryInvokable {
                     Iterable options = (List) extra;
                     CompositionScope composer = (CompositionScope) obj2;
                     int flags = (Integer) obj3;
-                    VerticalBias top = Alignments.top;
+                    VerticalAlign top = Alignments.top;
                     // These changed flags are passed unchanged to every call of playChooser.
                     Integer changedFlags = 6;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -153,7 +153,7 @@ public final class GameTableLambda implements TernaryInvokable {
                         if (compact) {
                             composer.startReplaceableGroup(136230565);
                             ModifierElement2 fill = SizeModifiers.fillHorizontal;
-                            VerticalBias center = Alignments.centerVertically;
+                            VerticalAlign center = Alignments.centerVertically;
                             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CommonHelpers.arrangementStart, center, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localValues = composer.currentCompositionLocalMap();
@@ -265,7 +265,7 @@ public final class GameTableLambda implements TernaryInvokable {
                             // The test tag carries the row index, e.g. "wk_result_row_0" for the
                             // first seat.
                             Modifier3 rowModifier = ComposeUtils2.paddingSymmetric(CommonHelpers.testTag(SizeModifiers.fillHorizontal, "wk_result_row_" + i), 0.0F, 3.0F, 1);
-                            VerticalBias center = Alignments.centerVertically;
+                            VerticalAlign center = Alignments.centerVertically;
                             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CommonHelpers.arrangementStart, center, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localValues = composer.currentCompositionLocalMap();
@@ -348,7 +348,7 @@ public final class GameTableLambda implements TernaryInvokable {
                 {
                     GameType gameType = (GameType) subject;
                     AnimatedState seatStateHolder = (AnimatedState) extra;
-                    PaneContent paneContent = (PaneContent) obj;
+                    BoxScope paneContent = (BoxScope) obj;
                     CompositionScope composer = (CompositionScope) obj2;
                     int flags = (Integer) obj3;
                     // When the caller leaves the pane-content bits clear, they are filled in here:
@@ -381,10 +381,10 @@ public final class GameTableLambda implements TernaryInvokable {
                                 null, composer, 1597440, 0, 262058);
                         Spacers.spacer(composer, SizeModifiers.sizeInDp(modifier, 8.0F));
                         TextWidgets.text("牌桌开发中，敬请期待", null, Palette.dimmed, SharedUtils.sp(18),
-                                FontWeights.MEDIUM, 0L, null, new TextShadow(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261034);
+                                FontWeights.MEDIUM, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261034);
                         // The score line appears only when the seat state is non-null and has at
                         // least one score. Both cases still open a keyed group.
-                        SeatState2 seatState2 = (SeatState2) seatStateHolder.getValue();
+                        RoomUiState seatState2 = (RoomUiState) seatStateHolder.getValue();
                         if (seatState2 == null) {
                             composer.startReplaceableGroup(-1468504557);
                             composer.endGroup(false);
@@ -415,7 +415,7 @@ public final class GameTableLambda implements TernaryInvokable {
                                     index = nextIndex;
                                 }
                                 TextWidgets.text(ListUtils.joinToString(entries, " · ", null, null, null, 62), null, Palette.secondary, SharedUtils.sp(14), null, 0L,
-                                        null, new TextShadow(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                                        null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1181639094);

@@ -34,6 +34,8 @@ public final class GameUiState {
     public final boolean sessionClosed;
     public final Set endedHands;
     public final List cues;
+    /** The hand number that dismissing the result records as resultDismissedHand: the current hand. */
+    public final Integer savedSnapshot;
 
     /**
      * Starting state: no view, hand and turn 0, hintIndex -1, no notice, and empty rather than
@@ -83,6 +85,7 @@ public final class GameUiState {
         this.sessionClosed = sessionClosed;
         this.endedHands = endedHands;
         this.cues = cues;
+        this.savedSnapshot = Integer.valueOf(handNo);
     }
 
     /**

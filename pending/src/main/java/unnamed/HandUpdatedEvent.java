@@ -61,7 +61,7 @@ public final class HandUpdatedEvent implements Countable, GameEvent {
 
    static {
       Companion = new HandUpdatedEventCompanion();
-      SerializerFactory cardsSerializer = new SerializerFactory(22);
+      CardSelector cardsSerializer = new CardSelector(22);
       // Slot 0, handNo, has no entry. Slot 1 builds the cards serializer lazily.
       childSerializers = new KSerializerLazy[]{null, ComposeUtils.createScroller(LazyMode.PUBLICATION, cardsSerializer)};
    }

@@ -50,6 +50,11 @@ public final class JoinRoomContent implements TernaryInvokable {
      * seatCount holds the password text and password holds the selected RulePreset. botFill is the
      * bot-fill switch state.
      */
+    /** The same, with the states given as plain MutableStates (each must be a LeaveCallback). */
+    public JoinRoomContent(float f, Callback callback, boolean z, wj1 state, wj1 stateCallback, wj1 stateCallback2) {
+        this(f, callback, z, (LeaveCallback) state, (LeaveCallback) stateCallback, (LeaveCallback) stateCallback2);
+    }
+
     public JoinRoomContent(float f, Callback callback, boolean z, LeaveCallback state, LeaveCallback stateCallback, LeaveCallback stateCallback2) {
         this.kind = 1;
         this.density = f;

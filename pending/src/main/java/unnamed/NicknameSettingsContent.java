@@ -38,8 +38,8 @@ public final class NicknameSettingsContent implements TernaryInvokable {
 
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // ========== 布局1：头像 + 用户昵称输入框 ==========
-            final gh horizontalAlignment = j3.p;
-            final rd threeSlot = ComposeHelpers.e;
+            final HorizontalBias2 horizontalAlignment = j3.p;
+            final LineArrangement threeSlot = f00.e;
             final int compoundKeyHash1 = 48;
             final bb2 layoutState = ab2.a(threeSlot, horizontalAlignment, composer, compoundKeyHash1);
             final int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);

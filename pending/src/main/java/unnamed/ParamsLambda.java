@@ -56,7 +56,7 @@ public final class ParamsLambda implements ComposableFunction {
                 // changed must be non-null, or getClass throws. Bit 0 of the stored flags is set
                 // before they are passed on.
                 int updatedFlags = Flags.updateChangedFlags(changedFlags | 1);
-                MahjongComposables.drawPlayerInfo(slot, name, highlighted, enabled, mahjongView, count, flagged, startTime, endTime, mjDims, colorStop, extraFlags, scope, updatedFlags);
+                MahjongComposables.drawPlayerInfo(slot, name, highlighted, enabled, mahjongView, count, flagged, startTime, endTime, mjDims, colorStop == null || colorStop instanceof GradientPair ? (GradientPair) colorStop : new GradientPair(colorStop.first, colorStop.second), extraFlags, scope, updatedFlags);
                 return unit;
             }
             default: {

@@ -19,6 +19,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     public final LeaveCallback onLongPress;
 
+    /** The same, with the states given as plain MutableStates (each must be a LeaveCallback). */
+    public PointerGestureHandler(boolean enabled, wj1 onDragStart, wj1 onDrag, DragConfig density, wj1 onDragEnd, wj1 onDragCancel, wj1 onLongPress) {
+        this(enabled, (LeaveCallback) onDragStart, (LeaveCallback) onDrag, density, (LeaveCallback) onDragEnd, (LeaveCallback) onDragCancel, (LeaveCallback) onLongPress);
+    }
+
     public PointerGestureHandler(boolean enabled, LeaveCallback onDragStart, LeaveCallback onDrag, DragConfig density, LeaveCallback onDragEnd, LeaveCallback onDragCancel, LeaveCallback onLongPress) {
         this.enabled = enabled;
         this.onDragStart = onDragStart;

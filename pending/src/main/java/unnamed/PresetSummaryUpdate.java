@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /** The restart block of RoomDialogsKt.showPresetSummary: calls it again with the same arguments, forced by bit 0. */
 public final class PresetSummaryUpdate implements ComposableFunction {
-    public final PresetChoice preset;
+    public final RulesPreset preset;
     public final String summary;
     public final float scale;
     public final int changed;
     public final int kind;
 
-    public PresetSummaryUpdate(PresetChoice preset, String summary, float scale, int changed, int kind) {
+    public PresetSummaryUpdate(RulesPreset preset, String summary, float scale, int changed, int kind) {
         this.preset = preset;
         this.summary = summary;
         this.scale = scale;

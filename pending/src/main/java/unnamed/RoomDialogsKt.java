@@ -15,6 +15,10 @@ public abstract class RoomDialogsKt {
      * Applied to each dialog's callback to build the Action handed to ItemCard.
      */
     public static final DispatchFunction3 emptyMarker = new DispatchFunction3(20);
+    /** emptyMarker under the name the Guandan create panel reads: the dialog callback to its close action. */
+    public static final DispatchFunction3 createClickAdapter = emptyMarker;
+    /** emptyMarker as the settings dialog's save button reads it (NicknameSettingsContent). */
+    public static final ClickHandlerFactory clickHandlerFactory = new ClickHandlerFactory(emptyMarker);
     public static final List presetValues = StatusPalette.listOfAll(new Integer[]{0, 10, 20, 50});
 
     /**
@@ -446,7 +450,12 @@ public abstract class RoomDialogsKt {
     /**
      * Clickable summary box showing the preset title, then the summary text in at most two lines.
      */
-    public static final void showPresetSummary(PresetChoice preset, String summary, float scale, CompositionScope fm, int flags) {
+    /** showPresetSummary for a rule set, titled with its rules preset (see RulePresets.presetOf). */
+    public static void ruleSetSummary(RuleSet ruleSet, String summary, float scale, CompositionScope fm, int flags) {
+        showPresetSummary(RulePresets.presetOf(ruleSet), summary, scale, fm, flags);
+    }
+
+    public static final void showPresetSummary(RulesPreset preset, String summary, float scale, CompositionScope fm, int flags) {
         fm.startRestartGroup(-1381640935);
         int bits = flags | (fm.changed(preset.ordinal()) ? 4 : 2) | (fm.changed(summary) ? 32 : 16) | (fm.changed(scale) ? 256 : 128);
         if (fm.shouldExecute(bits & 1, (bits & 147) != 146)) {

@@ -74,6 +74,18 @@ public final class RoundCardsContent implements TernaryInvokable {
         this.cardsOrCallback = headerCallback;
     }
 
+    /** The same, with plain callbacks (the create dialog's): each is called through eg0.k. */
+    public RoundCardsContent(float scale, CreateRoomState roomState, boolean enabled, Callback createAction,
+            wj1 primaryState, wj1 secondaryState, wj1 optionsState, wj1 extraOptionsState, wj1 timerState,
+            wj1 detailState, Callback headerCallback) {
+        this(scale, roomState, enabled, asEg0(createAction), primaryState, secondaryState, optionsState, extraOptionsState,
+                timerState, detailState, asEg0(headerCallback));
+    }
+
+    private static eg0 asEg0(Callback callback) {
+        return callback == null || callback instanceof eg0 ? (eg0) callback : callback::invoke;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         int variant = this.variant;

@@ -10,4 +10,19 @@ public final class RulePresets {
 
     private RulePresets() {
     }
+
+    /** The rules preset a rule set's id names; CUSTOM when none does. */
+    public static RulesPreset presetOf(RuleSet ruleSet) {
+        for (RulesPreset preset : RulesPreset.values()) {
+            if (preset.name().equals(ruleSet.id)) {
+                return preset;
+            }
+        }
+        return RulesPreset.CUSTOM;
+    }
+
+    /** The options a rule set starts from: the defaults of its rules preset. */
+    public static RulesOptions optionsFor(RuleSet ruleSet) {
+        return ConfigDefaults.getDefaultFor(presetOf(ruleSet));
+    }
 }

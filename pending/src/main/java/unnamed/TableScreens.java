@@ -464,6 +464,14 @@ public abstract class TableScreens {
         }
     }
 
+    /**
+     * The icon badge of the restore and one-key arrange buttons (IconRenderer kinds 8 and 9), with
+     * renderIconButton's flags: its badge is drawn the same for every icon, so the kind is not passed on.
+     */
+    public static final void TableIcon(TableIconKind kind, float sc, long color, CompositionScope composer, int i, int i2) {
+        renderIconButton(null, sc, color, composer, i, i2);
+    }
+
     public static final void renderIconButton(IconType icon, float sc, long color, CompositionScope composer, int i, int i2) {
         composer.startRestartGroup(-1316034744);
         int flags = (composer.changed(sc) ? 32 : 16) | i;
@@ -938,6 +946,16 @@ public abstract class TableScreens {
         if (endRestartGroup != null) {
             endRestartGroup.block = new LevelButtonBlock(suit, sc, flag, task, i);
         }
+    }
+
+    /** renderScoreboard under the name ComposeLambda3 (variant 13) calls it by. */
+    public static final void renderTable(TableUiState t, LayoutScale scale, Modifier3 modifier, CompositionScope composer, int i) {
+        renderScoreboard(t, scale, modifier, composer, i);
+    }
+
+    /** renderTableScreen under the name ComposeLambda3's last variant calls it by. */
+    public static final void renderControls(TableUiState t, Callback cb, Callback cb2, CompositionScope composer, int i) {
+        renderTableScreen(t, cb, cb2, composer, i);
     }
 
     /** renderTableScreen with plain callbacks (the navigation's function references): each is called as an eg0. */

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The settings dialog's effect on the activity (kind 22, RoomDialogsKt.showSettingsDialog): while
+ * the dialog is open the app update is checked at once (ClipboardViewModel.check(true)), so its
+ * update status is fresh; when the dialog leaves, the outcome is dismissed, so the upgrade prompt
+ * does not show again what the settings already showed.
+ */
+public final class ActivityDismiss implements Callback {
+    public final int kind;
+    public final ActivityHolder holder;
+
+    public ActivityDismiss(int kind, ActivityHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ClipboardViewModel updates = holder.activity.getClipboardViewModel();
+        updates.check(true);
+        Disposable onDispose = updates::dismiss;
+        return onDispose;
+    }
+}
