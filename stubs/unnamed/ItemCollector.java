@@ -8,4 +8,6 @@ import java.util.ArrayList;
 
 public class ItemCollector {
     public final ArrayList items = new ArrayList();
+    /** The entries a content block adds when the collector serves as a list's item scope; cleared before each pass. */
+    public final ArrayList entries = new ArrayList();
 }

@@ -17,6 +17,8 @@ public class Node {
     public LinkedNode linkedNode;
     public final StyleValue3 style = new StyleValue3();
     public final StyleValue3 owner = style;
+    /** What the destination shows, once its host has set it (SwitchTask kind 27 reads it). */
+    public final java.util.concurrent.atomic.AtomicReference layout = new java.util.concurrent.atomic.AtomicReference();
 
     public Node(String type) {
         this.type = type;

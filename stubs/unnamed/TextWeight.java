@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold). */
 package unnamed;
 
-public class TextWeight {
+public class TextWeight extends TextStyleDefaults {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight SEMI_BOLD = new TextWeight(600);

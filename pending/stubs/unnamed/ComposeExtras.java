@@ -9,6 +9,18 @@ public final class ComposeExtras {
     private ComposeExtras() {
     }
 
+    /**
+     * combine(first, second, transform).onEach(action).onCompletion { onDone() }: the combined
+     * values, each handed to action, and onDone run once the collection ends (normally or not).
+     */
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlin.jvm.functions.Function3 transform, kotlin.jvm.functions.Function2 action, tf0 onDone) {
+        kotlinx.coroutines.flow.Flow each = kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.combine(first, second, transform), action);
+        return kotlinx.coroutines.flow.FlowKt.onCompletion(each, (collector, cause, completion) -> {
+            onDone.a();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static int currentCompositeKeyHash(CompositionScope composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }

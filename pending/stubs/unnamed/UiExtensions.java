@@ -8,6 +8,11 @@ public final class UiExtensions {
     private UiExtensions() {
     }
 
+    /** kotlinx's flow { ... }: a cold flow that runs block (a suspend FlowCollector receiver lambda) for each collector. */
+    public static kotlinx.coroutines.flow.Flow toFlow(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
+
     /** The view that owns the layout node; the node must be attached. */
     public static AndroidOwner requireOwner(LayoutNode node) {
         AndroidOwner owner = node.owner;

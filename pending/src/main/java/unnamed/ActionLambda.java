@@ -23,6 +23,14 @@ public final class ActionLambda extends SuspendLambda implements tf0, Composable
         this.button = new TableAction(controller, id);
     }
 
+    /** (state, kind): the end of ComposeUtils2.renderContent's collection; a() clears the control's current value. */
+    public ActionLambda(ControlState state, int kind) {
+        super(0, null);
+        this.kind = kind;
+        this.captured = state;
+        this.button = null;
+    }
+
     public ActionLambda(Object captured, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
@@ -33,6 +41,10 @@ public final class ActionLambda extends SuspendLambda implements tf0, Composable
     /** The button's click. */
     @Override
     public Object a() {
+        if (captured instanceof ControlState) {
+            ((ControlState) captured).current = null;
+            return Unit.INSTANCE;
+        }
         return button.run();
     }
 

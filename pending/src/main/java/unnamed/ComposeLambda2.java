@@ -561,19 +561,19 @@ public class ComposeLambda2 implements TriFunction {
                     int styleValue = style != null ? style.value : 0;
                     SynthesisFlags synthesis = span.synthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                    FontCache cache = (FontCache) fontLambda.cache;
-                    TypefaceResult resolved = ((FontResolver) cache.resolver).resolve(family, weight, styleValue,
+                    FontResolver cache = (FontResolver) fontLambda.captured;
+                    FontLoadResult resolved = ((TypefaceLoader) cache.resolver).load(family, weight, styleValue,
                             synthesisValue);
                     Typeface typeface;
-                    if (!(resolved instanceof TypefaceResult)) {
-                        TypefaceHolder previous = cache.lastResolved;
+                    if (!(resolved instanceof FontLoadResult)) {
+                        CacheNode previous = cache.head;
                         // The new holder links to the previous lastResolved one and becomes the
                         // cache's most recent entry.
-                        Object value = (cache.lastResolved = new TypefaceHolder(resolved, previous)).value;
+                        Object value = (cache.head = new CacheNode(resolved, previous)).value;
                         value.getClass();
                         typeface = (Typeface) value;
                     } else {
-                        Object value = resolved.value;
+                        Object value = resolved.typeface;
                         value.getClass();
                         typeface = (Typeface) value;
                     }
@@ -723,7 +723,7 @@ public class ComposeLambda2 implements TriFunction {
             default:
                 {
                     GestureListener listener = (GestureListener) first;
-                    GestureTarget target = (GestureTarget) second;
+                    EventEmitter target = (EventEmitter) second;
                     UiModifier receiver = (UiModifier) arg0;
                     CompositionScope composer = (CompositionScope) arg1;
                     ((Integer) arg2).getClass();

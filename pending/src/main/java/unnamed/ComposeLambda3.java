@@ -106,7 +106,7 @@ public final class ComposeLambda3 implements ComposableFunction {
                     ComposableLambda lambda = (ComposableLambda) content;
                     CompositionScope composer = (CompositionScope) first;
                     ((Integer) second).getClass();
-                    ProviderComposables.framed(modifier, frameStyle, lambda, composer, Flags.updateChangedFlags(385));
+                    FrameStyle.framed(modifier, frameStyle, lambda, composer, Flags.updateChangedFlags(385));
                     return unit;
                 }
             case 2:

@@ -85,23 +85,23 @@ public final class GameDialogContent implements TernaryInvokable {
                     (Invite) extra,
                     (CompositionScope) paneObj, (Integer) changedObj);
             case 3: return invokeKindThree((DefaultInitializer) receiverObj,
-                    (TurnInfo) primary,
-                    (MahjongData) secondary,
+                    (MahjongView) primary,
+                    (PlayerData) secondary,
                     (ActionCallback) extra,
                     (CompositionScope) paneObj, (Integer) changedObj);
             case 4: return invokeKindFour((DefaultInitializer) receiverObj,
-                    (RoundState) primary,
+                    (NiuniuView) primary,
                     (RoundData) secondary,
                     (ActionCallback) extra,
                     (CompositionScope) paneObj, (Integer) changedObj);
             case 5: return invokeKindFive((RowContent) receiverObj,
                     (ActionCallback) primary,
                     (Integer) secondary,
-                    (RoundState) extra,
+                    (NiuniuView) extra,
                     (CompositionScope) paneObj, (Integer) changedObj);
             default: return invokeKindSix((DefaultInitializer) receiverObj,
-                    (GameState) primary,
-                    (GameData) secondary,
+                    (WakengView) primary,
+                    (WakengRound) secondary,
                     (ActionCallback) extra,
                     (CompositionScope) paneObj, (Integer) changedObj);
         }
@@ -709,8 +709,8 @@ public final class GameDialogContent implements TernaryInvokable {
     @SuppressWarnings("unchecked")
     private Unit invokeKindThree(
             DefaultInitializer $this$MjMjActionLine,
-            TurnInfo turnInfo,
-            MahjongData selfPlayer,
+            MahjongView turnInfo,
+            PlayerData selfPlayer,
             ActionCallback actionCallback,
             CompositionScope composer, int param5) {
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {
@@ -773,7 +773,7 @@ public final class GameDialogContent implements TernaryInvokable {
     @SuppressWarnings("unchecked")
     private Unit invokeKindFour(
             DefaultInitializer $this$MjMjActionLine,
-            RoundState roundState,
+            NiuniuView roundState,
             RoundData roundData,
             ActionCallback actionCallback,
             CompositionScope composer, int param5) {
@@ -815,7 +815,7 @@ public final class GameDialogContent implements TernaryInvokable {
             composer.endGroup(false);
         }
 
-        CollectionUtils.roundActions(roundData, roundState, actionCallback, scale, composer, 8);
+        GameComposables.roundActions(roundData, roundState, actionCallback, scale, composer, 8);
         return Unit.INSTANCE;
     }
 
@@ -828,7 +828,7 @@ public final class GameDialogContent implements TernaryInvokable {
             RowContent $this$DiceStateLine,
             ActionCallback getPlayerDisplayName,
             Integer dealerSeat,
-            RoundState roundState,
+            NiuniuView roundState,
             CompositionScope composer, int param5) {
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -836,8 +836,8 @@ public final class GameDialogContent implements TernaryInvokable {
         }
 
         Object displayName = getPlayerDisplayName.invoke(dealerSeat);
-        int currentDiceValue = roundState.dealerTimes;
-        String randomState = roundState.randomDealer ? "\uff08\u968f\u673a\uff09" : "";
+        int currentDiceValue = roundState.bankerMult;
+        String randomState = roundState.bankerRandom ? "\uff08\u968f\u673a\uff09" : "";
         // The label is a fixed prefix, the display name, a separator, dealerTimes, then the random
         // marker only when randomDealer is set. For example, dealerTimes 3 with randomDealer false
         // ends in "3" with no suffix.
@@ -875,8 +875,8 @@ public final class GameDialogContent implements TernaryInvokable {
     @SuppressWarnings("unchecked")
     private Unit invokeKindSix(
             DefaultInitializer $this$MjMjActionLine,
-            GameState gameState,
-            GameData gameData,
+            WakengView gameState,
+            WakengRound gameData,
             ActionCallback actionCallback,
             CompositionScope composer, int param5) {
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {
@@ -896,10 +896,10 @@ public final class GameDialogContent implements TernaryInvokable {
                 7);
 
         // The bomb line needs both a non-null state and a non-null current play.
-        if (gameState != null && gameState.currentPlay != null) {
+        if (gameState != null && gameState.lastPlay != null) {
             composer.startReplaceGroup(1898572287);
 
-            int bombPlayerId = gameState.bombCount;
+            int bombPlayerId = gameState.bombs;
             // The suffix is added only for a positive bombCount. Zero or negative counts leave it
             // empty, while a count of 2 appends the fixed text followed by 2.
             String bombSuffix = bombPlayerId > 0 ? UiHelpers.appendInt(" \u00b7 \u70b8\u5f39 ", bombPlayerId) : "";
@@ -922,7 +922,7 @@ public final class GameDialogContent implements TernaryInvokable {
         }
 
         // The pending line appears only when pendingCount is above zero.
-        if (gameState != null && gameState.pendingCount > 0) {
+        if (gameState != null && gameState.hiddenCount > 0) {
             composer.startReplaceGroup(1898923486);
 
             CommonViews.infoRow(

@@ -25,7 +25,7 @@ public final class IconRenderer implements ComposableFunction {
             case 0:
                 CompositionScope it = (CompositionScope) obj;
                 ((Integer) obj2).intValue();
-                GameUiUtils.ShareIcon(this.size, it, le0.O(1));
+                ScaledComposables.ShareIcon(this.size, it, le0.O(1));
                 return o53.a;
             case 1:
                 CompositionScope it2 = (CompositionScope) obj;

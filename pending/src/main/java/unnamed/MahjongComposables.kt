@@ -2349,6 +2349,12 @@ object MahjongComposables {
      * Entry for the mahjong table. It looks up a MahjongController from the session's services and
      * falls back to f00.H for GameType.MAHJONG when there is none.
      */
+    /** The claim/turn buttons under the Mahjong info lines (GameDialogContent kind 3). */
+    @JvmStatic
+    fun actionBar(player: PlayerData?, view: MahjongView?, onAction: ActionCallback, scale: Float, fm: CompositionScope, changed: Int) {
+        GameComposables.mahjongActionBar(player, view, onAction, scale, fm, changed)
+    }
+
     @JvmStatic
     fun drawMahjongScreen(state: GameSession, preferences: eg0, fm: CompositionScope, changed: Int) {
         fm.startRestartGroup(-915185504)

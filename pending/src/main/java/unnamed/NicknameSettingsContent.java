@@ -158,7 +158,7 @@ public final class NicknameSettingsContent implements TernaryInvokable {
 
                 final hh1 heightSpacer3 = bl2.h(eh1.a, spacerHeight);
                 we0.f(composer, heightSpacer3);
-                GameUiUtils.renderVersionSection(avatar, scale, composer, 0);
+                SettingsSections.renderVersionSection(avatar, scale, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1407343342);
@@ -171,7 +171,7 @@ public final class NicknameSettingsContent implements TernaryInvokable {
             // ========== 更新状态提示 ==========
             if (avatar != null) {
                 composer.startReplaceGroup(-1500552405);
-                GameUiUtils.renderUpdateStatus(avatar, scale, composer, 0);
+                SettingsSections.renderUpdateStatus(avatar, scale, composer, 0);
             } else {
                 composer.startReplaceGroup(727542611);
             }

@@ -36,7 +36,7 @@ public final class NiuniuScreens {
         }
     }
 
-    private static void table(RoundData round, GameTableStore store, CompositionScope composer) {
+    static void table(RoundData round, GameTableStore store, CompositionScope composer) {
         NiuniuView view = round.state;
         if (view == null) {
             GameScreens.label("等待发牌…", 18.0f, 0L, "nn_status", composer);

@@ -34,7 +34,7 @@ public final class PaneContent implements TernaryInvokable {
 
     public final boolean expanded;
 
-    public PaneContent(boolean enabled, NiuniuPanel niuniuPanel, NiuniuView niuniuView, Callback callback, GameTableStore gameTableStore, boolean checked, RoomUiState roomUiState, Callback callback2, RoundData roundData, boolean selected, LeaveCallback leaveCallback, boolean expanded) {
+    public PaneContent(boolean enabled, NiuniuScreens niuniuPanel, NiuniuView niuniuView, Callback callback, GameTableStore gameTableStore, boolean checked, RoomUiState roomUiState, Callback callback2, RoundData roundData, boolean selected, LeaveCallback leaveCallback, boolean expanded) {
         this.mode = 0;
         this.enabled = enabled;
         this.leading = niuniuPanel;
@@ -55,7 +55,7 @@ public final class PaneContent implements TernaryInvokable {
      * then leaveCallback). Each branch passes them to TablePaneContent in its own order, so the
      * two must stay matched.
      */
-    public PaneContent(boolean enabled, WakengPanel wakengPanel, WakengView wakengView, Callback callback, PlayTableHandler playTableHandler, boolean checked, RoomUiState roomUiState, Callback callback2, GameUiState gameUiState, boolean selected, boolean expanded, LeaveCallback leaveCallback) {
+    public PaneContent(boolean enabled, WakengScreens wakengPanel, WakengView wakengView, Callback callback, GameHandler playTableHandler, boolean checked, RoomUiState roomUiState, Callback callback2, GameUiState gameUiState, boolean selected, boolean expanded, LeaveCallback leaveCallback) {
         this.mode = 1;
         this.enabled = enabled;
         this.leading = wakengPanel;
@@ -83,7 +83,7 @@ public final class PaneContent implements TernaryInvokable {
         boolean enabled = this.enabled;
         switch (mode) {
             case 0 -> {
-                NiuniuPanel niuniuView = (NiuniuPanel) leading;
+                NiuniuScreens niuniuView = (NiuniuScreens) leading;
                 NiuniuView playTableHandler = (NiuniuView) trailing;
                 GameTableStore gameTableStore = (GameTableStore) connectionSink;
                 RoundData roundData = (RoundData) state;
@@ -129,9 +129,9 @@ public final class PaneContent implements TernaryInvokable {
                 return unit;
             }
             default -> {
-                WakengPanel wakengPanel = (WakengPanel) leading;
+                WakengScreens wakengPanel = (WakengScreens) leading;
                 WakengView wakengView = (WakengView) trailing;
-                PlayTableHandler playTableHandler = (PlayTableHandler) connectionSink;
+                GameHandler playTableHandler = (GameHandler) connectionSink;
                 GameUiState gameUiState = (GameUiState) state;
                 SegmentConverter segmentConverter = (SegmentConverter) a;
                 CompositionScope composerImpl = (CompositionScope) b;

@@ -21,13 +21,13 @@ public final class StateActionProvider implements Action {
         switch (i) {
             case 0:
                 // Assumes mySeat is a valid index into seats.
-                emit.invoke(new TrusteeToggled(!((TableSeatState) state.seats.get(state.mySeat)).trustee));
+                emit.invoke(new SetAutoPlay(!((TableSeatState) state.seats.get(state.mySeat)).trustee));
                 return unit;
             case 1:
-                emit.invoke(new SelectionChanged(state.selectedIds));
+                emit.invoke(new SelectCards(state.selectedIds));
                 return unit;
             case 2:
-                emit.invoke(new AutoArrangeChanged(!state.autoArrangeOnDeal));
+                emit.invoke(new SetAutoArrange(!state.autoArrangeOnDeal));
                 return unit;
             case 3:
                 if (state.dialog == null) {
@@ -37,7 +37,7 @@ public final class StateActionProvider implements Action {
             default:
                 // Emits a clear event only when something is selected.
                 if (!((Collection) state.selectedIds).isEmpty()) {
-                    emit.invoke(SelectionCleared.INSTANCE);
+                    emit.invoke(ClearSelection.INSTANCE);
                 }
                 return unit;
         }

@@ -39,7 +39,7 @@ public final class WakengScreens {
         }
     }
 
-    private static void table(GameUiState state, GameHandler handler, CompositionScope composer) {
+    static void table(GameUiState state, GameHandler handler, CompositionScope composer) {
         WakengView view = state.view;
         if (view == null) {
             GameScreens.label("等待发牌…", 18.0f, 0L, "wk_status", composer);
