@@ -60,30 +60,14 @@ public final class NiuniuScreens {
             }
             GameScreens.label(hand.toString(), 16.0f, 0L, "nn_hand", composer);
         }
-        if (!round.isTurnActive()) {
-            return;
-        }
-        switch (view.phase) {
-            case GRAB:
-                for (int multiple = 0; multiple <= view.options.maxGrab; multiple++) {
-                    int value = multiple;
-                    GameScreens.button(value == 0 ? "不抢" : "抢 ×" + value, "nn_grab_" + value, true, () -> store.sendRequest(new Grab(value)), composer);
-                }
-                break;
-            case BET:
-                if (view.myBetChoices != null) {
-                    for (Object choice : view.myBetChoices) {
-                        int value = ((Number) choice).intValue();
-                        GameScreens.button("下注 ×" + value, "nn_bet_" + value, true, () -> store.sendRequest(new NiuniuDataCmd(value)), composer);
-                    }
-                }
-                break;
-            case SHOW:
-                GameScreens.button("亮牌", "nn_show", true, () -> store.sendRequest(NiuniuShowCmd.INSTANCE), composer);
-                break;
-            default:
-                break;
-        }
+        // The phase's buttons (GameComposables.roundActions), sent through the store.
+        GameComposables.roundActions(round, view, new ActionCallback() {
+            @Override
+            public Object invoke(Object command) {
+                store.sendRequest((NiuniuCmd) command);
+                return Unit.INSTANCE;
+            }
+        }, 1.0f, composer, 0);
     }
 
     private static void append(StringBuilder line, String label, Map bySeat, int seat) {

@@ -74,36 +74,18 @@ public final class WakengScreens {
                         new ClickElement(null, null, false, true, null, null, toggle));
             }
         }
-        if (!state.isActing()) {
-            return;
-        }
-        switch (view.phase) {
-            case BIDDING:
-                for (Object option : state.getBidOptions()) {
-                    int value = ((Number) option).intValue();
-                    GameScreens.button(value == 0 ? "不叫" : value + " 分", "wk_bid_" + value, true, () -> handler.send(new Bid(value)), composer);
+        // The phase's buttons (GameComposables.actionBar): a bid is sent, a kind runs its TurnAction.
+        GameComposables.actionBar(null, view, new ActionCallback() {
+            @Override
+            public Object invoke(Object action) {
+                if (action instanceof Bid) {
+                    handler.send((Bid) action);
+                } else {
+                    new TurnAction(handler, ((Number) action).intValue()).invoke();
                 }
-                break;
-            case BURY:
-                actionButton("埋牌", "wk_bury", handler, 2, composer);
-                actionButton("不埋", "wk_no_bury", handler, 1, composer);
-                break;
-            case DISCARD:
-                actionButton("扣四张", "wk_discard", handler, 3, composer);
-                break;
-            case PLAYING:
-                actionButton("提示", "wk_hint", handler, 5, composer);
-                actionButton("出牌", "wk_play", handler, 6, composer);
-                actionButton("不出", "wk_pass", handler, 4, composer);
-                break;
-            default:
-                break;
-        }
-    }
-
-    private static void actionButton(String text, String tag, GameHandler handler, int kind, CompositionScope composer) {
-        TurnAction action = new TurnAction(handler, kind);
-        GameScreens.button(text, tag, true, action::invoke, composer);
+                return Unit.INSTANCE;
+            }
+        }, 1.0f, composer, 0);
     }
 
     /** A card as the hand and the trick hold it: a Card, or its id. */
