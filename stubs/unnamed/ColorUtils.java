@@ -193,4 +193,12 @@ public final class ColorUtils {
         }
         throw new UnsupportedOperationException("buffer(" + capacity + ", " + onBufferOverflow + ") of a shared flow");
     }
+
+    public static final AnimationVector3D MIN_VECTOR_3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D MAX_VECTOR_3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    /** Compose animation's Animatable(initialValue: Float): a float animatable with Float's 0.01 visibility threshold. */
+    public static AnimationController animatable(float initialValue) {
+        return new AnimationController(initialValue, GameUiUtils.FLOAT_CONVERTER, 0.01f);
+    }
 }

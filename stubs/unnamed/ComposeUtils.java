@@ -298,4 +298,40 @@ public final class ComposeUtils {
     public static Modifier3 applyShadow(Modifier3 modifier, float elevation, Shape shape, int defaults) {
         return DimensionUtils.shadow(modifier, elevation, shape, defaults);
     }
+
+    /** A small coloured tag (TagChip). */
+    public static void tag(String text, long color, float scale, CompositionScope composer, int changed) {
+        TagChip.tag(text, color, scale, composer, changed);
+    }
+
+    /**
+     * rememberTransition(transitionState, label) for a MutableTransitionState held as
+     * DualStateRecord (the drop-down menu's): the transition (see ComposeHelpers.rememberTransition)
+     * in a holder that reads its current and target states.
+     */
+    public static AnimationHolder rememberTransition(DualStateRecord state, String label, CompositionScope composer, int changed) {
+        boolean stateChanged = composer.changed(state);
+        Object source = composer.rememberedValue();
+        if (stateChanged || source == ComposerCompanion.EMPTY) {
+            source = new RecordSource(state);
+            composer.updateRememberedValue(source);
+        }
+        AnimTransition transition = ComposeHelpers.rememberTransition((RecordSource) source, label, composer, changed & 0x70);
+        boolean transitionChanged = composer.changed(transition);
+        Object holder = composer.rememberedValue();
+        if (transitionChanged || holder == ComposerCompanion.EMPTY) {
+            AnimationHolder created = new AnimationHolder();
+            created.transition = transition;
+            created.flag = transition::getCurrentState;
+            created.flagState = transition.targetState;
+            holder = created;
+            composer.updateRememberedValue(holder);
+        }
+        return (AnimationHolder) holder;
+    }
+
+    /** Transition.animateFloat with the states' values and the spec: the value the transition animates (see ComposeHelpers.rememberAnimatedState). */
+    public static AnimatedFloat animateValue(AnimationHolder transition, Float initial, Float target, AnimationSpec spec, CompositionScope composer) {
+        return ComposeHelpers.rememberAnimatedState((AnimTransition) transition.transition, initial, target, (AnimSpec) spec, composer);
+    }
 }

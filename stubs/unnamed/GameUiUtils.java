@@ -218,4 +218,17 @@ public final class GameUiUtils {
             };
         }
     }
+
+    /** The Niuniu table (NiuniuScreens.drawNiuniuScreen). */
+    public static void renderGameScreen(GameStateSource source, Callback onAction, CompositionScope composer, int changed) {
+        NiuniuScreens.drawNiuniuScreen(source, onAction, composer, changed);
+    }
+
+    public static void renderScoreLabel(RoundData r, float s, CompositionScope c, int ch) {
+        GameScreens.renderScoreLabel(r, s, c, ch);
+    }
+
+    public static void renderSeatSlot(SeatSlot a, String b, boolean c, boolean d, NiuniuView e, Integer f, boolean g, Long h, Long i, NiuniuDims j, ColorStop k, int l, CompositionScope m, int n) {
+        RenderKt.renderSeatSlot(a, b, c, d, e, f, g, h, i, j, k, l, m, n);
+    }
 }

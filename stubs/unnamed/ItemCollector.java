@@ -10,4 +10,11 @@ public class ItemCollector {
     public final ArrayList items = new ArrayList();
     /** The entries a content block adds when the collector serves as a list's item scope; cleared before each pass. */
     public final ArrayList entries = new ArrayList();
+
+    /** The list's items: each entry that the content added is a composable body, laid out in order. */
+    public void render(ChoiceItems items, CompositionScope composer, int changed) {
+        for (Object entry : entries) {
+            ((ComposableFunction) entry).invoke(composer, 0);
+        }
+    }
 }

@@ -97,4 +97,18 @@ public final class Layout2 {
     public static CardImage create(int width, int height, int config, int mask) {
         return new CardImage(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) with an enum builder (ValueBuilder). */
+    public static SerialDescriptor createDescriptor(String serialName, Paths kind, SerialDescriptor[] typeParameters, ValueBuilder builderAction) {
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
+    /** A sealed class's descriptor (buildSerialDescriptor with its builder action). */
+    public static SerialDescriptor build(String serialName, Paths kind, SerialDescriptor[] typeParameters, SerialDescriptorBuilder builderAction) {
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
 }

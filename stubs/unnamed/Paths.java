@@ -76,4 +76,9 @@ public class Paths implements KindInfo {
     public static Object resolveService(BackStackEntry entry, Object routeClass) {
         return entry.route;
     }
+
+    /** A suit's shape at topLeft, size wide (SuitShapes). */
+    public static Path2 suitPath(Suit suit, long topLeft, float size) {
+        return SuitShapes.suitPath(suit, topLeft, size);
+    }
 }

@@ -13,4 +13,9 @@ public class SharedUtils {
     public static long sp(int value) {
         return ComposeUtils.sp(value);
     }
+
+    /** A row of cards (MahjongTextUi.cardRow, not faded). */
+    public static void cardRow(java.util.List cards, float height, Object spacing, float lift, CompositionScope composer, int changed, int defaults) {
+        MahjongTextUi.cardRow(cards, height, spacing, false, lift, composer, changed, defaults);
+    }
 }

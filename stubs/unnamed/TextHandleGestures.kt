@@ -66,7 +66,7 @@ class ObserveJob(
 
 /** awaitPointerEventScope(block), which Kotlin sees as a suspend call on PointerScope's JVM form. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun <R> PointerScope.awaitScope(block: suspend AwaitPointerEventScope.() -> R): R =
+internal suspend fun <R> PointerScope.awaitScope(block: suspend AwaitPointerEventScope.() -> R): R =
     awaitPointerEventScope(block as Function2<Any?, Any?, Any?>) as R
 
 private fun x(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
@@ -89,7 +89,7 @@ private suspend fun AwaitPointerEventScope.awaitDown(): PointerInputChange {
  * onDrag with each move (consumed); onStop when it lifts after a drag, onCancel when it leaves the
  * events during one; onUp once it is up.
  */
-private suspend fun AwaitPointerEventScope.downAndDrag(scope: PointerScope, observer: vv2) {
+internal suspend fun AwaitPointerEventScope.downAndDrag(scope: PointerScope, observer: vv2) {
     val down = awaitDown()
     observer.onDown(down.position)
     var dragging = false

@@ -4,6 +4,9 @@ package unnamed;
 public final class f00 {
     /** Compose foundation's Arrangement.Top, under the same holder name (see Arrangements). */
     public static final VerticalArrangement g = Arrangements.TOP;
+
+    /** The table settings menu's content: the audio switches (see AudioMenuContent). */
+    public static final ComposableLambda j = new ComposableLambda(-1027155412, false, new AudioMenuContent());
     /** Arrangement.Start. */
     public static final LineArrangement e = Arrangements.START;
 
@@ -17,5 +20,10 @@ public final class f00 {
 
     public static Modifier3 m0(UiModifier modifier, String tag) {
         return LayoutUtils.testTag(modifier, tag);
+    }
+
+    /** The placeholder table screen of a game that the session cannot show (see ComposeHelpers.GameTableScreen). */
+    public static void H(com.fenrabex.protocol.GameType type, Object session, Object onBack, CompositionScope composer, int changed) {
+        ComposeHelpers.GameTableScreen(type, (GameStateSource) session, (Callback) onBack, composer, changed);
     }
 }

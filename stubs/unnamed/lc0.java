@@ -29,4 +29,9 @@ public final class lc0 {
     public static Object I(Object[] inputs, Object saver, Action init, CompositionScope composer, int changed, int defaults) {
         return RememberSaveable.rememberSaveable(inputs, (Invoker) saver, init, composer);
     }
+
+    /** rememberSaveable(inputs, init) with Compose's autoSaver (see RememberSaveable). */
+    public static Object G(Object[] inputs, Action init, CompositionScope composer, int changed) {
+        return RememberSaveable.rememberSaveable(inputs, new SaverFactory(29, new DispatchFunction4(16), new RestoreLambda(20)), init, composer);
+    }
 }

@@ -12,4 +12,16 @@ public class le0 {
     public static int O(int flags) {
         return Flags.updateChangedFlags(flags);
     }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, four transitions (null: none), builder) (see NavHosts). */
+    public static void c(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Callback builder, CompositionScope composer, int changed) {
+        NavHosts.navHost((HostController) navController, startDestination, builder, composer, changed);
+    }
+
+    /** The Mahjong tile (see MahjongTiles.tile). */
+    public static void h(int tile, float width, float height, hh1 modifier, CompositionScope composer, int changed, int defaults) {
+        MahjongTiles.tile(tile, width, height, modifier, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * drawn at random.
  */
 @Serializable2
-public final class BankerSet {
+public final class BankerSet implements SerialHolder {
     public static final OptionsSerializerHolder Companion = new OptionsSerializerHolder();
     public final int banker;
     public final int mult;

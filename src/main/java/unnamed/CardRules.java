@@ -83,4 +83,9 @@ public abstract class CardRules {
     public static void F(CompositionScope composer, Object block) {
         NodeUpdater.apply(composer, (Callback) block);
     }
+
+    /** The Guandan hint search (PlayContext.findBestMoves): the hand's plays that lead or beat target, weakest first. */
+    public static HintResult findBestMoves(java.util.List keys, LevelRank level, RuleSet rules, Combination target, PlayContext context) {
+        return PlayContext.findBestMoves(keys, level, rules, target, context);
+    }
 }

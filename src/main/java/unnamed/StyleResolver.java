@@ -42,4 +42,30 @@ public class StyleResolver {
     public static ViewParent parentOf(View view) {
         return getParentOrNull(view);
     }
+
+    /** A game option that picks one of choices (the option lists of RoomSettings and OptionCatalog). */
+    public static GameOption choice(String key, String label, Object defaultValue, java.util.List choices, String hint) {
+        return GameOption.choiceOption(key, label, defaultValue, choices, hint);
+    }
+
+    public static GameOption choiceOption(String key, String label, Object defaultValue, java.util.List choices, String hint) {
+        return GameOption.choiceOption(key, label, defaultValue, choices, hint);
+    }
+
+    /** A yes/no game option. */
+    public static GameOption toggle(String key, String label, boolean defaultValue, String hint) {
+        return GameOption.toggleOption(key, label, defaultValue, hint);
+    }
+
+    public static GameOption toggleOption(String key, String label, boolean defaultValue, String hint) {
+        return GameOption.toggleOption(key, label, defaultValue, hint);
+    }
+
+    public static AnimationOwner rememberTransition(String label, CompositionScope composer, int changed) {
+        return InfiniteAnimations.rememberTransition(label, composer, changed);
+    }
+
+    public static InfiniteAnimations.FloatAnimation animateFloat(AnimationOwner owner, float initialValue, float targetValue, Object spec, String label, CompositionScope composer, int changed, int defaults) {
+        return InfiniteAnimations.animateFloat(owner, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
 }

@@ -2224,6 +2224,11 @@ object MahjongComposables {
         }
     }
 
+    /** The table's backdrop under ComposeLambda2 kind 5's strip (state is the session it stands for): a green box filling the space. */
+    @JvmStatic
+    fun drawGallery(state: GameStateSource, fm: CompositionScope, changed: Int) =
+        Boxes.box(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorUtils.color(0xFF1E5631L), ColorUtils.RECTANGLE_SHAPE), fm, 0)
+
     @JvmStatic
     fun drawFillBox(fm: CompositionScope, changed: Int) {
         fm.startRestartGroup(-333234828)

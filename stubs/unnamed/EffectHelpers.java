@@ -13,4 +13,9 @@ public final class EffectHelpers {
     public static Modifier3 clickable(UiModifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return StateFactory2.clickable(modifier, enabled, label, role, onClick, mask);
     }
+
+    /** The start interaction that ComposeLambda2's draggable body remembers. */
+    public static DragState createDragState(CompositionScope composer) {
+        return new DragState();
+    }
 }
