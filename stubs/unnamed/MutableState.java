@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class MutableState implements AnimatedState, ObservableValue, StateBox, LeaveCallback, wj1, BooleanState {
-    volatile Object value;
+    /** Not named value: Kotlin code in this package would read a field of that name directly, unobserved. */
+    volatile Object held;
     /** Decides whether a new value differs; null compares by equals (structural equality). */
     final EquivalencePolicy policy;
     /** Restart scopes that read the value since they last ran. */
@@ -32,7 +33,7 @@ public class MutableState implements AnimatedState, ObservableValue, StateBox, L
     }
 
     public MutableState(Object value, EquivalencePolicy policy) {
-        this.value = value;
+        this.held = value;
         this.policy = policy;
     }
 
@@ -44,16 +45,16 @@ public class MutableState implements AnimatedState, ObservableValue, StateBox, L
         } else {
             CompositionScope.recordRead(this);
         }
-        return value;
+        return held;
     }
 
     @Override
     public void setValue(Object newValue) {
-        Object old = value;
+        Object old = held;
         if (policy != null ? policy.areEquivalent(old, newValue) : Objects.equals(old, newValue)) {
             return;
         }
-        value = newValue;
+        held = newValue;
         RecomposeScope[] scopes;
         Observation[] watching;
         synchronized (CompositionScope.LOCK) {
@@ -70,7 +71,7 @@ public class MutableState implements AnimatedState, ObservableValue, StateBox, L
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + held + ")";
     }
 
     // ---- read observation outside composition ----------------------------------------------

@@ -47,7 +47,7 @@ public final class SnapshotOps {
     public static void release(MutableSnapshot snapshot, Object state) {
         if (state instanceof RecordHolder) {
             MutableState reads = ((RecordHolder) state).reads;
-            reads.setValue((Integer) reads.value + 1);
+            reads.setValue((Integer) reads.held + 1);
         }
     }
 }

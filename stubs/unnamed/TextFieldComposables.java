@@ -1,8 +1,8 @@
 /**
  * Stand-in for Compose foundation's BasicTextField: a box showing the value in the text style,
  * with the editable-text semantics (see EditableTextNode) through which the start command types
- * into it. A visual transformation is the password mask, the only one the app passes: each
- * character shows as a bullet. The keyboard options and actions, colours and padding are the
+ * into it. The password mask (the one visual transformation that changes the text) shows each
+ * character as a bullet. The keyboard options and actions, colours and padding are the
  * caller's modifier's business here (no soft keyboard, no cursor).
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class TextFieldComposables {
             Object onTextLayout, Object interactionSource, Object colors, Object contentPadding, CompositionScope composer, int changed) {
         composer.startRestartGroup(KEY);
         String text = value == null ? "" : value;
-        String shown = visualTransformation == null ? text : mask(text);
+        String shown = visualTransformation instanceof PasswordMask ? mask(text) : text;
         Modifier3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Modifier3 fieldModifier = base.then(new EditableTextElement(text, onValueChange, enabled));
         Spacers.emit(composer, new BoxPolicy(CENTER_START, false), fieldModifier,

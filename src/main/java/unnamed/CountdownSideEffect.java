@@ -3,13 +3,12 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * ProgressRing's pulse effect (launched on pulseKey): once pulseKey differs from the first key the
  * button saw, the pulse animatable runs up to 1 and back to 0; in inspection mode it stays put.
  */
-public final class CountdownSideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CountdownSideEffect extends SuspendLambda implements Function {
     public final int pulseKey;
     public final int initialPulseKey;
     public final boolean inspection;
