@@ -28,8 +28,11 @@ public final class CountdownEffect implements ScopeObserver {
         if (job != null) {
             job.cancel(null);
         }
+        // A block that is also another function type (a Function0 first) fails kotlinx's arity check,
+        // so it is launched through a plain two-argument function.
+        Function2 block = (Function2) task;
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (Function2) task);
+                CoroutineStart.DEFAULT, task instanceof kotlin.jvm.functions.Function0 ? (scope, c) -> block.invoke(scope, c) : block);
     }
 
     @Override

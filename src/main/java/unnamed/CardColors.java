@@ -26,14 +26,21 @@ public abstract class CardColors {
             {0xFFB98256L, 0xFF8C5A33L, 0xFF5C3A1FL},
     };
 
-    /** The tones typed as CardColors, as CountdownKt reads its defaults. */
-    public static final CardColors GREEN = ButtonTone.GREEN;
-    public static final CardColors GRAY = ButtonTone.GRAY;
-    public static final CardColors RED = ButtonTone.RED;
-    public static final CardColors ORANGE = ButtonTone.ORANGE;
-    public static final CardColors BLUE = ButtonTone.BLUE;
-    public static final CardColors NAVY = ButtonTone.NAVY;
-    public static final CardColors BROWN = ButtonTone.BROWN;
+    /** The tones typed as CardColors, as CountdownKt reads its defaults (not ButtonTone's: a subclass's fields are still null while it initialises this class). */
+    public static final CardColors GREEN = new CardColors(GREEN_INDEX) {
+    };
+    public static final CardColors GRAY = new CardColors(GRAY_INDEX) {
+    };
+    public static final CardColors RED = new CardColors(RED_INDEX) {
+    };
+    public static final CardColors ORANGE = new CardColors(ORANGE_INDEX) {
+    };
+    public static final CardColors BLUE = new CardColors(BLUE_INDEX) {
+    };
+    public static final CardColors NAVY = new CardColors(NAVY_INDEX) {
+    };
+    public static final CardColors BROWN = new CardColors(BROWN_INDEX) {
+    };
 
     public final int index;
     public final long colorStart;

@@ -935,7 +935,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(updateFnRev);
             }
 
-            MeasureReturn.launchedEffect(bool, backHandlerState, null, (ActionCallback)updateFnRev, composer, enabledFlags);
+            MeasureReturn.launchedEffect(bool, backHandlerState, null, (kotlin.jvm.functions.Function2) updateFnRev, composer, enabledFlags);
             boolean backHandlerRev = composer.changedInstance(backHandlerRegistry) | composer.changedInstance(backHandlerState);
             Object backHandlerAction = composer.rememberedValue();
             if (backHandlerRev || backHandlerAction == empty) {

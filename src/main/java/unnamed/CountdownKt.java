@@ -463,8 +463,8 @@ public abstract class CountdownKt {
                         .getValue()).floatValue();
                 composer.endReplaceableGroup(false);
             }
-            // The background gradient is picked from the name's hash
-            int nameHash = Math.abs(name.hashCode());
+            // The background gradient is picked from the name's hash (0 for a bot's null name)
+            int nameHash = Math.abs(java.util.Objects.hashCode(name));
             List palette = CountdownKt.gradientPalette;
             // For example, a hash of 13 with six entries picks index 1. Equal names always get the
             // same gradient.

@@ -69,12 +69,12 @@ public final class GameDialogContent implements TernaryInvokable {
     @Override
     public Object invoke(Object receiverObj, Object paneObj, Object changedObj) {
         switch (parameterKind) {
-            case 0: return invokeKindZero((PaneContent) receiverObj,
+            case 0: return invokeKindZero((ColumnContentScope) receiverObj,
                     (LeaveCallback) primary,
                     (LeaveCallback) secondary,
                     (LeaveCallback) extra,
                     (CompositionScope) paneObj, (Integer) changedObj);
-            case 1: return invokeKindOne((PaneContent) receiverObj,
+            case 1: return invokeKindOne((ColumnContentScope) receiverObj,
                     (Task) primary,
                     (Task) secondary,
                     (UpdateInfo) extra,
@@ -115,7 +115,7 @@ public final class GameDialogContent implements TernaryInvokable {
      */
     @SuppressWarnings("unchecked")
     private Unit invokeKindZero(
-            PaneContent $this$PaneScaffold,
+            ColumnContentScope $this$PaneScaffold,
             LeaveCallback onConfirm,
             LeaveCallback onDismiss,
             LeaveCallback onAction,
@@ -339,7 +339,7 @@ public final class GameDialogContent implements TernaryInvokable {
      */
     @SuppressWarnings("unchecked")
     private Unit invokeKindOne(
-            PaneContent $this$PaneScaffold,
+            ColumnContentScope $this$PaneScaffold,
             Task primaryAction,
             Task secondaryAction,
             UpdateInfo updateInfo,

@@ -207,7 +207,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 boolean owner = player.userId != null && player.userId.equals(snapshot.ownerId);
                 boolean self = mySeat != null && mySeat.intValue() == index;
                 isOwner |= owner && self;
-                occupant = new SeatPlayer(player.userId, player.nickname, null, player.ready, player.online, owner, self);
+                occupant = new SeatPlayer(player.userId, player.nickname, player.nickname, player.ready, player.online, owner, self);
             } else if (dto instanceof BotPlayer) {
                 occupant = new BotSeat(((BotPlayer) dto).nickname, null);
             } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A person in a room seat. owner marks the room's host, isSelf this device's player, and online
+ * A person in a room seat; avatar is the name its avatar shows (the nickname). owner marks the room's host, isSelf this device's player, and online
  * whether the player's link is up.
  */
 public final class SeatPlayer extends OccupiedSeat {
@@ -32,7 +32,7 @@ public final class SeatPlayer extends OccupiedSeat {
      * marks another device's player (without it the player is this device's own).
      */
     public SeatPlayer(String userId, String nickname, boolean ready, boolean isHost, int defaults) {
-        this(userId, nickname, null, ready, true, (defaults & 0x10) == 0 && isHost, (defaults & 0x20) == 0);
+        this(userId, nickname, nickname, ready, true, (defaults & 0x10) == 0 && isHost, (defaults & 0x20) == 0);
     }
 
     /** The same player with ready replaced. */

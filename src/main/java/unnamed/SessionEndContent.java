@@ -44,7 +44,7 @@ public final class SessionEndContent implements TernaryInvokable {
         switch (branch) {
             case 0:
                 {
-                    PaneContent paneContent = (PaneContent) obj;
+                    ColumnContentScope paneContent = (ColumnContentScope) obj;
                     CompositionScope scope = (CompositionScope) obj2;
                     int changed = (Integer) obj3;
                     paneContent.getClass();
@@ -196,7 +196,7 @@ public final class SessionEndContent implements TernaryInvokable {
             // differ.
             default:
                 {
-                    PaneContent paneContent = (PaneContent) obj;
+                    ColumnContentScope paneContent = (ColumnContentScope) obj;
                     CompositionScope scope = (CompositionScope) obj2;
                     int changed = (Integer) obj3;
                     paneContent.getClass();
