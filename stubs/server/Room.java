@@ -385,13 +385,13 @@ final class Room {
         if (table != null && seat >= 0) table.sendState(seat);
     }
 
-    /** The room as the client's room_snapshot reads it, seen from the user's seat. */
+    /** The room as the client's room_snapshot reads it, seen from the user's seat (the owner counts as ready: the start waits only for the others). */
     void sendSnapshot(GameServer.User user) {
         List<Object> seatList = new ArrayList<>();
         for (Seat s : seats) {
             if (s.user != null) {
                 seatList.add(Json.obj("type", "human", "userId", s.user.userId, "nickname", s.user.nickname,
-                        "ready", s.ready, "online", s.user.conn != null, "trustee", s.trustee));
+                        "ready", s.ready || s.user == owner, "online", s.user.conn != null, "trustee", s.trustee));
             } else if (s.bot) {
                 seatList.add(Json.obj("type", "bot", "nickname", s.botName));
             } else {
