@@ -69,8 +69,7 @@ public final class StartApp {
 
         @Test
         public void run() throws Exception {
-            controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().visible().windowFocusChanged(true);
-            ShadowLooper.idleMainLooper();
+            open();
             printScreen();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
@@ -93,6 +92,12 @@ public final class StartApp {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
             }
+        }
+
+        /** Starts MainActivity and shows it (the job tests open the app the same way). */
+        void open() {
+            controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().visible().windowFocusChanged(true);
+            ShadowLooper.idleMainLooper();
         }
 
         void act(String line) throws InterruptedException {
@@ -170,6 +175,11 @@ public final class StartApp {
         }
 
         void printScreen() {
+            System.out.print(screen());
+            System.out.flush();
+        }
+
+        String screen() {
             StringBuilder out = new StringBuilder("--- screen ---\n");
             List<AndroidOwner> owners = owners();
             for (int i = 0; i < owners.size(); i++) {
@@ -180,8 +190,7 @@ public final class StartApp {
                 owner.measureAndLayout();
                 owner.getRoot().describeInto(out, 0);
             }
-            System.out.print(out.append("---\n"));
-            System.out.flush();
+            return out.append("---\n").toString();
         }
 
         /**
