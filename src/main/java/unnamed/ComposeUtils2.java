@@ -935,7 +935,8 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(updateFnRev);
             }
 
-            MeasureReturn.launchedEffect(bool, backHandlerState, null, (ActionCallback)updateFnRev, composer, enabledFlags);
+            // FontAction is a Function0 too, which the coroutine start would take as its arity.
+            MeasureReturn.launchedEffect(bool, backHandlerState, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) ((FontAction) updateFnRev)::invoke, composer, enabledFlags);
             boolean backHandlerRev = composer.changedInstance(backHandlerRegistry) | composer.changedInstance(backHandlerState);
             Object backHandlerAction = composer.rememberedValue();
             if (backHandlerRev || backHandlerAction == empty) {

@@ -111,7 +111,7 @@ public final class NicknameSettingsContent implements TernaryInvokable {
                 composer.updateRememberedValue(onValueChangeInstance);
             }
 
-            DialogStyles.labeledItem(nameValue, ((eg0) onValueChangeInstance), "input_settings_nickname", materialized2, "我的昵称", "最多 12 字", null, false, null, null, null, inputFontSize, 0L, nicknameFieldHeight, null, composer, 221568, 0, 22464);
+            DialogStyles.labeledItem(nameValue, ((Callback) onValueChangeInstance), "input_settings_nickname", materialized2, "我的昵称", "最多 12 字", null, false, null, null, null, inputFontSize, 0L, nicknameFieldHeight, null, composer, 221568, 0, 22464);
 
             composer.endGroup(true);
 
@@ -202,7 +202,7 @@ public final class NicknameSettingsContent implements TernaryInvokable {
                 composer.updateRememberedValue(onTertiaryClickHandler);
             }
 
-            DialogStyles.actionButton(buttonLabel, "btn_save_settings", changed3, iconResId, null, null, null, rememberedValue, ((tf0) onTertiaryClickHandler), composer, 12582966, 112);
+            DialogStyles.actionButton(buttonLabel, "btn_save_settings", changed3, iconResId, null, null, null, rememberedValue, ((Action) onTertiaryClickHandler), composer, 12582966, 112);
         } else {
             composer.skipToGroupEnd();
         }

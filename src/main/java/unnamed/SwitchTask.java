@@ -74,7 +74,7 @@ public final class SwitchTask implements Action {
         View view = ((ViewProvider) obj).view;
         return new BaseInputConnection(view, false);
       case 11:
-        return ComposeUtils.mutableStateOf(((ValueBox) obj).value);
+        return ComposeUtils.mutableStateOf(((RoomDialogState) obj).title);
       case 12:
         return ComposeUtils.mutableStateOf(((GameType) obj).getDefaultSeatCount());
       case 13: {
