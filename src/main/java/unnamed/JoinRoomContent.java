@@ -452,7 +452,7 @@ public final class JoinRoomContent implements TernaryInvokable {
                             rememberedValue14 = new DispatchTask(onCreate, seatCount, password, i20);
                             composer3.updateRememberedValue(rememberedValue14);
                         }
-                        DialogStyles.actionButton("加入", "btn_confirm_join", z11, fire, blueTone, null, null, null, (Task) rememberedValue14, composer3, 24630, 224);
+                        DialogStyles.actionButton("加入", "btn_confirm_join", z11, fire, blueTone, null, null, null, (Action) rememberedValue14, composer3, 24630, 224);
                     } else {
                         composer3.skipToGroupEnd();
                     }

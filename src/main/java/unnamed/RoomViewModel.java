@@ -79,6 +79,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** The lobby's open dialog (a LobbyDialog: create, join, settings), null for none; a waiting invite shows over it. */
     public final MutableStateFlow lobbyDialog = StateFlowKt.MutableStateFlow(null);
 
+    /** The error of the open lobby dialog's last request (the dialog shows it), null for none. */
+    public final MutableStateFlow lobbyError = StateFlowKt.MutableStateFlow(null);
+
     /** The game the lobby makes new rooms for. */
     public final MutableStateFlow lobbyGame = StateFlowKt.MutableStateFlow(GameType.GUANDAN);
 
@@ -107,10 +110,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         welcome = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), loginState, loginError, toWelcome), scope,
                 SharingStarted.Companion.getEagerly(), welcomeOf((AppUiState) client.getUiStateFlow().getValue(),
                         (LoginState) loginState.getValue(), (String) loginError.getValue())));
-        kotlin.jvm.functions.Function5 toLobby = (state, dialog, game, invite, continuation) ->
-                lobbyOf((AppUiState) state, (LobbyDialog) dialog, (GameType) game, (InviteToken) invite);
-        lobby = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), lobbyDialog, lobbyGame, pendingInvite, toLobby), scope,
-                SharingStarted.Companion.getEagerly(), lobbyOf((AppUiState) client.getUiStateFlow().getValue(), null, GameType.GUANDAN, null)));
+        kotlin.jvm.functions.Function6 toLobby = (state, dialog, game, invite, error, continuation) ->
+                lobbyOf((AppUiState) state, (LobbyDialog) dialog, (GameType) game, (InviteToken) invite, (String) error);
+        lobby = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), lobbyDialog, lobbyGame, pendingInvite, lobbyError, toLobby),
+                scope, SharingStarted.Companion.getEagerly(), lobbyOf((AppUiState) client.getUiStateFlow().getValue(), null, GameType.GUANDAN, null,
+                        null)));
         Function2 toPlayers = (state, continuation) -> ((AppUiState) state).getPlayers();
         players = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toPlayers), scope, SharingStarted.Companion.getEagerly(),
                 ((AppUiState) client.getUiStateFlow().getValue()).getPlayers()));
@@ -288,10 +292,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         return new LobbyState(0, state.getNickname(), state.getServerUrl(), state.getUsername());
     }
 
-    /** The lobby with its open dialog (a waiting invite's dialog first) and the picked game. */
-    public static LobbyState lobbyOf(AppUiState state, LobbyDialog dialog, GameType game, InviteToken invite) {
+    /** The lobby with its open dialog (a waiting invite's dialog first), the dialog's error and the picked game. */
+    public static LobbyState lobbyOf(AppUiState state, LobbyDialog dialog, GameType game, InviteToken invite, String error) {
         LobbyDialog shown = invite != null ? new CustomRoomKind(invite) : dialog;
-        return LobbyState.copy(lobbyOf(state), null, shown, null, null, game, ~(0x10 | 0x400));
+        return LobbyState.copy(lobbyOf(state), null, shown, error, null, game, ~(0x10 | 0x40 | 0x400));
     }
 
     @Override
@@ -361,12 +365,16 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             pendingInvite.setValue(((AcceptInvite) event).invite);
             acceptInvite();
         } else if (event instanceof OpenCreateDialog) {
+            lobbyError.setValue(null);
             lobbyDialog.setValue(new GuandanRoomKind((GameType) lobbyGame.getValue()));
         } else if (event instanceof OpenJoinDialog) {
+            lobbyError.setValue(null);
             lobbyDialog.setValue(new PartnerRoomKind(""));
         } else if (event instanceof OpenScanDialog) {
+            lobbyError.setValue(null);
             lobbyDialog.setValue(UnknownRoomKind.INSTANCE);
         } else if (event instanceof CloseDialog) {
+            lobbyError.setValue(null);
             lobbyDialog.setValue(null);
             pendingInvite.setValue(null);
         } else if (event instanceof SelectGameType) {
@@ -618,15 +626,22 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, kind, arg, null));
     }
 
-    /** Shows a request's failure, unless its code is one of silentErrorCodes. */
+    /** Shows a request's failure, unless its code is one of silentErrorCodes (an open lobby dialog shows it as its error). */
     public void showFailure(Object result) {
+        String message = null;
         if (result instanceof ReplyError) {
             ReplyError error = (ReplyError) result;
             if (!silentErrorCodes.contains(error.getCode())) {
-                client.postMessage(error.getMessage(), false);
+                message = error.getMessage();
             }
         } else if (result instanceof AppException) {
-            client.postMessage(((AppException) result).getMessage(), false);
+            message = ((AppException) result).getMessage();
+        }
+        if (message != null) {
+            client.postMessage(message, false);
+            if (lobbyDialog.getValue() != null) {
+                lobbyError.setValue(message);
+            }
         }
     }
 
@@ -723,6 +738,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     model.showFailure(answer);
                     if (!(answer instanceof ReplyError) && !(answer instanceof AppException)) {
                         // Done: the lobby's dialog that sent it closes.
+                        model.lobbyError.setValue(null);
                         model.lobbyDialog.setValue(null);
                         // Left or dissolved: the room is dropped (the server sends no more of it).
                         if (kind == 5 || arg instanceof LeaveRoomBuild) {
@@ -736,6 +752,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 case 2:
                     // null means the new nickname was saved; otherwise it is the reason it was not.
                     model.client.postMessage(answer == null ? "\u6635\u79f0\u5df2\u4fee\u6539" : (String) answer, false);
+                    // Saved: the settings dialog closes.
+                    if (answer == null) {
+                        model.lobbyDialog.setValue(null);
+                    }
                     break;
                 default:
                     // null means signed in: the session's state moves the screen to the lobby.
