@@ -573,9 +573,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         launch(0, invite);
     }
 
-    /** Logs out: the session ends and the welcome screen shows; a waiting invite is dropped. */
+    /** Logs out: the session ends and the welcome screen shows; a waiting invite and the open dialog are dropped. */
     public void logout() {
         pendingInvite.setValue(null);
+        lobbyDialog.setValue(null);
         launch(1, null);
     }
 
