@@ -255,7 +255,8 @@ final class Guandan extends Table {
         topCards = cards;
         topCombo = combo;
         playedCounts.merge(seat, cards.size(), Integer::sum);
-        actions.add(Json.obj("seat", seat, "cards", cards, "combo", comboDto(combo, cards)));
+        // The trick keeps the play as the snapshot's TrickDto reads it: a Combo with its type, strength key and cards.
+        actions.add(Json.obj("seat", seat, "combo", Json.obj("type", combo.type, "key", combo.key, "cards", cards)));
         room.toAll(Json.obj("type", "played", "handNo", handNo, "seat", seat, "cards", cards,
                 "combo", comboDto(combo, cards), "remaining", hands.get(seat).size(), "turnNo", turnNo,
                 "playedCounts", countsByKey()));
@@ -395,7 +396,7 @@ final class Guandan extends Table {
         room.toSeat(seat, Json.obj("type", "game_snapshot", "handNo", handNo, "phase", over ? "FINISHED" : phase,
                 "level", levelName(level), "dealOwnerTeam", room.dealOwnerTeam, "teamLevels", teamLevels(room.teamLevels),
                 "mySeat", seat, "myHand", hands.get(seat), "cardCounts", counts, "trick", trick,
-                "turnNo", turnNo, "myAction", myAction(seat),
+                "turns", phase.equals("PLAYING") && !over ? List.of(turn) : List.of(), "turnNo", turnNo, "myAction", myAction(seat),
                 "finishedOrder", finished, "result", result == null ? null : withoutType(result),
                 "playedCounts", countsByKey()));
     }

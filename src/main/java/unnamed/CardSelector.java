@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged lazy initializers of the Wakeng protocol, picked by kind: the child serializers of its
+ * Merged lazy initializers of the Wakeng protocol (and, kind 12, a Guandan trick's actions), picked by kind: the child serializers of its
  * commands, events and view (cards travel as ids and are read as Card), and, kind 26, the wall
  * clock that GameHandler stamps turns with. Kinds of other screens fail when invoked.
  */
@@ -15,6 +15,9 @@ public final class CardSelector implements tf0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 12:
+                // TrickDto.actions: the trick's plays and passes, as the snapshot's lastActions
+                return new CollectionAdapter(SeatActionSerializer.INSTANCE, 0);
             case 17:
                 // DiscardCommand.cards
             case 19:

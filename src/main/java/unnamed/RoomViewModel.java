@@ -61,6 +61,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** The Guandan table as the table screen shows it (a TableUiState), null while no table shows. */
     public final MutableStateFlow tableState = StateFlowKt.MutableStateFlow(null);
 
+    /** The cards (ids) picked at the Guandan table on this device. */
+    public final MutableStateFlow selection = StateFlowKt.MutableStateFlow(NoItemsSet.INSTANCE);
+
     /** The id of the last cue put in the table's event log; ids only grow. */
     public long seq;
 
@@ -134,6 +137,13 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.combine(session.state, session.snapshots, toRoom), scope);
+        // The Guandan table follows the room's game snapshot and the cards picked here; its cues stay.
+        kotlin.jvm.functions.Function3 toGuandan = (room, picked, continuation) -> {
+            TableUiState shown = (TableUiState) tableState.getValue();
+            tableState.setValue(tableOf((RoomUiState) room, (Set) picked, shown == null ? java.util.Collections.emptyList() : shown.cues));
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.combine(session.state, selection, toGuandan), scope);
         // The game controllers read the server's clock and send their commands on the session's link.
         MessageSender sender = new TableCommandSender(session.connection);
         for (GameType type : GameType.values()) {
@@ -439,10 +449,92 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             confirm(false, false);
         } else if (event instanceof ShowMessage) {
             client.postMessage(((ShowMessage) event).text, false);
+        } else if (event instanceof SelectCards) {
+            selection.setValue(((SelectCards) event).ids);
+        } else if (event instanceof ClearSelection) {
+            selection.setValue(NoItemsSet.INSTANCE);
+        } else if (event instanceof PlaySelected || event instanceof Pass) {
+            // The server judges the play; its next game snapshot shows the table after it.
+            java.util.ArrayList cards = new java.util.ArrayList();
+            if (event instanceof PlaySelected) {
+                for (Object id : ((PlaySelected) event).ids) {
+                    cards.add(new Card((Integer) id));
+                }
+            }
+            session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(),
+                    event instanceof Pass ? PassCommand.INSTANCE : new PlayMessage(cards)));
+            selection.setValue(NoItemsSet.INSTANCE);
         }
         if (build != null) {
             launch(4, build);
         }
+    }
+
+    /**
+     * The Guandan table of the room's last game snapshot, seen from this seat, with picked (card
+     * ids) selected and the cues shown so far; null while the room shows no game.
+     */
+    public static TableUiState tableOf(RoomUiState room, Set picked, java.util.List cues) {
+        if (!(room.getSnapshotEvent() instanceof GameSnapshot)) {
+            return null;
+        }
+        GameSnapshot game = (GameSnapshot) room.getSnapshotEvent();
+        char level = game.level.charAt(0);
+        LevelRank levelRank = RankParsing.parse(game.level);
+        java.util.ArrayList teamLevels = new java.util.ArrayList();
+        for (Object teamLevel : game.teamLevels) {
+            teamLevels.add(((String) teamLevel).charAt(0));
+        }
+        java.util.ArrayList hand = new java.util.ArrayList();
+        java.util.ArrayList keys = new java.util.ArrayList();
+        java.util.ArrayList ids = new java.util.ArrayList();
+        java.util.HashSet selected = new java.util.HashSet();
+        for (Object card : game.myHand) {
+            int id = ((Card) card).id;
+            hand.add(WindowBoundsMode.cardFromId(id, level));
+            keys.add(new CardKey(id));
+            ids.add(id);
+            if (picked.contains(id)) {
+                selected.add(id);
+            }
+        }
+        // The trick's last word of each seat: its play, or its pass.
+        LastPlay[] last = new LastPlay[4];
+        if (game.trick != null) {
+            for (Object item : game.trick.actions) {
+                WakengPlay action = (WakengPlay) item;
+                if (action.combo == null) {
+                    last[action.seat] = PassedState.INSTANCE;
+                } else {
+                    java.util.ArrayList shown = new java.util.ArrayList();
+                    for (Object card : action.combo.cards) {
+                        shown.add(WindowBoundsMode.cardFromId(((Card) card).id, level));
+                    }
+                    // The key is the top card's strength: 2 to A are 0 to 12, the level rank 13, the jokers 14 and 15.
+                    int key = action.combo.key;
+                    Character top = action.combo.type == ComboType.FOUR_JOKERS ? null
+                            : key < 13 ? Card.RANKS.charAt(key) : key == 13 ? level : key == 14 ? 'L' : 'B';
+                    last[action.seat] = new PlayedCards(shown, new PlayedHand(new PlayShape(action.combo.type, shown.size(), top), key));
+                }
+            }
+        }
+        java.util.ArrayList seats = new java.util.ArrayList();
+        for (int seat = 0; seat < 4; seat++) {
+            SeatOccupant occupant = seat < room.seats.size() ? ((Seat) room.seats.get(seat)).occupant : null;
+            boolean bot = occupant instanceof BotSeat;
+            String name = bot ? ((BotSeat) occupant).name : occupant instanceof SeatPlayer ? ((SeatPlayer) occupant).nickname : "";
+            Integer count = seat < game.cardCounts.size() ? (Integer) game.cardCounts.get(seat) : null;
+            int place = game.finishedOrder.indexOf(seat);
+            seats.add(new SeatView(seat, name, bot, seat == game.mySeat, count == null || count > 10 ? new ManyCount(10) : new ExactCount(count),
+                    bot || occupant instanceof SeatPlayer && ((SeatPlayer) occupant).online, Boolean.TRUE.equals(room.getSeatFlags().get(seat)),
+                    place < 0 ? null : place + 1, last[seat], false));
+        }
+        TurnTimer turn = game.turns.isEmpty() ? null
+                : new TurnTimer((Integer) game.turns.get(0), game.trick == null || game.trick.topSeat == null, game.myDeadline, 1L, false);
+        return new TableUiState(room.roomNo, game.mySeat, game.handNo, level, game.dealOwnerTeam, teamLevels, seats, hand,
+                Arranger.arrange(null, keys, levelRank, RuleSet.OFFICIAL_RULES, true), selected, game.phase, turn,
+                false, SortOrder.RANK_ASC, null, null, room.connection, game.trick == null ? null : game.trick.leadSeat, false, true, 0,
+                CardMath.buildTracker(java.util.Collections.emptyMap(), ids, level), false, cues);
     }
 
     /** Opens or closes the room's dissolve and leave confirmations. */
