@@ -22,7 +22,7 @@ public final class BackHandlerState extends OnBackCallback implements CallbackRe
 
     public BackHandlerState(BackTarget target) {
         this.target = target;
-        // Both start disabled; the LaunchedEffect (FontAction) turns them on when the handler is enabled.
+        // Both start disabled; the LaunchedEffect (ComposeUtils2.handleBackEvent's block) turns them on when the handler is enabled.
         this.group = new ToggleGroup(2, this);
         ((Registration) this).callback = new BackCallback() {
             @Override

@@ -20,7 +20,8 @@ public class RowPolicy implements LayoutResult, RowMeasurePolicy, ColumnMeasureP
 
     public RowPolicy(boolean horizontal, Object arrangement, Object alignment) {
         this.horizontal = horizontal;
-        this.arrangement = arrangement;
+        // No arrangement given: Compose's defaults, Start for a row and Top for a column.
+        this.arrangement = arrangement != null ? arrangement : horizontal ? Arrangements.START : Arrangements.TOP;
         this.alignment = alignment;
     }
 

@@ -16,7 +16,7 @@ import java.util.Collection;
  * One Action that performs the task chosen by taskId. The meaning of first and second depends on
  * the task, and any id above 8 takes the default branch.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements tf0 {
     public final int taskId;
     public final Object first;
     public final Object second;

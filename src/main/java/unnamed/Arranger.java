@@ -70,13 +70,9 @@ public final class Arranger {
         return kept;
     }
 
-    /** The table's columns: each group's card ids, in the groups' order. */
+    /** The table's columns: the groups (CardGroups, as the table screen reads them), in their order. */
     public static ArrayList rows(List groups, char level) {
-        ArrayList columns = new ArrayList(groups.size());
-        for (Object group : groups) {
-            columns.add(((CardGroup) group).cardIds());
-        }
-        return columns;
+        return new ArrayList(groups);
     }
 
     /**

@@ -69,7 +69,7 @@ public abstract class CardImageComposables {
      * true, and 0x20 sets fill to null.
      */
     public static final void drawCardBorder(CardStyle spec, Modifier3 modifier, boolean highlighted, Color2 borderColor, boolean outlined, Color2 fillColor, CompositionScope composition, int changed, int defaults) {
-        composition.startGroup(29184761);
+        composition.startRestartGroup(29184761);
         int dirty = (composition.changed(spec) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composition.changed(modifier) ? 32 : 16;
@@ -150,7 +150,7 @@ public abstract class CardImageComposables {
     }
 
     public static final void provideImageCache(ContentBlock contentBlock, CompositionScope composition, int changed) {
-        composition.startGroup(910170852);
+        composition.startRestartGroup(910170852);
         if (composition.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FontLoader resolver = (FontLoader) composition.consume(CompositionLocals.FONT_LOADER);
             ProvidableLocal densityLocal = CompositionLocals.LOCAL_BRUSH;

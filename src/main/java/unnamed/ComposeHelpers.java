@@ -522,7 +522,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static final void resetTableState(GameController controller) {
-        StateCell tableState = controller.tableState;
+        StateCell tableState = controller.roomState;
         RoomUiState current = (RoomUiState) tableState.getValue();
         // A missing or incomplete room is rebuilt first. That rebuild also switches the screen to
         // ROOM, which callers override later.
@@ -1018,11 +1018,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 : GameUiUtils.listOfAll(new Seat[]{new Seat(0, GameController.makeSelfPlayer(controller, true)), new Seat(1, EmptySeat.INSTANCE),
                 new Seat(2, new SeatPlayer("u2", "\u5c0f\u674e", true, false, 56)),
                 new Seat(3, new SeatPlayer("u3", "\u5f20\u963f\u59e8", false, false, 48))});
-        StateCell tableState = controller.tableState;
+        StateCell tableState = controller.roomState;
         RoomUiState room = new RoomUiState("382910", true, true, Integer.valueOf(0), seats, null, null,
                 controller.buildShareInfo("382910"), false, false, null, false, null, null, null, null, 130784);
         tableState.set(null, room);
-        StateCell roomState = controller.roomState;
+        StateCell roomState = controller.lobbyState;
         Object value;
         // Retried until the lobby copy is based on the value that is current at the moment of the
         // write.

@@ -931,11 +931,15 @@ public abstract class ComposeUtils2 {
             boolean globalRev = composer.changedInstance(backHandlerState) | enabledFlags == 4;
             Object updateFnRev = composer.rememberedValue();
             if (globalRev || updateFnRev == empty) {
-                updateFnRev = new FontAction(backHandlerState, z, 0);
+                // The launched block (scope, continuation): turns the handler on or off; never suspends.
+                updateFnRev = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    backHandlerState.setEnabled(bool);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(updateFnRev);
             }
 
-            MeasureReturn.launchedEffect(bool, backHandlerState, null, (ActionCallback)updateFnRev, composer, enabledFlags);
+            MeasureReturn.launchedEffect(bool, backHandlerState, null, updateFnRev, composer, enabledFlags);
             boolean backHandlerRev = composer.changedInstance(backHandlerRegistry) | composer.changedInstance(backHandlerState);
             Object backHandlerAction = composer.rememberedValue();
             if (backHandlerRev || backHandlerAction == empty) {

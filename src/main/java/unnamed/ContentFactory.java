@@ -26,6 +26,10 @@ public final class ContentFactory implements ComposableFunction {
             RoomViewModel main = activity.getMainViewModel();
             boolean demo = ((Boolean) StateCollector.collectState(main.demoMode, c).getValue()).booleanValue();
             GameSession session = demo ? (GameSession) activity.inviteViewModel.getValue() : main;
+            // The demo starts at its table (its own welcome has no form of its own to sign in with).
+            if (demo && ((GameController) session).screenState.getValue() == Screen.WELCOME) {
+                ((GameController) session).onEvent(new LoadDemo("table"));
+            }
             MahjongComposables.drawGameNavigation(session, c, 0);
         } else {
             c.skipToGroupEnd();

@@ -23,7 +23,7 @@ import java.util.Set;
  * Runs one of several small actions chosen by kind. The meaning of receiver, arg1 and arg2 depends
  * on kind, and any kind above 14 goes to the default branch.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements tf0 {
     public final Object arg1;
     public final Object arg2;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontAction implements tf0, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FontAction implements tf0 {
    public final int actionId;
    public final eg0 sink;
 
@@ -12,23 +12,6 @@ public final class FontAction implements tf0, kotlin.jvm.functions.Function2<Obj
    /** The same action on a sink given as a plain one-argument function (Callback). */
    public FontAction(Callback sink, int actionId) {
       this(sink instanceof eg0 ? (eg0) sink : sink::invoke, actionId);
-   }
-
-   /** BackHandler's LaunchedEffect(enabled) block (ComposeUtils2): state and the enabled flag it sets. */
-   public BackHandlerState state;
-   public boolean enabled;
-
-   public FontAction(BackHandlerState state, boolean enabled, int actionId) {
-      this(null, actionId);
-      this.state = state;
-      this.enabled = enabled;
-   }
-
-   /** Runs as the launched block (scope, continuation): turns the back handler on or off; never suspends. */
-   @Override
-   public final Object invoke(Object scope, Object continuation) {
-      this.state.setEnabled(this.enabled);
-      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -109,7 +109,7 @@ public final class UiActionLambda implements Function4 {
                     boolean changed4 = composer4.changedInstance(this.gameStateSource);
                     Object v4 = composer4.rememberedValue();
                     if (changed4 || v4 == ComposerCompanion.EMPTY) {
-                        v4 = new FunctionReference(1, this.gameStateSource, GameStateSource.class, "checkSelection", "checkSelection(Ljava/util/Set;)Lcom/fenrabex/app/ui/model/SelectionVerdict;", 0, 0, 4);
+                        v4 = new FunctionReference(1, this.gameStateSource, GameStateSource.class, "select", "checkSelection(Ljava/util/Set;)Lcom/fenrabex/app/ui/model/SelectionVerdict;", 0, 0, 4);
                         composer4.updateRememberedValue(v4);
                     }
                     Callback checkSelection = (Callback) v4;
