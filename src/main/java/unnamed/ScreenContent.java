@@ -17,7 +17,7 @@ import java.util.Set;
  * The card table's body (the content of TableScreens.renderTableScreen's box, tag "screen_table"):
  * the felt, the scoreboard and the table's buttons at the top, the other three seats (the next
  * seat on the right, the partner on top, the previous seat on the left) each with its last play,
- * and at the bottom my last play, the action bar while the hand is played, my hand in columns and
+ * and at the bottom my last play, the action bar on my turn, my hand in columns and
  * the hand's buttons. The sizes follow the table's scale (LayoutScale) for this screen.
  */
 public final class ScreenContent implements TernaryInvokable {
@@ -85,13 +85,13 @@ public final class ScreenContent implements TernaryInvokable {
             composer.endGroup(false);
         }
 
-        // The bottom: my last play, the action bar while playing, the hand and its buttons.
+        // The bottom: my last play, the action bar on my turn, the hand and its buttons.
         TableSeatState me = (TableSeatState) t.seats.get(t.mySeat);
         float handHeight = Math.min(170f * sc, heightDp * 0.42f);
         Modifier3 bottom = SizeModifiers.FILL_MAX_WIDTH.then(box.align(new Alignment2D(0f, 1f)));
         Spacers.emit(composer, RowPolicy.column(null, WindowBoundsMode.CENTER_HORIZONTAL), bottom, () -> {
             lastPlay(me, null, 44f * sc, composer);
-            if (t.phase == GamePhase.PLAYING) {
+            if (t.phase == GamePhase.PLAYING && t.turn != null && t.turn.seat == t.mySeat) {
                 composer.startReplaceGroup(0x7ab1e010);
                 TableScreens.renderActionBar(t, verdict, scale, onEvent, ModifierCompanion.INSTANCE, composer, 0);
                 composer.endGroup(false);

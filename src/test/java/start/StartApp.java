@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import server.GameServer;
 import unnamed.AndroidOwner;
@@ -71,6 +72,9 @@ public final class StartApp {
         public void run() throws Exception {
             controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().visible().windowFocusChanged(true);
             ShadowLooper.idleMainLooper();
+            // The app's clocks move only with wait: a frame does not move them (an animation that
+            // asks for frame after frame would otherwise run the app's timers on while idling).
+            ShadowChoreographer.setPaused(true);
             printScreen();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
