@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import server.GameServer;
 import unnamed.AndroidOwner;
@@ -98,6 +99,9 @@ public final class StartApp {
         void open() {
             controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().visible().windowFocusChanged(true);
             ShadowLooper.idleMainLooper();
+            // The app's clocks move only with wait: a frame does not move them (an animation that
+            // asks for frame after frame would otherwise run the app's timers on while idling).
+            ShadowChoreographer.setPaused(true);
         }
 
         void act(String line) throws InterruptedException {
