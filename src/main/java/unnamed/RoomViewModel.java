@@ -137,13 +137,14 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.combine(session.state, session.snapshots, toRoom), scope);
-        // The Guandan table follows the room's game snapshot and the cards picked here; its cues stay.
-        kotlin.jvm.functions.Function3 toGuandan = (room, picked, continuation) -> {
+        // The Guandan table follows the room's game snapshot, its seats and the cards picked here; its cues stay.
+        kotlin.jvm.functions.Function4 toGuandan = (room, seated, picked, continuation) -> {
             TableUiState shown = (TableUiState) tableState.getValue();
-            tableState.setValue(tableOf((RoomUiState) room, (Set) picked, shown == null ? java.util.Collections.emptyList() : shown.cues));
+            tableState.setValue(tableOf((RoomUiState) room, seated == null ? (RoomUiState) room : (RoomUiState) seated, (Set) picked,
+                    shown == null ? java.util.Collections.emptyList() : shown.cues));
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.combine(session.state, selection, toGuandan), scope);
+        FlowKt.launchIn(FlowKt.combine(session.state, roomState, selection, toGuandan), scope);
         // The game controllers read the server's clock and send their commands on the session's link.
         MessageSender sender = new TableCommandSender(session.connection);
         for (GameType type : GameType.values()) {
@@ -471,10 +472,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     }
 
     /**
-     * The Guandan table of the room's last game snapshot, seen from this seat, with picked (card
-     * ids) selected and the cues shown so far; null while the room shows no game.
+     * The Guandan table of the room's last game snapshot, seen from this seat, with the room's
+     * seats as seated shows them, picked (card ids) selected and the cues shown so far; null while
+     * the room shows no game.
      */
-    public static TableUiState tableOf(RoomUiState room, Set picked, java.util.List cues) {
+    public static TableUiState tableOf(RoomUiState room, RoomUiState seated, Set picked, java.util.List cues) {
         if (!(room.getSnapshotEvent() instanceof GameSnapshot)) {
             return null;
         }
@@ -508,7 +510,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 } else {
                     java.util.ArrayList shown = new java.util.ArrayList();
                     for (Object card : action.combo.cards) {
-                        shown.add(WindowBoundsMode.cardFromId(((Card) card).id, level));
+                        shown.add(WindowBoundsMode.cardFromId(((CardMask) card).card().id, level));
                     }
                     // The key is the top card's strength: 2 to A are 0 to 12, the level rank 13, the jokers 14 and 15.
                     int key = action.combo.key;
@@ -520,7 +522,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         }
         java.util.ArrayList seats = new java.util.ArrayList();
         for (int seat = 0; seat < 4; seat++) {
-            SeatOccupant occupant = seat < room.seats.size() ? ((Seat) room.seats.get(seat)).occupant : null;
+            SeatOccupant occupant = seat < seated.seats.size() ? ((Seat) seated.seats.get(seat)).occupant : null;
             boolean bot = occupant instanceof BotSeat;
             String name = bot ? ((BotSeat) occupant).name : occupant instanceof SeatPlayer ? ((SeatPlayer) occupant).nickname : "";
             Integer count = seat < game.cardCounts.size() ? (Integer) game.cardCounts.get(seat) : null;
@@ -531,7 +533,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         }
         TurnTimer turn = game.turns.isEmpty() ? null
                 : new TurnTimer((Integer) game.turns.get(0), game.trick == null || game.trick.topSeat == null, game.myDeadline, 1L, false);
-        return new TableUiState(room.roomNo, game.mySeat, game.handNo, level, game.dealOwnerTeam, teamLevels, seats, hand,
+        return new TableUiState(seated.roomNo, game.mySeat, game.handNo, level, game.dealOwnerTeam, teamLevels, seats, hand,
                 Arranger.arrange(null, keys, levelRank, RuleSet.OFFICIAL_RULES, true), selected, game.phase, turn,
                 false, SortOrder.RANK_ASC, null, null, room.connection, game.trick == null ? null : game.trick.leadSeat, false, true, 0,
                 CardMath.buildTracker(java.util.Collections.emptyMap(), ids, level), false, cues);
