@@ -42,7 +42,7 @@ public class AppJobsTest {
 
     void signUp() throws InterruptedException {
         run("tap btn_go_register", "type input_nickname Alice", "type input_username alice", "type input_password secret12",
-                "type input_password_confirm secret12", "type input_server " + server.url(), "tap btn_register", "wait 2");
+                "type input_password_confirm secret12", "type input_server " + server.url(), "tap btn_register", "wait 3");
     }
 
     /** Whether the screen shows a node with this tag whose line matches rest (text, bounds, actions). */
@@ -63,5 +63,18 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("room_seats", " \"已入座 1/4\".*"));
         run("tap btn_fill_bots", "wait 2");
         assertTrue(app.screen(), shows("room_seats", " \"已入座 4/4\".*") && shows("btn_start", ".* click$"));
+    }
+
+    int cardsInHand() {
+        return app.screen().split("\\[card_", -1).length - 1;
+    }
+
+    @Test
+    public void aStartedGuandanHandDealsAndTakesMyPlay() throws Exception {
+        signUp();
+        run("tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3");
+        assertTrue(app.screen(), cardsInHand() == 27 && shows("selection_preview", " \"轮到你出牌（领出）\".*"));
+        run("tap col_0", "tap btn_play", "wait 3");
+        assertTrue(app.screen(), cardsInHand() < 27);
     }
 }
