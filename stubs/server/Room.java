@@ -404,7 +404,7 @@ final class Room {
                 "hasPassword", password != null, "ownerId", owner.userId, "seats", seatList,
                 "rules", rules, "phase", phase, "mySeat", seat >= 0 ? seat : null,
                 "invite", Json.obj("token", inviteToken,
-                        "webLink", base + "/invite/" + inviteToken,
+                        "webLink", base + "/join?room=" + roomNo + "&t=" + inviteToken,
                         "deepLink", "fenrabex://join?room=" + roomNo + "&invite=" + inviteToken),
                 "botFill", botFill, "gameType", gameType, "seatCount", seatCount,
                 "gameOptions", gameOptions);

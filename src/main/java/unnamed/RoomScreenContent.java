@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 /**
  * The room screen's body inside its box with constraints: the header, the status banner, the
- * seats in a grid, the action bar and, while the match is starting, the countdown overlay. Sizes
- * scale with the box so the whole room fits. Swap mode and the first seat picked in it live in
- * swapModeState and swapSourceState; in swap mode a second tap on another seat asks to swap the
- * two (MoveSeat). mySeat is this player's seat, or 0 without one.
+ * seats in a grid, the action bar, while the match is starting the countdown overlay, and the
+ * dissolve or leave confirmation while one is asked for. Sizes scale with the box so the whole
+ * room fits. Swap mode and the first seat picked in it live in swapModeState and swapSourceState;
+ * in swap mode a second tap on another seat asks to swap the two (MoveSeat). mySeat is this player's seat, or 0 without one.
  */
 public final class RoomScreenContent implements TernaryInvokable {
     public final RoomUiState uiState;
@@ -144,6 +144,22 @@ public final class RoomScreenContent implements TernaryInvokable {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-2);
+            composer.endGroup(false);
+        }
+        // The host's dissolve and a guest's leave are confirmed in a dialog first (RoomUiState's
+        // confirmDissolve and confirmLeave); dismissing it keeps the room.
+        if (state.confirmDissolve) {
+            composer.startReplaceGroup(-3);
+            ItemCard.showDialog("dialog_confirm_dissolve", new FontAction(onAction, 17), null, 500.0F, "\u89e3\u6563\u623f\u95f4\uff1f", ToneColor.RED, null,
+                    ColorUtils.composableLambda(-1460193802, new ButtonActionFunction(scale, onAction, 2), composer), composer, 12782598, 68);
+            composer.endGroup(false);
+        } else if (state.confirmLeave) {
+            composer.startReplaceGroup(-4);
+            ItemCard.showDialog("dialog_confirm_room_leave", new FontAction(onAction, 16), null, 500.0F, "\u79bb\u5f00\u623f\u95f4\uff1f", ToneColor.RED, null,
+                    ColorUtils.composableLambda(-1460193803, new ButtonActionFunction(scale, onAction, 1), composer), composer, 12782598, 68);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-5);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

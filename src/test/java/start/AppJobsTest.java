@@ -2,12 +2,27 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -23,6 +38,9 @@ public class AppJobsTest {
 
     @Before
     public void open() throws Exception {
+        // The settings store is one per process (the DataStore delegate's), and the tests share
+        // the sandbox's classes: each test's app starts with its own, as a new process would.
+        unnamed.DataStoreHolder.delegate.cachedValue = null;
         server = GameServer.start(0);
         app = new StartApp.Session();
         app.open();
@@ -50,6 +68,51 @@ public class AppJobsTest {
         return Pattern.compile("\\[" + Pattern.quote(tag) + "\\]" + rest, Pattern.MULTILINE).matcher(app.screen()).find();
     }
 
+    /** Signs up and opens a new room (Alice owns it, Guandan's 4 seats, robots fill on). */
+    void openRoom() throws InterruptedException {
+        signUp();
+        run("tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2");
+    }
+
+    /** The text on the screen's first node with this tag. */
+    String text(String tag) {
+        Matcher m = Pattern.compile("\\[" + Pattern.quote(tag) + "\\] \"([^\"]*)\"").matcher(app.screen());
+        return m.find() ? m.group(1) : null;
+    }
+
+    ClipboardManager clipboard() {
+        return (ClipboardManager) app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** Bob's room, as another player's app makes it on the server (he signs up and creates it without robots): its number. */
+    String bobsRoom() throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String signUp = "{\"username\":\"bob\",\"password\":\"secret12\",\"nickname\":\"Bob\"}";
+        String token;
+        try (Response answer = http.newCall(new Request.Builder().url(server.url() + "/api/v1/auth/register")
+                .post(RequestBody.create(signUp, MediaType.get("application/json"))).build()).execute()) {
+            Matcher m = Pattern.compile("\"token\":\"([^\"]+)\"").matcher(answer.body().string());
+            assertTrue(m.find());
+            token = m.group(1);
+        }
+        CompletableFuture<String> roomNo = new CompletableFuture<>();
+        http.newWebSocket(new Request.Builder().url(server.url() + "/ws?token=" + token + "&proto=2").build(), new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket socket, Response response) {
+                socket.send("{\"type\":\"create_room\",\"botFill\":false}");
+            }
+
+            @Override
+            public void onMessage(WebSocket socket, String message) {
+                Matcher m = Pattern.compile("\"roomNo\":\"(\\d+)\"").matcher(message);
+                if (message.contains("room_snapshot") && m.find()) {
+                    roomNo.complete(m.group(1));
+                }
+            }
+        });
+        return roomNo.get(10, TimeUnit.SECONDS);
+    }
+
     @Test
     public void signingUpOpensTheLobby() throws Exception {
         signUp();
@@ -63,5 +126,104 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("room_seats", " \"已入座 1/4\".*"));
         run("tap btn_fill_bots", "wait 2");
         assertTrue(app.screen(), shows("room_seats", " \"已入座 4/4\".*") && shows("btn_start", ".* click$"));
+    }
+
+    @Test
+    public void savingANewNicknameRenamesTheLobby() throws Exception {
+        signUp();
+        run("tap btn_settings", "wait 1", "type input_settings_nickname Alicia", "tap btn_save_settings", "wait 2");
+        assertTrue(app.screen(), shows("text_title", " \"Alicia\".*") && !shows("dialog_settings", ".*"));
+    }
+
+    @Test
+    public void loggingOutOpensTheWelcomeScreen() throws Exception {
+        signUp();
+        run("tap btn_settings", "wait 1", "tap btn_logout", "wait 2");
+        assertTrue(app.screen(), shows("btn_go_register", ".*") && !shows("btn_create_room", ".*"));
+    }
+
+    @Test
+    public void theLobbySwitchesTheGame() throws Exception {
+        signUp();
+        run("tap game_wakeng", "wait 1");
+        assertTrue(app.screen(), shows("game_wakeng", " \"● .*") && shows("game_guandan", " \"○ .*"));
+    }
+
+    @Test
+    public void joiningAWrongRoomShowsTheServersError() throws Exception {
+        signUp();
+        run("tap btn_join_room", "wait 1", "type input_room_no 000000", "tap btn_confirm_join", "wait 2");
+        assertTrue(app.screen(), app.screen().contains("\u623f\u95f4\u4e0d\u5b58\u5728\u6216\u5df2\u89e3\u6563") && shows("dialog_join_room", ".*"));
+    }
+
+    @Test
+    public void anInviteInTheClipboardOpensTheInviteDialog() throws Exception {
+        signUp();
+        clipboard().setPrimaryClip(ClipData.newPlainText("invite", "\u623f\u95f4 123456 fenrabex://join?room=123456&t=abc123"));
+        run("tap btn_paste_invite", "wait 1");
+        assertTrue(app.screen(), shows("dialog_invite", ".*") && app.screen().contains("123456"));
+    }
+
+    @Test
+    public void theOwnerAddsAndRemovesARobot() throws Exception {
+        openRoom();
+        run("tap btn_add_bot_1", "wait 2");
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*") && shows("btn_remove_1", ".* click$"));
+        run("tap btn_remove_1", "wait 2");
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 3/4\".*") && shows("btn_add_bot_1", ".* click$"));
+    }
+
+    @Test
+    public void theOwnerTurnsRobotFillOffAndOn() throws Exception {
+        openRoom();
+        run("tap btn_bot_fill", "wait 2");
+        assertTrue(app.screen(), app.screen().contains("\"\u8865\u4f4d\uff1a\u5173\"") && !shows("btn_fill_bots", ".*"));
+        run("tap btn_bot_fill", "wait 2");
+        assertTrue(app.screen(), app.screen().contains("\"\u8865\u4f4d\uff1a\u5f00\"") && shows("btn_fill_bots", ".*"));
+    }
+
+    @Test
+    public void theOwnerSwapsTwoSeats() throws Exception {
+        openRoom();
+        run("tap btn_swap_seats");
+        assertTrue(app.screen(), shows("seat_1", ".* click$") && app.screen().contains("\"\u53d6\u6d88\u6362\u5ea7\""));
+        run("tap seat_0", "tap seat_2", "wait 2");
+        String screen = app.screen();
+        assertTrue(screen, screen.substring(screen.indexOf("[seat_2]"), screen.indexOf("[seat_3]")).contains("\"Alice\"") && !shows("seat_0", ".* click$"));
+    }
+
+    @Test
+    public void theRoomsInviteGoesToTheClipboardAndToSharing() throws Exception {
+        openRoom();
+        String roomNo = text("room_no").replaceAll("\\D", "");
+        run("tap btn_copy_code");
+        assertTrue(clipboard().getPrimaryClip().getItemAt(0).getText().toString().contains(roomNo));
+        run("tap btn_invite");
+        Intent chooser = Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(chooser), Intent.ACTION_CHOOSER.equals(chooser.getAction()) && send.getStringExtra(Intent.EXTRA_TEXT).contains(roomNo));
+    }
+
+    @Test
+    public void theOwnerDissolvesTheRoomAfterConfirming() throws Exception {
+        openRoom();
+        run("tap btn_dissolve", "wait 1");
+        assertTrue(app.screen(), shows("btn_confirm_dissolve", ".* click$"));
+        run("tap btn_dialog_cancel", "wait 1");
+        assertTrue(app.screen(), shows("screen_room", ".*") && !shows("dialog_confirm_dissolve", ".*"));
+        run("tap btn_dissolve", "wait 1", "tap btn_confirm_dissolve", "wait 2");
+        assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
+    }
+
+    @Test
+    public void aGuestLeavesTheRoom() throws Exception {
+        String roomNo = bobsRoom();
+        signUp();
+        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "back", "wait 1");
+        assertTrue(app.screen(), shows("btn_confirm_room_leave", ".* click$"));
+        run("tap btn_confirm_room_leave", "wait 2");
+        assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
+        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_leave", "wait 2");
+        assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
     }
 }
