@@ -2224,10 +2224,9 @@ object MahjongComposables {
         }
     }
 
-    /** The table's backdrop under ComposeLambda2 kind 5's strip (state is the session it stands for): a green box filling the space. */
+    /** drawGameNavigation as the root's message strip (ComposeLambda2 kind 5) draws it under itself. */
     @JvmStatic
-    fun drawGallery(state: GameStateSource, fm: CompositionScope, changed: Int) =
-        Boxes.box(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorUtils.color(0xFF1E5631L), ColorUtils.RECTANGLE_SHAPE), fm, 0)
+    fun drawGallery(state: GameStateSource, fm: CompositionScope, changed: Int) = drawGameNavigation(state as GameSession, fm, changed)
 
     @JvmStatic
     fun drawFillBox(fm: CompositionScope, changed: Int) {
