@@ -229,7 +229,7 @@ final class Wakeng extends ViewTable {
 
     @Override
     List<Integer> waiting() {
-        if (over) return List.of();
+        if (over || result != null) return List.of();
         return List.of(phase.equals("BIDDING") ? bidTurn : turn);
     }
 
@@ -265,7 +265,13 @@ final class Wakeng extends ViewTable {
         v.put("buried", null);
         v.putAll(Json.obj("discardedCount", 0, "leader", leader, "turn", turn));
         v.put("lastPlay", lastPlay);
-        v.putAll(Json.obj("trick", trick, "playsBy", playsBy, "bombs", bombs, "hiddenCount", 0));
+        // The client's trick is the cards played in this round, in order.
+        List<Integer> trickCards = new ArrayList<>();
+        for (Object action : trick) {
+            Map<?, ?> combo = (Map<?, ?>) ((Map<?, ?>) action).get("combo");
+            if (combo != null) for (Object c : (List<?>) combo.get("cards")) trickCards.add((Integer) c);
+        }
+        v.putAll(Json.obj("trick", trickCards, "playsBy", playsBy, "bombs", bombs, "hiddenCount", 0));
         v.put("result", result);
         return v;
     }

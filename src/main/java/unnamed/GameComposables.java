@@ -17,7 +17,8 @@ public final class GameComposables {
         if (view == null) {
             return;
         }
-        GameUiState state = new GameUiState(view, view.handNo, view.turnNo, EmptyList.INSTANCE, null, null,
+        // The view's turn decides: this seat counts as acting whenever the phase's turn is its own.
+        GameUiState state = new GameUiState(view, view.handNo, view.turnNo, view.seat == null ? EmptyList.INSTANCE : GameUiUtils.singletonListOf(view.seat), null, null,
                 EmptyMap.INSTANCE, EmptySet.INSTANCE, -1, null, 0, null, false, EmptySet.INSTANCE, EmptyList.INSTANCE);
         if (!state.isActing()) {
             return;

@@ -239,4 +239,40 @@ public class AppJobsTest {
         run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_leave", "wait 2");
         assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
     }
+
+    /** Signs up, opens a Wakeng room with robots in the other two seats and starts its hand. */
+    void startWakeng() throws InterruptedException {
+        signUp();
+        run("tap game_wakeng", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2",
+                "tap btn_start", "wait 3");
+    }
+
+    @Test
+    public void aWakengBidMakesMeTheDiggerWithTheKitty() throws Exception {
+        startWakeng();
+        assertTrue(app.screen(), shows("wk_status", " \"挖坑 · 第 1 局 · BIDDING\".*")
+                && shows("wk_seat_0", " \"座位 1（我） · 16 张 ←\".*") && shows("wk_bid_3", ".* click$"));
+        run("tap wk_bid_3", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \".* PLAYING · 坑主 1 号 3 分\".*")
+                && shows("wk_seat_0", " \".* 20 张 · 叫 3 ←\".*") && shows("wk_play", ".* click$"));
+    }
+
+    @Test
+    public void aWakengPlayTakesTheHintedCardFromMyHand() throws Exception {
+        startWakeng();
+        run("tap wk_bid_3", "wait 2", "tap wk_hint");
+        assertTrue(app.screen(), app.screen().contains("\"▲ "));
+        run("tap wk_play", "wait 2");
+        assertTrue(app.screen(), shows("wk_seat_0", " \".* 19 张 .*"));
+    }
+
+    @Test
+    public void aWakengHandEndsWhenMyCardsAreOut() throws Exception {
+        startWakeng();
+        run("tap wk_bid_3", "wait 2");
+        for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
+            run("tap wk_hint", "tap wk_play", "wait 1");
+        }
+        assertTrue(app.screen(), shows("wk_status", " \".* HAND_OVER .*") && shows("wk_seat_0", " \".* 0 张 · 叫 3\".*"));
+    }
 }
