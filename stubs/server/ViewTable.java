@@ -2,7 +2,7 @@
  * Stand-in for the game server that can't be had here: a table of the games that travel in
  * game_cmd (Wakeng, Mahjong, Niuniu). Each event goes to every seat as
  * {"type":"game_event","gameType":...,"turnNo":...,"payload":{event}}, and after each change every
- * seat gets its own view as {"type":"game_state","gameType":...,"handNo":...,"turnNo":...,"payload":{view}}.
+ * seat gets its own view as {"type":"game_state","gameType":...,"handNo":...,"turnNo":...,"players":[seats waited on],"payload":{view}}.
  */
 package server;
 
@@ -32,6 +32,6 @@ abstract class ViewTable extends Table {
     void sendState(int seat) {
         if (room.seats[seat].user == null) return;
         room.toSeat(seat, Json.obj("type", "game_state", "gameType", gameType, "handNo", handNo, "turnNo", turnNo,
-                "payload", view(seat)));
+                "players", waiting(), "payload", view(seat)));
     }
 }

@@ -10,9 +10,10 @@ import kotlin.Unit;
 /**
  * The Niuniu (推牛牛) table as the game registry draws it (GameUiUtils.renderGameScreen): the
  * session's Niuniu controller (GameTableStore, one of the RoomViewModel's controllers) collected as
- * its RoundData and drawn plainly: a status line, each seat's cards, grab, bet and shown niu, this
- * seat's hand, the buttons of the phase while the server waits on this seat (grab the bank with a
- * multiple, bet a multiple, show the hand), then the table's toast (GameScreens.renderScoreLabel).
+ * its RoundData and drawn plainly: a status line, each seat's cards, grab, bet and shown niu, the
+ * hand's result (each seat's score change), this seat's hand, the buttons of the phase while the
+ * server waits on this seat (grab the bank with a multiple, bet a multiple, show the hand), then
+ * the table's toast (GameScreens.renderScoreLabel).
  */
 public final class NiuniuScreens {
     private NiuniuScreens() {
@@ -52,6 +53,15 @@ public final class NiuniuScreens {
             append(line, " · 亮牌 ", view.shown, seat);
             GameScreens.label(line.toString(), 16.0f, 0L, "nn_seat_" + seat, composer);
         }
+        if (view.result != null) {
+            StringBuilder result = new StringBuilder("本局结果：");
+            List deltas = view.result.niuniuResult().deltas;
+            for (int seat = 0; seat < deltas.size(); seat++) {
+                int delta = ((Number) deltas.get(seat)).intValue();
+                result.append(seat == 0 ? "" : " · ").append(seat + 1).append(" 号 ").append(delta > 0 ? "+" : "").append(delta);
+            }
+            GameScreens.label(result.toString(), 16.0f, 0L, "nn_result", composer);
+        }
         if (view.myHand != null && !view.myHand.isEmpty()) {
             StringBuilder hand = new StringBuilder("我的牌：");
             for (Object card : (List) view.myHand) {
@@ -73,7 +83,7 @@ public final class NiuniuScreens {
     private static void append(StringBuilder line, String label, Map bySeat, int seat) {
         Object value = bySeat == null ? null : bySeat.get(seat);
         if (value != null) {
-            line.append(label).append(value);
+            line.append(label).append(value instanceof NiuniuEval ? ((NiuniuEval) value).result.label : value);
         }
     }
 }

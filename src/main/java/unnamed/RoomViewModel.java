@@ -105,8 +105,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         screen = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), session.state, session.snapshots, toScreen), scope,
                 SharingStarted.Companion.getEagerly(), screenOf((AppUiState) client.getUiStateFlow().getValue(),
                         (RoomUiState) session.state.getValue(), (RoomSnapshot) session.snapshots.getValue())));
-        Function2 toGame = (state, continuation) -> gameOf((AppUiState) state);
-        gameType = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toGame), scope, SharingStarted.Companion.getEagerly(),
+        kotlin.jvm.functions.Function3 toGame = (state, room, continuation) -> room != null ? ((RoomUiState) room).gameType : gameOf((AppUiState) state);
+        gameType = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), roomState, toGame), scope, SharingStarted.Companion.getEagerly(),
                 gameOf((AppUiState) client.getUiStateFlow().getValue())));
         kotlin.jvm.functions.Function4 toWelcome = (state, loading, error, continuation) ->
                 welcomeOf((AppUiState) state, (LoginState) loading, (String) error);

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A table message of Wakeng, Mahjong or Niuniu as the server sends it: "game_state" (the seat's
- * view of the table after each change: payload, handNo, turnNo, the seats' players and the turn's
+ * view of the table after each change: payload, handNo, turnNo, the seats it waits on and the turn's
  * deadline when given) or "game_event" (one event of the table: payload and turnNo). The room
  * session hands it to the game controller of its gameType (RoomViewModel.onTableMessage).
  */
@@ -53,7 +53,11 @@ public final class TableMessage {
 
     public List players() {
         JsonElement players = message.get("players");
-        return players instanceof JsonArray ? ((JsonArray) players).content : java.util.Collections.emptyList();
+        java.util.List seats = new java.util.ArrayList();
+        for (Object seat : players instanceof JsonArray ? ((JsonArray) players).content : java.util.Collections.emptyList()) {
+            seats.add(Integer.valueOf(number((JsonElement) seat).intValue()));
+        }
+        return seats;
     }
 
     /** The game_state as the controllers take it. */

@@ -239,4 +239,43 @@ public class AppJobsTest {
         run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_leave", "wait 2");
         assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
     }
+
+    /** Signs up, opens a Niuniu room, fills it with robots and starts the hand. */
+    void startNiuniu() throws InterruptedException {
+        signUp();
+        run("tap game_niuniu", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2",
+                "tap btn_start", "wait 3");
+    }
+
+    @Test
+    public void aStartedNiuniuHandDealsFiveCardsAndOffersTheGrab() throws Exception {
+        startNiuniu();
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · GRAB\".*") && shows("nn_seat_0", " \"座位 1（我） · 5 张\".*")
+                && shows("nn_hand", " \"我的牌：( \\S+){5}\".*") && shows("nn_grab_3", " \"抢 ×3\".* click$"));
+    }
+
+    @Test
+    public void grabbingTheNiuniuBankAndShowingEndsTheHandWithItsResult() throws Exception {
+        startNiuniu();
+        run("tap nn_grab_3", "wait 2");
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · SHOW · 庄家 1 号 ×3\".*")
+                && shows("nn_seat_1", " \"座位 2 · 5 张 · 抢 0 · 下注 1 · 亮牌 (没牛|牛.)\".*") && shows("nn_show", ".* click$"));
+        run("tap nn_show", "wait 2");
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · HAND_OVER.*") && shows("nn_seat_0", " \".* · 抢 3 · 亮牌 (没牛|牛.)\".*")
+                && shows("nn_result", " \"本局结果：1 号 [-+]\\d+ · 2 号 .*") && !shows("nn_show", ".*"));
+    }
+
+    @Test
+    public void aNiuniuPlayerBetsAgainstTheBanker() throws Exception {
+        startNiuniu();
+        run("tap nn_grab_0", "wait 2");
+        // All grab 0: the bank goes by lot; when it falls to me, the robots' bets take the hand on to the show.
+        if (shows("nn_status", " \".* · 庄家 1 号 ×1\".*")) {
+            assertTrue(app.screen(), !shows("nn_bet_2", ".*"));
+            return;
+        }
+        assertTrue(app.screen(), shows("nn_status", " \".* BET · 庄家 [2-6] 号 ×1\".*") && shows("nn_bet_2", " \"下注 ×2\".* click$"));
+        run("tap nn_bet_2", "wait 2");
+        assertTrue(app.screen(), shows("nn_status", " \".* SHOW · .*") && shows("nn_seat_0", " \"座位 1（我） · 5 张 · 抢 0 · 下注 2\".*"));
+    }
 }
