@@ -244,10 +244,6 @@ public class AppJobsTest {
     void startWakeng() throws InterruptedException {
         signUp();
         run("tap game_wakeng", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2",
-    /** Signs up, opens a Niuniu room, fills it with robots and starts the hand. */
-    void startNiuniu() throws InterruptedException {
-        signUp();
-        run("tap game_niuniu", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2",
                 "tap btn_start", "wait 3");
     }
 
@@ -278,6 +274,16 @@ public class AppJobsTest {
             run("tap wk_hint", "tap wk_play", "wait 1");
         }
         assertTrue(app.screen(), shows("wk_status", " \".* HAND_OVER .*") && shows("wk_seat_0", " \".* 0 张 · 叫 3\".*"));
+    }
+
+    /** Signs up, opens a Niuniu room, fills it with robots and starts the hand. */
+    void startNiuniu() throws InterruptedException {
+        signUp();
+        run("tap game_niuniu", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2",
+                "tap btn_start", "wait 3");
+    }
+
+    @Test
     public void aStartedNiuniuHandDealsFiveCardsAndOffersTheGrab() throws Exception {
         startNiuniu();
         assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · GRAB\".*") && shows("nn_seat_0", " \"座位 1（我） · 5 张\".*")
