@@ -118,7 +118,7 @@ public final class GameServer {
                         .build();
             }
             if (path.equals("/api/v1/version") && "GET".equals(method)) {
-                return json(200, Json.obj("server", "fenrabex-standin", "protocolVersion", PROTOCOL,
+                return json(200, Json.obj("server", "game-server-standin", "protocolVersion", PROTOCOL,
                         "minProtocolVersion", PROTOCOL, "enabledGames", GAMES));
             }
             if (path.equals("/api/v1/app/latest") && "GET".equals(method)) {

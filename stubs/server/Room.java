@@ -405,7 +405,7 @@ final class Room {
                 "rules", rules, "phase", phase, "mySeat", seat >= 0 ? seat : null,
                 "invite", Json.obj("token", inviteToken,
                         "webLink", base + "/join?room=" + roomNo + "&t=" + inviteToken,
-                        "deepLink", "fenrabex://join?room=" + roomNo + "&invite=" + inviteToken),
+                        "deepLink", "yxgd://join?room=" + roomNo + "&invite=" + inviteToken),
                 "botFill", botFill, "gameType", gameType, "seatCount", seatCount,
                 "gameOptions", gameOptions);
         // The match in progress (the client's current game): none while the room waits.

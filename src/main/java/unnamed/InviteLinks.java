@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  */
 public final class InviteLinks {
     /** A link with a query: the app's own scheme or http(s). */
-    private static final Pattern LINK = Pattern.compile("(?i)(yxgd|fenrabex|https?)://[^\\s\"'<>]+\\?[^\\s\"'<>]+");
+    private static final Pattern LINK = Pattern.compile("(?i)(yxgd|https?)://[^\\s\"'<>]+\\?[^\\s\"'<>]+");
     private static final Pattern ROOM = Pattern.compile("^\\d{6}$");
     private static final Pattern TOKEN = Pattern.compile("^[0-9A-Za-z_-]{1,64}$");
 

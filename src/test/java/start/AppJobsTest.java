@@ -172,7 +172,7 @@ public class AppJobsTest {
     @Test
     public void anInviteInTheClipboardOpensTheInviteDialog() throws Exception {
         signUp();
-        clipboard().setPrimaryClip(ClipData.newPlainText("invite", "\u623f\u95f4 123456 fenrabex://join?room=123456&t=abc123"));
+        clipboard().setPrimaryClip(ClipData.newPlainText("invite", "\u623f\u95f4 123456 yxgd://join?room=123456&t=abc123"));
         run("tap btn_paste_invite", "wait 1");
         assertTrue(app.screen(), shows("dialog_invite", ".*") && app.screen().contains("123456"));
     }

@@ -10,12 +10,12 @@ public class ProtocolJsonTest {
 
     @Test
     public void inviteDecodesSkippingUnknownKeysAndEncodesBack() {
-        String text = "{\"token\":\"T9\",\"webLink\":\"http://h/i/T9\",\"extra\":[1,{\"a\":null}],\"deepLink\":\"fenrabex://join?t=T9\"}";
+        String text = "{\"token\":\"T9\",\"webLink\":\"http://h/i/T9\",\"extra\":[1,{\"a\":null}],\"deepLink\":\"yxgd://join?t=T9\"}";
         InviteDto invite = (InviteDto) JsonHolder.json.decodeFromString(InviteDtoSerializer.INSTANCE, text);
         assertEquals("T9", invite.token);
-        assertEquals("fenrabex://join?t=T9", invite.deepLink);
+        assertEquals("yxgd://join?t=T9", invite.deepLink);
         String back = JsonHolder.json.encodeToString(InviteDtoSerializer.INSTANCE, invite);
-        assertEquals("{\"token\":\"T9\",\"webLink\":\"http://h/i/T9\",\"deepLink\":\"fenrabex://join?t=T9\"}", back);
+        assertEquals("{\"token\":\"T9\",\"webLink\":\"http://h/i/T9\",\"deepLink\":\"yxgd://join?t=T9\"}", back);
     }
 
     @Test
