@@ -178,6 +178,18 @@ public class AppJobsTest {
     }
 
     @Test
+    public void anInviteLinkInAViewOrSendIntentOpensTheInviteDialog() throws Exception {
+        signUp();
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("yxgd://join?room=234567&t=abc123")));
+        run("wait 1");
+        assertTrue(app.screen(), shows("dialog_invite", ".*") && app.screen().contains("234567"));
+        run("back", "wait 1");
+        app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "yxgd://join?room=345678&t=abc123"));
+        run("wait 1");
+        assertTrue(app.screen(), shows("dialog_invite", ".*") && app.screen().contains("345678"));
+    }
+
+    @Test
     public void theOwnerAddsAndRemovesARobot() throws Exception {
         openRoom();
         run("tap btn_add_bot_1", "wait 2");
