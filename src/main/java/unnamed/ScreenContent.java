@@ -17,8 +17,9 @@ import java.util.Set;
  * The card table's body (the content of TableScreens.renderTableScreen's box, tag "screen_table"):
  * the felt, the scoreboard and the table's buttons at the top, the other three seats (the next
  * seat on the right, the partner on top, the previous seat on the left) each with its last play,
- * and at the bottom my last play, the action bar on my turn, my hand in columns and
- * the hand's buttons. The sizes follow the table's scale (LayoutScale) for this screen.
+ * and at the bottom my last play, the action bar on my turn, my hand in columns and the hand's
+ * buttons; over it the leave confirmation (ComposeUtils2.showPhaseDialog). The sizes follow the
+ * table's scale (LayoutScale) for this screen.
  */
 public final class ScreenContent implements TernaryInvokable {
     public final boolean darkTheme;
@@ -102,6 +103,15 @@ public final class ScreenContent implements TernaryInvokable {
             hand(composer, widthDp, handHeight, metrics.density);
             TableScreens.renderSecondaryButtons(t, me, scale, onEvent, SizeModifiers.FILL_MAX_WIDTH, selection, composer, 0);
         });
+
+        // Over the table: its dialog, of those that are the dialogs' PhaseStates (the leave confirmation).
+        PhaseState phase = t.dialog instanceof PhaseState ? (PhaseState) t.dialog : null;
+        ComposeUtils2.showPhaseDialog(new TableState(phase, t.hand, t.seats, t.mySeat), new ActionCallback() {
+            @Override
+            public Object invoke(Object action) {
+                return onEvent.k(action);
+            }
+        }, composer, 0);
     }
 
     /** A seat's last play: its cards in a row (at cardHeight dp), 不出 for a pass, nothing before it played. */
