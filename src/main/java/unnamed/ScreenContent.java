@@ -67,8 +67,8 @@ public final class ScreenContent implements TernaryInvokable {
         float sc = scale.factor;
 
         TableScreens.renderContainer(SizeModifiers.FILL_MAX_SIZE, composer, 0);
-        TableScreens.renderScoreboard(t, scale, SizeModifiers.padAll(box.align(new Alignment2D(-1f, -1f)), 8f * sc), composer, 0);
-        TableScreens.renderControls(t, scale, prefs, onEvent, SizeModifiers.padAll(box.align(new Alignment2D(1f, -1f)), 8f * sc), composer, 0);
+        TableScreens.renderScoreboard(t, scale, ComposeUtils2.paddingAll(box.align(new Alignment2D(-1f, -1f)), 8f * sc), composer, 0);
+        TableScreens.renderControls(t, scale, prefs, onEvent, ComposeUtils2.paddingAll(box.align(new Alignment2D(1f, -1f)), 8f * sc), composer, 0);
 
         int seats = t.seats.size();
         // The next seat sits on the right, the partner on top, the one before on the left.
@@ -78,7 +78,7 @@ public final class ScreenContent implements TernaryInvokable {
             TableSeatState seat = (TableSeatState) t.seats.get((t.mySeat + k) % seats);
             float[] place = places[k - 1];
             composer.startReplaceGroup(0x7ab1e000 + k);
-            Modifier3 panelPlace = SizeModifiers.padAll(box.align(new Alignment2D(place[0], place[1])), 8f * sc);
+            Modifier3 panelPlace = ComposeUtils2.paddingAll(box.align(new Alignment2D(place[0], place[1])), 8f * sc);
             TableScreens.renderSeatPanel(t, seat, scale, panelPlace, selection, composer, 0);
             Modifier3 playPlace = ModifierOps.offset(box.align(new Alignment2D(place[0], place[1])), playOffsets[k - 1][0] * sc,
                     playOffsets[k - 1][1] * sc, 0);
@@ -131,7 +131,7 @@ public final class ScreenContent implements TernaryInvokable {
             });
         } else if (last instanceof PassedState) {
             TextComposables.Text("不出", modifier, Palette.LIGHT_TEXT, ComposeUtils.sp(15), null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    composer, 0, 0, 0x3fff2 & ~0x800);
+                    composer, 0, 0, 0x3fff0 & ~0x800);
         }
         composer.endGroup(false);
     }
