@@ -457,7 +457,7 @@ public final class DispatchTask implements tf0 {
                 Callback callback = (Callback) this.receiver;
                 String text = (String) this.arg1;
                 ((LeaveCallback) this.arg2).setValue(Boolean.FALSE);
-                callback.invoke(new TextSubmitted(text));
+                callback.invoke(new LoadDemo(text));
                 break;
             }
             default: {

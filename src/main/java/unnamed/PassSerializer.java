@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Mahjong's pass command; also the Guandan table's pass (GameController compares its table events with INSTANCE). */
 @Serializable2
-public final class PassSerializer implements Pass {
+public final class PassSerializer implements Pass, TableUiEvent {
    public static final PassSerializer INSTANCE = new PassSerializer();
    public static final KSerializerLazy lazySerializer;
 
