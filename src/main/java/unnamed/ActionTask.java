@@ -78,7 +78,7 @@ public final class ActionTask implements tf0 {
                 interactionCallback.invoke(new SeatEvent(seat.seat));
                 break;
             case 4:
-                ActionCallback interactionCallback2 = (ActionCallback) this.first;
+                Callback interactionCallback2 = (Callback) this.first;
                 Suit suit = (Suit) this.second;
                 interactionCallback2.invoke(new SuitEvent(suit));
                 break;
