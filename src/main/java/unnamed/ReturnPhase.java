@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The table's dialog that asks for the card returned for a tribute (ReturnOverlay), as showPhaseDialog reads it. */
-public abstract class ReturnPhase {
+public abstract class ReturnPhase implements PhaseState {
     public final ReturnState state;
 
     protected ReturnPhase(ReturnState state) {

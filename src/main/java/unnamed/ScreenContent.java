@@ -18,7 +18,7 @@ import java.util.Set;
  * the felt, the scoreboard and the table's buttons at the top, the other three seats (the next
  * seat on the right, the partner on top, the previous seat on the left) each with its last play,
  * and at the bottom my last play, the action bar on my turn, my hand in columns and the hand's
- * buttons; over it the leave confirmation (ComposeUtils2.showPhaseDialog). The sizes follow the
+ * buttons; over it the table's dialog (ComposeUtils2.showPhaseDialog). The sizes follow the
  * table's scale (LayoutScale) for this screen.
  */
 public final class ScreenContent implements TernaryInvokable {
@@ -104,7 +104,8 @@ public final class ScreenContent implements TernaryInvokable {
             TableScreens.renderSecondaryButtons(t, me, scale, onEvent, SizeModifiers.FILL_MAX_WIDTH, selection, composer, 0);
         });
 
-        // Over the table: its dialog, of those that are the dialogs' PhaseStates (the leave confirmation).
+        // Over the table: its dialog, of those that are the dialogs' PhaseStates (the leave
+        // confirmation, the returned tribute, the wild-card reading and the hand's result).
         PhaseState phase = t.dialog instanceof PhaseState ? (PhaseState) t.dialog : null;
         ComposeUtils2.showPhaseDialog(new TableState(phase, t.hand, t.seats, t.mySeat), new ActionCallback() {
             @Override
