@@ -519,6 +519,7 @@ public class CompositionScope {
         synchronized (LOCK) {
             // A scope invalidated by a state write runs even when its arguments did not change.
             scope.forced = invalid.remove(scope);
+            scope.lastReads = new ArrayList<>(scope.reads);
             scope.clearReads();
         }
         scopes.add(scope);
@@ -570,6 +571,18 @@ public class CompositionScope {
     public final void skipToGroupEnd() {
         Frame frame = top();
         Group group = frame.group;
+        // A skipped restart group still depends on the states it read at its last run.
+        RecomposeScope skipped = group.scope;
+        if (skipped != null && !scopes.isEmpty() && scopes.get(scopes.size() - 1) == skipped && skipped.lastReads != null) {
+            synchronized (LOCK) {
+                for (MutableState cell : skipped.lastReads) {
+                    if (!cell.readers.contains(skipped)) {
+                        cell.readers.add(skipped);
+                        skipped.reads.add(cell);
+                    }
+                }
+            }
+        }
         frame.slot = group.slots.size();
         frame.child = group.children.size();
         while (true) {

@@ -16,6 +16,8 @@ public final class RecomposeScope {
     boolean forced;
     /** States read while the function ran; each knows this scope as a reader. */
     final ArrayList<MutableState> reads = new ArrayList<>();
+    /** The states read at the last run, while the group runs again; a skipped group keeps them. */
+    ArrayList<MutableState> lastReads;
 
     RecomposeScope(CompositionScope composer, CompositionScope.Group group) {
         this.composer = composer;
