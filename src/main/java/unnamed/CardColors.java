@@ -26,14 +26,23 @@ public abstract class CardColors {
             {0xFFB98256L, 0xFF8C5A33L, 0xFF5C3A1FL},
     };
 
-    /** The tones typed as CardColors, as CountdownKt reads its defaults. */
-    public static final CardColors GREEN = ButtonTone.GREEN;
-    public static final CardColors GRAY = ButtonTone.GRAY;
-    public static final CardColors RED = ButtonTone.RED;
-    public static final CardColors ORANGE = ButtonTone.ORANGE;
-    public static final CardColors BLUE = ButtonTone.BLUE;
-    public static final CardColors NAVY = ButtonTone.NAVY;
-    public static final CardColors BROWN = ButtonTone.BROWN;
+    /**
+     * The tones typed as CardColors, as CountdownKt reads its defaults. They are made here, not
+     * read from a subclass: a subclass that starts first would find them still null.
+     */
+    public static final CardColors GREEN = new Tone(GREEN_INDEX);
+    public static final CardColors GRAY = new Tone(GRAY_INDEX);
+    public static final CardColors RED = new Tone(RED_INDEX);
+    public static final CardColors ORANGE = new Tone(ORANGE_INDEX);
+    public static final CardColors BLUE = new Tone(BLUE_INDEX);
+    public static final CardColors NAVY = new Tone(NAVY_INDEX);
+    public static final CardColors BROWN = new Tone(BROWN_INDEX);
+
+    private static final class Tone extends CardColors {
+        Tone(int index) {
+            super(index);
+        }
+    }
 
     public final int index;
     public final long colorStart;

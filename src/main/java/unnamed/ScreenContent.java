@@ -105,7 +105,7 @@ public final class ScreenContent implements TernaryInvokable {
         });
 
         // Over the table: its dialog, of those that are the dialogs' PhaseStates (the leave
-        // confirmation, the returned tribute, the wild-card reading and the hand's result).
+        // confirmation, the tribute and the returned card, the wild-card reading and the hand's result).
         PhaseState phase = t.dialog instanceof PhaseState ? (PhaseState) t.dialog : null;
         ComposeUtils2.showPhaseDialog(new TableState(phase, t.hand, t.seats, t.mySeat), new ActionCallback() {
             @Override
