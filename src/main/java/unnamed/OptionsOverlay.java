@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Asks which reading of the selected cards to play (the wild cards make several). */
-public final class OptionsOverlay implements Overlay {
-    public final WildChooserState state;
-
+public final class OptionsOverlay extends WildPhase implements Overlay {
     public OptionsOverlay(WildChooserState state) {
-        this.state = state;
+        super(state);
     }
 
     @Override
