@@ -26,23 +26,21 @@ public abstract class CardColors {
             {0xFFB98256L, 0xFF8C5A33L, 0xFF5C3A1FL},
     };
 
-    /**
-     * The tones typed as CardColors, as CountdownKt reads its defaults. They are made here, not
-     * read from a subclass: a subclass that starts first would find them still null.
-     */
-    public static final CardColors GREEN = new Tone(GREEN_INDEX);
-    public static final CardColors GRAY = new Tone(GRAY_INDEX);
-    public static final CardColors RED = new Tone(RED_INDEX);
-    public static final CardColors ORANGE = new Tone(ORANGE_INDEX);
-    public static final CardColors BLUE = new Tone(BLUE_INDEX);
-    public static final CardColors NAVY = new Tone(NAVY_INDEX);
-    public static final CardColors BROWN = new Tone(BROWN_INDEX);
-
-    private static final class Tone extends CardColors {
-        Tone(int index) {
-            super(index);
-        }
-    }
+    /** The tones typed as CardColors, as CountdownKt reads its defaults (not ButtonTone's: a subclass's fields are still null while it initialises this class). */
+    public static final CardColors GREEN = new CardColors(GREEN_INDEX) {
+    };
+    public static final CardColors GRAY = new CardColors(GRAY_INDEX) {
+    };
+    public static final CardColors RED = new CardColors(RED_INDEX) {
+    };
+    public static final CardColors ORANGE = new CardColors(ORANGE_INDEX) {
+    };
+    public static final CardColors BLUE = new CardColors(BLUE_INDEX) {
+    };
+    public static final CardColors NAVY = new CardColors(NAVY_INDEX) {
+    };
+    public static final CardColors BROWN = new CardColors(BROWN_INDEX) {
+    };
 
     public final int index;
     public final long colorStart;
