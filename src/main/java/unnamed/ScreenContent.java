@@ -105,8 +105,13 @@ public final class ScreenContent implements TernaryInvokable {
         });
 
         // Over the table: its dialog, of those that are the dialogs' PhaseStates (the leave
-        // confirmation, the tribute and the returned card, the wild-card reading and the hand's result).
+        // confirmation, the tribute and the returned card, the wild-card reading and the hand's result),
+        // and the match's summary as the match-result dialog reads it.
         PhaseState phase = t.dialog instanceof PhaseState ? (PhaseState) t.dialog : null;
+        if (t.dialog instanceof SummaryOverlay) {
+            RoundSummary summary = ((SummaryOverlay) t.dialog).state;
+            phase = new MatchResultImpl(new MatchResultState(summary.handsPlayed, summary.winnerIndex, summary.myTeamIndex, summary.levels));
+        }
         ComposeUtils2.showPhaseDialog(new TableState(phase, t.hand, t.seats, t.mySeat), new ActionCallback() {
             @Override
             public Object invoke(Object action) {
