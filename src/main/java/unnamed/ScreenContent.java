@@ -17,8 +17,9 @@ import java.util.Set;
  * The card table's body (the content of TableScreens.renderTableScreen's box, tag "screen_table"):
  * the felt, the scoreboard and the table's buttons at the top, the other three seats (the next
  * seat on the right, the partner on top, the previous seat on the left) each with its last play,
- * and at the bottom my last play, the action bar on my turn, my hand in columns and
- * the hand's buttons. The sizes follow the table's scale (LayoutScale) for this screen.
+ * and at the bottom my last play, the action bar on my turn, my hand in columns and the hand's
+ * buttons; over it the table's dialog (ComposeUtils2.showPhaseDialog). The sizes follow the
+ * table's scale (LayoutScale) for this screen.
  */
 public final class ScreenContent implements TernaryInvokable {
     public final boolean darkTheme;
@@ -66,8 +67,8 @@ public final class ScreenContent implements TernaryInvokable {
         float sc = scale.factor;
 
         TableScreens.renderContainer(SizeModifiers.FILL_MAX_SIZE, composer, 0);
-        TableScreens.renderScoreboard(t, scale, SizeModifiers.padAll(box.align(new Alignment2D(-1f, -1f)), 8f * sc), composer, 0);
-        TableScreens.renderControls(t, scale, prefs, onEvent, SizeModifiers.padAll(box.align(new Alignment2D(1f, -1f)), 8f * sc), composer, 0);
+        TableScreens.renderScoreboard(t, scale, ComposeUtils2.paddingAll(box.align(new Alignment2D(-1f, -1f)), 8f * sc), composer, 0);
+        TableScreens.renderControls(t, scale, prefs, onEvent, ComposeUtils2.paddingAll(box.align(new Alignment2D(1f, -1f)), 8f * sc), composer, 0);
 
         int seats = t.seats.size();
         // The next seat sits on the right, the partner on top, the one before on the left.
@@ -77,7 +78,7 @@ public final class ScreenContent implements TernaryInvokable {
             TableSeatState seat = (TableSeatState) t.seats.get((t.mySeat + k) % seats);
             float[] place = places[k - 1];
             composer.startReplaceGroup(0x7ab1e000 + k);
-            Modifier3 panelPlace = SizeModifiers.padAll(box.align(new Alignment2D(place[0], place[1])), 8f * sc);
+            Modifier3 panelPlace = ComposeUtils2.paddingAll(box.align(new Alignment2D(place[0], place[1])), 8f * sc);
             TableScreens.renderSeatPanel(t, seat, scale, panelPlace, selection, composer, 0);
             Modifier3 playPlace = ModifierOps.offset(box.align(new Alignment2D(place[0], place[1])), playOffsets[k - 1][0] * sc,
                     playOffsets[k - 1][1] * sc, 0);
@@ -102,6 +103,21 @@ public final class ScreenContent implements TernaryInvokable {
             hand(composer, widthDp, handHeight, metrics.density);
             TableScreens.renderSecondaryButtons(t, me, scale, onEvent, SizeModifiers.FILL_MAX_WIDTH, selection, composer, 0);
         });
+
+        // Over the table: its dialog, of those that are the dialogs' PhaseStates (the leave
+        // confirmation, the tribute and the returned card, the wild-card reading and the hand's result),
+        // and the match's summary as the match-result dialog reads it.
+        PhaseState phase = t.dialog instanceof PhaseState ? (PhaseState) t.dialog : null;
+        if (t.dialog instanceof SummaryOverlay) {
+            RoundSummary summary = ((SummaryOverlay) t.dialog).state;
+            phase = new MatchResultImpl(new MatchResultState(summary.handsPlayed, summary.winnerIndex, summary.myTeamIndex, summary.levels));
+        }
+        ComposeUtils2.showPhaseDialog(new TableState(phase, t.hand, t.seats, t.mySeat), new ActionCallback() {
+            @Override
+            public Object invoke(Object action) {
+                return onEvent.k(action);
+            }
+        }, composer, 0);
     }
 
     /** A seat's last play: its cards in a row (at cardHeight dp), 不出 for a pass, nothing before it played. */
@@ -121,7 +137,7 @@ public final class ScreenContent implements TernaryInvokable {
             });
         } else if (last instanceof PassedState) {
             TextComposables.Text("不出", modifier, Palette.LIGHT_TEXT, ComposeUtils.sp(15), null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    composer, 0, 0, 0x3fff2 & ~0x800);
+                    composer, 0, 0, 0x3fff0 & ~0x800);
         }
         composer.endGroup(false);
     }
