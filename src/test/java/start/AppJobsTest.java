@@ -142,6 +142,15 @@ public class AppJobsTest {
     }
 
     @Test
+    public void theDemoPlaysGuandanWithRobotsAndNoServer() throws Exception {
+        run("tap btn_demo", "wait 1");
+        int dealt = cardsInHand();
+        assertTrue(app.screen(), shows("screen_table", ".*") && dealt == 27);
+        run("tap btn_hint", "tap btn_play", "wait 1");
+        assertTrue(app.screen(), cardsInHand() < dealt);
+    }
+
+    @Test
     public void savingANewNicknameRenamesTheLobby() throws Exception {
         signUp();
         run("tap btn_settings", "wait 1", "type input_settings_nickname Alicia", "tap btn_save_settings", "wait 2");
