@@ -13,7 +13,7 @@ import kotlin.Unit;
  * its RoundData and drawn plainly: a status line, each seat's cards, grab, bet and shown niu, the
  * hand's result (each seat's score change), this seat's hand, the buttons of the phase while the
  * server waits on this seat (grab the bank with a multiple, bet a multiple, show the hand), then
- * the table's toast (GameScreens.renderScoreLabel).
+ * the table's toast (GameScreens.renderScoreLabel); back asks to leave the room (WakengScreens.roomBack).
  */
 public final class NiuniuScreens {
     private NiuniuScreens() {
@@ -28,6 +28,7 @@ public final class NiuniuScreens {
             GameScreens.column(composer, new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f), () -> table(round, store, composer));
             GameScreens.renderScoreLabel(round, 1.0f, composer, 0);
         }
+        WakengScreens.roomBack(source, onAction, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {

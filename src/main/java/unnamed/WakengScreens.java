@@ -15,7 +15,7 @@ import kotlin.Unit;
  * plainly: a status line, each seat's card count and bid, the last play, the hand (a tap selects
  * or drops a card), the buttons of the phase while this seat acts (a bid, or the first commit's
  * TurnAction kinds: bury, no bury, discard four, hint, play, pass), then the table's toast
- * (GameScreens.renderGameState).
+ * (GameScreens.renderGameState) and the hand's result dialog; back asks to leave the room.
  */
 public final class WakengScreens {
     private WakengScreens() {
@@ -29,7 +29,9 @@ public final class WakengScreens {
             GameUiState state = (GameUiState) StateCollector.collectState(handler.uiState, composer).getValue();
             GameScreens.column(composer, new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f), () -> table(state, handler, composer));
             GameScreens.renderGameState(state, 1.0f, composer, 0);
+            resultDialog(state, handler, composer);
         }
+        roomBack(source, onAction, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {
@@ -86,6 +88,60 @@ public final class WakengScreens {
                 return Unit.INSTANCE;
             }
         }, 1.0f, composer, 0);
+    }
+
+    /**
+     * The hand's result (GameTableLambda variant 2) in a card dialog until it is dismissed: its
+     * button records the hand as dismissed (TurnAction kind 0).
+     */
+    static void resultDialog(GameUiState state, GameHandler handler, CompositionScope composer) {
+        WakengView view = state.view;
+        if (view != null && view.result != null && !Integer.valueOf(state.handNo).equals(state.resultDismissedHand)) {
+            composer.startReplaceGroup(-6);
+            ActionCallback nameOfSeat = new ActionCallback() {
+                @Override
+                public Object invoke(Object seat) {
+                    return "座位 " + ((Integer) seat + 1) + (view.seat != null && view.seat.equals(seat) ? "（我）" : "");
+                }
+            };
+            Task dismiss = new Task() {
+                @Override
+                public Object invoke() {
+                    return new TurnAction(handler, 0).invoke();
+                }
+            };
+            ItemCard.showDialog("dialog_wk_result", null, null, 620.0f, "第 " + view.handNo + " 局 · " + (view.result.diggerWon ? "挖坑者胜" : "挖坑者负"),
+                    view.result.diggerWon ? ToneColor.ORANGE : ToneColor.BLUE, null,
+                    ColorUtils.composableLambda(0x57616b02, new GameTableLambda(nameOfSeat, view.result, dismiss), composer), composer, 12586038, 68);
+        } else {
+            composer.startReplaceGroup(-7);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The table's back key as the room screen's (BackPressLambda): the host asks to dissolve the
+     * room, anyone else to leave it, and the room's confirmation shows over the table.
+     */
+    static void roomBack(GameStateSource source, Callback onAction, CompositionScope composer) {
+        RoomUiState room = source instanceof RoomViewModel
+                ? (RoomUiState) StateCollector.collectState(((RoomViewModel) source).getRoom(), composer).getValue() : null;
+        if (room == null) {
+            return;
+        }
+        PaddingKit.backHandler(false, new BackPressLambda(29, onAction, room), composer, 0, 1);
+        if (room.confirmDissolve) {
+            composer.startReplaceGroup(-3);
+            ItemCard.showDialog("dialog_confirm_dissolve", new FontAction(onAction, 17), null, 500.0F, "解散房间？", ToneColor.RED, null,
+                    ColorUtils.composableLambda(-1460193802, new ButtonActionFunction(1.0f, onAction, 2), composer), composer, 12782598, 68);
+        } else if (room.confirmLeave) {
+            composer.startReplaceGroup(-4);
+            ItemCard.showDialog("dialog_confirm_room_leave", new FontAction(onAction, 16), null, 500.0F, "离开房间？", ToneColor.RED, null,
+                    ColorUtils.composableLambda(-1460193803, new ButtonActionFunction(1.0f, onAction, 1), composer), composer, 12782598, 68);
+        } else {
+            composer.startReplaceGroup(-5);
+        }
+        composer.endGroup(false);
     }
 
     /** A card as the hand and the trick hold it: a Card, or its id. */

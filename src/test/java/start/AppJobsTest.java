@@ -244,6 +244,9 @@ public class AppJobsTest {
     void startWakeng() throws InterruptedException {
         signUp();
         run("tap game_wakeng", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2",
+                "tap btn_start", "wait 3");
+    }
+
     /** Signs up, opens a Niuniu room, fills it with robots and starts the hand. */
     void startNiuniu() throws InterruptedException {
         signUp();
@@ -278,6 +281,9 @@ public class AppJobsTest {
             run("tap wk_hint", "tap wk_play", "wait 1");
         }
         assertTrue(app.screen(), shows("wk_status", " \".* HAND_OVER .*") && shows("wk_seat_0", " \".* 0 张 · 叫 3\".*"));
+    }
+
+    @Test
     public void aStartedNiuniuHandDealsFiveCardsAndOffersTheGrab() throws Exception {
         startNiuniu();
         assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · GRAB\".*") && shows("nn_seat_0", " \"座位 1（我） · 5 张\".*")
@@ -307,5 +313,27 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("nn_status", " \".* BET · 庄家 [2-6] 号 ×1\".*") && shows("nn_bet_2", " \"下注 ×2\".* click$"));
         run("tap nn_bet_2", "wait 2");
         assertTrue(app.screen(), shows("nn_status", " \".* SHOW · .*") && shows("nn_seat_0", " \"座位 1（我） · 5 张 · 抢 0 · 下注 2\".*"));
+    }
+
+    @Test
+    public void aWakengHandsResultShowsInADialogUntilDismissed() throws Exception {
+        startWakeng();
+        run("tap wk_bid_3", "wait 2");
+        for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
+            run("tap wk_hint", "tap wk_play", "wait 1");
+        }
+        assertTrue(app.screen(), shows("dialog_wk_result", ".*") && shows("wk_result_row_0", ".*")
+                && app.screen().contains("\"挖坑者 座位 1（我） · 叫分 3") && shows("wk_btn_result_ok", ".* click$"));
+        run("tap wk_btn_result_ok", "wait 1");
+        assertTrue(app.screen(), !shows("dialog_wk_result", ".*") && shows("wk_status", " \".* HAND_OVER .*"));
+    }
+
+    @Test
+    public void backAtANiuniuOrWakengTableAsksToDissolveTheRoom() throws Exception {
+        startNiuniu();
+        run("back");
+        assertTrue(app.screen(), !app.controller.get().isFinishing() && shows("nn_status", ".*") && shows("dialog_confirm_dissolve", ".*"));
+        run("tap btn_dialog_cancel", "wait 1");
+        assertTrue(app.screen(), shows("nn_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
     }
 }
