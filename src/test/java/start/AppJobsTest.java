@@ -335,4 +335,26 @@ public class AppJobsTest {
         run("tap nn_bet_2", "wait 2");
         assertTrue(app.screen(), shows("nn_status", " \".* SHOW · .*") && shows("nn_seat_0", " \"座位 1（我） · 5 张 · 抢 0 · 下注 2\".*"));
     }
+
+    @Test
+    public void aWakengHandsResultShowsInADialogUntilDismissed() throws Exception {
+        startWakeng();
+        run("tap wk_bid_3", "wait 2");
+        for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
+            run("tap wk_hint", "tap wk_play", "wait 1");
+        }
+        assertTrue(app.screen(), shows("dialog_wk_result", ".*") && shows("wk_result_row_0", ".*")
+                && app.screen().contains("\"挖坑者 座位 1（我） · 叫分 3") && shows("wk_btn_result_ok", ".* click$"));
+        run("tap wk_btn_result_ok", "wait 1");
+        assertTrue(app.screen(), !shows("dialog_wk_result", ".*") && shows("wk_status", " \".* HAND_OVER .*"));
+    }
+
+    @Test
+    public void backAtANiuniuOrWakengTableAsksToDissolveTheRoom() throws Exception {
+        startNiuniu();
+        run("back");
+        assertTrue(app.screen(), !app.controller.get().isFinishing() && shows("nn_status", ".*") && shows("dialog_confirm_dissolve", ".*"));
+        run("tap btn_dialog_cancel", "wait 1");
+        assertTrue(app.screen(), shows("nn_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
+    }
 }
