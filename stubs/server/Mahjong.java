@@ -313,10 +313,10 @@ final class Mahjong extends ViewTable {
     @Override
     Map<String, Object> view(int seat) {
         List<Integer> counts = new ArrayList<>();
-        List<Boolean> paoChosen = new ArrayList<>();
+        List<Integer> paoChosen = new ArrayList<>();
         for (int s = 0; s < n; s++) {
             counts.add(allTiles(s).size());
-            paoChosen.add(true);
+            paoChosen.add(s);
         }
         Map<String, Object> v = new LinkedHashMap<>();
         v.putAll(Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "phase", phase, "turnNo", turnNo,

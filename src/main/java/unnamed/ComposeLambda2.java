@@ -112,7 +112,7 @@ public class ComposeLambda2 implements TriFunction {
                         Paths.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         // This shows the current number of selections together with the player
                         // count.
-                        TextComposables.text(ComposeHelpers.concatPair(java.util.Collections.frequency(view.paoChosen, Boolean.TRUE), view.seatCount,
+                        TextComposables.text(ComposeHelpers.concatPair(view.paoChosen.size(), view.seatCount,
                                 "\u5df2\u9009\u62e9 ", " / "), null, ColorUtils.color(4290366954L),
                                 ComposeUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);

@@ -45,7 +45,7 @@ public final class ContentWrapper extends LambdaBase implements ComposableFuncti
     public Object invoke(Object p1, Object p2) {
         if (this.flowContent != null) {
             // The scope is a static object, so its changed bits say "same" (6).
-            return this.flowContent.invoke(RowScopeInstance.INSTANCE, p1, 6);
+            return this.flowContent.invoke(DefaultInitializer.INSTANCE, p1, 6);
         }
         CompositionScope composer = (CompositionScope) p1;
         ((Number) p2).intValue();

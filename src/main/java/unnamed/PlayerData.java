@@ -136,13 +136,7 @@ public final class PlayerData {
 
     /** The seats that have chosen their pao, in seat order. */
     public static List<Integer> paoSubmitted(MahjongView view) {
-        List<Integer> seats = new ArrayList<>();
-        for (int i = 0; view != null && i < view.paoChosen.size(); i++) {
-            if (Boolean.TRUE.equals(view.paoChosen.get(i))) {
-                seats.add(i);
-            }
-        }
-        return seats;
+        return view != null ? view.paoChosen : new ArrayList<>();
     }
 
     /** The pao round waits on this seat's choice. */

@@ -105,9 +105,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         screen = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), session.state, session.snapshots, toScreen), scope,
                 SharingStarted.Companion.getEagerly(), screenOf((AppUiState) client.getUiStateFlow().getValue(),
                         (RoomUiState) session.state.getValue(), (RoomSnapshot) session.snapshots.getValue())));
-        Function2 toGame = (state, continuation) -> gameOf((AppUiState) state);
-        gameType = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toGame), scope, SharingStarted.Companion.getEagerly(),
-                gameOf((AppUiState) client.getUiStateFlow().getValue())));
+        kotlin.jvm.functions.Function3 toGame = (state, room, continuation) -> gameOf((AppUiState) state, (RoomUiState) room);
+        gameType = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), roomState, toGame), scope, SharingStarted.Companion.getEagerly(),
+                gameOf((AppUiState) client.getUiStateFlow().getValue(), (RoomUiState) roomState.getValue())));
         kotlin.jvm.functions.Function4 toWelcome = (state, loading, error, continuation) ->
                 welcomeOf((AppUiState) state, (LoginState) loading, (String) error);
         welcome = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), loginState, loginError, toWelcome), scope,
@@ -565,6 +565,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     public static GameType gameOf(AppUiState state) {
         GameType game = state.getGame();
         return game != null ? game : GameType.GUANDAN;
+    }
+
+    /** The game of the session, else of the room shown (Guandan while neither is known). */
+    public static GameType gameOf(AppUiState state, RoomUiState room) {
+        return state.getGame() == null && room != null && room.gameType != null ? room.gameType : gameOf(state);
     }
 
     /** Shows the demo, or returns from it to the server's session. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * 2: a tile in hand; a tap selects it, and a tap on the selected tile discards it when this seat
  * may discard.
  */
-public final class TileActionLambda implements Task {
+public final class TileActionLambda implements tf0 {
     public final MahjongGameController controller;
     public final int tile;
     public final int kind;
