@@ -16,7 +16,7 @@ import java.util.function.Consumer;
  * A single Task whose kind picks one of many small actions. first and second are the two captured
  * values, and each case casts them to its own types.
  */
-public final class ActionRunner implements Task {
+public final class ActionRunner implements tf0 {
     
     public ActionRunner(int i, Object obj, Object obj1) {
         kind = i;

@@ -74,30 +74,6 @@ public final class GameComposables {
         }
     }
 
-    /** Mahjong: one button per claim or turn option; discarding is done by picking a tile, not here. */
-    public static void mahjongActionBar(PlayerData player, MahjongView view, ActionCallback onAction, float scale, CompositionScope composer, int changed) {
-        if (player == null) {
-            return;
-        }
-        for (Object option : (List) player.availableActions()) {
-            String name = String.valueOf(option);
-            if (name.equals("discard")) {
-                continue;
-            }
-            GameScreens.button(mahjongLabel(name), "mj_" + name, true, () -> onAction.invoke(name), composer);
-        }
-    }
-
-    private static String mahjongLabel(String name) {
-        switch (name) {
-            case "hu": return "\u80e1";
-            case "peng": return "\u78b0";
-            case "gang": return "\u6760";
-            case "pass": return "\u8fc7";
-            default: return name;
-        }
-    }
-
     private static void kindButton(String text, String tag, int kind, ActionCallback onAction, CompositionScope composer) {
         GameScreens.button(text, tag, true, () -> onAction.invoke(kind), composer);
     }

@@ -1599,7 +1599,7 @@ object MahjongComposables {
         }
         val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.block = ComposableArgsLambda(state, settings, modifier, changed, 7)
+            scope.block = ComposableArgsLambda(state, settings, modifier as Modifier3, changed, 7)
         }
     }
 
@@ -2351,14 +2351,17 @@ object MahjongComposables {
     }
 
     /**
+     * The end of the Mahjong info lines (GameDialogContent kind 3): nothing more. Its function is
+     * the seats' names (drawInfoPanel's); the claim and turn buttons are drawActionButtons'.
+     */
+    @JvmStatic
+    fun actionBar(player: PlayerData?, view: MahjongView?, onAction: ActionCallback, scale: Float, fm: CompositionScope, changed: Int) {
+    }
+
+    /**
      * Entry for the mahjong table. It looks up a MahjongController from the session's services and
      * falls back to f00.H for GameType.MAHJONG when there is none.
      */
-    /** The claim/turn buttons under the Mahjong info lines (GameDialogContent kind 3). */
-    @JvmStatic
-    fun actionBar(player: PlayerData?, view: MahjongView?, onAction: ActionCallback, scale: Float, fm: CompositionScope, changed: Int) {
-        GameComposables.mahjongActionBar(player, view, onAction, scale, fm, changed)
-    }
 
     @JvmStatic
     fun drawMahjongScreen(state: GameSession, preferences: eg0, fm: CompositionScope, changed: Int) {
