@@ -239,4 +239,62 @@ public class AppJobsTest {
         run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_leave", "wait 2");
         assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
     }
+
+    /** Signs up, picks Shaanxi Mahjong, opens a room that robots fill and starts its hand. */
+    void startMahjong() throws InterruptedException {
+        signUp();
+        run("tap game_mahjong", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3");
+    }
+
+    /** On my turn, the tile just drawn (else the hand's last) picked and discarded; a claim offered is passed, a hu taken. */
+    void playMahjongTurn() throws InterruptedException {
+        if (shows("mj_btn_hu", ".*")) {
+            run("tap mj_btn_hu");
+        } else if (shows("mj_btn_pass", ".*")) {
+            run("tap mj_btn_pass");
+        } else if (shows("mj_btn_discard", ".* disabled$")) {
+            Matcher drawn = Pattern.compile("\\[mj_drawn\\][^\n]*\n\\s*\\[(mj_tile_\\d+_d)\\]").matcher(app.screen());
+            Matcher any = Pattern.compile("\\[(mj_tile_[0-9_]+)\\]").matcher(app.screen());
+            String tile = null;
+            while (any.find()) {
+                tile = any.group(1);
+            }
+            run("tap " + (drawn.find() ? drawn.group(1) : tile), "tap mj_btn_discard");
+        }
+        run("wait 1");
+    }
+
+    @Test
+    public void aStartedMahjongHandDealsAndTakesMyDiscard() throws Exception {
+        startMahjong();
+        assertTrue(app.screen(), shows("mj_status", ".*") && app.screen().contains("\"请出牌\"") && shows("mj_drawn", ".*")
+                && app.screen().split("\\[mj_tile_", -1).length - 1 == 14 && shows("mj_discards_0", " @\\d+,\\d+ 0x0$"));
+        playMahjongTurn();
+        run("wait 2");
+        assertTrue(app.screen(), Pattern.compile("\\[mj_discards_0\\][^\n]*\n\\s+\\[\\] \"").matcher(app.screen()).find());
+    }
+
+    @Test
+    public void aMahjongHandPlaysToItsResult() throws Exception {
+        startMahjong();
+        for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+            playMahjongTurn();
+        }
+        assertTrue(app.screen(), shows("mj_btn_session_close", ".* click$"));
+        run("tap mj_btn_session_close", "wait 1");
+        assertTrue(app.screen(), shows("mj_dialog_hand_result", ".*") && shows("mj_result_row_0", ".*"));
+    }
+
+    @Test
+    public void aMahjongPengOfferedTakesTheTile() throws Exception {
+        startMahjong();
+        for (int turn = 0; turn < 150 && !shows("mj_btn_peng", ".* click$") && !shows("mj_dialog_session_result", ".*"); turn++) {
+            playMahjongTurn();
+        }
+        // The deal is random: a hand may end with no peng offered to this seat.
+        org.junit.Assume.assumeTrue(shows("mj_btn_peng", ".* click$"));
+        assertTrue(app.screen(), shows("mj_status", ".*") && app.screen().contains("，请选择\""));
+        run("tap mj_btn_peng", "wait 1");
+        assertTrue(app.screen(), shows("mj_melds_0", ".*") && shows("mj_btn_discard", ".*") && !shows("mj_btn_peng", ".*"));
+    }
 }
