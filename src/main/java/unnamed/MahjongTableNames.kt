@@ -74,7 +74,7 @@ class TableContentLambda(
         Spacers.emit(fm, RowPolicy.column(Arrangements.SPACE_BETWEEN, null), f00.m0(bl2.c, "mj_table_content")) {
             Spacers.emit(fm, RowPolicy.row(Arrangements.SPACE_BETWEEN, null), bl2.a) {
                 MahjongComposables.drawInfoPanel(state, round, seatLabels, dims, eh1.a, fm, 0)
-                MahjongComposables.drawTurnStatus(state, round, seatLabels, (if (compactLayout) 12.0F else 14.0F) * scale, fm, 0)
+                MahjongComposables.drawTurnStatus(state, round, seatLabels, scale, fm, 0)
                 MahjongComposables.drawSettingsButton(scale, fm, 0)
             }
             fm.startReplaceGroup(-1520376771)
