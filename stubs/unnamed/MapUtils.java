@@ -53,7 +53,7 @@ public final class MapUtils {
     public static Map toMap(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object p : pairs) {
-            GradientPair pair = (GradientPair) p;
+            ColorStop pair = (ColorStop) p;
             map.put(pair.first, pair.second);
         }
         return map;

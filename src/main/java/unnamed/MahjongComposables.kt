@@ -1293,6 +1293,7 @@ object MahjongComposables {
                 fm.updateRememberedValue(sync)
             }
             Effects.launchedEffect(screen, type, sync, fm)
+            StateFactory2.launchedEffect(SetupCoroutine(screenState, null, 0), fm, screen)
             val route = routeFor(session.screen().e.value as AppScreen, session.gameType().e.value as GameType)
             // The session slot holding 4 rebuilds onBack. Otherwise it is rebuilt only on the
             // first run.

@@ -140,8 +140,12 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         // The Guandan table follows the room's game snapshot, its seats and the cards picked here; its cues stay.
         kotlin.jvm.functions.Function4 toGuandan = (room, seated, picked, continuation) -> {
             TableUiState shown = (TableUiState) tableState.getValue();
-            tableState.setValue(tableOf((RoomUiState) room, seated == null ? (RoomUiState) room : (RoomUiState) seated, (Set) picked,
-                    shown == null ? java.util.Collections.emptyList() : shown.cues));
+            TableUiState next = tableOf((RoomUiState) room, seated == null ? (RoomUiState) room : (RoomUiState) seated, (Set) picked,
+                    shown == null ? java.util.Collections.emptyList() : shown.cues);
+            tableState.setValue(next);
+            if (shown != null && next != null) {
+                playCues(shown, next);
+            }
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.combine(session.state, roomState, selection, toGuandan), scope);
@@ -537,6 +541,38 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 Arranger.arrange(null, keys, levelRank, RuleSet.OFFICIAL_RULES, true), selected, game.phase, turn,
                 false, SortOrder.RANK_ASC, null, null, room.connection, game.trick == null ? null : game.trick.leadSeat, false, true, 0,
                 CardMath.buildTracker(java.util.Collections.emptyMap(), ids, level), false, cues);
+    }
+
+    /** The cues of the online table's change: each seat's new play or pass, my turn, the hand's result. */
+    void playCues(TableUiState before, TableUiState after) {
+        for (int seat = 0; seat < 4; seat++) {
+            LastPlay was = ((TableSeatState) before.seats.get(seat)).lastAction;
+            LastPlay now = ((TableSeatState) after.seats.get(seat)).lastAction;
+            if (now == null || now.equals(was)) {
+                continue;
+            }
+            if (now instanceof PlayedCards) {
+                java.util.ArrayList ids = new java.util.ArrayList();
+                for (Object card : ((PlayedCards) now).cards) {
+                    ids.add(((Card) card).id);
+                }
+                PlayShape shape = ((PlayedCards) now).play.shape;
+                playEffect(new PlayedCardsCue(seat, ids, new ComboUi(shape.kind, shape.topRank, shape.size), seat == after.mySeat));
+            } else {
+                playEffect(new PassCue(seat, seat == after.mySeat));
+            }
+        }
+        if (after.turn != null && after.turn.seat == after.mySeat && (before.turn == null || before.turn.seat != after.mySeat)) {
+            playEffect(MyTurnCue.INSTANCE);
+        }
+        if (after.phase == GamePhase.FINISHED && before.phase != GamePhase.FINISHED) {
+            boolean ourTeam = false;
+            for (Object seat : after.seats) {
+                Integer place = ((TableSeatState) seat).place;
+                ourTeam |= place != null && place == 1 && ((TableSeatState) seat).seat % 2 == after.mySeat % 2;
+            }
+            playEffect(new RoundResultCue(ourTeam));
+        }
     }
 
     /** Opens or closes the room's dissolve and leave confirmations. */

@@ -1090,6 +1090,18 @@ public abstract class TableScreens {
                 composer.updateRememberedValue(resetEffect);
             }
             StateFactory2.launchedEffect(resetEffect, composer, handNo);
+            // The cues (turns, plays, results) newer than those shown at the first pass are sounded.
+            Object cueState = composer.rememberedValue();
+            if (cueState == empty) {
+                TimedEvent last = (TimedEvent) ListUtils.lastOrNull(t.cues);
+                cueState = new Object[] {new long[2], new LongState(last == null ? 0L : last.time), new LongState(0L),
+                        Effects.createCoroutineScope(composer)};
+                composer.updateRememberedValue(cueState);
+            }
+            Object[] cues = (Object[]) cueState;
+            StateFactory2.launchedEffect(new TableEventHandler((long[]) cues[0], t.cues, GameAudio.instance,
+                    (kotlinx.coroutines.CoroutineScope) cues[3], selection, t.mySeat, false, 0.0F, (LongState) cues[1],
+                    (LongState) cues[2], null), composer, t.cues);
             ai.f(f00.m0(bl2.c, "screen_table"), false,
                     ColorUtils.composableLambda(-721653615, new ScreenContent(darkTheme, t, cb2, selection, tablePrefs, groupedHand,
                             selectionPreview), composer), composer, 390);

@@ -49,6 +49,8 @@ public class AppJobsTest {
     @After
     public void close() throws Exception {
         server.stop();
+        // The process container (music, cues, their switches) is one per process, as the settings store is.
+        unnamed.AppContainer.instance = null;
     }
 
     void run(String... lines) throws InterruptedException {
@@ -334,5 +336,75 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("nn_status", " \".* BET · 庄家 [2-6] 号 ×1\".*") && shows("nn_bet_2", " \"下注 ×2\".* click$"));
         run("tap nn_bet_2", "wait 2");
         assertTrue(app.screen(), shows("nn_status", " \".* SHOW · .*") && shows("nn_seat_0", " \"座位 1（我） · 5 张 · 抢 0 · 下注 2\".*"));
+    }
+
+    /** The samples written to AudioTracks (the music's track once, each sound cue's fresh track). */
+    final java.util.List<android.media.AudioTrack> written = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    unnamed.MusicController music() {
+        return (unnamed.MusicController) unnamed.AppContainer.instance.chat;
+    }
+
+    /** The sound cues played so far (the tracks written other than the music's). */
+    long cues() throws InterruptedException {
+        Thread.sleep(300);
+        return written.stream().filter(track -> track != music().trackHolderA.track).count();
+    }
+
+    boolean musicPlays() throws InterruptedException {
+        Thread.sleep(300);
+        android.media.AudioTrack track = (android.media.AudioTrack) music().trackHolderA.track;
+        return track != null && track.getPlayState() == android.media.AudioTrack.PLAYSTATE_PLAYING;
+    }
+
+    @Test
+    public void audioMusicPlaysWhileTheAppRunsAndStopsWhenItStops() throws Exception {
+        run("tap btn_demo", "wait 1");
+        assertTrue(musicPlays());
+        app.controller.pause().stop();
+        assertTrue(!musicPlays());
+    }
+
+    @Test
+    public void audioAPlayAtTheDemoTableSoundsItsCue() throws Exception {
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, bytes, format) -> written.add(track));
+        run("tap btn_demo", "wait 1");
+        long before = cues();
+        run("tap btn_hint", "tap btn_play", "wait 1");
+        assertTrue(cues() > before);
+    }
+
+    @Test
+    public void audioAPlayAtTheOnlineGuandanTableSoundsItsCue() throws Exception {
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, bytes, format) -> written.add(track));
+        signUp();
+        run("tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3");
+        long before = cues();
+        run("tap col_0", "tap btn_play", "wait 3");
+        assertTrue(cues() > before);
+    }
+
+    @Test
+    public void audioSwitchingSoundOffInSettingsSilencesTheTable() throws Exception {
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, bytes, format) -> written.add(track));
+        signUp();
+        run("tap btn_settings", "wait 1", "tap switch_sound", "back", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2",
+                "tap btn_start", "wait 3", "tap col_0", "tap btn_play", "wait 3");
+        assertTrue(app.screen(), cardsInHand() < 27 && cues() == 0);
+    }
+
+    @Test
+    public void audioSwitchingMusicOffInSettingsStopsIt() throws Exception {
+        signUp();
+        assertTrue(musicPlays());
+        run("tap btn_settings", "wait 1", "tap switch_music", "wait 1");
+        assertTrue(!musicPlays());
+    }
+
+    @Test
+    public void audioSwitchingVibrationOffInSettingsStillsIt() throws Exception {
+        signUp();
+        run("tap btn_settings", "wait 1", "tap switch_vibrate", "wait 1");
+        assertTrue(!unnamed.AudioController.instance.prefs().vibrateOn && unnamed.AudioController.instance.prefs().soundOn);
     }
 }

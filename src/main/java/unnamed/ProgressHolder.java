@@ -15,6 +15,6 @@ public final class ProgressHolder {
         this.index = i;
         this.keys = keys;
         this.config = config;
-        this.progress = ColorUtils.newAnimation(0.0f);
+        this.progress = ColorUtils.animatable(0.0f);
     }
 }
