@@ -401,10 +401,23 @@ public class AppJobsTest {
         assertTrue(!musicPlays());
     }
 
+    /** How long the vibrator last vibrated (0: never). */
+    long vibrated() throws InterruptedException {
+        Thread.sleep(300);
+        return org.robolectric.Shadows.shadowOf((android.os.Vibrator) music().clock.value).getMilliseconds();
+    }
+
+    @Test
+    public void audioMyTurnAtTheDemoTableVibrates() throws Exception {
+        run("tap btn_demo", "wait 1", "tap btn_hint", "tap btn_play", "wait 3");
+        assertTrue(vibrated() > 0);
+    }
+
     @Test
     public void audioSwitchingVibrationOffInSettingsStillsIt() throws Exception {
         signUp();
-        run("tap btn_settings", "wait 1", "tap switch_vibrate", "wait 1");
-        assertTrue(!unnamed.AudioController.instance.prefs().vibrateOn && unnamed.AudioController.instance.prefs().soundOn);
+        run("tap btn_settings", "wait 1", "tap switch_vibrate", "back", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2",
+                "tap btn_start", "wait 3", "tap col_0", "tap btn_play", "wait 3");
+        assertTrue(app.screen(), cardsInHand() < 27 && !unnamed.AudioController.instance.prefs().vibrateOn && vibrated() == 0);
     }
 }
