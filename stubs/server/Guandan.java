@@ -327,7 +327,7 @@ final class Guandan extends Table {
         int winnerTeam = first % 2;
         int partnerPlace = places.indexOf((first + 2) % 4);
         int gain = partnerPlace == 1 ? 3 : partnerPlace == 2 ? 2 : 1;
-        String resultType = partnerPlace == 1 ? "DOUBLE_DOWN" : partnerPlace == 2 ? "ONE_THREE" : "ONE_FOUR";
+        String resultType = partnerPlace == 1 ? "1-2" : partnerPlace == 2 ? "1-3" : "1-4";
         int[] before = room.teamLevels.clone();
         boolean matchOver = before[winnerTeam] == 12;
         room.teamLevels[winnerTeam] = Math.min(12, before[winnerTeam] + gain);

@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Confirms leaving the table; leaveOnly when the game is not given up with it. */
-public final class ExitOverlay implements Overlay {
-    public final boolean leaveOnly;
-
+public final class ExitOverlay extends LeavePhase implements Overlay {
     public ExitOverlay(boolean leaveOnly) {
-        this.leaveOnly = leaveOnly;
+        super(leaveOnly);
     }
 
     @Override

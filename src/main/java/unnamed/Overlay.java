@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A TableDialog of the demo controller. */
-public interface Overlay extends TableDialog {
+public interface Overlay extends TableDialog, PhaseState {
 }

@@ -64,6 +64,12 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** The cards (ids) picked at the Guandan table on this device. */
     public final MutableStateFlow selection = StateFlowKt.MutableStateFlow(NoItemsSet.INSTANCE);
 
+    /** The hand's tribute as the server started it (payers and receivers), null before any. */
+    public TributeStarted tribute;
+
+    /** True while the table's leave confirmation shows. */
+    public final MutableStateFlow exitAsked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     /** The id of the last cue put in the table's event log; ids only grow. */
     public long seq;
 
@@ -138,13 +144,13 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         };
         FlowKt.launchIn(FlowKt.combine(session.state, session.snapshots, toRoom), scope);
         // The Guandan table follows the room's game snapshot, its seats and the cards picked here; its cues stay.
-        kotlin.jvm.functions.Function4 toGuandan = (room, seated, picked, continuation) -> {
+        kotlin.jvm.functions.Function5 toGuandan = (room, seated, picked, exit, continuation) -> {
             TableUiState shown = (TableUiState) tableState.getValue();
             tableState.setValue(tableOf((RoomUiState) room, seated == null ? (RoomUiState) room : (RoomUiState) seated, (Set) picked,
-                    shown == null ? java.util.Collections.emptyList() : shown.cues));
+                    shown == null ? java.util.Collections.emptyList() : shown.cues, tribute, (Boolean) exit, controllers.pendingConfig));
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.combine(session.state, roomState, selection, toGuandan), scope);
+        FlowKt.launchIn(FlowKt.combine(session.state, roomState, selection, exitAsked, toGuandan), scope);
         // The game controllers read the server's clock and send their commands on the session's link.
         MessageSender sender = new TableCommandSender(session.connection);
         for (GameType type : GameType.values()) {
@@ -157,6 +163,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         Function2 toTable = (event, continuation) -> {
             if (event instanceof TableMessage) {
                 onTableMessage((TableMessage) event);
+            } else if (event instanceof GameEventNotice && ((GameEventNotice) event).event instanceof TributeStarted) {
+                tribute = (TributeStarted) ((GameEventNotice) event).event;
             }
             return Unit.INSTANCE;
         };
@@ -440,7 +448,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         } else if (event instanceof KickSeatEvent) {
             int seat = ((KickSeatEvent) event).seat;
             build = id -> new KickPlayer(seat, (String) id);
-        } else if (event instanceof StartGame) {
+        } else if (event instanceof StartGame || event instanceof ContinueMatch) {
             build = id -> new StartMatch((String) id);
         } else if (event instanceof GuestAction) {
             confirm(false, true);
@@ -454,7 +462,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             selection.setValue(((SelectCards) event).ids);
         } else if (event instanceof ClearSelection) {
             selection.setValue(NoItemsSet.INSTANCE);
-        } else if (event instanceof PlaySelected || event instanceof Pass) {
+        } else if (event instanceof PlaySelected || event instanceof PassTurn) {
             // The server judges the play; its next game snapshot shows the table after it.
             java.util.ArrayList cards = new java.util.ArrayList();
             if (event instanceof PlaySelected) {
@@ -463,8 +471,26 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 }
             }
             session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(),
-                    event instanceof Pass ? PassCommand.INSTANCE : new PlayMessage(cards)));
+                    event instanceof PassTurn ? PassCommand.INSTANCE : new PlayMessage(cards)));
             selection.setValue(NoItemsSet.INSTANCE);
+        } else if (event instanceof SetAutoPlay) {
+            session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(), event));
+        } else if (event instanceof PayTribute) {
+            session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(),
+                    new TributeCommand(((PayTribute) event).cardId, null)));
+        } else if (event instanceof ReturnTribute) {
+            session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(),
+                    new ReturnCommand(((ReturnTribute) event).cardId, null)));
+        } else if (event instanceof RequestHint) {
+            hint();
+        } else if (event instanceof RequestExit || event instanceof CancelPlayOption) {
+            exitAsked.setValue(event instanceof RequestExit);
+        } else if (event instanceof TakeOverAuto) {
+            exitAsked.setValue(false);
+            roomAction(new SetAutoPlay(true));
+        } else if (event instanceof QuitTable) {
+            exitAsked.setValue(false);
+            launch(4, new LeaveRoomBuild());
         }
         if (build != null) {
             launch(4, build);
@@ -472,11 +498,40 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     }
 
     /**
+     * Picks the next of the hand's plays that lead or beat the trick's top play (weakest first,
+     * the first again after the last), as the demo table's hint does.
+     */
+    public void hint() {
+        TableUiState table = (TableUiState) tableState.getValue();
+        RoomUiState room = (RoomUiState) session.state.getValue();
+        if (table == null || !(room.getSnapshotEvent() instanceof GameSnapshot)) {
+            return;
+        }
+        TrickDto trick = ((GameSnapshot) room.getSnapshotEvent()).trick;
+        LastPlay top = trick == null || trick.topSeat == null ? null : ((TableSeatState) table.seats.get(trick.topSeat)).lastAction;
+        java.util.List plays = PlayLogic.findPlays(table.hand, table.level, top instanceof PlayedCards ? ((PlayedCards) top).play : null);
+        java.util.ArrayList all = new java.util.ArrayList();
+        for (Object play : plays) {
+            java.util.HashSet ids = new java.util.HashSet();
+            for (Object card : (java.util.List) play) {
+                ids.add(((Card) card).id);
+            }
+            all.add(ids);
+        }
+        if (!all.isEmpty()) {
+            selection.setValue(all.get((all.indexOf(selection.getValue()) + 1) % all.size()));
+        }
+    }
+
+    /**
      * The Guandan table of the room's last game snapshot, seen from this seat, with the room's
      * seats as seated shows them, picked (card ids) selected and the cues shown so far; null while
-     * the room shows no game.
+     * the room shows no game. Its dialog: the leave confirmation (exit), the hand's result, or the
+     * tribute or return this seat owes (the hand's tribute names who pays whom); trustees holds
+     * the seats' trustee flags.
      */
-    public static TableUiState tableOf(RoomUiState room, RoomUiState seated, Set picked, java.util.List cues) {
+    public static TableUiState tableOf(RoomUiState room, RoomUiState seated, Set picked, java.util.List cues, TributeStarted tribute, boolean exit,
+            java.util.Map trustees) {
         if (!(room.getSnapshotEvent() instanceof GameSnapshot)) {
             return null;
         }
@@ -516,26 +571,72 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     int key = action.combo.key;
                     Character top = action.combo.type == ComboType.FOUR_JOKERS ? null
                             : key < 13 ? Card.RANKS.charAt(key) : key == 13 ? level : key == 14 ? 'L' : 'B';
-                    last[action.seat] = new PlayedCards(shown, new PlayedHand(new PlayShape(action.combo.type, shown.size(), top), key));
+                    // The play's rank as the table's rules read it: the face value (2 to 14, the level rank's own), the jokers 16 and 17.
+                    last[action.seat] = new PlayedCards(shown, new PlayedHand(new PlayShape(action.combo.type, shown.size(), top),
+                            key == 13 ? levelRank.value : key + 2));
                 }
             }
         }
         java.util.ArrayList seats = new java.util.ArrayList();
+        java.util.ArrayList names = new java.util.ArrayList();
+        java.util.ArrayList bots = new java.util.ArrayList();
         for (int seat = 0; seat < 4; seat++) {
             SeatOccupant occupant = seat < seated.seats.size() ? ((Seat) seated.seats.get(seat)).occupant : null;
             boolean bot = occupant instanceof BotSeat;
             String name = bot ? ((BotSeat) occupant).name : occupant instanceof SeatPlayer ? ((SeatPlayer) occupant).nickname : "";
             Integer count = seat < game.cardCounts.size() ? (Integer) game.cardCounts.get(seat) : null;
+            names.add(name);
+            bots.add(bot);
             int place = game.finishedOrder.indexOf(seat);
             seats.add(new SeatView(seat, name, bot, seat == game.mySeat, count == null || count > 10 ? new ManyCount(10) : new ExactCount(count),
-                    bot || occupant instanceof SeatPlayer && ((SeatPlayer) occupant).online, Boolean.TRUE.equals(room.getSeatFlags().get(seat)),
+                    bot || occupant instanceof SeatPlayer && ((SeatPlayer) occupant).online, Boolean.TRUE.equals(trustees.get(seat)),
                     place < 0 ? null : place + 1, last[seat], false));
+        }
+        // The hand's result, or the tribute (return) this seat is to give, as the demo table shows them.
+        TableDialog dialog = null;
+        if (exit) {
+            dialog = new ExitOverlay(false);
+        } else if (game.result != null) {
+            HandResult result = game.result;
+            java.util.ArrayList rows = new java.util.ArrayList();
+            for (int place = 0; place < result.places.size(); place++) {
+                int seat = ((Number) result.places.get(place)).intValue();
+                java.util.ArrayList cards = new java.util.ArrayList();
+                if (result.revealedHands != null) {
+                    for (Object card : (java.util.List) result.revealedHands.get(seat)) {
+                        cards.add(WindowBoundsMode.cardFromId(((Card) card).id, level));
+                    }
+                }
+                rows.add(new RowItem(seat, (String) names.get(seat), place + 1, (Boolean) bots.get(seat), CardSorter.sortCards(cards, SortOrder.RANK_ASC)));
+            }
+            java.util.ArrayList before = new java.util.ArrayList();
+            java.util.ArrayList after = new java.util.ArrayList();
+            for (int team = 0; team < 2; team++) {
+                before.add(((String) result.levelsBefore.get(team)).charAt(0));
+                after.add(((String) result.levelsAfter.get(team)).charAt(0));
+            }
+            dialog = new ResultOverlay(new HandResultUi(result.handNo, rows, result.resultType, result.winnerTeam, result.gain, before, after,
+                    (Character) after.get(result.winnerTeam), result.winnerTeam, game.mySeat % 2, result.matchOver ? "\u8fc7A\uff01" : null,
+                    null, result.matchOver, 0));
+        } else if ((game.myAction == TurnAction.TRIBUTE || game.myAction == TurnAction.RETURN) && tribute != null) {
+            GuandanTable table = new GuandanTable(game.mySeat, names, bots, game.handNo, level, game.dealOwnerTeam, teamLevels);
+            table.hands[game.mySeat].addAll(hand);
+            java.util.HashSet allowed = new java.util.HashSet();
+            boolean paying = game.myAction == TurnAction.TRIBUTE;
+            for (Object card : paying ? table.tributeCandidates(game.mySeat) : table.returnCandidates(game.mySeat)) {
+                allowed.add(((Card) card).id);
+            }
+            int other = paying ? (Integer) tribute.receivers.get(tribute.payers.indexOf(game.mySeat))
+                    : (Integer) tribute.payers.get(tribute.receivers.indexOf(game.mySeat));
+            dialog = paying ? new TributeOverlay(new TributePrompt(other, (String) names.get(other), hand, allowed, null, 20000L))
+                    : new ReturnOverlay(new ReturnPrompt(other, (String) names.get(other), hand, allowed, null, null,
+                            "\u8fd8\u724c\u987b\u4e3a 10 \u53ca\u4ee5\u4e0b\u7684\u975e\u7ea7\u724c", 40000L));
         }
         TurnTimer turn = game.turns.isEmpty() ? null
                 : new TurnTimer((Integer) game.turns.get(0), game.trick == null || game.trick.topSeat == null, game.myDeadline, 1L, false);
         return new TableUiState(seated.roomNo, game.mySeat, game.handNo, level, game.dealOwnerTeam, teamLevels, seats, hand,
                 Arranger.arrange(null, keys, levelRank, RuleSet.OFFICIAL_RULES, true), selected, game.phase, turn,
-                false, SortOrder.RANK_ASC, null, null, room.connection, game.trick == null ? null : game.trick.leadSeat, false, true, 0,
+                false, SortOrder.RANK_ASC, dialog, null, room.connection, game.trick == null ? null : game.trick.leadSeat, false, true, 0,
                 CardMath.buildTracker(java.util.Collections.emptyMap(), ids, level), false, cues);
     }
 

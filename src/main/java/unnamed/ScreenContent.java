@@ -102,6 +102,14 @@ public final class ScreenContent implements TernaryInvokable {
             hand(composer, widthDp, handHeight, metrics.density);
             TableScreens.renderSecondaryButtons(t, me, scale, onEvent, SizeModifiers.FILL_MAX_WIDTH, selection, composer, 0);
         });
+        // Over the table: its prompt, result or confirmation, whose buttons go to the table's callback.
+        ActionCallback onAction = new ActionCallback() {
+            @Override
+            public Object invoke(Object event) {
+                return onEvent.k(event);
+            }
+        };
+        ComposeUtils2.showPhaseDialog(new TableState((PhaseState) t.dialog, t.hand, t.seats, t.mySeat), onAction, composer, 0);
     }
 
     /** A seat's last play: its cards in a row (at cardHeight dp), 不出 for a pass, nothing before it played. */

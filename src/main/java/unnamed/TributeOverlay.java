@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Asks this seat for its tribute card. */
-public final class TributeOverlay implements Overlay {
-    public final TributePrompt state;
-
+public final class TributeOverlay extends TributePhase implements Overlay {
     public TributeOverlay(TributePrompt state) {
-        this.state = state;
+        super(state);
     }
 
     @Override

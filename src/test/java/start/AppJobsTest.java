@@ -239,4 +239,55 @@ public class AppJobsTest {
         run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_leave", "wait 2");
         assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
     }
+
+    /** Starts a Guandan hand in a new room (Alice at seat 0, robots at the others); she leads. */
+    void startGuandanHand() throws InterruptedException {
+        signUp();
+        run("tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3");
+    }
+
+    /** The tag of the screen's first node whose tag starts with prefix, or null. */
+    String firstTag(String prefix) {
+        Matcher m = Pattern.compile("\\[(" + Pattern.quote(prefix) + "[^\\]]*)\\]").matcher(app.screen());
+        return m.find() ? m.group(1) : null;
+    }
+
+    @Test
+    public void theHintPicksAPlayAndTrusteeTurnsOn() throws Exception {
+        startGuandanHand();
+        run("tap btn_hint");
+        assertTrue(app.screen(), shows("btn_play", ".* click$"));
+        run("tap btn_trustee", "wait 1");
+        assertTrue(app.screen(), app.screen().contains("\u53d6\u6d88\u6258\u7ba1"));
+    }
+
+    @Test
+    public void leavingTheTableAsksFirstThenOpensTheLobby() throws Exception {
+        startGuandanHand();
+        run("tap btn_table_leave", "wait 1");
+        assertTrue(app.screen(), shows("dialog_confirm_leave", ".*") && shows("btn_leave_cancel", ".* click$"));
+        run("tap btn_leave_cancel", "wait 1");
+        assertTrue(app.screen(), !shows("dialog_confirm_leave", ".*") && shows("btn_hint", ".*"));
+        run("tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 3");
+        assertTrue(app.screen(), shows("btn_create_room", ".*"));
+    }
+
+    @Test
+    public void aHandPlayedOutShowsItsResultAndTheNextHandTakesTheReturn() throws Exception {
+        startGuandanHand();
+        // In trustee the server's robot plays Alice's cards; she goes out first and her partner second.
+        run("tap btn_trustee", "wait 50");
+        assertTrue(app.screen(), shows("dialog_hand_result", ".*") && shows("btn_next_hand", ".* click$"));
+        run("tap btn_next_hand", "wait 3");
+        if (!shows("dialog_return", ".*")) {
+            // Kanggong: the payers hold both big jokers, so no tribute is paid and Alice leads.
+            assertTrue(app.screen(), shows("selection_preview", " \"\u8f6e\u5230\u4f60\u51fa\u724c\uff08\u9886\u51fa\uff09\".*"));
+            return;
+        }
+        // The losers paid tribute to Alice and her partner: she returns a card.
+        assertTrue(app.screen(), shows("btn_confirm_return", ".* disabled$"));
+        int cards = cardsInHand();
+        run("tap " + firstTag("return_card_"), "tap btn_confirm_return", "wait 3");
+        assertTrue(app.screen(), !shows("dialog_return", ".*") && cardsInHand() == cards - 1);
+    }
 }
