@@ -41,8 +41,6 @@ public class AppJobsTest {
         // The settings store is one per process (the DataStore delegate's), and the tests share
         // the sandbox's classes: each test's app starts with its own, as a new process would.
         unnamed.DataStoreHolder.delegate.cachedValue = null;
-        // The process container (music, cues, their switches) is one per process, as the settings store is.
-        unnamed.AppContainer.instance = null;
         server = GameServer.start(0);
         app = new StartApp.Session();
         app.open();
@@ -50,6 +48,9 @@ public class AppJobsTest {
 
     @After
     public void close() throws Exception {
+        // The process container (music, cues, their switches) is one per process, as the settings store is:
+        // the next test's application makes its own (Robolectric makes it before @Before runs).
+        unnamed.AppContainer.instance = null;
         server.stop();
     }
 
