@@ -275,7 +275,10 @@ final class Guandan extends Table {
     }
 
     private void pass(int seat) {
-        actions.add(Json.obj("seat", seat));
+        // A pass names no combo: null, as the trick's actions (the app's seat actions) require the field.
+        Map<String, Object> pass = Json.obj("seat", seat);
+        pass.put("combo", null);
+        actions.add(pass);
         room.toAll(Json.obj("type", "passed", "handNo", handNo, "seat", seat, "turnNo", turnNo));
         advance(seat);
     }
