@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The action bar's pass (kind 0) and hint (kind 1) buttons: they hand PassTurn or RequestHint to the table's callback. */
+/** The action bar's pass (kind 0) and hint (kind 1) buttons: they hand Pass or RequestHint to the table's callback. */
 public final class BarAction implements tf0 {
     public final eg0 callback;
     public final int kind;
@@ -12,7 +12,7 @@ public final class BarAction implements tf0 {
 
     @Override
     public Object a() {
-        callback.k(kind == 0 ? PassTurn.INSTANCE : RequestHint.INSTANCE);
+        callback.k(kind == 0 ? Pass.INSTANCE : RequestHint.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1437,7 +1437,7 @@ public final class GameController extends BaseController implements StateSource 
                                     publishTable();
                                     return;
                                 }
-                                if (CollectionUtils.areEqual(action, PassTurn.INSTANCE)) {
+                                if (CollectionUtils.areEqual(action, Pass.INSTANCE)) {
                                     if (table != null) {
                                         int mySeat = table.mySeat;
                                         // Passing is refused while leading, when there is no lead,

@@ -466,7 +466,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             selection.setValue(((SelectCards) event).ids);
         } else if (event instanceof ClearSelection) {
             selection.setValue(NoItemsSet.INSTANCE);
-        } else if (event instanceof PlaySelected || event instanceof PassTurn) {
+        } else if (event instanceof PlaySelected || event instanceof Pass) {
             // The server judges the play; its next game snapshot shows the table after it.
             java.util.ArrayList cards = new java.util.ArrayList();
             if (event instanceof PlaySelected) {
@@ -475,7 +475,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 }
             }
             session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(),
-                    event instanceof PassTurn ? PassCommand.INSTANCE : new PlayMessage(cards)));
+                    event instanceof Pass ? PassCommand.INSTANCE : new PlayMessage(cards)));
             selection.setValue(NoItemsSet.INSTANCE);
         } else if (event instanceof SetAutoPlay) {
             session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(), event));
