@@ -539,4 +539,43 @@ public class AppJobsTest {
         run("tap " + firstTag("return_card_"), "tap btn_confirm_return", "wait 3");
         assertTrue(app.screen(), !shows("dialog_return", ".*") && cardsInHand() == cards - 1);
     }
+
+    /** The app's link to the server: the session's reconnecting client. */
+    unnamed.ReconnectingClient link() {
+        return ((unnamed.ChatClient) ((com.fenrabex.app.GdApplication) app.controller.get().getApplication()).container.chat).connection;
+    }
+
+    @Test
+    public void aDroppedConnectionReconnectsAndTheRoomGoesOn() throws Exception {
+        openRoom();
+        link().getActiveConnection().socket.getWebSocket().cancel();
+        run("wait 2", "tap btn_add_bot_1", "wait 2");
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*"));
+    }
+
+    @Test
+    public void aLogInElsewhereReplacesTheSessionUntilTheNextActionReconnects() throws Exception {
+        openRoom();
+        OkHttpClient http = new OkHttpClient();
+        String logIn = "{\"username\":\"alice\",\"password\":\"secret12\"}";
+        String token;
+        try (Response answer = http.newCall(new Request.Builder().url(server.url() + "/api/v1/auth/login")
+                .post(RequestBody.create(logIn, MediaType.get("application/json"))).build()).execute()) {
+            Matcher m = Pattern.compile("\"token\":\"([^\"]+)\"").matcher(answer.body().string());
+            assertTrue(m.find());
+            token = m.group(1);
+        }
+        CompletableFuture<Integer> replaced = new CompletableFuture<>();
+        http.newWebSocket(new Request.Builder().url(server.url() + "/ws?token=" + token + "&proto=2").build(), new WebSocketListener() {
+            @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                replaced.complete(code);
+            }
+        });
+        run("wait 2", "tap btn_add_bot_1", "wait 2");
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*"));
+        run("tap btn_add_bot_1", "wait 2");
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*"));
+        assertTrue(replaced.get(5, TimeUnit.SECONDS) == 4409);
+    }
 }
