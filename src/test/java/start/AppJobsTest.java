@@ -578,4 +578,15 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*"));
         assertTrue(replaced.get(5, TimeUnit.SECONDS) == 4409);
     }
+
+    @Test
+    public void theSignedInAccountReadsBackFromTheSettingsStoreBuiltAnew() throws Exception {
+        signUp();
+        unnamed.DataStoreHolder.delegate.cachedValue = null;
+        unnamed.AppSettings store = new unnamed.AppSettings((com.fenrabex.app.GdApplication) app.controller.get().getApplication());
+        unnamed.AccountState account = (unnamed.AccountState) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.load(continuation));
+        assertTrue(String.valueOf(account), account.getUsername().equals("alice") && account.getServerUrl().equals(server.url())
+                && account.getToken() != null);
+    }
 }
