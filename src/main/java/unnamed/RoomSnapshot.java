@@ -62,7 +62,7 @@ public final class RoomSnapshot implements Route {
             {
                 this.rules = rules;
             }
-            this.phase = (i & 64) == 0 ? RoomPhase.WAITING : phase;
+            this.phase = (i & 64) == 0 ? PlaybackState.WAITING : phase;
             if ((i & 128) == 0)
             {
                 this.mySeat = null;
