@@ -1,7 +1,9 @@
 package unnamed;
 
-import java.io.InterruptedIOException;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+
+import okio.Timeout;
 
 /**
  * This forwards every call to delegate. Reassigning the public delegate redirects all later calls.
@@ -19,18 +21,18 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
-    public final Timeout a() {
-        return delegate.a();
+    public final Timeout clearTimeout() {
+        return delegate.clearTimeout();
     }
 
     @Override
-    public final Timeout b() {
-        return delegate.b();
+    public final Timeout clearDeadline() {
+        return delegate.clearDeadline();
     }
 
     @Override
-    public final long c() {
-        return delegate.c();
+    public final long deadlineNanoTime() {
+        return delegate.deadlineNanoTime();
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
-    public final void throwIfReached() throws InterruptedIOException {
+    public final void throwIfReached() throws IOException {
         delegate.throwIfReached();
     }
 
@@ -58,7 +60,7 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
-    public final long h() {
-        return delegate.h();
+    public final long timeoutNanos() {
+        return delegate.timeoutNanos();
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+
 /**
  * Each write method returns a ByteSink, so calls can be chained.
  */

@@ -5,6 +5,6 @@ public final class RouteSerializerHolder {
      * Always returns the shared RouteSerializer singleton, so no serializer is built per call.
      */
     public final TypeSerializer serializer() {
-        return RouteSerializer.INSTANCE;
+        return TypeSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class UnsignedByteSerializer implements KSerializer {
      * The unsigned byte is written as the raw bits of a signed byte, wrapped in an inline
      * descriptor.
      */
-    public static final InlineDescriptor descriptor = ComposeUtils.inlineDescriptor(ByteValueSerializer.INSTANCE, "kotlin.UByte");
+    public static final InlineDescriptor descriptor = InlineDescriptor.inlineDescriptor(ByteSerializer.INSTANCE, "kotlin.UByte");
 
     @Override
     public final SerialDescriptor getDescriptor() {
