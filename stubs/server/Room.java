@@ -68,10 +68,10 @@ final class Room {
 
     static int[] seatRange(String gameType) {
         switch (gameType) {
-            case "guandan": return new int[]{4, 4, 4};
-            case "wakeng": return new int[]{2, 4, 3};
-            case "mahjong": return new int[]{2, 4, 4};
-            case "niuniu": return new int[]{2, 10, 6};
+            case "guandan": return new int[]{4, 4};
+            case "wakeng": return new int[]{2, 4};
+            case "mahjong": return new int[]{2, 4};
+            case "niuniu": return new int[]{2, 10};
             default: return null;
         }
     }
@@ -83,7 +83,8 @@ final class Room {
         int[] range = seatRange(gameType);
         if (range == null) return "GAME_NOT_ENABLED";
         Integer seatCount = Json.num(cmd, "seatCount");
-        int count = seatCount == null ? range[2] : seatCount;
+        // The client's CreateRoomRequest leaves out seatCount when it is 4, its default.
+        int count = seatCount == null ? 4 : seatCount;
         if (count < range[0] || count > range[1]) return "INVALID_SEAT_COUNT";
         String password = Json.str(cmd, "password");
         if (password != null && password.isEmpty()) password = null;

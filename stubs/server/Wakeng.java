@@ -2,7 +2,9 @@
  * Stand-in for the game server that can't be had here: a plain Wakeng hand. One deck without
  * jokers (card ids 0-51), four cards to the kitty and the rest dealt evenly; 4 is the lowest rank
  * and 3 the highest. Seats bid 1 to 3 in turn from the first bidder (0 passes); the highest
- * bidder digs, takes the kitty and leads; when all pass, the first bidder digs at 1. Plays are
+ * bidder digs and takes the kitty (shown to all unless the room's showKitty is off); at four seats
+ * with fourPlayerBuryOne (the default) the digger then buries one card or none, seen by the digger
+ * only; then the digger leads. When all pass, the first bidder digs at 1. Plays are
  * singles, pairs, triples, bombs of four, straights of three or more and runs of two or more
  * pairs; the first seat out of cards ends the hand.
  */
@@ -21,6 +23,10 @@ final class Wakeng extends ViewTable {
     final List<List<Integer>> playsBy = new ArrayList<>();
     List<Integer> kitty;
     boolean kittyTaken;
+    final boolean showKitty;
+    /** At four seats the digger buries one card after taking the kitty. */
+    final boolean buryOne;
+    Integer buried;
     final int firstBidder;
     int bidTurn;
     int bidsMade;
@@ -43,6 +49,9 @@ final class Wakeng extends ViewTable {
     Wakeng(Room room, int handNo) {
         super(room, handNo, "wakeng");
         firstBidder = (handNo - 1) % n;
+        Map<String, Object> options = room.gameOptions == null ? Json.obj() : room.gameOptions;
+        showKitty = Json.bool(options, "showKitty", true);
+        buryOne = n == 4 && Json.bool(options, "fourPlayerBuryOne", true);
         playCount = new int[n];
     }
 
@@ -68,10 +77,7 @@ final class Wakeng extends ViewTable {
         List<Integer> sizes = new ArrayList<>();
         for (List<Integer> h : hands) sizes.add(h.size());
         event(Json.obj("type", "hand_started", "handNo", handNo, "redeal", 0, "firstBidder", firstBidder, "handSizes", sizes));
-        for (int s = 0; s < n; s++) {
-            room.toSeat(s, Json.obj("type", "game_event", "gameType", gameType, "turnNo", turnNo,
-                    "payload", Json.obj("type", "dealt", "seat", s, "cards", hands.get(s))));
-        }
+        for (int s = 0; s < n; s++) seatEvent(s, Json.obj("type", "dealt", "seat", s, "cards", hands.get(s)));
         changed();
     }
 
@@ -84,6 +90,14 @@ final class Wakeng extends ViewTable {
             Integer value = Json.num(cmd, "value");
             if (value == null || value < 0 || value > MAX_BID || (value > 0 && value <= bid)) return "ILLEGAL_MOVE";
             bid(seat, value);
+            return null;
+        }
+        if ("bury".equals(type)) {
+            if (!phase.equals("BURY")) return "INVALID_STATE";
+            if (seat != digger) return "NOT_YOUR_TURN";
+            Integer card = Json.num(cmd, "card");
+            if (card != null && !hands.get(seat).contains(card)) return "CARDS_NOT_IN_HAND";
+            bury(seat, card);
             return null;
         }
         if (!phase.equals("PLAYING")) return "INVALID_STATE";
@@ -123,15 +137,38 @@ final class Wakeng extends ViewTable {
             hands.get(digger).addAll(kitty);
             hands.get(digger).sort((a, b) -> strength(a) != strength(b) ? strength(a) - strength(b) : a - b);
             kittyTaken = true;
-            event(Json.obj("type", "kitty_taken", "digger", digger, "cards", kitty, "isPublic", true));
-            phase = "PLAYING";
-            leader = digger;
-            turn = digger;
-            event(Json.obj("type", "play_started", "leader", leader));
+            Map<String, Object> taken = Json.obj("type", "kitty_taken", "digger", digger, "cards", kitty, "isPublic", showKitty);
+            if (showKitty) event(taken);
+            else seatEvent(digger, taken);
+            if (buryOne) phase = "BURY";
+            else startPlay();
         } else {
             bidTurn = next(seat);
         }
         changed();
+    }
+
+    /** The digger buries a card (null: none); only the digger is told which. */
+    private void bury(int seat, Integer card) {
+        turnNo++;
+        if (card != null) {
+            hands.get(seat).remove(card);
+            buried = card;
+            seatEvent(seat, Json.obj("type", "buried", "seat", seat, "card", card));
+        }
+        startPlay();
+        changed();
+    }
+
+    private void startPlay() {
+        phase = "PLAYING";
+        leader = digger;
+        turn = digger;
+        event(Json.obj("type", "play_started", "leader", leader));
+    }
+
+    private void seatEvent(int seat, Map<String, Object> payload) {
+        room.toSeat(seat, Json.obj("type", "game_event", "gameType", gameType, "turnNo", turnNo, "payload", payload));
     }
 
     private void play(int seat, List<Integer> cards, Map<String, Object> combo) {
@@ -187,7 +224,7 @@ final class Wakeng extends ViewTable {
         for (List<Integer> h : hands) handsLeft.add(new ArrayList<>(h));
         result = Json.obj("winner", winner, "digger", digger, "diggerWon", diggerWon, "bid", bid, "bombs", bombs,
                 "spring", spring, "antiSpring", antiSpring, "mult", mult, "unit", 1, "deltas", list(deltas),
-                "hands", handsLeft, "hidden", List.of(), "discarded", List.of());
+                "hands", handsLeft, "hidden", buried == null ? List.of() : List.of(buried), "discarded", List.of());
         phase = "HAND_OVER";
         turnNo++;
         event(Json.obj("type", "hand_ended", "handNo", handNo, "result", result));
@@ -230,13 +267,17 @@ final class Wakeng extends ViewTable {
     @Override
     List<Integer> waiting() {
         if (over || result != null) return List.of();
-        return List.of(phase.equals("BIDDING") ? bidTurn : turn);
+        return List.of(phase.equals("BIDDING") ? bidTurn : phase.equals("BURY") ? digger : turn);
     }
 
     @Override
     void robot(int seat) {
         if (phase.equals("BIDDING")) {
             if (seat == bidTurn) bid(seat, 0);
+            return;
+        }
+        if (phase.equals("BURY")) {
+            if (seat == digger) bury(seat, hands.get(seat).get(0));
             return;
         }
         if (seat != turn) return;
@@ -257,12 +298,12 @@ final class Wakeng extends ViewTable {
         Map<String, Object> v = Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "redeal", 0, "phase", phase,
                 "turnNo", turnNo, "maxBid", MAX_BID, "options", Json.obj(), "myHand", hands.get(seat),
                 "handCounts", counts);
-        v.put("kitty", kittyTaken ? kitty : null);
+        v.put("kitty", kittyTaken && (showKitty || seat == digger) ? kitty : null);
         v.putAll(Json.obj("kittyTaken", kittyTaken, "firstBidder", firstBidder, "bidTurn", bidTurn,
                 "bids", bidsByKey));
         v.put("digger", digger);
         v.putAll(Json.obj("bid", bid, "forcedBid", forcedBid, "mustBidMax", false));
-        v.put("buried", null);
+        v.put("buried", buried != null && seat == digger ? buried : null);
         v.putAll(Json.obj("discardedCount", 0, "leader", leader, "turn", turn));
         v.put("lastPlay", lastPlay);
         // The client's trick is the cards played in this round, in order.

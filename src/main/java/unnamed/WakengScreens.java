@@ -12,10 +12,11 @@ import kotlin.Unit;
 /**
  * The Wakeng (挖坑) table as the game registry draws it: the session's Wakeng controller
  * (GameHandler, one of the RoomViewModel's controllers) collected as its GameUiState and drawn
- * plainly: a status line, each seat's card count and bid, the last play, the hand (a tap selects
- * or drops a card), the buttons of the phase while this seat acts (a bid, or the first commit's
- * TurnAction kinds: bury, no bury, discard four, hint, play, pass), then the table's toast
- * (GameScreens.renderGameState) and the hand's result dialog; back asks to leave the room.
+ * plainly: a status line, each seat's card count and bid, the kitty, the buried card, the last
+ * play, the hand (a tap selects or drops a card), the buttons of the phase while this seat acts
+ * (a bid, or the first commit's TurnAction kinds: bury, no bury, discard four, hint, play, pass),
+ * then the table's toast (GameScreens.renderGameState) and the hand's result dialog; back asks to
+ * leave the room.
  */
 public final class WakengScreens {
     private WakengScreens() {
@@ -56,6 +57,12 @@ public final class WakengScreens {
             String line = "座位 " + (seat + 1) + (view.seat != null && view.seat == seat ? "（我）" : "") + " · " + count + " 张"
                     + (bid == null ? "" : " · 叫 " + bid) + (state.actingSeats != null && state.actingSeats.contains(seat) ? " ←" : "");
             GameScreens.label(line, 16.0f, 0L, "wk_seat_" + seat, composer);
+        }
+        if (view.kitty != null) {
+            GameScreens.label("底牌：" + labels(view.kitty), 16.0f, 0L, "wk_kitty", composer);
+        }
+        if (view.buried != null) {
+            GameScreens.label("埋牌：" + view.buried.card().label(), 16.0f, 0L, "wk_buried", composer);
         }
         if (view.trick != null && !view.trick.isEmpty()) {
             GameScreens.label("上手：" + labels(view.trick), 16.0f, 0L, "wk_trick", composer);

@@ -264,11 +264,17 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
     }
 
-    /** Signs up, opens a Wakeng room with robots in the other two seats and starts its hand. */
-    void startWakeng() throws InterruptedException {
+    /**
+     * Signs up, opens a Wakeng room (three seats, or the create dialog's options tapped) with robots in the other seats and
+     * starts its hand.
+     */
+    void startWakeng(String... options) throws InterruptedException {
         signUp();
-        run("tap game_wakeng", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2",
-                "tap btn_start", "wait 3");
+        run("tap game_wakeng", "tap btn_create_room", "wait 1");
+        for (String option : options) {
+            run("tap " + option);
+        }
+        run("tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2", "tap btn_start", "wait 3");
     }
 
     @Test
@@ -341,8 +347,15 @@ public class AppJobsTest {
 
     @Test
     public void aWakengHandsResultShowsInADialogUntilDismissed() throws Exception {
-        startWakeng();
+        // At four seats the digger shows the kitty and buries a card before the play.
+        startWakeng("opt_seats_4");
         run("tap wk_bid_3", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \".* BURY · 坑主 1 号 3 分\".*") && shows("wk_kitty", " \"底牌：.*")
+                && shows("wk_seat_0", " \".* 16 张 .*") && shows("wk_bury", ".* click$"));
+        String card = firstTag("wk_card_");
+        run("tap " + card, "tap wk_bury", "wait 2");
+        assertTrue(app.screen(), shows("wk_buried", " \"埋牌：.*") && !shows(card, ".*") && shows("wk_seat_0", " \".* 15 张 .*")
+                && shows("wk_status", " \".* PLAYING .*"));
         for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
             run("tap wk_hint", "tap wk_play", "wait 1");
         }
