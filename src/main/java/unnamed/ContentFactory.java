@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * MainActivity's root content (kind 0): the app's navigation (welcome, lobby, room, table) on the
  * session that shows: the demo's (GameController, robots and no server) while the demo runs, else
- * the server's (the main view model).
+ * the server's (the main view model), under the message strip (ComposeLambda2 kind 5) that shows
+ * what the session posts.
  */
 public final class ContentFactory implements ComposableFunction {
     public final MainActivity activity;
@@ -30,7 +31,13 @@ public final class ContentFactory implements ComposableFunction {
             if (demo && ((GameController) session).screenState.getValue() == Screen.WELCOME) {
                 ((GameController) session).onEvent(new LoadDemo("table"));
             }
-            MahjongComposables.drawGameNavigation(session, c, 0);
+            Object modal = c.rememberedValue();
+            if (modal == ComposerCompanion.EMPTY) {
+                modal = new ModalState();
+                c.updateRememberedValue(modal);
+            }
+            Effects.launchedEffect(session, modal, MessageStripKt.showMessages((GameStateSource) session, (ModalState) modal), c);
+            ComposeLayout.boxWithConstraints(SizeModifiers.FILL_MAX_SIZE, false, ColorUtils.composableLambda(-1166347574, new ComposeLambda2(5, session, modal), c), c, 0);
         } else {
             c.skipToGroupEnd();
         }

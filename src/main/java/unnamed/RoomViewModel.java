@@ -672,7 +672,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 Integer place = ((TableSeatState) seat).place;
                 ourTeam |= place != null && place == 1 && ((TableSeatState) seat).seat % 2 == after.mySeat % 2;
             }
-            playEffect(new RoundResultCue(ourTeam));
+            // The session's game over (GameOverEvent, the hand's result as RoomSyncTask applies it) sounds the game's result cue.
+            playEffect(new GameResultCue(ourTeam));
         }
     }
 

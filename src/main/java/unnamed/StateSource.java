@@ -74,9 +74,9 @@ public interface StateSource extends GameSession, GameStateSource {
         throw new UnsupportedOperationException("no cue log in " + getClass().getName());
     }
 
-    /** The demo's messages come from messages(), which is not a kotlinx flow. */
+    /** The demo's messages: the channel behind messages() (a kotlinx shared flow). */
     @Override
     default Flow getMessages() {
-        throw new UnsupportedOperationException("messages come from messages() in " + getClass().getName());
+        return (Flow) messages().delegate;
     }
 }

@@ -523,10 +523,14 @@ public class AppJobsTest {
 
     @Test
     public void aHandPlayedOutShowsItsResultAndTheNextHandTakesTheReturn() throws Exception {
+        // The game's result cue of a won hand sounds the jingle (the effect's samples, 16-bit).
+        int jingle = 2 * unnamed.GameUtilsKt.generateToneSamples(unnamed.SoundEffect.JINGLE).length;
+        java.util.List<Integer> sounded = new java.util.concurrent.CopyOnWriteArrayList<>();
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, bytes, format) -> sounded.add(bytes.length));
         startGuandanHand();
         // In trustee the server's robot plays Alice's cards; she goes out first and her partner second.
         run("tap btn_trustee", "wait 50");
-        assertTrue(app.screen(), shows("dialog_hand_result", ".*") && shows("btn_next_hand", ".* click$"));
+        assertTrue(app.screen(), shows("dialog_hand_result", ".*") && shows("btn_next_hand", ".* click$") && sounded.contains(jingle));
         run("tap btn_next_hand", "wait 3");
         if (!shows("dialog_return", ".*")) {
             // Kanggong: the payers hold both big jokers, so no tribute is paid and Alice leads.
@@ -538,5 +542,13 @@ public class AppJobsTest {
         int cards = cardsInHand();
         run("tap " + firstTag("return_card_"), "tap btn_confirm_return", "wait 3");
         assertTrue(app.screen(), !shows("dialog_return", ".*") && cardsInHand() == cards - 1);
+    }
+
+    @Test
+    public void aPostedMessageShowsOnTheScreen() throws Exception {
+        signUp();
+        run("tap btn_settings", "wait 1", "type input_settings_nickname Alicia", "tap btn_save_settings", "wait 1");
+        // The renaming's notice (nickname changed) shows as text on the strip.
+        assertTrue(app.screen(), shows("", " \"\u6635\u79f0\u5df2\u4fee\u6539\".*"));
     }
 }
