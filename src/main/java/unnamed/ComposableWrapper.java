@@ -14,8 +14,8 @@ public final class ComposableWrapper implements ComposableFunction {
    public final String $prefix;
    public final String $suffix;
    public final boolean $enabled;
-   public final LeadingIcon $leadingIcon;
-   public final TrailingIcon $trailingIcon;
+   public final KeyboardOptions2 $leadingIcon;
+   public final KeyboardActions2 $trailingIcon;
    public final TransformedTextFactory $transform;
    public final long $color;
    public final long $backgroundColor;
@@ -25,7 +25,7 @@ public final class ComposableWrapper implements ComposableFunction {
    public final int $$changed1;
    public final int $$default;
 
-   public ComposableWrapper(String label, Callback onClick, String subtitle, Modifier3 modifier, String tag, String prefix, String suffix, boolean enabled, LeadingIcon leadingIcon, TrailingIcon trailingIcon, TransformedTextFactory transform, long color, long backgroundColor, float alpha, ComposableFunction content, int changed, int changed1, int defaults) {
+   public ComposableWrapper(String label, Callback onClick, String subtitle, Modifier3 modifier, String tag, String prefix, String suffix, boolean enabled, KeyboardOptions2 leadingIcon, KeyboardActions2 trailingIcon, TransformedTextFactory transform, long color, long backgroundColor, float alpha, ComposableFunction content, int changed, int changed1, int defaults) {
       this.$label = label;
       this.$onClick = onClick;
       this.$subtitle = subtitle;
