@@ -53,7 +53,7 @@ public final class ComposeLambda implements ComposableFunction {
                     Modifier3 paddedModifier = Paddings.withPadding(WeightFactory.weight(1.0f), 0.0f, 0.0f, composableFunction != null ? 12.0f : 0.0f, 0.0f, 10);
                     ComposableLambda block = (ComposableLambda) second;
                     LayoutPolicy policy = LayoutPolicies.boxPolicy(WindowBoundsMode.TOP_START, false);
-                    int hash = CompositionKeys.currentHash(composer3);
+                    int hash = ComposeExtras.currentCompositeKeyHash(composer3);
                     CompositionLocalMap locals = composer3.currentCompositionLocalMap();
                     Modifier3 resolvedModifier = AnimationSpecs.resolveModifier(composer3, paddedModifier);
                     ConstantsHolder.DEFAULT_INSTANCE.getClass();

@@ -74,7 +74,7 @@ public final class HandResultCardLambda implements ComposableFunction {
             }
             CardRules.set(NodeConstants.SetMeasurePolicy, composer, rememberBoxMeasurePolicy);
             CardRules.set(NodeConstants.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            CompositeHashSetter compositeHashSetter = NodeConstants.SetCompositeKeyHash;
+            NodeSetter compositeHashSetter = NodeConstants.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when the stored hash differs.
             if (composer.inserting || !GameUiUtils.safeEquals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ArgumentHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeHashSetter);

@@ -27,7 +27,7 @@ public final class LayoutAction implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer1 composer = (Composer1) obj;
+        CompositionScope composer = (CompositionScope) obj;
         ((Integer) obj2).getClass();
         int changed = Flags.O(1);
         GameUiUtils.renderSeatCard(this.slotId, this.label, this.second, this.first, this.fourth, this.flag, this.sixth, this.extra, composer, changed);
