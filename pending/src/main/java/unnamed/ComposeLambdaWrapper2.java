@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ComposeLambdaWrapper2 implements TernaryInvokable {
-    public final InteractionConfig state;
+    public final Indication state;
     public final boolean enabled;
     public final Settings2 colors;
     public final Action action;
 
-    public ComposeLambdaWrapper2(InteractionConfig state, boolean enabled, Settings2 colors, Action action) {
+    public ComposeLambdaWrapper2(Indication state, boolean enabled, Settings2 colors, Action action) {
         this.state = state;
         this.enabled = enabled;
         this.colors = colors;

@@ -10,7 +10,7 @@ public final class ContentRenderer implements ComposableFunction {
     public final Modifier3 modifier;
     public final DualStateRecord arrangement;
     public final LeaveCallback alignment;
-    public final MenuColors colors;
+    public final DropDownSlot colors;
     public final MenuShape shape;
     public final long durationMillis;
     public final float elevation;
@@ -19,7 +19,7 @@ public final class ContentRenderer implements ComposableFunction {
     public ContentRenderer(Modifier3 modifier,
                     DualStateRecord arrangement,
                     LeaveCallback alignment,
-                    MenuColors colors,
+                    DropDownSlot colors,
                     MenuShape shape,
                     long durationMillis,
                     float elevation,

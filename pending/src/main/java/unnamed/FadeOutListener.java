@@ -5,10 +5,10 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 public final class FadeOutListener extends AnimatorListenerAdapter {
-    public final FadeHolder holder;
+    public final InsetsAnimation holder;
     public final View view;
 
-    public FadeOutListener(FadeHolder holder, View view) {
+    public FadeOutListener(InsetsAnimation holder, View view) {
         this.holder = holder;
         this.view = view;
     }
@@ -17,7 +17,7 @@ public final class FadeOutListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         // onAnimationEnd also runs after a cancel, so the value returns to 1.0 however the fade
         // stops.
-        this.holder.a.e(1.0f);
-        FadeUtils.f(this.holder, this.view);
+        this.holder.impl.setFraction(1.0f);
+        InsetsAnimationSupport.dispatchOnEnd(this.view, this.holder);
     }
 }
