@@ -68,8 +68,8 @@ public final class AndroidViewNode extends ModifierNode implements Measurer, Sta
     }
 
     @Override
-    public void onStateChanged(StateChange stateChange) {
-        stateChange.apply();
+    public void onStateChanged(DrawContext stateChange) {
+        stateChange.drawContent();
         SignalChannel signalChannel = this.resetSignal;
         if (signalChannel != null) {
             signalChannel.send(Unit.INSTANCE);

@@ -18,9 +18,9 @@ public final class ContentSlotLambda implements ComposableFunction {
     public final Shape shape;
     public final long contentColor;
     public final float elevation;
-    public final PaddingValues paddingValues;
+    public final Transform paddingValues;
 
-    public ContentSlotLambda(boolean enabled, Action onClick, Modifier3 chipColors, long color, Indication indication, InteractionSource interactionSource, Shape shape, long contentColor, float elevation, PaddingValues paddingValues, int mask) {
+    public ContentSlotLambda(boolean enabled, Action onClick, Modifier3 chipColors, long color, Indication indication, InteractionSource interactionSource, Shape shape, long contentColor, float elevation, Transform paddingValues, int mask) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.chipColors = chipColors;
