@@ -6,7 +6,7 @@
 package unnamed;
 
 public class MutableSnapshot extends Snapshot {
-    public static final MutableSnapshot GLOBAL = new MutableSnapshot(1L, null);
+    public static final MutableSnapshot GLOBAL = new GlobalSnapshot();
 
     final Callback readObserver;
 
