@@ -32,7 +32,7 @@ public interface ReadableSource extends SourceBase, ReadableByteChannel {
 
     void copyTo(long byteCount, ByteStore out) throws EOFException;
 
-    ByteSnapshot peek(long byteCount);
+    okio.ByteString peek(long byteCount);
 
     int select(SelectOptions options);
 
