@@ -28,7 +28,7 @@ public final class TransitionLambda extends LambdaBase implements ActionCallback
                 AnimationSpec spec = null;
                 if (!entering) {
                     if (key.matches(visible, postExit)) {
-                        Spec v = receiver.config.value;
+                        EnterTransitionData v = receiver.config.value;
                     } else {
                         spec = TransitionDefaults.fallbackSpec;
                     }
@@ -43,7 +43,7 @@ public final class TransitionLambda extends LambdaBase implements ActionCallback
                 if (key.matches(preEnter, visible))
                     result = TransitionDefaults.defaultSpec;
                 else if (key.matches(visible, postExit)) {
-                    Spec v = receiver.config.value;
+                    EnterTransitionData v = receiver.config.value;
                     result = TransitionDefaults.defaultSpec;
                 } else
                     result = TransitionDefaults.defaultSpec;

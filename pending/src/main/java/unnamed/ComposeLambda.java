@@ -99,7 +99,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // getClass throws NullPointerException on a missing node before the cast to
                     // Group2.
                     node.getClass();
-                    ((Group2) node).content.render((ScopeValue) first, provider2, composer5, 0);
+                    ((Group2) node).content.render((ComposeScope) first, provider2, composer5, 0);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ComposeLambda implements ComposableFunction {
      * This constructor stores scopeValue as first and the provider as second, matching the casts
      * in case 4.
      */
-    public ComposeLambda(Provider2 provider2, ScopeValue scopeValue) {
+    public ComposeLambda(Provider2 provider2, ComposeScope scopeValue) {
         this.kind = 4;
         this.second = provider2;
         this.first = scopeValue;
