@@ -30,7 +30,7 @@ public final class CompositionCheckTask implements Action {
                     // Enabling needs toggleEnabled and more than one child whose node is not a
                     // LinkedNode.
                     if (toggleEnabled) {
-                        ChildList children = owner.node.children;
+                        EntryDeque children = owner.node.children;
                         int count;
                         if (children != null && children.isEmpty()) {
                             count = 0;
