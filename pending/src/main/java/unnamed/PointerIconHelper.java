@@ -14,8 +14,8 @@ public final class PointerIconHelper {
     public final void applyPointerIcon(View view, PointerIconSpec pointerIconSpec) {
         Context context = view.getContext();
         PointerIcon pointerIcon;
-        if (pointerIconSpec instanceof SystemPointerIcon) {
-            pointerIcon = PointerIcon.getSystemIcon(context, ((SystemPointerIcon) pointerIconSpec).iconType);
+        if (pointerIconSpec instanceof PointerIconHolder) {
+            pointerIcon = PointerIcon.getSystemIcon(context, ((PointerIconHolder) pointerIconSpec).type);
         } else {
             pointerIcon = PointerIcon.getSystemIcon(context, 1000);
         }
