@@ -7,7 +7,7 @@ public final class EntityLookupModifier extends ComposerOperation {
     public static final EntityLookupModifier DEFAULT = new EntityLookupModifier(0, 1, 1);
 
     @Override
-    public final void apply(OperationArgs args, NodeApplier applier, SlotTableWriter writer, OperationContext context, OperationListener listener) {
+    public final void apply(OperationArgs args, NodeApplier applier, SlotWriter writer, OperationContext context, OperationListener listener) {
         // Argument 0 must be an AnchorKey or the cast throws.
         AnchorKey key = (AnchorKey) args.getObject(0);
         KeyedMap keyedMap = context.lookup;

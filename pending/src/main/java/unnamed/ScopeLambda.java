@@ -69,7 +69,7 @@ public final class ScopeLambda implements Callback {
                 PlacedItem measurable = (PlacedItem)extra;
                 PlacementContext placementScope = (PlacementContext)value;
                 int startIndex = info.startIndex;
-                SlotRef slot = info.slot;
+                ScrollerPosition slot = info.slot;
                 LayoutConstraints constraints = info.constraints;
                 Cache cache = (Cache)info.lazyRef.get();
                 // The right-to-left flag comes from the measuring scope's layout direction.

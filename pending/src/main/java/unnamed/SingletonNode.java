@@ -8,7 +8,7 @@ public final class SingletonNode extends SlotOperation {
     }
 
     @Override // unnamed.SlotOperation
-    public final void apply(OperationArgs args, TileListener tileListener, SlotEditor editor, RememberTracker tracker, OperationScope scope) {
+    public final void apply(OperationArgs args, TileListener tileListener, SlotWriter editor, RememberTracker tracker, OperationScope scope) {
         SlotAnchor value = (SlotAnchor) args.getObject(0);
         value.getClass();
         // Argument 0 must be a non-null anchor. The editor seeks to wherever that anchor currently

@@ -9,7 +9,7 @@ public final class TrickAttributesHandler extends AttributesBase {
     }
     
     @Override
-    public final void process(Attributes attributes, Content content, Drawing drawing, Layout layout, Listener listener) {
+    public final void process(Attributes attributes, Applier content, Drawing drawing, Layout layout, Listener listener) {
         int i;
         // A missing count attribute counts as zero, and attribute 0 is cast and used without a
         // null check.
