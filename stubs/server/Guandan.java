@@ -333,6 +333,7 @@ final class Guandan extends Table {
         String resultType = partnerPlace == 1 ? "1-2" : partnerPlace == 2 ? "1-3" : "1-4";
         int[] before = room.teamLevels.clone();
         boolean matchOver = before[winnerTeam] == 12;
+        room.matchOver = matchOver;
         room.teamLevels[winnerTeam] = Math.min(12, before[winnerTeam] + gain);
         room.dealOwnerTeam = winnerTeam;
         room.leadNext = first;

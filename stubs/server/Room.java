@@ -51,6 +51,8 @@ final class Room {
     int leadNext;
     /** Guandan: the places of the last hand, which decide the next hand's tribute. */
     List<Integer> lastPlaces;
+    /** Guandan: the last hand passed A and ended the match; the next start begins a new one. */
+    boolean matchOver;
     private boolean robotQueued;
 
     private Room(GameServer server, GameServer.User owner, String gameType, int seatCount) {
@@ -294,13 +296,34 @@ final class Room {
         }
     }
 
+    /**
+     * The owner starts a hand; between the hands of a Guandan match each player goes on instead
+     * (the client's ContinueMatch), and the next hand starts once all have.
+     */
     private String startHand(GameServer.User user) {
-        if (owner != user) return "NOT_OWNER";
+        boolean nextHand = phase.equals("ENDED") && gameType.equals("guandan") && !matchOver;
+        if (owner != user && !nextHand) return "NOT_OWNER";
         if (table != null && !table.over) return "INVALID_STATE";
+        if (nextHand) {
+            seats[seatOf(user)].ready = true;
+            for (Seat s : seats) {
+                if (s.user != null && !s.ready) {
+                    sendSnapshots();
+                    return null;
+                }
+            }
+        }
         if (botFill) fillBots(true);
         for (Seat s : seats) {
             if (s.empty()) return "SEATS_NOT_FULL";
             if (s.user != null && s.user != owner && !s.ready) return "NOT_ALL_READY";
+        }
+        if (matchOver) {
+            handNo = 0;
+            teamLevels[0] = teamLevels[1] = 0;
+            dealOwnerTeam = null;
+            lastPlaces = null;
+            matchOver = false;
         }
         handNo++;
         phase = "PLAYING";

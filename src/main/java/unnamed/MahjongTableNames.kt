@@ -42,7 +42,7 @@ class EffectLambda(@JvmField val kind: Int) : eg0 {
  * is, the settings) at the top; the seats around the table, each with its player, melds and
  * discards (drawPlayerInfo), this seat at the bottom; the action row and the own hand below; above
  * them the announcement and the toast; and the dialog that the state calls for: the hand's
- * result, the match's result (while the room waits again) or the pao choice.
+ * result, the match's result (while the room waits again; closing it goes back to the room) or the pao choice.
  */
 class TableContentLambda(
     @JvmField val compactLayout: Boolean,
@@ -129,7 +129,10 @@ class TableContentLambda(
         if (result != null && round != null) {
             MahjongComposables.showHandResultDialog(result, round, seatLabels, Action0 { actions.acknowledgeResult() }, fm, 0)
         } else if (isObserverOrSpectator && myState != null) {
-            MahjongComposables.showSessionResult(myState, seatLabels, Action0 { actions.dismissSessionResult() }, fm, 0)
+            MahjongComposables.showSessionResult(myState, seatLabels, Action0 {
+                actions.dismissSessionResult()
+                settings.k(BackToRoom.INSTANCE)
+            }, fm, 0)
         } else if (isTurn && round != null) {
             MahjongComposables.showPaoDialog(state, actions, round, fm, 0)
         }

@@ -70,6 +70,12 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** True while the table's leave confirmation shows. */
     public final MutableStateFlow exitAsked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /** True while the Guandan table shows the match's summary (ContinueMatch after the match's last hand). */
+    public final MutableStateFlow summaryAsked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** True once the user left the finished hand's table for the room (BackToRoom); the next hand clears it. */
+    public final MutableStateFlow backToRoom = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     /** The id of the last cue put in the table's event log; ids only grow. */
     public long seq;
 
@@ -106,11 +112,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     public RoomViewModel(ChatClient client) {
         this.client = client;
         this.session = client.room;
-        kotlin.jvm.functions.Function4 toScreen = (state, room, snapshot, continuation) ->
-                screenOf((AppUiState) state, (RoomUiState) room, (RoomSnapshot) snapshot);
-        screen = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), session.state, session.snapshots, toScreen), scope,
-                SharingStarted.Companion.getEagerly(), screenOf((AppUiState) client.getUiStateFlow().getValue(),
-                        (RoomUiState) session.state.getValue(), (RoomSnapshot) session.snapshots.getValue())));
+        kotlin.jvm.functions.Function5 toScreen = (state, room, snapshot, back, continuation) ->
+                screenOf((AppUiState) state, (RoomUiState) room, (RoomSnapshot) snapshot, (Boolean) back);
+        screen = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), session.state, session.snapshots, backToRoom, toScreen),
+                scope, SharingStarted.Companion.getEagerly(), screenOf((AppUiState) client.getUiStateFlow().getValue(),
+                        (RoomUiState) session.state.getValue(), (RoomSnapshot) session.snapshots.getValue(), false)));
         kotlin.jvm.functions.Function3 toGame = (state, room, continuation) -> room != null ? ((RoomUiState) room).gameType : gameOf((AppUiState) state);
         gameType = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), roomState, toGame), scope, SharingStarted.Companion.getEagerly(),
                 gameOf((AppUiState) client.getUiStateFlow().getValue())));
@@ -139,22 +145,27 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     : roomOf((RoomSnapshot) snapshot, (RoomUiState) room, (RoomUiState) roomState.getValue()));
             if (snapshot != null) {
                 applySeatFlags((RoomSnapshot) snapshot);
+                if (((RoomSnapshot) snapshot).phase != PlaybackState.ENDED) {
+                    backToRoom.setValue(false);
+                    summaryAsked.setValue(false);
+                }
             }
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.combine(session.state, session.snapshots, toRoom), scope);
         // The Guandan table follows the room's game snapshot, its seats and the cards picked here; its cues stay.
-        kotlin.jvm.functions.Function5 toGuandan = (room, seated, picked, exit, continuation) -> {
+        kotlin.jvm.functions.Function6 toGuandan = (room, seated, picked, exit, summary, continuation) -> {
             TableUiState shown = (TableUiState) tableState.getValue();
             TableUiState next = tableOf((RoomUiState) room, seated == null ? (RoomUiState) room : (RoomUiState) seated, (Set) picked,
-                    shown == null ? java.util.Collections.emptyList() : shown.cues, tribute, (Boolean) exit, controllers.pendingConfig);
+                    shown == null ? java.util.Collections.emptyList() : shown.cues, tribute, (Boolean) exit, (Boolean) summary,
+                    controllers.pendingConfig);
             tableState.setValue(next);
             if (shown != null && next != null) {
                 playCues(shown, next);
             }
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.combine(session.state, roomState, selection, exitAsked, toGuandan), scope);
+        FlowKt.launchIn(FlowKt.combine(session.state, roomState, selection, exitAsked, summaryAsked, toGuandan), scope);
         // The game controllers read the server's clock and send their commands on the session's link.
         MessageSender sender = new TableCommandSender(session.connection);
         for (GameType type : GameType.values()) {
@@ -287,16 +298,17 @@ public final class RoomViewModel extends BaseController implements GameSession, 
 
     /**
      * The screen of a signed-in session: the room's table while its match runs or shows its result
-     * (a current game in the room's state, or a room snapshot past WAITING), the room while in
-     * one, else the lobby.
+     * (a current game in the room's state, or a room snapshot past WAITING) unless the user went
+     * back to the room from the ended hand (back), the room while in one, else the lobby.
      */
-    public static Screen screenOf(AppUiState state, RoomUiState room, RoomSnapshot snapshot) {
+    public static Screen screenOf(AppUiState state, RoomUiState room, RoomSnapshot snapshot, boolean back) {
         if (state.getStatus() != ConnectionState.SIGNED_IN || room == null || room.getRoomCode() == null) {
             return screenOf(state);
         }
         boolean playing = snapshot != null && snapshot.phase != null && snapshot.phase != PlaybackState.WAITING
                 && snapshot.phase != RoomState.WAITING;
-        return room.getCurrentGame() != null || playing ? Screen.TABLE : Screen.ROOM;
+        boolean left = back && snapshot != null && snapshot.phase == PlaybackState.ENDED;
+        return (room.getCurrentGame() != null || playing) && !left ? Screen.TABLE : Screen.ROOM;
     }
 
     /** The room's match as the tables read it (a SessionState), null while not in a room. */
@@ -452,8 +464,12 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         } else if (event instanceof KickSeatEvent) {
             int seat = ((KickSeatEvent) event).seat;
             build = id -> new KickPlayer(seat, (String) id);
+        } else if (event instanceof ContinueMatch && matchOver()) {
+            summaryAsked.setValue(true);
         } else if (event instanceof StartGame || event instanceof ContinueMatch) {
             build = id -> new StartMatch((String) id);
+        } else if (event instanceof BackToRoom) {
+            backToRoom.setValue(true);
         } else if (event instanceof GuestAction) {
             confirm(false, true);
         } else if (event instanceof OwnerAction) {
@@ -501,6 +517,12 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         }
     }
 
+    /** Whether the room's last Guandan hand ended its match (its result passed A). */
+    public boolean matchOver() {
+        Object game = ((RoomUiState) session.state.getValue()).getSnapshotEvent();
+        return game instanceof GameSnapshot && ((GameSnapshot) game).result != null && ((GameSnapshot) game).result.matchOver;
+    }
+
     /**
      * Picks the next of the hand's plays that lead or beat the trick's top play (weakest first,
      * the first again after the last), as the demo table's hint does.
@@ -532,10 +554,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
      * seats as seated shows them, picked (card ids) selected and the cues shown so far; null while
      * the room shows no game. Its dialog: the leave confirmation (exit), the hand's result, or the
      * tribute or return this seat owes (the hand's tribute names who pays whom); trustees holds
-     * the seats' trustee flags.
+     * the seats' trustee flags; summary: the match's summary shows in place of its last hand's result.
      */
     public static TableUiState tableOf(RoomUiState room, RoomUiState seated, Set picked, java.util.List cues, TributeStarted tribute, boolean exit,
-            java.util.Map trustees) {
+            boolean summary, java.util.Map trustees) {
         if (!(room.getSnapshotEvent() instanceof GameSnapshot)) {
             return null;
         }
@@ -584,6 +606,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         java.util.ArrayList seats = new java.util.ArrayList();
         java.util.ArrayList names = new java.util.ArrayList();
         java.util.ArrayList bots = new java.util.ArrayList();
+        java.util.ArrayList players = new java.util.ArrayList();
         for (int seat = 0; seat < 4; seat++) {
             SeatOccupant occupant = seat < seated.seats.size() ? ((Seat) seated.seats.get(seat)).occupant : null;
             boolean bot = occupant instanceof BotSeat;
@@ -591,6 +614,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             Integer count = seat < game.cardCounts.size() ? (Integer) game.cardCounts.get(seat) : null;
             names.add(name);
             bots.add(bot);
+            players.add(new SummaryPlayer(seat, name, bot));
             int place = game.finishedOrder.indexOf(seat);
             seats.add(new SeatView(seat, name, bot, seat == game.mySeat, count == null || count > 10 ? new ManyCount(10) : new ExactCount(count),
                     bot || occupant instanceof SeatPlayer && ((SeatPlayer) occupant).online, Boolean.TRUE.equals(trustees.get(seat)),
@@ -619,7 +643,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 before.add(((String) result.levelsBefore.get(team)).charAt(0));
                 after.add(((String) result.levelsAfter.get(team)).charAt(0));
             }
-            dialog = new ResultOverlay(new HandResultUi(result.handNo, rows, result.resultType, result.winnerTeam, result.gain, before, after,
+            dialog = summary ? new SummaryOverlay(new RoundSummary(result.winnerTeam, game.mySeat % 2, after, result.handNo, players))
+                    : new ResultOverlay(new HandResultUi(result.handNo, rows, result.resultType, result.winnerTeam, result.gain, before, after,
                     (Character) after.get(result.winnerTeam), result.winnerTeam, game.mySeat % 2, result.matchOver ? "\u8fc7A\uff01" : null,
                     null, result.matchOver, 0));
         } else if ((game.myAction == TurnAction.TRIBUTE || game.myAction == TurnAction.RETURN) && tribute != null) {

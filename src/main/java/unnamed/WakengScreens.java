@@ -121,7 +121,8 @@ public final class WakengScreens {
 
     /**
      * The table's back key as the room screen's (BackPressLambda): the host asks to dissolve the
-     * room, anyone else to leave it, and the room's confirmation shows over the table.
+     * room, anyone else to leave it, and the room's confirmation shows over the table; once the
+     * hand has ended (the room waits again) it goes back to the room.
      */
     static void roomBack(GameStateSource source, Callback onAction, CompositionScope composer) {
         RoomUiState room = source instanceof RoomViewModel
@@ -129,7 +130,8 @@ public final class WakengScreens {
         if (room == null) {
             return;
         }
-        PaddingKit.backHandler(false, new BackPressLambda(29, onAction, room), composer, 0, 1);
+        PaddingKit.backHandler(false, room.status == RoomState.WAITING ? () -> onAction.invoke(BackToRoom.INSTANCE)
+                : new BackPressLambda(29, onAction, room), composer, 0, 1);
         if (room.confirmDissolve) {
             composer.startReplaceGroup(-3);
             ItemCard.showDialog("dialog_confirm_dissolve", new FontAction(onAction, 17), null, 500.0F, "解散房间？", ToneColor.RED, null,

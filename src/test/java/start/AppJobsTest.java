@@ -87,6 +87,9 @@ public class AppJobsTest {
         return (ClipboardManager) app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
+    /** Bob's link to the server (bobsRoom opens it): his room commands. */
+    WebSocket bob;
+
     /** Bob's room, as another player's app makes it on the server (he signs up and creates it without robots): its number. */
     String bobsRoom() throws Exception {
         OkHttpClient http = new OkHttpClient();
@@ -102,6 +105,7 @@ public class AppJobsTest {
         http.newWebSocket(new Request.Builder().url(server.url() + "/ws?token=" + token + "&proto=2").build(), new WebSocketListener() {
             @Override
             public void onOpen(WebSocket socket, Response response) {
+                bob = socket;
                 socket.send("{\"type\":\"create_room\",\"botFill\":false}");
             }
 
@@ -403,7 +407,7 @@ public class AppJobsTest {
         }
         assertTrue(app.screen(), shows("mj_btn_session_close", ".* click$"));
         run("tap mj_btn_session_close", "wait 1");
-        assertTrue(app.screen(), shows("mj_dialog_hand_result", ".*") && shows("mj_result_row_0", ".*"));
+        assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
     }
 
     /** The samples written to AudioTracks (the music's track once, each sound cue's fresh track). */
@@ -538,5 +542,32 @@ public class AppJobsTest {
         int cards = cardsInHand();
         run("tap " + firstTag("return_card_"), "tap btn_confirm_return", "wait 3");
         assertTrue(app.screen(), !shows("dialog_return", ".*") && cardsInHand() == cards - 1);
+    }
+
+    @Test
+    public void backAtAnEndedNiuniuHandOpensTheRoomWhereTheNextHandStarts() throws Exception {
+        startNiuniu();
+        run("tap nn_grab_3", "wait 2", "tap nn_show", "wait 3", "back", "wait 1");
+        assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
+        run("tap btn_start", "wait 3");
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 2 局 · GRAB\".*"));
+    }
+
+    @Test
+    public void aGuestGoesOnToTheNextGuandanHandWithTheOwner() throws Exception {
+        String roomNo = bobsRoom();
+        signUp();
+        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_ready", "wait 1");
+        bob.send("{\"type\":\"set_bot_fill\",\"on\":true}");
+        bob.send("{\"type\":\"start_match\"}");
+        bob.send("{\"type\":\"set_trustee\",\"on\":true}");
+        run("wait 3", "tap btn_trustee");
+        for (int i = 0; i < 20 && !shows("btn_next_hand", ".*"); i++) {
+            run("wait 5");
+        }
+        run("tap btn_next_hand", "wait 2");
+        bob.send("{\"type\":\"start_match\"}");
+        run("wait 3");
+        assertTrue(app.screen(), !shows("dialog_hand_result", ".*") && app.screen().contains("\"第 2 副\""));
     }
 }
