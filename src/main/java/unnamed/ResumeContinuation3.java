@@ -5,7 +5,7 @@ package unnamed;
  * openConnection with this frame.
  */
 public final class ResumeContinuation3 extends ContinuationBase {
-    public ContinuationFrame awaiter;
+    public kotlin.coroutines.Continuation awaiter;
     public ActiveConnection saved;
     public int label;
     public Object result;

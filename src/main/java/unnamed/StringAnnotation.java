@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringAnnotation implements rb {
+public final class StringAnnotation implements ParagraphBase {
 
     public final String value;
 
