@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatCurveLambda extends p21 implements ComposableFunction {
+public final class FloatCurveLambda extends LambdaBase implements ComposableFunction {
    public final int index;
    public final ObservedScope[] curves;
 

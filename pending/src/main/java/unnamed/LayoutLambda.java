@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutLambda extends p21 implements TernaryInvokable {
+public final class LayoutLambda extends LambdaBase implements TernaryInvokable {
    public final MeasureCallback selector;
 
    public LayoutLambda(MeasureCallback selector) {
