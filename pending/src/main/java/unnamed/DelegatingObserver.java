@@ -27,7 +27,7 @@ public class DelegatingObserver extends ObserverBase implements ObserverNode {
     public void afterCompletion(Object value) {
         // Completion resumes through the intercepted source, while afterResume resumes the source
         // directly.
-        DispatchUtils.resumeCancellable(SourceUtils.intercepted(this.source), GameUiUtils.unwrapSafeValue(value));
+        DispatchUtils.resumeCancellable(FlowUtils.intercepted(this.source), GameUiUtils.unwrapSafeValue(value));
     }
 
     @Override
