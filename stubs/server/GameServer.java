@@ -13,6 +13,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -71,6 +72,8 @@ public final class GameServer {
     final Map<String, Token> tokens = new ConcurrentHashMap<>();
     final Map<String, Room> rooms = new ConcurrentHashMap<>();
     final SecureRandom random = new SecureRandom();
+    /** Shuffles the deals; seed() makes them a known real shuffle (tests that follow one deal). */
+    volatile Random deals = new SecureRandom();
     private int nextUser = 1;
 
     public static void main(String[] args) throws IOException {
@@ -90,6 +93,11 @@ public final class GameServer {
         });
         server.http.start(InetAddress.getByName("127.0.0.1"), port);
         return server;
+    }
+
+    /** From now on, the deals are shuffled by a Random with this seed. */
+    public void seed(long seed) {
+        deals = new Random(seed);
     }
 
     public int port() {

@@ -3,7 +3,8 @@
  * kinds 0-26 (tile / 9 the suit, tile % 9 the rank), 27 the red dragon when hongZhong is on; four
  * of each. Thirteen tiles a seat, the dealer draws first; turns in seat order: draw, then hu, gang
  * or discard. After a discard the players who can hu, peng or gang on it are asked in seat order
- * (claim phase). Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn.
+ * (claim phase), those who can hu on it first; robots take a hu, gang or peng. Four sets and a
+ * pair, or seven pairs, win; an empty wall ends the hand drawn.
  */
 package server;
 
@@ -26,6 +27,8 @@ final class Mahjong extends ViewTable {
     int turn;
     /** The tile just drawn by the seat whose turn it is; null after a claim. */
     Integer drawn;
+    /** Whether the drawn tile replaced a gang's (a self-draw on it wins GANG_FLOWER). */
+    boolean gangDraw;
     Integer lastDiscard;
     Integer lastDiscarder;
     /** Claim phase: the seats still to answer, in seat order from the discarder. */
@@ -78,6 +81,7 @@ final class Mahjong extends ViewTable {
         turn = seat;
         phase = "TURN";
         drawn = wall.remove(0);
+        gangDraw = afterGang;
         turnNo++;
         for (int s = 0; s < n; s++) {
             room.toSeat(s, Json.obj("type", "game_event", "gameType", gameType, "turnNo", turnNo,
@@ -143,12 +147,13 @@ final class Mahjong extends ViewTable {
         lastDiscarder = seat;
         turnNo++;
         event(Json.obj("type", "discarded", "seat", seat, "tile", tile));
-        // Players (robots never claim) who can take the tile are asked in seat order.
+        // The seats that can take the tile are asked in seat order, those that can hu on it first.
         claimants.clear();
         for (int s = next(seat); s != seat; s = next(s)) {
-            if (room.robotAt(s)) continue;
-            List<Integer> h = hands.get(s);
-            if (wins(withTile(h, tile), melds.get(s).size()) || count(h, tile) >= 2) claimants.add(s);
+            if (wins(withTile(hands.get(s), tile), melds.get(s).size())) claimants.add(s);
+        }
+        for (int s = next(seat); s != seat; s = next(s)) {
+            if (!claimants.contains(s) && count(hands.get(s), tile) >= 2) claimants.add(s);
         }
         if (claimants.isEmpty()) {
             draw(next(seat), false);
@@ -239,10 +244,26 @@ final class Mahjong extends ViewTable {
         List<Object> winners = new ArrayList<>();
         if (winner != null) {
             List<Integer> all = winType.equals("ZIMO") ? allTiles(winner) : withTile(hands.get(winner), tile);
-            boolean sevenPairs = melds.get(winner).isEmpty() && sevenPairs(all);
-            int fan = sevenPairs ? 2 : 1;
+            // The fans (the app's Fan names) multiply: seven pairs (luxury with four of a tile), one suit
+            // throughout, a self-draw after a gang or from the wall's last tile; else a plain win.
+            List<String> fans = new ArrayList<>();
+            if (melds.get(winner).isEmpty() && sevenPairs(all)) {
+                boolean four = false;
+                for (int t : all) four |= count(all, t) == 4;
+                fans.add(four ? "LUXURY_SEVEN_PAIRS" : "SEVEN_PAIRS");
+            }
+            List<Integer> everyTile = new ArrayList<>(all);
+            for (Map<String, Object> m : melds.get(winner)) everyTile.add((Integer) m.get("tile"));
+            boolean oneSuit = true;
+            for (int t : everyTile) oneSuit &= t < 27 && t / 9 == everyTile.get(0) / 9;
+            if (oneSuit) fans.add("FULL_FLUSH");
+            if (winType.equals("ZIMO") && gangDraw) fans.add("GANG_FLOWER");
+            if (winType.equals("ZIMO") && wall.isEmpty()) fans.add("LAST_TILE");
+            if (fans.isEmpty()) fans.add("PING_HU");
+            int fan = 1;
+            for (String f : fans) fan *= f.equals("PING_HU") ? 1 : f.equals("LUXURY_SEVEN_PAIRS") ? 4 : 2;
             winners.add(Json.obj("winner", winner, "type", winType, "fromPlayer", from, "tile", tile,
-                    "fans", List.of(), "fanTotal", fan));
+                    "fans", fans, "fanTotal", fan));
             for (int s = 0; s < n; s++) {
                 if (s == winner) continue;
                 int pay = winType.equals("ZIMO") ? 2 * base * fan : s == from ? base * fan * (n - 1) : 0;
@@ -280,14 +301,34 @@ final class Mahjong extends ViewTable {
 
     @Override
     void robot(int seat) {
-        if (phase.equals("CLAIM")) {
-            if (!claimants.isEmpty() && claimants.get(0) == seat) claimPass();
-            return;
+        if (!waiting().contains(seat)) return;
+        // A robot takes a hu, else a gang, else a peng; else it discards the tile that helps its hand least.
+        List<String> can = options(seat);
+        for (String type : List.of("hu", "gang", "peng", "pass")) {
+            if (can.contains(type)) {
+                command(seat, Json.obj("type", type));
+                return;
+            }
         }
-        if (seat != turn) return;
-        // The drawn tile goes straight back out; after a claim, the last tile of the hand.
-        List<Integer> hand = hands.get(seat);
-        discard(seat, drawn != null ? drawn : hand.get(hand.size() - 1));
+        discard(seat, loneTile(allTiles(seat)));
+    }
+
+    /** The tile with the fewest copies and near neighbours in its suit (the last of such tiles). */
+    private static int loneTile(List<Integer> tiles) {
+        int best = -1;
+        int bestScore = Integer.MAX_VALUE;
+        for (int t : tiles) {
+            int score = 0;
+            for (int u : tiles) {
+                if (u == t) score += 3;
+                else if (u < 27 && t < 27 && u / 9 == t / 9 && Math.abs(u - t) <= 2) score += 3 - Math.abs(u - t);
+            }
+            if (score <= bestScore) {
+                best = t;
+                bestScore = score;
+            }
+        }
+        return best;
     }
 
     private List<String> options(int seat) {

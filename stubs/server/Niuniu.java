@@ -91,7 +91,7 @@ final class Niuniu extends ViewTable {
         List<Integer> top = new ArrayList<>();
         for (Map.Entry<Integer, Integer> e : grabs.entrySet()) if (e.getValue() == best) top.add(e.getKey());
         bankerRandom = top.size() > 1;
-        banker = top.get(room.server.random.nextInt(top.size()));
+        banker = top.get(room.server.deals.nextInt(top.size()));
         bankerMult = Math.max(1, best);
         phase = "BET";
         turnNo++;

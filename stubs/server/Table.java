@@ -46,7 +46,7 @@ abstract class Table {
     List<Integer> shuffled(int count) {
         List<Integer> ids = new ArrayList<>();
         for (int i = 0; i < count; i++) ids.add(i);
-        Collections.shuffle(ids, room.server.random);
+        Collections.shuffle(ids, room.server.deals);
         return ids;
     }
 

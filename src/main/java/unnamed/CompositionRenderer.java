@@ -131,7 +131,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                             fanFormatter = new DrawActionFunction(12);
                             composer.updateRememberedValue(fanFormatter);
                         }
-                        String fanText = CollectionUtils.joinToString(fans, " × ", null, null, (ActionCallback) fanFormatter, 30);
+                        String fanText = CollectionUtils.joinToString(fans, " × ", null, null, (Callback) fanFormatter, 30);
                         int fanTotal = win.fanTotal;
                         TextComposables.text(winner + " · " + how + " · " + tileName + " · " + fanText + " = " + fanTotal + " 番", null, ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     }
@@ -189,7 +189,7 @@ public final class CompositionRenderer implements TernaryInvokable {
                             gangFormatter = new MultiCaseMapper(nameOf, 2);
                             composer.updateRememberedValue(gangFormatter);
                         }
-                        TextComposables.text("杠分：".concat(CollectionUtils.joinToString(arrayList, "，", null, null, (ActionCallback) gangFormatter, 30)), null, ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        TextComposables.text("杠分：".concat(CollectionUtils.joinToString(arrayList, "，", null, null, (Callback) gangFormatter, 30)), null, ColorUtils.color(4290366954L), UnitPacking.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
                         composer.startGroup(-669162347);
                     }

@@ -454,7 +454,7 @@ object MahjongComposables {
                                 nameOf = SeatNameLambda(handOver, 4)
                                 fm.updateRememberedValue(nameOf)
                             }
-                            resultText = op.B0(winners, "、", null, null, nameOf as eg0, 30) + " 胡牌"
+                            resultText = op.B0(winners, "、", null, null, nameOf as Callback, 30) + " 胡牌"
                             fm.endGroup(false)
                         }
                         fm.endGroup(false)
@@ -1924,7 +1924,7 @@ object MahjongComposables {
                     nameOf = SeatNameLambda(settings, 1)
                     fm.updateRememberedValue(nameOf)
                 }
-                val names = op.B0(winners, "、", null, null, nameOf as eg0, 30)
+                val names = op.B0(winners, "、", null, null, nameOf as Callback, 30)
                 val allWinners = handOver.winners
                 // The self-drawn suffix stays only if every winner is ZIMO. A single other win
                 // type switches it to the plain win text, and an empty winner list keeps the

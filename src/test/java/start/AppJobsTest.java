@@ -361,18 +361,19 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("nn_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
     }
 
-    /** Signs up, picks Shaanxi Mahjong, opens a room that robots fill and starts its hand. */
+    /** Signs up, picks Shaanxi Mahjong, opens a room that robots fill and starts its hand, dealt by a known shuffle (seed 2176). */
     void startMahjong() throws InterruptedException {
+        server.seed(2176);
         signUp();
         run("tap game_mahjong", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3");
     }
 
-    /** On my turn, the tile just drawn (else the hand's last) picked and discarded; a claim offered is passed, a hu taken. */
+    /** On my turn, the tile just drawn (else the hand's last) picked and discarded; a hu taken, else a gang or peng claimed. */
     void playMahjongTurn() throws InterruptedException {
         if (shows("mj_btn_hu", ".*")) {
             run("tap mj_btn_hu");
         } else if (shows("mj_btn_pass", ".*")) {
-            run("tap mj_btn_pass");
+            run("tap " + (shows("mj_btn_gang", ".*") ? "mj_btn_gang" : shows("mj_btn_peng", ".*") ? "mj_btn_peng" : "mj_btn_pass"));
         } else if (shows("mj_btn_discard", ".* disabled$")) {
             Matcher drawn = Pattern.compile("\\[mj_drawn\\][^\n]*\n\\s*\\[(mj_tile_\\d+_d)\\]").matcher(app.screen());
             Matcher any = Pattern.compile("\\[(mj_tile_[0-9_]+)\\]").matcher(app.screen());
@@ -380,7 +381,8 @@ public class AppJobsTest {
             while (any.find()) {
                 tile = any.group(1);
             }
-            run("tap " + (drawn.find() ? drawn.group(1) : tile), "tap mj_btn_discard");
+            // A tile picked shows (and discard takes it) with the next frame.
+            run("tap " + (drawn.find() ? drawn.group(1) : tile), "wait 0.1", "tap mj_btn_discard");
         }
         run("wait 1");
     }
@@ -396,14 +398,19 @@ public class AppJobsTest {
     }
 
     @Test
-    public void aMahjongHandPlaysToItsResult() throws Exception {
+    public void aMahjongHandPlaysThroughAPengToAHuAndItsResult() throws Exception {
         startMahjong();
+        boolean pengOffered = false;
         for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+            pengOffered |= shows("mj_btn_peng", ".* click$");
             playMahjongTurn();
         }
-        assertTrue(app.screen(), shows("mj_btn_session_close", ".* click$"));
+        assertTrue(app.screen(), pengOffered && shows("mj_melds_0", ".*") && app.screen().contains("\"Alice 胡牌\"")
+                && shows("mj_btn_session_close", ".* click$"));
         run("tap mj_btn_session_close", "wait 1");
-        assertTrue(app.screen(), shows("mj_dialog_hand_result", ".*") && shows("mj_result_row_0", ".*"));
+        assertTrue(app.screen(), shows("mj_dialog_hand_result", ".*") && app.screen().contains("\"第 1 局 · Alice 胡牌\"")
+                && app.screen().contains("\"Alice · 机器人3 点炮 · 八万 · 平胡 = 1 番\"")
+                && Pattern.compile("\\[mj_result_row_0\\][^\n]*\n(?:[^\n]*\n){4}\\s*\\[\\] \"\\+3\"").matcher(app.screen()).find());
     }
 
     /** The samples written to AudioTracks (the music's track once, each sound cue's fresh track). */
