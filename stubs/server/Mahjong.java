@@ -1,10 +1,10 @@
 /*
  * Stand-in for the game server that can't be had here: a plain Shaanxi Mahjong hand. Tiles are
- * kinds 0-26 (tile / 9 the suit, tile % 9 the rank), 27 the red dragon when hongZhong is on; four
- * of each. Thirteen tiles a seat, the dealer draws first; turns in seat order: draw, then hu, gang
- * or discard. After a discard the players who can hu, peng or gang on it are asked in seat order
- * (claim phase), those who can hu on it first; robots take a hu, gang or peng. Four sets and a
- * pair, or seven pairs, win; an empty wall ends the hand drawn.
+ * kinds 0-26 (tile / 9 the suit, tile % 9 the rank; fewer suits with fewer seats), 27 the red
+ * dragon when hongZhong is on; four of each. Thirteen tiles a seat, the dealer draws first; turns in
+ * seat order: draw, then hu, gang or discard. After a discard the players who can hu, peng or gang
+ * on it are asked in seat order (claim phase), those who can hu on it first; robots take a hu, gang
+ * or peng. Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn.
  */
 package server;
 
@@ -15,6 +15,11 @@ import java.util.Map;
 
 final class Mahjong extends ViewTable {
     final boolean hongZhong;
+    /** The options that the win check and the claims follow: seven pairs win, the pair is a 2, 5 or 8, a discard may be won on. */
+    final boolean qiDui;
+    final boolean jiang258;
+    final boolean dianPao;
+    final int twoPlayerSuits;
     final int base;
     final List<Integer> wall = new ArrayList<>();
     final List<List<Integer>> hands = new ArrayList<>();
@@ -39,6 +44,11 @@ final class Mahjong extends ViewTable {
         super(room, handNo, "mahjong");
         Map<String, Object> options = room.gameOptions == null ? Json.obj() : room.gameOptions;
         hongZhong = Json.bool(options, "hongZhong", false);
+        qiDui = Json.bool(options, "qiDui", true);
+        jiang258 = Json.bool(options, "jiang258", false);
+        dianPao = Json.bool(options, "dianPao", true);
+        Integer suits = Json.num(options, "twoPlayerSuits");
+        twoPlayerSuits = suits == null ? 2 : suits;
         Integer baseScore = Json.num(options, "baseScore");
         base = baseScore == null || baseScore < 1 ? 1 : baseScore;
         gangDeltas = new int[n];
@@ -47,8 +57,13 @@ final class Mahjong extends ViewTable {
 
     @Override
     void start() {
-        int kinds = hongZhong ? 28 : 27;
-        for (int i : shuffled(kinds * 4)) wall.add(i / 4);
+        // The suits in play by seat count, as the app's ting hints read them: all three with four seats, the
+        // last two with three, with two the last one when twoPlayerSuits is 1; the red dragon beside them.
+        List<Integer> kinds = new ArrayList<>();
+        int firstSuit = n == 4 ? 0 : n == 2 && twoPlayerSuits == 1 ? 2 : 1;
+        for (int t = firstSuit * 9; t < 27; t++) kinds.add(t);
+        if (hongZhong) kinds.add(27);
+        for (int i : shuffled(kinds.size() * 4)) wall.add(kinds.get(i / 4));
         for (int s = 0; s < n; s++) {
             List<Integer> hand = new ArrayList<>(wall.subList(0, 13));
             wall.subList(0, 13).clear();
@@ -100,7 +115,7 @@ final class Mahjong extends ViewTable {
             switch (type) {
                 case "pass": claimPass(); return null;
                 case "hu":
-                    if (!wins(withTile(hands.get(seat), lastDiscard), melds.get(seat).size())) return "ILLEGAL_MOVE";
+                    if (!dianPao || !wins(withTile(hands.get(seat), lastDiscard), melds.get(seat).size())) return "ILLEGAL_MOVE";
                     endHand(seat, "DIANPAO", lastDiscarder, lastDiscard);
                     return null;
                 case "peng":
@@ -150,7 +165,7 @@ final class Mahjong extends ViewTable {
         // The seats that can take the tile are asked in seat order, those that can hu on it first.
         claimants.clear();
         for (int s = next(seat); s != seat; s = next(s)) {
-            if (wins(withTile(hands.get(s), tile), melds.get(s).size())) claimants.add(s);
+            if (dianPao && wins(withTile(hands.get(s), tile), melds.get(s).size())) claimants.add(s);
         }
         for (int s = next(seat); s != seat; s = next(s)) {
             if (!claimants.contains(s) && count(hands.get(s), tile) >= 2) claimants.add(s);
@@ -247,7 +262,7 @@ final class Mahjong extends ViewTable {
             // The fans (the app's Fan names) multiply: seven pairs (luxury with four of a tile), one suit
             // throughout, a self-draw after a gang or from the wall's last tile; else a plain win.
             List<String> fans = new ArrayList<>();
-            if (melds.get(winner).isEmpty() && sevenPairs(all)) {
+            if (qiDui && melds.get(winner).isEmpty() && sevenPairs(all)) {
                 boolean four = false;
                 for (int t : all) four |= count(all, t) == 4;
                 fans.add(four ? "LUXURY_SEVEN_PAIRS" : "SEVEN_PAIRS");
@@ -335,7 +350,7 @@ final class Mahjong extends ViewTable {
         List<String> out = new ArrayList<>();
         if (phase.equals("CLAIM") && !claimants.isEmpty() && claimants.get(0) == seat) {
             List<Integer> h = hands.get(seat);
-            if (wins(withTile(h, lastDiscard), melds.get(seat).size())) out.add("hu");
+            if (dianPao && wins(withTile(h, lastDiscard), melds.get(seat).size())) out.add("hu");
             if (count(h, lastDiscard) >= 2) out.add("peng");
             if (count(h, lastDiscard) >= 3) out.add("gang");
             out.add("pass");
@@ -391,13 +406,13 @@ final class Mahjong extends ViewTable {
     }
 
     /** Whether the tiles in hand, beside the seat's melds, make sets and one pair (or seven pairs). */
-    static boolean wins(List<Integer> tiles, int meldCount) {
+    boolean wins(List<Integer> tiles, int meldCount) {
         if (tiles.size() + meldCount * 3 != 14) return false;
         int[] counts = new int[28];
         for (int t : tiles) counts[t]++;
-        if (meldCount == 0 && sevenPairs(tiles)) return true;
+        if (qiDui && meldCount == 0 && sevenPairs(tiles)) return true;
         for (int pair = 0; pair < 28; pair++) {
-            if (counts[pair] < 2) continue;
+            if (counts[pair] < 2 || (jiang258 && (pair > 26 || pair % 3 != 1))) continue;
             counts[pair] -= 2;
             boolean ok = sets(counts, 0);
             counts[pair] += 2;
