@@ -19,6 +19,7 @@ final class Mahjong extends ViewTable {
     final boolean qiDui;
     final boolean jiang258;
     final boolean dianPao;
+    final boolean keepGang;
     final int twoPlayerSuits;
     final int base;
     final List<Integer> wall = new ArrayList<>();
@@ -47,6 +48,7 @@ final class Mahjong extends ViewTable {
         qiDui = Json.bool(options, "qiDui", true);
         jiang258 = Json.bool(options, "jiang258", false);
         dianPao = Json.bool(options, "dianPao", true);
+        keepGang = Json.bool(options, "huangZhuangKeepGang", false);
         Integer suits = Json.num(options, "twoPlayerSuits");
         twoPlayerSuits = suits == null ? 2 : suits;
         Integer baseScore = Json.num(options, "baseScore");
@@ -287,6 +289,8 @@ final class Mahjong extends ViewTable {
             }
         }
         int[] deltas = new int[n];
+        // A drawn hand voids the gangs' scores unless huangZhuangKeepGang keeps them.
+        if (winner == null && !keepGang) java.util.Arrays.fill(gangDeltas, 0);
         for (int s = 0; s < n; s++) deltas[s] = huDeltas[s] + gangDeltas[s];
         int nextDealer = winner != null ? winner : dealer;
         room.leadNext = nextDealer;
