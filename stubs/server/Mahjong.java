@@ -1,9 +1,10 @@
 /*
  * Stand-in for the game server that can't be had here: a plain Shaanxi Mahjong hand. Tiles are
- * kinds 0-26 (tile / 9 the suit, tile % 9 the rank), 27 the red dragon when hongZhong is on; four
- * of each. Thirteen tiles a seat, the dealer draws first; turns in seat order: draw, then hu, gang
- * or discard. After a discard the players who can hu, peng or gang on it are asked in seat order
- * (claim phase). Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn.
+ * kinds 0-26 (tile / 9 the suit, tile % 9 the rank; fewer suits with fewer seats), 27 the red
+ * dragon when hongZhong is on; four of each. Thirteen tiles a seat, the dealer draws first; turns in
+ * seat order: draw, then hu, gang or discard. After a discard the players who can hu, peng or gang
+ * on it are asked in seat order (claim phase), those who can hu on it first; robots take a hu, gang
+ * or peng. Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn.
  */
 package server;
 
@@ -14,6 +15,12 @@ import java.util.Map;
 
 final class Mahjong extends ViewTable {
     final boolean hongZhong;
+    /** The options that the win check and the claims follow: seven pairs win, the pair is a 2, 5 or 8, a discard may be won on. */
+    final boolean qiDui;
+    final boolean jiang258;
+    final boolean dianPao;
+    final boolean keepGang;
+    final int twoPlayerSuits;
     final int base;
     final List<Integer> wall = new ArrayList<>();
     final List<List<Integer>> hands = new ArrayList<>();
@@ -26,6 +33,8 @@ final class Mahjong extends ViewTable {
     int turn;
     /** The tile just drawn by the seat whose turn it is; null after a claim. */
     Integer drawn;
+    /** Whether the drawn tile replaced a gang's (a self-draw on it wins GANG_FLOWER). */
+    boolean gangDraw;
     Integer lastDiscard;
     Integer lastDiscarder;
     /** Claim phase: the seats still to answer, in seat order from the discarder. */
@@ -36,6 +45,12 @@ final class Mahjong extends ViewTable {
         super(room, handNo, "mahjong");
         Map<String, Object> options = room.gameOptions == null ? Json.obj() : room.gameOptions;
         hongZhong = Json.bool(options, "hongZhong", false);
+        qiDui = Json.bool(options, "qiDui", true);
+        jiang258 = Json.bool(options, "jiang258", false);
+        dianPao = Json.bool(options, "dianPao", true);
+        keepGang = Json.bool(options, "huangZhuangKeepGang", false);
+        Integer suits = Json.num(options, "twoPlayerSuits");
+        twoPlayerSuits = suits == null ? 2 : suits;
         Integer baseScore = Json.num(options, "baseScore");
         base = baseScore == null || baseScore < 1 ? 1 : baseScore;
         gangDeltas = new int[n];
@@ -44,8 +59,13 @@ final class Mahjong extends ViewTable {
 
     @Override
     void start() {
-        int kinds = hongZhong ? 28 : 27;
-        for (int i : shuffled(kinds * 4)) wall.add(i / 4);
+        // The suits in play by seat count, as the app's ting hints read them: all three with four seats, the
+        // last two with three, with two the last one when twoPlayerSuits is 1; the red dragon beside them.
+        List<Integer> kinds = new ArrayList<>();
+        int firstSuit = n == 4 ? 0 : n == 2 && twoPlayerSuits == 1 ? 2 : 1;
+        for (int t = firstSuit * 9; t < 27; t++) kinds.add(t);
+        if (hongZhong) kinds.add(27);
+        for (int i : shuffled(kinds.size() * 4)) wall.add(kinds.get(i / 4));
         for (int s = 0; s < n; s++) {
             List<Integer> hand = new ArrayList<>(wall.subList(0, 13));
             wall.subList(0, 13).clear();
@@ -78,6 +98,7 @@ final class Mahjong extends ViewTable {
         turn = seat;
         phase = "TURN";
         drawn = wall.remove(0);
+        gangDraw = afterGang;
         turnNo++;
         for (int s = 0; s < n; s++) {
             room.toSeat(s, Json.obj("type", "game_event", "gameType", gameType, "turnNo", turnNo,
@@ -96,7 +117,7 @@ final class Mahjong extends ViewTable {
             switch (type) {
                 case "pass": claimPass(); return null;
                 case "hu":
-                    if (!wins(withTile(hands.get(seat), lastDiscard), melds.get(seat).size())) return "ILLEGAL_MOVE";
+                    if (!dianPao || !wins(withTile(hands.get(seat), lastDiscard), melds.get(seat).size())) return "ILLEGAL_MOVE";
                     endHand(seat, "DIANPAO", lastDiscarder, lastDiscard);
                     return null;
                 case "peng":
@@ -143,12 +164,13 @@ final class Mahjong extends ViewTable {
         lastDiscarder = seat;
         turnNo++;
         event(Json.obj("type", "discarded", "seat", seat, "tile", tile));
-        // Players (robots never claim) who can take the tile are asked in seat order.
+        // The seats that can take the tile are asked in seat order, those that can hu on it first.
         claimants.clear();
         for (int s = next(seat); s != seat; s = next(s)) {
-            if (room.robotAt(s)) continue;
-            List<Integer> h = hands.get(s);
-            if (wins(withTile(h, tile), melds.get(s).size()) || count(h, tile) >= 2) claimants.add(s);
+            if (dianPao && wins(withTile(hands.get(s), tile), melds.get(s).size())) claimants.add(s);
+        }
+        for (int s = next(seat); s != seat; s = next(s)) {
+            if (!claimants.contains(s) && count(hands.get(s), tile) >= 2) claimants.add(s);
         }
         if (claimants.isEmpty()) {
             draw(next(seat), false);
@@ -239,10 +261,26 @@ final class Mahjong extends ViewTable {
         List<Object> winners = new ArrayList<>();
         if (winner != null) {
             List<Integer> all = winType.equals("ZIMO") ? allTiles(winner) : withTile(hands.get(winner), tile);
-            boolean sevenPairs = melds.get(winner).isEmpty() && sevenPairs(all);
-            int fan = sevenPairs ? 2 : 1;
+            // The fans (the app's Fan names) multiply: seven pairs (luxury with four of a tile), one suit
+            // throughout, a self-draw after a gang or from the wall's last tile; else a plain win.
+            List<String> fans = new ArrayList<>();
+            if (qiDui && melds.get(winner).isEmpty() && sevenPairs(all)) {
+                boolean four = false;
+                for (int t : all) four |= count(all, t) == 4;
+                fans.add(four ? "LUXURY_SEVEN_PAIRS" : "SEVEN_PAIRS");
+            }
+            List<Integer> everyTile = new ArrayList<>(all);
+            for (Map<String, Object> m : melds.get(winner)) everyTile.add((Integer) m.get("tile"));
+            boolean oneSuit = true;
+            for (int t : everyTile) oneSuit &= t < 27 && t / 9 == everyTile.get(0) / 9;
+            if (oneSuit) fans.add("FULL_FLUSH");
+            if (winType.equals("ZIMO") && gangDraw) fans.add("GANG_FLOWER");
+            if (winType.equals("ZIMO") && wall.isEmpty()) fans.add("LAST_TILE");
+            if (fans.isEmpty()) fans.add("PING_HU");
+            int fan = 1;
+            for (String f : fans) fan *= f.equals("PING_HU") ? 1 : f.equals("LUXURY_SEVEN_PAIRS") ? 4 : 2;
             winners.add(Json.obj("winner", winner, "type", winType, "fromPlayer", from, "tile", tile,
-                    "fans", List.of(), "fanTotal", fan));
+                    "fans", fans, "fanTotal", fan));
             for (int s = 0; s < n; s++) {
                 if (s == winner) continue;
                 int pay = winType.equals("ZIMO") ? 2 * base * fan : s == from ? base * fan * (n - 1) : 0;
@@ -251,6 +289,8 @@ final class Mahjong extends ViewTable {
             }
         }
         int[] deltas = new int[n];
+        // A drawn hand voids the gangs' scores unless huangZhuangKeepGang keeps them.
+        if (winner == null && !keepGang) java.util.Arrays.fill(gangDeltas, 0);
         for (int s = 0; s < n; s++) deltas[s] = huDeltas[s] + gangDeltas[s];
         int nextDealer = winner != null ? winner : dealer;
         room.leadNext = nextDealer;
@@ -280,21 +320,41 @@ final class Mahjong extends ViewTable {
 
     @Override
     void robot(int seat) {
-        if (phase.equals("CLAIM")) {
-            if (!claimants.isEmpty() && claimants.get(0) == seat) claimPass();
-            return;
+        if (!waiting().contains(seat)) return;
+        // A robot takes a hu, else a gang, else a peng; else it discards the tile that helps its hand least.
+        List<String> can = options(seat);
+        for (String type : List.of("hu", "gang", "peng", "pass")) {
+            if (can.contains(type)) {
+                command(seat, Json.obj("type", type));
+                return;
+            }
         }
-        if (seat != turn) return;
-        // The drawn tile goes straight back out; after a claim, the last tile of the hand.
-        List<Integer> hand = hands.get(seat);
-        discard(seat, drawn != null ? drawn : hand.get(hand.size() - 1));
+        discard(seat, loneTile(allTiles(seat)));
+    }
+
+    /** The tile with the fewest copies and near neighbours in its suit (the last of such tiles). */
+    private static int loneTile(List<Integer> tiles) {
+        int best = -1;
+        int bestScore = Integer.MAX_VALUE;
+        for (int t : tiles) {
+            int score = 0;
+            for (int u : tiles) {
+                if (u == t) score += 3;
+                else if (u < 27 && t < 27 && u / 9 == t / 9 && Math.abs(u - t) <= 2) score += 3 - Math.abs(u - t);
+            }
+            if (score <= bestScore) {
+                best = t;
+                bestScore = score;
+            }
+        }
+        return best;
     }
 
     private List<String> options(int seat) {
         List<String> out = new ArrayList<>();
         if (phase.equals("CLAIM") && !claimants.isEmpty() && claimants.get(0) == seat) {
             List<Integer> h = hands.get(seat);
-            if (wins(withTile(h, lastDiscard), melds.get(seat).size())) out.add("hu");
+            if (dianPao && wins(withTile(h, lastDiscard), melds.get(seat).size())) out.add("hu");
             if (count(h, lastDiscard) >= 2) out.add("peng");
             if (count(h, lastDiscard) >= 3) out.add("gang");
             out.add("pass");
@@ -350,13 +410,13 @@ final class Mahjong extends ViewTable {
     }
 
     /** Whether the tiles in hand, beside the seat's melds, make sets and one pair (or seven pairs). */
-    static boolean wins(List<Integer> tiles, int meldCount) {
+    boolean wins(List<Integer> tiles, int meldCount) {
         if (tiles.size() + meldCount * 3 != 14) return false;
         int[] counts = new int[28];
         for (int t : tiles) counts[t]++;
-        if (meldCount == 0 && sevenPairs(tiles)) return true;
+        if (qiDui && meldCount == 0 && sevenPairs(tiles)) return true;
         for (int pair = 0; pair < 28; pair++) {
-            if (counts[pair] < 2) continue;
+            if (counts[pair] < 2 || (jiang258 && (pair > 26 || pair % 3 != 1))) continue;
             counts[pair] -= 2;
             boolean ok = sets(counts, 0);
             counts[pair] += 2;
