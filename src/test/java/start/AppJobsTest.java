@@ -654,4 +654,15 @@ public class AppJobsTest {
         run("wait 3");
         assertTrue(app.screen(), !shows("dialog_hand_result", ".*") && app.screen().contains("\"第 2 副\""));
     }
+
+    @Test
+    public void theDemoHandPlaysOnTrusteeToItsResultAndOnToTheNextHand() throws Exception {
+        run("tap btn_demo", "wait 1", "tap btn_trustee");
+        for (int i = 0; i < 30 && !shows("btn_next_hand", ".*"); i++) {
+            run("wait 5");
+        }
+        assertTrue(app.screen(), shows("dialog_hand_result", ".*") && app.screen().contains("\"\u4e0b\u4e00\u526f\uff1a\u6253 "));
+        run("tap btn_next_hand", "wait 2");
+        assertTrue(app.screen(), !shows("dialog_hand_result", ".*") && app.screen().contains("\"\u7b2c 4 \u526f\""));
+    }
 }
