@@ -614,8 +614,8 @@ public class AppJobsTest {
         signUp();
         unnamed.DataStoreHolder.delegate.cachedValue = null;
         unnamed.AppSettings store = new unnamed.AppSettings((com.fenrabex.app.GdApplication) app.controller.get().getApplication());
-        unnamed.AccountState account = (unnamed.AccountState) kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.load(continuation));
+        unnamed.AccountState account = (unnamed.AccountState) CompletableFuture.supplyAsync(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.load(continuation))).get(5, TimeUnit.SECONDS);
         assertTrue(String.valueOf(account), account.getUsername().equals("alice") && account.getServerUrl().equals(server.url())
                 && account.getToken() != null);
     }
