@@ -24,6 +24,8 @@ public class AndroidOwner extends View {
     public CompositionScope composition;
     public boolean hoverExitPending;
     public MotionEvent lastHoverEvent;
+    /** Actions to run outside a frame; ViewOwnerRunnable (kind 0) drains it. */
+    public final EntryDeque outOfFrameExecutor = new EntryDeque();
     private List<Object> touchHits = new ArrayList<>();
     private float downX;
     private float downY;

@@ -12,4 +12,9 @@ public final class BackgroundBox {
     public static void render(Modifier3 modifier, CompositionScope composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The same with a default mask, as ContentLambda4 calls it (Box(modifier) has no argument with a default). */
+    public static void render(Modifier3 modifier, CompositionScope composer, int changed, int defaults) {
+        render(modifier, composer, changed);
+    }
 }

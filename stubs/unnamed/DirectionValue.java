@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's FocusDirection (boxed): value 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit. */
 package unnamed;
 
-public final class DirectionValue {
+public class DirectionValue {
     public final int value;
 
     public DirectionValue(int value) {

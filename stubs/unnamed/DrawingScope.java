@@ -41,6 +41,11 @@ public abstract class DrawingScope {
         return Offset.pack(getWidth() / 2f, getHeight() / 2f);
     }
 
+    /** getCenter under the name some draw blocks call. */
+    public long center() {
+        return getCenter();
+    }
+
     public float toPx(float dp) {
         return dp * getDensityValue();
     }
@@ -166,6 +171,11 @@ public abstract class DrawingScope {
         float r = (mask & 2) != 0 ? Math.min(scope.getWidth(), scope.getHeight()) / 2f : radius;
         long c = (mask & 4) != 0 ? scope.getCenter() : center;
         scope.getCanvas().drawCircle(Offset.x(c), Offset.y(c), r, paintFor(brush, null, scope.getWidth(), scope.getHeight()));
+    }
+
+    /** drawCircle(brush, radius, center, ...) in its default-argument form: same mask as drawCircleWithBrush. */
+    public static void drawCircle(DrawingScope scope, Object brush, float radius, long center, int mask) {
+        drawCircleWithBrush(scope, brush, radius, center, mask);
     }
 
     public static void drawBrushCircle$default(DrawingScope scope, Object brush, float radius, long center, int mask) {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Size helpers (a size is two floats packed, width high): minDimension and toString. */
+/** Stand-in for Compose UI's Size helpers (a size is two floats packed, width high): minDimension, equals and toString. */
 package unnamed;
 
 public final class SizeUtils {
@@ -10,6 +10,11 @@ public final class SizeUtils {
 
     public static float minDimension(long size) {
         return Math.min(Math.abs(Offset.x(size)), Math.abs(Offset.y(size)));
+    }
+
+    /** Size.equals on the packed value: the same bits. */
+    public static boolean equalsSize(long a, long b) {
+        return a == b;
     }
 
     public static String toSizeString(long size) {

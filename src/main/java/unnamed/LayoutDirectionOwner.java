@@ -4,7 +4,7 @@ package unnamed;
  * A density scope that also reports its layout direction and whether it is attached.
  */
 public interface LayoutDirectionOwner extends DensityScope {
-    DirectionKind getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     boolean isAttached();
 }

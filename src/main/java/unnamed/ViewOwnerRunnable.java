@@ -22,7 +22,7 @@ public final class ViewOwnerRunnable implements Runnable {
         final AndroidOwner owner = this.owner;
         switch (kind) {
             case 0: {
-                final ActionDeque actions = owner.outOfFrameExecutor;
+                final EntryDeque actions = owner.outOfFrameExecutor;
 
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {

@@ -7,7 +7,7 @@ package unnamed;
 public final class DrawParams {
     public Density density;
     public LayoutDirection layoutDirection;
-    public Canvas canvas;
+    public CanvasTarget canvas;
     public long size;
 
     @Override

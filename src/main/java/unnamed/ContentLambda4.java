@@ -69,7 +69,7 @@ public final class ContentLambda4 implements ComposableFunction {
                     CompositionScope composer4 = (CompositionScope) p1;
                     ((Integer) p2).intValue();
                     // Only here are the raw changed flags passed alongside the updated ones.
-                    ModifierHelpers.render(modifier, composer4, SerializationExceptions.updateChangedFlags(1), changed);
+                    BackgroundBox.render(modifier, composer4, SerializationExceptions.updateChangedFlags(1), changed);
                     return unit;
         }
     }

@@ -8,7 +8,7 @@ public final class ComposableCall implements ComposableFunction {
     public final String label;
     public final Action content;
     public final Modifier3 modifier;
-    public final ColorSpec colors;
+    public final CardColors colors;
     public final boolean enabled;
     public final float scale;
     public final long durationMillis;
@@ -17,7 +17,7 @@ public final class ComposableCall implements ComposableFunction {
     public final int flags;
     public final int extraFlags;
 
-    public ComposableCall(String label, Action content, Modifier3 modifier, ColorSpec colors, boolean enabled, float scale, long durationMillis, int count, ComposableFunction parentCall, int flags, int extraFlags) {
+    public ComposableCall(String label, Action content, Modifier3 modifier, CardColors colors, boolean enabled, float scale, long durationMillis, int count, ComposableFunction parentCall, int flags, int extraFlags) {
         this.label = label;
         this.content = content;
         this.modifier = modifier;

@@ -53,7 +53,7 @@ public final class SeatAnimationBlock implements SingleArgFunction {
                 return unit;
             default:
                 // Radial glow that fades out during the first part of the progress
-                PaintScope paintScope = (PaintScope) obj;
+                DrawingScope paintScope = (DrawingScope) obj;
                 if (holder != null) {
                     AnimationController controller = holder.progress;
                     if (controller != null) {
@@ -73,7 +73,7 @@ public final class SeatAnimationBlock implements SingleArgFunction {
                             long j = ColorValue.UNSPECIFIED;
                             List list = GameUiUtils.listOfAll(new ColorValue[]{firstStop, secondStop, new ColorValue(j)});
                             long center = paintScope.center();
-                            PaintScope.drawCircle(paintScope, new Gradient(list, null, center, max), max, paintScope.center(), 120);
+                            DrawingScope.drawCircle(paintScope, new Gradient(list, null, center, max), max, paintScope.center(), 120);
                         }
                     }
                 }

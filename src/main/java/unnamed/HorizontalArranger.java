@@ -8,5 +8,5 @@ public interface HorizontalArranger {
         return 0.0F;
     }
 
-    void arrange(LayoutDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+    void arrange(Brush density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }
