@@ -112,6 +112,36 @@ public final class ColorUtils {
         return linear * 100f;
     }
 
+    /** AndroidX core's CamUtils.SRGB_TO_XYZ: linear sRGB (0..100) to CIE XYZ. */
+    public static final float[][] RGB_TO_XYZ = {
+            {0.41233895f, 0.35762064f, 0.18051042f},
+            {0.2126f, 0.7152f, 0.0722f},
+            {0.01932141f, 0.11916382f, 0.95034478f}};
+
+    /** CamUtils.XYZ_TO_CAM16RGB: CIE XYZ to the CAM16 cone responses. */
+    public static final float[][] XYZ_TO_CONE = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** The same matrix under the name the default viewing conditions read it by. */
+    public static final float[][] matrix = XYZ_TO_CONE;
+
+    /** CamUtils.CAM16RGB_TO_XYZ: the CAM16 cone responses back to CIE XYZ. */
+    public static final float[][] CONE_TO_XYZ = {
+            {1.8620678f, -1.0112547f, 0.14918678f},
+            {0.38752654f, 0.62144744f, -0.00897398f},
+            {-0.01584150f, -0.03412294f, 1.0499644f}};
+
+    /** CamUtils.WHITE_POINT_D65 in XYZ (Y 100). */
+    public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
+
+    /** CamUtils.yFromLstar(50): the relative luminance Y (0..100) of a mid grey, the default background. */
+    public static float getLuminance() {
+        float fy = (50.0f + 16.0f) / 116.0f;
+        return fy * fy * fy * 100.0f;
+    }
+
     /** CoroutineContext plus, for the app's context sums. */
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);

@@ -33,11 +33,30 @@ public abstract class Placeable {
         height = Constraints.constrainHeight(measurementConstraints, (int) size);
     }
 
+    /** setMeasuredSize under its short name. */
+    public void x0(long size) {
+        setMeasuredSize(size);
+    }
+
+    /** The position of an alignment line in this placeable (Measured.get): none is reported, AlignmentLine.Unspecified. */
+    public int o0(AlignmentLine alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
+
     public void setMeasurementConstraints(long constraints) {
         measurementConstraints = constraints;
         setMeasuredSize(measuredSize);
     }
 
-    /** Puts this placeable at position (x high, y low, px) in its parent, above siblings of lower zIndex. */
-    public abstract void placeAt(long position, float zIndex, Callback layerBlock);
+    /**
+     * Puts this placeable at position (x high, y low, px) in its parent, above siblings of lower
+     * zIndex. A subclass overrides this or v0, placeAt's short name.
+     */
+    public void placeAt(long position, float zIndex, Callback layerBlock) {
+        v0(position, zIndex, layerBlock);
+    }
+
+    public void v0(long position, float zIndex, Callback layerBlock) {
+        throw new UnsupportedOperationException("placeAt");
+    }
 }

@@ -42,4 +42,11 @@ public final class k12 {
     public static String h(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A data class toString's last step: the number, then the closing character. */
+    public static String l(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

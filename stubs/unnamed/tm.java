@@ -1,7 +1,8 @@
 /**
  * Stand-in for helpers merged under the short holder name tm: e is Compose UI's Color(long) (a
- * packed colour, see Color2.fromArgb), n is Kotlin's Throwable.addSuppressed. Merged class: other
- * areas add their members here.
+ * packed colour, see Color2.fromArgb), n is Kotlin's Throwable.addSuppressed; K, m and H are
+ * AndroidX core's CamUtils (linearized, SRGB_TO_XYZ, argb from L*). Merged class: other areas add
+ * their members here.
  */
 package unnamed;
 
@@ -33,5 +34,30 @@ public final class tm {
 
     public static void n(Throwable target, Throwable exception) {
         CommonUtils.addSuppressed(target, exception);
+    }
+
+    /** CamUtils.SRGB_TO_XYZ (see ColorUtils.RGB_TO_XYZ). */
+    public static final float[][] m = ColorUtils.RGB_TO_XYZ;
+
+    /** CamUtils.linearized: an 8-bit sRGB component to linear light, 0..100. */
+    public static float K(int rgbComponent) {
+        return ColorUtils.linearize(rgbComponent);
+    }
+
+    /** CamUtils.argbFromLstar: the grey of CIE lightness L* (0 black, 100 white). */
+    public static int H(float lstar) {
+        if (lstar < 1.0f) {
+            return 0xff000000;
+        }
+        if (lstar > 99.0f) {
+            return 0xffffffff;
+        }
+        float fy = (lstar + 16.0f) / 116.0f;
+        float kappa = 24389.0f / 27.0f;
+        float cube = fy * fy * fy;
+        float yT = lstar > 8.0f ? cube : lstar / kappa;
+        float xzT = cube > 216.0f / 24389.0f ? cube : lstar / kappa;
+        float[] white = ColorUtils.WHITE_POINT;
+        return Xyz.of(xzT * white[0], yT * white[1], xzT * white[2]);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IdentityNode extends ModifierNode implements fw1 {
    public boolean enabled;
-   public hh target;
+   public Alignment target;
 
    // the node itself serves as the parent data
    @Override

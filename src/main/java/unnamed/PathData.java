@@ -153,7 +153,7 @@ public final class PathData {
                         break;
                     case 'T':
                         for (int k = 0; k <= count - 2; k += 2) {
-                            arrayList.add(new SmoothQuadCommand(args[k], args[k + 1]));
+                            arrayList.add(new ReflectiveQuadTo(args[k], args[k + 1]));
                         }
                         break;
                     case 'V':

@@ -1,0 +1,17 @@
+/** Stand-in for Compose UI's vector PathNode.ReflectiveCurveTo, under the name PathData.parsePath makes it by. */
+package unnamed;
+
+public final class SmoothCubicCommand extends PathStep {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public SmoothCubicCommand(float x1, float y1, float x2, float y2) {
+        super(2);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}
