@@ -7,6 +7,8 @@ package unnamed;
 
 public class Color2 {
     public static final long UNSPECIFIED = 16L;
+    /** Color.Unspecified under the name ImageVector.Builder (IconBuilder) takes as its default tint. */
+    public static final long defaultTint = UNSPECIFIED;
     /** An int that classes read while they initialise (AppConstants) and that text paints take as their flags: 0, none. */
     public static final int DEFAULT = 0;
     public static final long BLACK = 0xff000000L << 32;

@@ -111,4 +111,9 @@ public final class Layout2 {
         builderAction.invoke(builder);
         return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
     }
+
+    /** Compose UI's Offset.round(): the packed float offset to the nearest whole-pixel IntOffset. */
+    public static long round(long offset) {
+        return PlacementScope.pack(Math.round(Offset.x(offset)), Math.round(Offset.y(offset)));
+    }
 }

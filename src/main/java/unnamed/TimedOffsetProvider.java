@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TimedOffsetProvider implements LayoutSizeCalculator {
-    public final AlignmentRule decay;
+    public final BoxAlignment decay;
     public final PositionSource clock;
     public long lastValue;
 
-    public TimedOffsetProvider(AlignmentRule decay, PositionSource clock) {
+    public TimedOffsetProvider(BoxAlignment decay, PositionSource clock) {
         this.decay = decay;
         this.clock = clock;
         this.lastValue = 0L;
