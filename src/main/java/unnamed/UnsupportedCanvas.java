@@ -26,7 +26,7 @@ public final class UnsupportedCanvas implements DrawSurface {
     }
 
     @Override
-    public final void drawImageRect(ImageData image, long srcOffset, long srcSize, long dstSize, Resolver paint) {
+    public final void drawImageRect(CardImage image, long srcOffset, long srcSize, long dstSize, Resolver paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -46,7 +46,7 @@ public final class UnsupportedCanvas implements DrawSurface {
     }
 
     @Override
-    public final void drawImage(ImageData image, long offset, Resolver paint) {
+    public final void drawImage(CardImage image, long offset, Resolver paint) {
         throw new UnsupportedOperationException();
     }
 
