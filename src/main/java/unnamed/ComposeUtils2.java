@@ -41,6 +41,8 @@ public abstract class ComposeUtils2 {
     /** The insets that applyClipTransform's padding keeps the content clear of: WindowInsets.safeDrawing. */
     public static final m73 SCRATCH_POOL = m73.SAFE_DRAWING;
     public static final ChainLink DEFAULT_CHAIN;
+    /** The pointer icon of text (android.view.PointerIcon.TYPE_TEXT) that PointerHoverIconModifier shows. */
+    public static final PointerIconSpec POINTER_ICON = new SystemPointerIcon(1008);
     public static final Object COROUTINE_SUSPENDED;
     public static final MarkerSymbol REMOVED_TASK;
     public static final MarkerSymbol CLOSED_EMPTY;
