@@ -16,14 +16,14 @@ public abstract class DensityLocalProvider {
      * The local value wins when it is set. Otherwise the owner is looked up from the current
      * Android view.
      */
-    public static ViewOwner rememberDensity(CompositionScope composer) {
-        ViewOwner owner = (ViewOwner) composer.consume(DensityLocal);
+    public static Provider rememberDensity(CompositionScope composer) {
+        Provider owner = (Provider) composer.consume(DensityLocal);
         if (owner == null) {
             // The two branches use different group keys, so the composer can tell which lookup
             // path ran.
             composer.startReplaceableGroup(1260197608);
             // fall back to the owner found from the current view
-            owner = ViewTreeOwners.findOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            owner = Flags.findViewModelStoreOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f));
         } else {
             composer.startReplaceableGroup(1260196492);
         }
