@@ -1,8 +1,8 @@
-/** Stand-in for Compose foundation's PlatformMagnifier: one magnifier over a view, backed by the platform's android.widget.Magnifier. */
+/** Stand-in for Compose foundation's PlatformMagnifier under the name MagnifierFactory makes it by: an AnimationHandle (animateTo shows it) backed by the platform's android.widget.Magnifier. */
 package unnamed;
 
 import android.widget.Magnifier;
 
-public interface MagnifierHandle {
+public interface MagnifierHandle extends AnimationHandle {
     Magnifier getMagnifier();
 }

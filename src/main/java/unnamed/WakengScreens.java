@@ -12,10 +12,11 @@ import kotlin.Unit;
 /**
  * The Wakeng (挖坑) table as the game registry draws it: the session's Wakeng controller
  * (GameHandler, one of the RoomViewModel's controllers) collected as its GameUiState and drawn
- * plainly: a status line, each seat's card count and bid, the last play, the hand (a tap selects
- * or drops a card), the buttons of the phase while this seat acts (a bid, or the first commit's
- * TurnAction kinds: bury, no bury, discard four, hint, play, pass), then the table's toast
- * (GameScreens.renderGameState) and the hand's result dialog; back asks to leave the room.
+ * plainly: a status line, each seat's card count and bid, the kitty, the buried card, the last
+ * play, the hand (a tap selects or drops a card), the buttons of the phase while this seat acts
+ * (a bid, or the first commit's TurnAction kinds: bury, no bury, discard four, hint, play, pass),
+ * then the table's toast (GameScreens.renderGameState) and the hand's result dialog; back asks to
+ * leave the room.
  */
 public final class WakengScreens {
     private WakengScreens() {
@@ -56,6 +57,12 @@ public final class WakengScreens {
             String line = "座位 " + (seat + 1) + (view.seat != null && view.seat == seat ? "（我）" : "") + " · " + count + " 张"
                     + (bid == null ? "" : " · 叫 " + bid) + (state.actingSeats != null && state.actingSeats.contains(seat) ? " ←" : "");
             GameScreens.label(line, 16.0f, 0L, "wk_seat_" + seat, composer);
+        }
+        if (view.kitty != null) {
+            GameScreens.label("底牌：" + labels(view.kitty), 16.0f, 0L, "wk_kitty", composer);
+        }
+        if (view.buried != null) {
+            GameScreens.label("埋牌：" + view.buried.card().label(), 16.0f, 0L, "wk_buried", composer);
         }
         if (view.trick != null && !view.trick.isEmpty()) {
             GameScreens.label("上手：" + labels(view.trick), 16.0f, 0L, "wk_trick", composer);
@@ -121,7 +128,8 @@ public final class WakengScreens {
 
     /**
      * The table's back key as the room screen's (BackPressLambda): the host asks to dissolve the
-     * room, anyone else to leave it, and the room's confirmation shows over the table.
+     * room, anyone else to leave it, and the room's confirmation shows over the table; once the
+     * hand has ended (the room waits again) it goes back to the room.
      */
     static void roomBack(GameStateSource source, Callback onAction, CompositionScope composer) {
         RoomUiState room = source instanceof RoomViewModel
@@ -129,7 +137,8 @@ public final class WakengScreens {
         if (room == null) {
             return;
         }
-        PaddingKit.backHandler(false, new BackPressLambda(29, onAction, room), composer, 0, 1);
+        PaddingKit.backHandler(false, room.status == RoomState.WAITING ? () -> onAction.invoke(BackToRoom.INSTANCE)
+                : new BackPressLambda(29, onAction, room), composer, 0, 1);
         if (room.confirmDissolve) {
             composer.startReplaceGroup(-3);
             ItemCard.showDialog("dialog_confirm_dissolve", new FontAction(onAction, 17), null, 500.0F, "解散房间？", ToneColor.RED, null,

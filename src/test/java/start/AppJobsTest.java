@@ -87,6 +87,9 @@ public class AppJobsTest {
         return (ClipboardManager) app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
+    /** Bob's link to the server (bobsRoom opens it): his room commands. */
+    WebSocket bob;
+
     /** Bob's room, as another player's app makes it on the server (he signs up and creates it without robots): its number. */
     String bobsRoom() throws Exception {
         OkHttpClient http = new OkHttpClient();
@@ -102,6 +105,7 @@ public class AppJobsTest {
         http.newWebSocket(new Request.Builder().url(server.url() + "/ws?token=" + token + "&proto=2").build(), new WebSocketListener() {
             @Override
             public void onOpen(WebSocket socket, Response response) {
+                bob = socket;
                 socket.send("{\"type\":\"create_room\",\"botFill\":false}");
             }
 
@@ -264,11 +268,17 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
     }
 
-    /** Signs up, opens a Wakeng room with robots in the other two seats and starts its hand. */
-    void startWakeng() throws InterruptedException {
+    /**
+     * Signs up, opens a Wakeng room (three seats, or the create dialog's options tapped) with robots in the other seats and
+     * starts its hand.
+     */
+    void startWakeng(String... options) throws InterruptedException {
         signUp();
-        run("tap game_wakeng", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2",
-                "tap btn_start", "wait 3");
+        run("tap game_wakeng", "tap btn_create_room", "wait 1");
+        for (String option : options) {
+            run("tap " + option);
+        }
+        run("tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2", "tap btn_start", "wait 3");
     }
 
     @Test
@@ -341,8 +351,15 @@ public class AppJobsTest {
 
     @Test
     public void aWakengHandsResultShowsInADialogUntilDismissed() throws Exception {
-        startWakeng();
+        // At four seats the digger shows the kitty and buries a card before the play.
+        startWakeng("opt_seats_4");
         run("tap wk_bid_3", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \".* BURY · 坑主 1 号 3 分\".*") && shows("wk_kitty", " \"底牌：.*")
+                && shows("wk_seat_0", " \".* 16 张 .*") && shows("wk_bury", ".* click$"));
+        String card = firstTag("wk_card_");
+        run("tap " + card, "tap wk_bury", "wait 2");
+        assertTrue(app.screen(), shows("wk_buried", " \"埋牌：.*") && !shows(card, ".*") && shows("wk_seat_0", " \".* 15 张 .*")
+                && shows("wk_status", " \".* PLAYING .*"));
         for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
             run("tap wk_hint", "tap wk_play", "wait 1");
         }
@@ -403,7 +420,7 @@ public class AppJobsTest {
         }
         assertTrue(app.screen(), shows("mj_btn_session_close", ".* click$"));
         run("tap mj_btn_session_close", "wait 1");
-        assertTrue(app.screen(), shows("mj_dialog_hand_result", ".*") && shows("mj_result_row_0", ".*"));
+        assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
     }
 
     /** The samples written to AudioTracks (the music's track once, each sound cue's fresh track). */
@@ -523,10 +540,14 @@ public class AppJobsTest {
 
     @Test
     public void aHandPlayedOutShowsItsResultAndTheNextHandTakesTheReturn() throws Exception {
+        // The game's result cue of a won hand sounds the jingle (the effect's samples, 16-bit).
+        int jingle = 2 * unnamed.GameUtilsKt.generateToneSamples(unnamed.SoundEffect.JINGLE).length;
+        java.util.List<Integer> sounded = new java.util.concurrent.CopyOnWriteArrayList<>();
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, bytes, format) -> sounded.add(bytes.length));
         startGuandanHand();
         // In trustee the server's robot plays Alice's cards; she goes out first and her partner second.
         run("tap btn_trustee", "wait 50");
-        assertTrue(app.screen(), shows("dialog_hand_result", ".*") && shows("btn_next_hand", ".* click$"));
+        assertTrue(app.screen(), shows("dialog_hand_result", ".*") && shows("btn_next_hand", ".* click$") && sounded.contains(jingle));
         run("tap btn_next_hand", "wait 3");
         if (!shows("dialog_return", ".*")) {
             // Kanggong: the payers hold both big jokers, so no tribute is paid and Alice leads.
@@ -588,5 +609,40 @@ public class AppJobsTest {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.load(continuation));
         assertTrue(String.valueOf(account), account.getUsername().equals("alice") && account.getServerUrl().equals(server.url())
                 && account.getToken() != null);
+    }
+
+    @Test
+    public void aPostedMessageShowsOnTheScreen() throws Exception {
+        signUp();
+        run("tap btn_settings", "wait 1", "type input_settings_nickname Alicia", "tap btn_save_settings", "wait 1");
+        // The renaming's notice (nickname changed) shows as text on the strip.
+        assertTrue(app.screen(), shows("", " \"\u6635\u79f0\u5df2\u4fee\u6539\".*"));
+    }
+
+    @Test
+    public void backAtAnEndedNiuniuHandOpensTheRoomWhereTheNextHandStarts() throws Exception {
+        startNiuniu();
+        run("tap nn_grab_3", "wait 2", "tap nn_show", "wait 3", "back", "wait 1");
+        assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
+        run("tap btn_start", "wait 3");
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 2 局 · GRAB\".*"));
+    }
+
+    @Test
+    public void aGuestGoesOnToTheNextGuandanHandWithTheOwner() throws Exception {
+        String roomNo = bobsRoom();
+        signUp();
+        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_ready", "wait 1");
+        bob.send("{\"type\":\"set_bot_fill\",\"on\":true}");
+        bob.send("{\"type\":\"start_match\"}");
+        bob.send("{\"type\":\"set_trustee\",\"on\":true}");
+        run("wait 3", "tap btn_trustee");
+        for (int i = 0; i < 20 && !shows("btn_next_hand", ".*"); i++) {
+            run("wait 5");
+        }
+        run("tap btn_next_hand", "wait 2");
+        bob.send("{\"type\":\"start_match\"}");
+        run("wait 3");
+        assertTrue(app.screen(), !shows("dialog_hand_result", ".*") && app.screen().contains("\"第 2 副\""));
     }
 }
