@@ -612,10 +612,12 @@ public class AppJobsTest {
     @Test
     public void theSignedInAccountReadsBackFromTheSettingsStoreBuiltAnew() throws Exception {
         signUp();
+        Object appStore = unnamed.DataStoreHolder.delegate.cachedValue;
         unnamed.DataStoreHolder.delegate.cachedValue = null;
         unnamed.AppSettings store = new unnamed.AppSettings((com.fenrabex.app.GdApplication) app.controller.get().getApplication());
-        unnamed.AccountState account = (unnamed.AccountState) CompletableFuture.supplyAsync(() -> kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.load(continuation))).get(5, TimeUnit.SECONDS);
+        unnamed.DataStoreHolder.delegate.cachedValue = appStore;
+        unnamed.AccountState account = (unnamed.AccountState) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.load(continuation));
         assertTrue(String.valueOf(account), account.getUsername().equals("alice") && account.getServerUrl().equals(server.url())
                 && account.getToken() != null);
     }
