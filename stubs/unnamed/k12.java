@@ -49,4 +49,16 @@ public final class k12 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A data class hashCode's step for a float field: the hash so far plus the field's, times the multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data class toString's last step for a float: the number, then the closing character. */
+    public static String k(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

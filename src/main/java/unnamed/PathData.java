@@ -116,7 +116,7 @@ public final class PathData {
                         break;
                     case 'C':
                         for (int k = 0; k <= count - 6; k += 6) {
-                            arrayList.add(new CubicCommand(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                            arrayList.add(new CurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                         }
                         break;
                     case 'H':

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A cubic curve path segment through the points (x1, y1), (x2, y2) and (x3, y3).
  */
-public final class CurveTo extends ix1 {
+public final class CurveTo extends PathStep {
    public final float x1;
    public final float y1;
    public final float x2;
