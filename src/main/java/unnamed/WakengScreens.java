@@ -16,7 +16,7 @@ import kotlin.Unit;
  * play, the hand (a tap selects or drops a card), the buttons of the phase while this seat acts
  * (a bid, or the first commit's TurnAction kinds: bury, no bury, discard four, hint, play, pass),
  * then the table's toast (GameScreens.renderGameState) and the hand's result dialog; back asks to
- * leave the room.
+ * leave the room, or goes back to it once the hand has ended.
  */
 public final class WakengScreens {
     private WakengScreens() {
