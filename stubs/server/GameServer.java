@@ -95,6 +95,19 @@ public final class GameServer {
         return server;
     }
 
+    /** The lowest protocol version that the socket takes; older clients are closed with 4426. */
+    volatile int minProtocol = PROTOCOL;
+
+    /** From now on, sockets of clients older than this protocol version are closed with 4426. */
+    public void minProtocol(int version) {
+        minProtocol = version;
+    }
+
+    /** Every login given so far expires now, as a day passing would do. */
+    public void expireLogins() {
+        tokens.replaceAll((id, token) -> new Token(token.user, 0));
+    }
+
     /** From now on, the deals are shuffled by a Random with this seed. */
     public void seed(long seed) {
         deals = new Random(seed);
@@ -127,7 +140,7 @@ public final class GameServer {
             }
             if (path.equals("/api/v1/version") && "GET".equals(method)) {
                 return json(200, Json.obj("server", "game-server-standin", "protocolVersion", PROTOCOL,
-                        "minProtocolVersion", PROTOCOL, "enabledGames", GAMES));
+                        "minProtocolVersion", minProtocol, "enabledGames", GAMES));
             }
             if (path.equals("/api/v1/app/latest") && "GET".equals(method)) {
                 // The stand-in ships no app: no release exists.
@@ -207,7 +220,7 @@ public final class GameServer {
     private MockResponse refresh(RecordedRequest request) {
         Token token = bearer(request);
         if (token == null) return error(401, "AUTH_REQUIRED");
-        if (token.expiresAt < System.currentTimeMillis()) return error(401, "AUTH_EXPIRED");
+        // An expired login is renewed here: the socket refuses it (4401) and the app refreshes.
         return json(200, auth(token.user));
     }
 
@@ -306,7 +319,7 @@ public final class GameServer {
             } catch (NumberFormatException e) {
                 version = 0;
             }
-            if (version < PROTOCOL) {
+            if (version < server.minProtocol) {
                 webSocket.close(4426, "upgrade required");
                 return;
             }

@@ -667,4 +667,25 @@ public class AppJobsTest {
         run("tap btn_next_hand", "wait 2");
         assertTrue(app.screen(), !shows("dialog_hand_result", ".*") && app.screen().contains("\"\u7b2c 4 \u526f\""));
     }
+
+    @Test
+    public void anExpiredLogInIsRenewedWhenTheSocketRefusesItAndTheRoomGoesOn() throws Exception {
+        openRoom();
+        server.expireLogins();
+        link().getActiveConnection().socket.getWebSocket().cancel();
+        run("wait 2", "tap btn_add_bot_1", "wait 2");
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*"));
+    }
+
+    @Test
+    public void anOutdatedAppStaysOffTheServerOnceTheSocketIsRefused() throws Exception {
+        openRoom();
+        server.minProtocol(3);
+        link().getActiveConnection().socket.getWebSocket().cancel();
+        run("wait 2", "tap btn_add_bot_1", "wait 2");
+        Object link = link().getEvents().getValue();
+        assertTrue(app.screen(), link instanceof unnamed.ClientEvent.Failed
+                && ((unnamed.ClientEvent.Failed) link).getReason() == unnamed.DisconnectReason.UPGRADE_REQUIRED
+                && shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*"));
+    }
 }
