@@ -25,7 +25,7 @@ public final class ConfigurableAction implements ComposableFunction {
         // The incoming changed value is read but not used; the child call gets the mask from
         // ChangedFlags.update(7) instead.
         int changed = Flags.updateChangedFlags(7);
-        CardRankComposables.showCardRankChange(this.$index, this.$startChar, this.$endChar, this.$flags, composer, changed);
+        ComposeUtils2.showCardRankChange(this.$index, this.$startChar, this.$endChar, this.$flags, composer, changed);
         return Unit.INSTANCE;
     }
 }

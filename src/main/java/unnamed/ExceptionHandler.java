@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Context error handler that discards every exception; nothing is logged or rethrown.
  */
-public final class ExceptionHandler extends AbstractElement implements ErrorHandler {
-    public ExceptionHandler(ElementKey key) {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public ExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 
