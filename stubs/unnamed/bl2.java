@@ -30,6 +30,11 @@ public abstract class bl2 extends SizeModifiers {
         return SizeModifiers.widthIn(modifier, min, max, mask);
     }
 
+    /** Modifier.fillMaxSize() (the field a is fillMaxWidth), as the centred content box calls it. */
+    public static Modifier3 a(UiModifier modifier) {
+        return modifier.then(SizeModifiers.FILL_MAX_SIZE);
+    }
+
     public static Modifier3 h(UiModifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }

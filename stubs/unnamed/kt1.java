@@ -33,6 +33,11 @@ public final class kt1 {
         return Dependencies.create((CardImage) image);
     }
 
+    /** Compose runtime's currentCompositeKeyHash: the compound key hash folded to an int. */
+    public static int Q(CompositionScope composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     public static Modifier3 W(UiModifier modifier, float x, float y, int mask) {
         return ModifierOps.offset(modifier, x, y, mask);
     }

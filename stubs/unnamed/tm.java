@@ -13,6 +13,9 @@ public final class tm {
     /** Compose UI's RectangleShape (as a zj2, the Shape type of the layer and background nodes). */
     public static final zj2 D = (width, height, density) -> ColorUtils.RECTANGLE_SHAPE.outline(width, height, density);
 
+    /** Compose UI's Modifier companion, the empty modifier (as eh1.a). */
+    public static final ModifierCompanion z = ModifierCompanion.INSTANCE;
+
     /** Compose UI's Color.toArgb: the colour as an ARGB int (boxed, as the colour saver stores it). */
     public static Integer U(long color) {
         return Color2.toArgb(color);

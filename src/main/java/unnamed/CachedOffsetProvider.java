@@ -7,20 +7,20 @@ package unnamed;
 public final class CachedOffsetProvider implements LayoutSizeCalculator {
     public PackedSize lastXInput;
     public LayoutDirection lastFactor;
-    public CachedResult cachedResult;
-    public final OffsetDelegate delegate;
+    public PackedSize cachedResult;
+    public final LayoutSizeCalculator delegate;
     public PackedSize lastYInput;
 
-    public CachedOffsetProvider(OffsetDelegate delegate) {
+    public CachedOffsetProvider(LayoutSizeCalculator delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final long measure(Density density, long xInput, LayoutDirection factor, long yInput) {
+    public final long measure(IntBounds density, long xInput, LayoutDirection factor, long yInput) {
         boolean cached = false;
         long result;
 
-        CachedResult cachedRes = this.cachedResult;
+        PackedSize cachedRes = this.cachedResult;
         if (cachedRes != null) {
             PackedSize lastX = this.lastXInput;
             boolean xMatch = false;
@@ -46,7 +46,7 @@ public final class CachedOffsetProvider implements LayoutSizeCalculator {
         this.lastXInput = new PackedSize(xInput);
         this.lastFactor = factor;
         this.lastYInput = new PackedSize(yInput);
-        this.cachedResult = new CachedResult(result);
+        this.cachedResult = new PackedSize(result);
         return result;
     }
 }

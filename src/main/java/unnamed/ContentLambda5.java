@@ -18,7 +18,7 @@ public final class ContentLambda5 implements ComposableFunction {
       // When the changed bits allow skipping, only compositionScope.skipToGroupEnd() runs.
       if (compositionScope.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
          hh1 modifier = bl2.a(tm.z);
-         uf1 centeredBox = mi.d(j3.f, false);
+         BoxPolicy centeredBox = mi.d(j3.f, false);
          int keyHash = kt1.Q(compositionScope);
          CompositionLocalMap localMap = compositionScope.currentCompositionLocalMap();
          hh1 materialized = ai.v(compositionScope, modifier);
