@@ -91,4 +91,9 @@ public final class ArrayUtils {
     public static int indexOfElement(Object[] array, Object element) {
         return ArrayUtils.indexOf(array, element);
     }
+
+    /** A primitive array builder's ensureCapacity() with its default: room for one more element. */
+    public static void requireBuilder(ArrayBuilder builder) {
+        builder.ensureCapacity(builder.size() + 1);
+    }
 }

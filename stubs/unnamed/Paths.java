@@ -81,4 +81,9 @@ public class Paths implements KindInfo {
     public static Path2 suitPath(Suit suit, long topLeft, float size) {
         return SuitShapes.suitPath(suit, topLeft, size);
     }
+
+    /** okio's isAndroidGetsocknameError: an AssertionError that Android throws for a socket I/O failure. */
+    public static boolean H(AssertionError e) {
+        return okio.internal._JavaIoKt.isAndroidGetsocknameError(e);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ShortArrayBuilder {
+public final class ShortArrayBuilder extends ArrayBuilder {
     public short[] buffer;
     public int position;
 
@@ -15,5 +15,20 @@ public final class ShortArrayBuilder {
         if (buffer.length < requiredCapacity) {
             buffer = Arrays.copyOf(buffer, Math.max(requiredCapacity, buffer.length * 2));
         }
+    }
+
+    @Override
+    public Object build() {
+        return Arrays.copyOf(buffer, position);
+    }
+
+    @Override
+    public void ensureCapacity(int requiredCapacity) {
+        reserve(requiredCapacity);
+    }
+
+    @Override
+    public int size() {
+        return position;
     }
 }

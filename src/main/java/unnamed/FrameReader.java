@@ -1,13 +1,19 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Reads one HTTP/2 header block. It yields frame payloads until a frame carries END_HEADERS,
  * joining CONTINUATION frames of the same stream.
  */
-public final class FrameReader implements Decoder {
+public final class FrameReader implements Source {
    public int length;
    public int flags;
    public int streamId;
@@ -29,14 +35,14 @@ public final class FrameReader implements Decoder {
    }
 
    @Override
-   public final long read(long byteCount, Buffer sink) {
+   public final long read(Buffer sink, long byteCount) throws IOException {
       int type;
       while (true) {
          int remaining = this.remaining;
          BufferedSource source = this.source;
          if (remaining != 0) {
             // Reads at most 8192 bytes per call and never past the current frame's payload.
-            long read = source.read(Math.min(8192L, remaining), sink);
+            long read = source.read(sink, Math.min(8192L, remaining));
             if (read != -1L) {
                this.remaining -= (int) read;
                return read;

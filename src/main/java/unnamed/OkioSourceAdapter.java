@@ -3,6 +3,12 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+
 // Kind 0 wraps another source in an AsyncTimeout; other kinds read from an InputStream.
 public final class OkioSourceAdapter implements Source {
     public final int kind;
@@ -76,7 +82,7 @@ public final class OkioSourceAdapter implements Source {
     }
 
     @Override
-    public long d(long byteCount, Buffer sink) {
+    public long read(Buffer sink, long byteCount) {
         try {
             switch (this.kind) {
                 case 0:
@@ -93,7 +99,7 @@ public final class OkioSourceAdapter implements Source {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            count = source.d(8192L, sink);
+                            count = source.read(sink, 8192L);
                         } catch (IOException exception) {
                             if (timeout.j()) {
                                 throw timeout.newTimeoutException(exception);
@@ -111,9 +117,9 @@ public final class OkioSourceAdapter implements Source {
 
                 default:
                     try {
-                        ((Timeout) this.inner).f();
+                        ((Timeout) this.inner).throwIfReached();
                         // Takes a tail segment with room for at least one byte.
-                        Segment segment = sink.t(1);
+                        Segment segment = sink.writableSegment$okio(1);
                         // Limits the read to the space left in the segment. For example, limit
                         // 5000 allows 3192 bytes.
                         int maxToCopy = (int) Math.min(8192L, 8192 - segment.limit);
@@ -131,8 +137,8 @@ public final class OkioSourceAdapter implements Source {
                         // limit and sink.size grow by the same count, so the buffer's size always
                         // matches its segment contents.
                         segment.limit += bytesRead;
-                        long previousSize = sink.size;
-                        sink.size = previousSize + (long) bytesRead;
+                        long previousSize = sink.size();
+                        sink.setSize$okio(previousSize + (long) bytesRead);
                         return (long) bytesRead;
                     } catch (AssertionError e) {
                         // AssertionErrors accepted by Paths.H are rethrown as IOException; all
