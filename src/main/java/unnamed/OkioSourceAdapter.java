@@ -95,7 +95,7 @@ public final class OkioSourceAdapter implements Source {
                     long count;
                     try {
                         try {
-                            // lets the IOException handler below compile; d() may still throw it
+                            // lets the IOException handler below compile; read() may still throw it
                             if (false) {
                                 throw (IOException) null;
                             }
