@@ -45,7 +45,7 @@ public class InsetsHolder2 {
     public void onViewDetached(View view) {
     }
 
-    public void setDisplayCutout(z30 cutout) {
+    public void setDisplayCutout(CutoutHolder cutout) {
     }
 
     public void setInsets(Insets[] insetsArr) {
