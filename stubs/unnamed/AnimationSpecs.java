@@ -20,6 +20,8 @@ public final class AnimationSpecs {
     public static final float DEFAULT_ELEVATION = 1.0f;
     /** TextUnit.Unspecified: no unit type, NaN value. */
     public static final long unspecified = 0x7FC00000L;
+    /** The launcher of the text-processing activities that a text field's menu offers (ResolverLaunchAction). */
+    public static final ActivityLauncher launcher = new ActivityLauncher();
 
     private AnimationSpecs() {
     }
