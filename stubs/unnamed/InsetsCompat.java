@@ -1,10 +1,13 @@
 /**
- * Stand-in for AndroidX core's WindowInsetsCompat over the platform's WindowInsets: a holds its
- * implementation (InsetsHolder2, WindowInsetsCompat.Impl), toPlatform gives the platform insets
- * back. Two compat insets are equal when their platform insets are.
+ * Stand-in for AndroidX core's WindowInsetsCompat over the platform's WindowInsets: a (also impl)
+ * is its implementation (InsetsHolder2, WindowInsetsCompat.Impl), the one of the running API level:
+ * typed insets from API 30 (InsetsImplApi30); without platform insets, the empty base.
+ * toPlatform gives the platform insets back. Two compat insets are equal when their platform
+ * insets are.
  */
 package unnamed;
 
+import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -13,15 +16,31 @@ import java.util.Objects;
 public final class InsetsCompat {
     public final WindowInsets platformInsets;
     public final InsetsHolder2 a;
+    public final InsetsHolder2 impl;
 
     public InsetsCompat(WindowInsets platformInsets) {
         this.platformInsets = platformInsets;
-        this.a = new InsetsHolder2(this);
+        if (platformInsets == null || Build.VERSION.SDK_INT < 29) {
+            this.a = new InsetsHolder2(this);
+        } else if (Build.VERSION.SDK_INT < 30) {
+            this.a = new InsetsImplApi29(this, platformInsets);
+        } else {
+            this.a = new InsetsImplApi30(this, platformInsets);
+        }
+        this.impl = this.a;
     }
 
     /** The compat insets over the platform's; the view they were dispatched to is not needed. */
     public static InsetsCompat wrap(WindowInsets insets, View view) {
         return new InsetsCompat(insets);
+    }
+
+    public static InsetsCompat of(WindowInsets insets, View view) {
+        return wrap(insets, view);
+    }
+
+    public static InsetsCompat fromInsets(WindowInsets insets, View view) {
+        return wrap(insets, view);
     }
 
     public WindowInsets toPlatform() {

@@ -1,35 +1,27 @@
 /**
- * Stand-in for AndroidX core's WindowInsetsCompat.Impl29, as InsetsImplApi30 extends it: the compat
- * insets it belongs to and the platform's. Before API 30 the platform gives no typed insets: none,
- * visible.
+ * Stand-in for AndroidX core's WindowInsetsCompat.Impl29, as InsetsImplApi30 extends it: the
+ * implementation (InsetsHolder2) of compat insets over the platform's. Before API 30 the platform
+ * gives no typed insets: none, visible (as InsetsHolder2 answers).
  */
 package unnamed;
 
-import android.view.View;
 import android.view.WindowInsets;
 
-public class InsetsImplApi29 {
-    public final InsetsCompat owner;
+public class InsetsImplApi29 extends InsetsHolder2 {
     public final WindowInsets platformInsets;
 
     public InsetsImplApi29(InsetsCompat owner, WindowInsets platformInsets) {
-        this.owner = owner;
+        super(owner);
         this.platformInsets = platformInsets;
     }
 
-    /** Nothing to copy from the view before API 30. */
-    public void onViewAttached(View view) {
+    /** The platform's insets shrunk by the amounts on each side. */
+    @Override
+    public InsetsCompat inset(int left, int top, int right, int bottom) {
+        return InsetsCompat.wrap(platformInsets.inset(left, top, right, bottom), null);
     }
 
-    public InsetsValue getInsets(int typeMask) {
-        return new InsetsValue(0, 0, 0, 0);
-    }
-
-    public boolean isVisible(int typeMask) {
-        return true;
-    }
-
-    public InsetsValue getInsetsIgnoringVisibility(int typeMask) {
-        return new InsetsValue(0, 0, 0, 0);
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
+        return Insets.NONE;
     }
 }

@@ -18,9 +18,9 @@ public class InsetsImplApi30 extends InsetsImplApi29 {
     }
 
     @Override
-    public InsetsValue getInsets(int typeMask) {
+    public Insets getInsets(int typeMask) {
         // The type mask is translated to platform types before every query.
-        return InsetsValue.fromPlatform(this.platformInsets.getInsets(InsetsTypeMapper.toPlatformType(typeMask)));
+        return Insets.toCompat(this.platformInsets.getInsets(InsetsTypeMapper.toPlatformType(typeMask)));
     }
 
     @Override
@@ -29,7 +29,7 @@ public class InsetsImplApi30 extends InsetsImplApi29 {
     }
 
     @Override
-    public InsetsValue getInsetsIgnoringVisibility(int typeMask) {
-        return InsetsValue.fromPlatform(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypeMapper.toPlatformType(typeMask)));
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
+        return Insets.toCompat(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypeMapper.toPlatformType(typeMask)));
     }
 }

@@ -135,7 +135,7 @@ public final class DialogWrapperLayout extends ViewGroupWrapper implements Inset
     }
 
     @Override
-    public final WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData insets) {
+    public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
         if (this.insetsHandled) {
             return insets;
         }

@@ -10,17 +10,17 @@ import java.util.List;
 
 public final class TransitionUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
-    public final TransitionState transitionState;
+    public final InsetsAnimation transitionState;
 
-    public final InsetsSnapshot source;
+    public final InsetsCompat source;
 
-    public final InsetsSnapshot target;
+    public final InsetsCompat target;
 
     public final int typeMask;
 
     public final View view;
 
-    public TransitionUpdateListener(TransitionState transitionState, InsetsSnapshot source, InsetsSnapshot target, int typeMask, View view) {
+    public TransitionUpdateListener(InsetsAnimation transitionState, InsetsCompat source, InsetsCompat target, int typeMask, View view) {
         this.transitionState = transitionState;
         this.source = source;
         this.target = target;
@@ -32,14 +32,14 @@ public final class TransitionUpdateListener implements ValueAnimator.AnimatorUpd
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         WindowInsetsCache buVar;
         float fraction = valueAnimator.getAnimatedFraction();
-        TransitionState state = this.transitionState;
+        InsetsAnimation state = this.transitionState;
         // Inset progress follows the interpolator's value, not the raw animated fraction.
         Interpolation interpolation = state.interpolation;
         interpolation.setProgress(fraction);
         float progress = interpolation.currentValue();
         PathInterpolator pathInterpolator = TransitionHelper.PATH_INTERPOLATOR;
         int i = Build.VERSION.SDK_INT;
-        InsetsSnapshot source = this.source;
+        InsetsCompat source = this.source;
         // Picks the newest insets builder the running SDK level supports, checking from the
         // highest level down.
         if (i >= 36) {
@@ -70,7 +70,7 @@ public final class TransitionUpdateListener implements ValueAnimator.AnimatorUpd
                 buVar.setInsetsForTypes(type, InsetsSnapshot.insetInsets(start, (int) ((start.left - end.left) * remaining + 0.5), (int) ((start.top - end.top) * remaining + 0.5), (int) ((start.right - end.right) * remaining + 0.5), (int) ((start.bottom - end.bottom) * remaining + 0.5)));
             }
         }
-        InsetsSnapshot insets = buVar.getWindowInsets();
+        InsetsCompat insets = buVar.getWindowInsets();
         // Listeners receive only this transition's state.
         List singletonList = Collections.singletonList(state);
         TransitionHelper.dispatchOnProgress(this.view, insets, singletonList);

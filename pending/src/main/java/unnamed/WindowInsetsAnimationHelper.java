@@ -10,6 +10,8 @@ import java.util.WeakHashMap;
 
 public abstract class WindowInsetsAnimationHelper {
     public static final int NO_FLAGS;
+    /** Read by DialogWrapperLayout, which does not use it. */
+    public static final int LEVEL = 0;
 
     static {
         NO_FLAGS = 0;

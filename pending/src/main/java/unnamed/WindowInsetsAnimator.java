@@ -55,7 +55,7 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
             return view.onApplyWindowInsets(insets);
         }
         InsetsCompat animatedInsets = InsetsCompat.fromInsets(insets, view);
-        InsetsImpl animatedImpl = animatedInsets.impl;
+        InsetsHolder2 animatedImpl = animatedInsets.impl;
         // With no baseline yet, the root insets are tried first. If there are still none, the new
         // insets become the baseline without animating.
         if (lastInsets == null) {
@@ -86,8 +86,8 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
         // Walks each type bit, 1 through 512. differentStatusBarsType collects types that only
         // grew, differentNavBarType those that only shrank.
         for (int types = 1; types <= 512; types = types << 1) {
-            InsetValues animationBasedInset = animatedImpl.getInsets(types);
-            InsetValues contextBasedInset = lastInsets.impl.getInsets(types);
+            Insets animationBasedInset = animatedImpl.getInsets(types);
+            Insets contextBasedInset = lastInsets.impl.getInsets(types);
             boolean animationInsetIsLarge = animationBasedInset.left > contextBasedInset.left
                     || animationBasedInset.top > contextBasedInset.top
                     || animationBasedInset.right > contextBasedInset.right
@@ -144,22 +144,22 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
         animation.impl.setFraction(0f); // 0%
         ValueAnimator animator =
                 ValueAnimator.ofFloat(0f, 1f).setDuration(animation.impl.getDurationMillis());
-        final InsetValues animStartInsets =
+        final Insets animStartInsets =
                 animatedImpl.getInsets(differentTypes);
-        final InsetValues animEndInsets =
+        final Insets animEndInsets =
                 startInsets.impl.getInsets(differentTypes);
 
         // Bounds are the per-side minimum and maximum of the two insets. For example, bottom 0 and
         // 300 give a lower bound of 0 and an upper bound of 300.
-        final BoundarySource boundarySource =
-                new BoundarySource(
+        final InsetsBounds boundarySource =
+                new InsetsBounds(
                         5,
-                        InsetValues.of(
+                        Insets.of(
                                 Math.min(animStartInsets.left, animEndInsets.left),
                                 Math.min(animStartInsets.top, animEndInsets.top),
                                 Math.min(animStartInsets.right, animEndInsets.right),
                                 Math.min(animStartInsets.bottom, animEndInsets.bottom)),
-                        InsetValues.of(
+                        Insets.of(
                                 Math.max(animStartInsets.left, animEndInsets.left),
                                 Math.max(animStartInsets.top, animEndInsets.top),
                                 Math.max(animStartInsets.right, animEndInsets.right),
