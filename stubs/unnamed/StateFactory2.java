@@ -9,6 +9,9 @@ public abstract class StateFactory2 {
     /** The receiver of every disposable effect's block. */
     public static final EffectScope defaultScope = new EffectScope();
 
+    /** Compose collection's sparse-array DELETED: the marker a removed slot of a LongSparseMap holds until the arrays are compacted. */
+    public static final Object DELETED = new Object();
+
     /**
      * AndroidX Lifecycle's savedStateHandlesVM: the owner's SavedStateHandlesVM, taken from its view
      * model store (provider.get()) or made and stored there the first time.

@@ -22,10 +22,10 @@ public final class DeferredComposer implements Action {
     public final Object invoke() {
         // Level, suggestion and rules are read when compute runs, not at construction, so they
         // reflect the controller's state at that moment.
-        LevelRank level = GameController.getLevel(this.key);
-        Combination findSuggestion = this.dataSource.findSuggestion(this.key);
+        LevelRank level = GameController.levelRankOf(this.key);
+        Combination findSuggestion = this.dataSource.currentLeadCombo(this.key);
         // A new sorter is built on each run from the stored comparators and direction.
-        MoveComparator sorter = new MoveComparator(this.comparators, this.ascending);
+        PlayContext sorter = new PlayContext(this.comparators, this.ascending);
         RuleSet ruleSet = this.dataSource.rules;
         return CardRules.findBestMoves(this.items, level, ruleSet, findSuggestion, sorter);
     }

@@ -5,10 +5,10 @@ public abstract class ConfigHolder {
     /**
      * Created once when the class is initialised and shared by every caller.
      */
-    public static final ip2 cache;
+    public static final StaticLocal cache;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(14);
-        cache = new ip2(defaultValueProvider);
+        cache = new StaticLocal(defaultValueProvider);
     }
 }

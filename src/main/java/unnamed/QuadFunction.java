@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function taking four arguments.
  */
-public interface QuadFunction extends qg0 {
+public interface QuadFunction extends kotlin.Function {
    /**
     * Arguments and result are untyped; callers cast them.
     */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PowerCurve implements r40 {
+public final class PowerCurve implements DoubleMapping {
    public final int mode;
    public final double exponent;
 
@@ -9,7 +9,7 @@ public final class PowerCurve implements r40 {
     * applies exponent.
     */
    @Override
-   public final double b(double v) {
+   public final double map(double v) {
       switch (this.mode) {
          case 0:
             return Math.pow(v < (double)0.0F ? (double)0.0F : v, (double)1.0F / this.exponent);
