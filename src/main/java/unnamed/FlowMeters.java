@@ -7,7 +7,7 @@ public final class FlowMeters {
     public final StateBox sourceActive = ComposeUtils.mutableStateOf(Boolean.TRUE);
     public final StateBox targetActive = ComposeUtils.mutableStateOf(Boolean.FALSE);
     public final FloatStateBox sourceLastValue = new FloatStateBox(0.0f);
-    public final LongStateBox elapsed = new LongStateBox(0L);
+    public final LongState elapsed = new LongState(0L);
     public final FloatStateBox targetLastValue = new FloatStateBox(1.0f);
     public final NamedMeter sourceMeter;
     public final NamedMeter targetMeter;

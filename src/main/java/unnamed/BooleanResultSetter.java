@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class BooleanResultSetter extends LambdaBase implements Callback {
-    public final ResultTarget target;
+    public final ValueHolder target;
     public final int index;
 
-    public BooleanResultSetter(ResultTarget target, int index) {
+    public BooleanResultSetter(ValueHolder target, int index) {
         super(1);
         this.target = target;
         this.index = index;
