@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PlacementScope implements ItemPlacer {
+public final class PlacementScope implements ItemPlacer, jy1 {
     /** A scope with density 1, for layouts whose density is not known. */
     public static final PlacementScope INSTANCE = new PlacementScope(null);
 

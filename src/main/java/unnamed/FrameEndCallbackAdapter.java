@@ -13,7 +13,7 @@ public final class FrameEndCallbackAdapter implements k51, rg0 {
    }
 
    @Override
-   public final qg0 a() {
+   public final kotlin.Function a() {
       return new tg0(1, this.receiver, du.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0, 0);
    }
 
@@ -23,13 +23,13 @@ public final class FrameEndCallbackAdapter implements k51, rg0 {
       if (!(other instanceof k51) || !(other instanceof rg0)) {
          return false;
       }
-      qg0 source = this.a();
+      kotlin.Function source = this.a();
       return source.equals(((rg0) other).a());
    }
 
    @Override
    public final int hashCode() {
-      qg0 source = this.a();
+      kotlin.Function source = this.a();
       return source.hashCode();
    }
 }

@@ -8,7 +8,7 @@ import java.nio.charset.Charset;
  * A byte source that is also a ReadableByteChannel. Several reads declare EOFException, which
  * means the data ended before the requested count.
  */
-public interface ReadableSource extends SourceBase, ReadableByteChannel {
+public interface ReadableSource extends okio.Source, ReadableByteChannel {
 
     public byte readByte();
 
@@ -30,11 +30,11 @@ public interface ReadableSource extends SourceBase, ReadableByteChannel {
 
     void readFully(byte[] sink) throws EOFException;
 
-    void copyTo(long byteCount, ByteStore out) throws EOFException;
+    void copyTo(long byteCount, okio.Buffer out) throws EOFException;
 
     okio.ByteString peek(long byteCount);
 
-    int select(SelectOptions options);
+    int select(okio.Options options);
 
     void skip(long byteCount);
 }
