@@ -13,8 +13,4 @@ public final class PropertyStore {
             this.values.put(key, value);
         }
     }
-
-    public Object get(int key) {
-        return this.values.get(key);
-    }
 }
