@@ -73,6 +73,11 @@ public final class bd0 {
     private bd0() {
     }
 
+    /** Compose runtime's mutableStateOf(value) under this holder's short name: a new state cell holding value. */
+    public static ew1 b0(Object value) {
+        return new ew1(value);
+    }
+
     public static long c0(float value, long type) {
         return TextUnits.pack(value, type);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.ColorSpace;
+
 public final class IdentityOffset extends OffsetBase {
    @Override
    public final long transform(long value) {
@@ -7,7 +9,7 @@ public final class IdentityOffset extends OffsetBase {
       return value;
    }
 
-   public IdentityOffset(CoordinateSpace first, CoordinateSpace second, int flags) {
+   public IdentityOffset(ColorSpace first, ColorSpace second, int flags) {
       super(first, second, flags);
    }
 }

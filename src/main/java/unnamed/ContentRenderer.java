@@ -11,19 +11,19 @@ public final class ContentRenderer implements ComposableFunction {
     public final DualStateRecord arrangement;
     public final LeaveCallback alignment;
     public final DropDownSlot colors;
-    public final MenuShape shape;
+    public final Shape shape;
     public final long durationMillis;
     public final float elevation;
-    public final ContentSlot onClick;
+    public final ComposableFunction onClick;
 
     public ContentRenderer(Modifier3 modifier,
                     DualStateRecord arrangement,
                     LeaveCallback alignment,
                     DropDownSlot colors,
-                    MenuShape shape,
+                    Shape shape,
                     long durationMillis,
                     float elevation,
-                    ContentSlot onClick) {
+                    ComposableFunction onClick) {
         this.modifier = modifier;
         this.arrangement = arrangement;
         this.alignment = alignment;

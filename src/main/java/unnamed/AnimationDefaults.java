@@ -5,11 +5,11 @@ public abstract class AnimationDefaults {
     public static final AnimationParams DEFAULT_PARAMS;
     public static final DualRef DEFAULT_SPEC;
 
-    public static final SizePair UNSPECIFIED_SIZE;
+    public static final AnimationVector2D UNSPECIFIED_SIZE;
     static {
         // NaN in both dimensions marks an unspecified size; test it with isNaN, since NaN never
         // equals itself.
-        UNSPECIFIED_SIZE = new SizePair(Float.NaN, Float.NaN);
+        UNSPECIFIED_SIZE = new AnimationVector2D(Float.NaN, Float.NaN);
         ConverterLambda converter = new ConverterLambda(29);
         InverseLambda inverse = new InverseLambda(0);
         DEFAULT_SPEC = new DualRef(converter, inverse);

@@ -9,13 +9,13 @@ public final class MapNode implements Map.Entry {
 
     public final Object key;
 
-    public final EntryValue value;
+    public final Object value;
 
     public MapNode next;
 
     public MapNode previous;
 
-    public MapNode(EntryKey key, EntryValue value) {
+    public MapNode(Object key, Object value) {
         this.key = key;
         this.value = value;
     }
