@@ -5,8 +5,9 @@
  */
 package unnamed;
 
-public final class Layout2 {
-    private Layout2() {
+public class Layout2 {
+    /** Kotlin's file classes of one package extend each other (TextIndentsKt extends this one). */
+    protected Layout2() {
     }
 
     /**

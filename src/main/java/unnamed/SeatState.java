@@ -2,19 +2,19 @@ package unnamed;
 
 public final class SeatState implements TransitionKey {
    public final TransitionHolder source;
-   public final ValueState offsetState;
-   public ContentAlignment value;
+   public final MutableState offsetState;
+   public Alignment value;
    public final ObserverMap observers;
 
    /**
     * offsetState starts as a zero PackedSize. Start and end values are read live from the source's
     * current segment, not cached.
     */
-   public SeatState(TransitionHolder source, ContentAlignment value) {
+   public SeatState(TransitionHolder source, Alignment value) {
       this.source = source;
       this.value = value;
       this.offsetState = ComposeUtils.mutableStateOf(new PackedSize(0L));
-      long[] emptyGroup = ScatterTables.EMPTY;
+      long[] emptyGroup = SparseArrayUtils.EMPTY_METADATA;
       this.observers = new ObserverMap();
    }
 

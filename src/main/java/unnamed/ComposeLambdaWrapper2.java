@@ -30,7 +30,7 @@ public final class ComposeLambdaWrapper2 implements TernaryInvokable {
         EventEmitter eventEmitter = (EventEmitter) next;
         // The interaction modifier and the ClickElement get the same emitter, so they share one
         // event stream.
-        Modifier3 result = InteractionModifiers.apply(ModifierRoot.INSTANCE, eventEmitter, this.state)
+        Modifier3 result = InteractionModifiers.apply(EmptyModifier.INSTANCE, eventEmitter, this.state)
                 .then(
                         new ClickElement(eventEmitter, null, false, enabled, null, colors, action)
                 );

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ConditionalTextSink extends TextComposer {
+public final class ConditionalTextSink extends JsonWriter {
     public final boolean passThrough;
 
-    public ConditionalTextSink(OutputSink writer, boolean z) {
+    public ConditionalTextSink(TextSink writer, boolean z) {
         super(writer);
         this.passThrough = z;
     }
@@ -17,7 +17,7 @@ public final class ConditionalTextSink extends TextComposer {
         if (this.passThrough) {
             super.writeString(str);
         } else {
-            ((OutputSink) this.sink).write(str);
+            ((TextSink) this.source).write(str);
         }
     }
 }

@@ -89,7 +89,7 @@ public abstract class TextIndentsKt extends Layout2 {
             index = nextIndex;
         }
         StringBuilder stringBuilder0 = new StringBuilder(capacity);
-        Joining.joinTo(result, stringBuilder0, null, 0x7C);
+        Joining.joinTo(result, stringBuilder0, "\n", 0x7C);
         return stringBuilder0.toString();
     }
 
@@ -145,7 +145,7 @@ public abstract class TextIndentsKt extends Layout2 {
                 index = nextIndex;
             }
             StringBuilder stringBuilder0 = new StringBuilder(capacity);
-            Joining.joinTo(result, stringBuilder0, null, 0x7C);
+            Joining.joinTo(result, stringBuilder0, "\n", 0x7C);
             return stringBuilder0.toString();
         }
         Diagnostics.failRequirement("marginPrefix must be non-blank string.");
