@@ -134,4 +134,79 @@ public class BrushFactory implements Arrangement {
     static List listOf(Object... items) {
         return Arrays.asList(items);
     }
+
+    /**
+     * okio's AsyncTimeout.scheduleTimeout under this holder's name: queues node (WaitNode.LOCK held)
+     * by the time it times out at (waitStart), soonest first after the head, and starts the watchdog
+     * thread with the first node. The watchdog marks a node that timed out (state 2), unlinks it
+     * and calls its onIdle; it ends after WaitNode.IDLE_TIMEOUT_NANOS with an empty queue.
+     */
+    public static void park(WaitNode node, long timeoutNanos, boolean hasDeadline) {
+        if (WaitNode.head == null) {
+            WaitNode.head = new WaitNode();
+            Thread watchdog = new Thread(BrushFactory::watchdog, "Watchdog");
+            watchdog.setDaemon(true);
+            watchdog.start();
+        }
+        long now = System.nanoTime();
+        if (timeoutNanos != 0L && hasDeadline) {
+            node.waitStart = now + Math.min(timeoutNanos, node.deadlineNanoTime() - now);
+        } else if (timeoutNanos != 0L) {
+            node.waitStart = now + timeoutNanos;
+        } else if (hasDeadline) {
+            node.waitStart = node.deadlineNanoTime();
+        } else {
+            throw new AssertionError();
+        }
+        long remaining = node.waitStart - now;
+        WaitNode prev = WaitNode.head;
+        while (prev.next != null && remaining >= prev.next.waitStart - now) {
+            prev = prev.next;
+        }
+        node.next = prev.next;
+        prev.next = node;
+        if (prev == WaitNode.head) {
+            WaitNode.condition.signal();
+        }
+    }
+
+    private static void watchdog() {
+        while (true) {
+            WaitNode timedOut;
+            WaitNode.LOCK.lock();
+            try {
+                timedOut = awaitTimeout();
+                if (timedOut == WaitNode.head) {
+                    WaitNode.head = null;
+                    return;
+                }
+            } catch (InterruptedException e) {
+                continue;
+            } finally {
+                WaitNode.LOCK.unlock();
+            }
+            if (timedOut != null) {
+                timedOut.onIdle();
+            }
+        }
+    }
+
+    /** The node that timed out, the head when the queue stayed empty for the idle time, else null. */
+    private static WaitNode awaitTimeout() throws InterruptedException {
+        WaitNode node = WaitNode.head.next;
+        if (node == null) {
+            long start = System.nanoTime();
+            WaitNode.condition.await(WaitNode.IDLE_TIMEOUT_NANOS, java.util.concurrent.TimeUnit.NANOSECONDS);
+            return WaitNode.head.next == null && System.nanoTime() - start >= WaitNode.IDLE_TIMEOUT_NANOS ? WaitNode.head : null;
+        }
+        long waitNanos = node.waitStart - System.nanoTime();
+        if (waitNanos > 0L) {
+            WaitNode.condition.await(waitNanos, java.util.concurrent.TimeUnit.NANOSECONDS);
+            return null;
+        }
+        WaitNode.head.next = node.next;
+        node.next = null;
+        node.state = 2;
+        return node;
+    }
 }
