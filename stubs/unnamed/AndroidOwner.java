@@ -104,7 +104,7 @@ public class AndroidOwner extends View {
      * no fonts, so every family resolves to the platform's default typeface in the asked style
      * (1 italic).
      */
-    static final class PlatformFontResolver implements FontLoader, TypefaceLoader {
+    static final class PlatformFontResolver implements FontLoader, TypefaceLoader, TextStyleResolver {
         @Override
         public FontLoadResult load(FontRequest fontFamily, TextStyleDefaults fontWeight, int fontStyle, int fontSynthesis) {
             return new FontLoadResult(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, fontStyle == 1 ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL));

@@ -9,6 +9,18 @@ public class StyleResolver {
     public StyleResolver() {
     }
 
+    /**
+     * Compose UI's resolveDefaults(style, layoutDirection): the style with its unset values at
+     * their defaults (black, 14 sp, normal weight, start alignment). The stand-in's style holds no
+     * text direction, so the layout direction changes nothing here.
+     */
+    public static ResolvedStyle resolve(ResolvedStyle style, LayoutDirection direction) {
+        return new ResolvedStyle(style.color != Color2.UNSPECIFIED ? style.color : Color2.BLACK,
+                style.fontSize != 0L ? style.fontSize : TextUnits.pack(14.0f, TextUnits.TYPE_SP),
+                style.fontWeight != null ? style.fontWeight : TextWeight.NORMAL, style.letterSpacing, style.shadow, style.fontFamily,
+                style.textAlign != 0 ? style.textAlign : 5, style.lineHeight, 0);
+    }
+
     /** A random source with the given seed (Kotlin's Random(seed)). */
     public static RandomEngine createRandom(int seed) {
         return new RandomEngine(seed);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ViewportLayoutState {
     public static ViewportLayoutState last;
-    public final DirectionMode density;
+    public final LayoutDirection density;
     public final MeasureCache layoutCache;
     public final ResolvedStyle textMeasurer;
     public float lastX;
@@ -14,7 +14,7 @@ public final class ViewportLayoutState {
      * derivedSize is resolved once here from textMeasurer and density. NaN in lastX and lastY
      * means no position has been recorded yet.
      */
-    public ViewportLayoutState(DirectionMode density, ResolvedStyle textMeasurer, MeasureCache layoutCache, TextStyleResolver scrollPolicy) {
+    public ViewportLayoutState(LayoutDirection density, ResolvedStyle textMeasurer, MeasureCache layoutCache, TextStyleResolver scrollPolicy) {
         this.density = density;
         this.textMeasurer = textMeasurer;
         this.layoutCache = layoutCache;
