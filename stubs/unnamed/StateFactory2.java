@@ -246,4 +246,18 @@ public abstract class StateFactory2 {
     public static void textButton(String text, float scale, String tag, Object onClick, UiModifier align, CompositionScope composer, int changed) {
         l13.n(text, scale, tag, onClick, align, composer, changed);
     }
+
+    /**
+     * AbstractResolvableFuture's AtomicHelper (NodeFieldUpdater is one): the compare-and-set of a
+     * future's listeners, value and waiters, and the plain writes of a waiter's thread and next.
+     */
+    public abstract boolean clearListeners(FutureState future, ListenerNode expected);
+
+    public abstract boolean compareAndSetValue(FutureState future, Object expected, Object update);
+
+    public abstract boolean compareAndSetWaiters(FutureState future, WaiterNode expected, WaiterNode update);
+
+    public abstract void setNext(WaiterNode waiter, WaiterNode next);
+
+    public abstract void setThread(WaiterNode waiter, Thread thread);
 }
