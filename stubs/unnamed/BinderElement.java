@@ -1,7 +1,8 @@
 /**
  * Stand-in for Compose UI's LayoutElement (Modifier.layout { measurable, constraints -> }): its
  * node measures the wrapped content through block, called with the measure scope, the measurable
- * and the constraints (the packed long, boxed), which returns the MeasureResult.
+ * and the constraints (the packed long, boxed), which returns the MeasureResult. Its node is the
+ * first commit's LayoutModifierImpl.
  */
 package unnamed;
 
@@ -14,14 +15,14 @@ public final class BinderElement extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        BinderNode node = new BinderNode();
-        node.block = block;
+        LayoutModifierImpl node = new LayoutModifierImpl();
+        node.measureBlock = block;
         return node;
     }
 
     @Override
     public void update(ModifierNode node) {
-        ((BinderNode) node).block = block;
+        ((LayoutModifierImpl) node).measureBlock = block;
         node.invalidateMeasurement();
     }
 
@@ -33,14 +34,5 @@ public final class BinderElement extends ModifierNodeElement {
     @Override
     public int hashCode() {
         return block.hashCode();
-    }
-
-    static final class BinderNode extends ModifierNode implements LayoutModifier {
-        TernaryInvokable block;
-
-        @Override
-        public MeasureResult measure(MeasureScope scope, Measurer measurable, long constraints) {
-            return (MeasureResult) block.invoke(scope, measurable, constraints);
-        }
     }
 }
