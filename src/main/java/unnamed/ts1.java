@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ts1 {
+    /**
+     * Receives a view with its window insets and returns the insets to use.
+     */
+    InsetsSnapshot a(View view, InsetsSnapshot insets);
+}
