@@ -83,6 +83,17 @@ public final class GameUiUtils {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    /**
+     * kotlinx.coroutines' recoverResult: a coroutine's final state as the Result its caller is
+     * resumed with (a failure for an exceptional completion, else the unboxed value).
+     */
+    public static Object unwrapSafeValue(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     /** MutableStateFlow(value) as the controllers hold it (a StateCell once ObservableState is one). */
     public static ObservableState wrapNullableState(Object value) {
         return new ObservableState(value);

@@ -58,7 +58,7 @@ public final class LazyScopeHolder implements CoroutineScope, ScopeCallbacks {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         CoroutineContext coroutineContext;
         CoroutineContext coroutineContext2 = cachedContext;
         if (coroutineContext2 == null || coroutineContext2 == EMPTY) {

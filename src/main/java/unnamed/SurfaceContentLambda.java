@@ -7,12 +7,12 @@ import kotlin.Unit;
  */
 public final class SurfaceContentLambda implements ComposableFunction {
     public final int variant;
-    public final EntryState state;
+    public final RoomDialogState state;
     public final float fraction;
     public final Callback callback;
     public final int flags;
 
-    public SurfaceContentLambda(EntryState state, float fraction, Callback callback, int flags, int variant) {
+    public SurfaceContentLambda(RoomDialogState state, float fraction, Callback callback, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.fraction = fraction;
@@ -27,15 +27,15 @@ public final class SurfaceContentLambda implements ComposableFunction {
         int flags = this.flags;
         Callback callback = this.callback;
         float fraction = this.fraction;
-        EntryState state = this.state;
+        RoomDialogState state = this.state;
         CompositionScope composer = (CompositionScope) scope;
         ((Integer) changed).intValue();
         switch (variant) {
             case 0:
-                EntryViews.renderPrimary(state, fraction, callback, composer, Flags.updateChangedFlags(flags | 1));
+                IconParts.placeHeader(state, fraction, callback, composer, Flags.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                EntryViews.renderSecondary(state, fraction, callback, composer, Flags.updateChangedFlags(flags | 1));
+                IconParts.placeBody(state, fraction, callback, composer, Flags.updateChangedFlags(flags | 1));
                 return unit;
         }
     }
