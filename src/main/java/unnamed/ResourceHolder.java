@@ -66,4 +66,10 @@ public final class ResourceHolder implements Releasable {
 
       map.clear();
    }
+
+   /** Releasable's close: releases every entry (releaseAll). */
+   @Override
+   public final void close() {
+      releaseAll();
+   }
 }
