@@ -15,23 +15,23 @@ public final class ParamsFunction implements ComposableFunction {
 
     public final boolean enabled;
 
-    public final ControlStyle interactionSource;
+    public final SliderColors interactionSource;
 
     public final EventEmitter textStyle;
 
     public final int maxLines;
 
-    public final SlotContent leadingIcon;
+    public final TernaryInvokable leadingIcon;
 
-    public final SlotContent trailingIcon;
+    public final TernaryInvokable trailingIcon;
 
-    public final ValueBounds contentPadding;
+    public final zo contentPadding;
 
     public final int flags;
 
     public final int changed;
 
-    public ParamsFunction(float f, Callback function1, Modifier3 modifier3, boolean bl, ControlStyle style, EventEmitter function2, int i, SlotContent function3, SlotContent function4, ValueBounds bounds, int i2, int i3) {
+    public ParamsFunction(float f, Callback function1, Modifier3 modifier3, boolean bl, SliderColors style, EventEmitter function2, int i, TernaryInvokable function3, TernaryInvokable function4, zo bounds, int i2, int i3) {
         this.strokeWidth = f;
         this.colors = function1;
         this.shape = modifier3;
