@@ -224,8 +224,15 @@ class f6(@JvmField val onDismiss: tf0, @JvmField val properties: j30, @JvmField 
     }
 }
 
-/** Compose foundation's FlowRow (see GameUtilsKt.flowLayout), b with Kotlin's default mask. */
+/**
+ * Compose foundation's FlowRow (see GameUtilsKt.flowLayout), b with Kotlin's default mask; q is
+ * AndroidX core's HandlerCompat.createAsync.
+ */
 object pd {
+    /** AndroidX core's HandlerCompat.createAsync: a Handler on looper whose messages are asynchronous. */
+    @JvmStatic
+    fun q(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
+
     @JvmStatic
     fun b(modifier: Any?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItemsInRow: Int, maxLines: Int, content: Any?,
         fm: CompositionScope, changed: Int, defaults: Int) {

@@ -36,6 +36,11 @@ public final class tm {
         CommonUtils.addSuppressed(target, exception);
     }
 
+    /** Kotlin's CoroutineContext.plus: context with other's elements added (ThreadLocalFactory's dispatcher and its clock). */
+    public static kotlin.coroutines.CoroutineContext O(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     /** CamUtils.SRGB_TO_XYZ (see ColorUtils.RGB_TO_XYZ). */
     public static final float[][] m = ColorUtils.RGB_TO_XYZ;
 

@@ -29,7 +29,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
             Object companion = x9.q;
             Choreographer choreographer = Choreographer.getInstance();
             Looper looper = Looper.myLooper();
-            nx dispatcher;
+            kotlin.coroutines.CoroutineContext dispatcher;
             if (looper != null) {
                Handler handler = pd.q(looper);
                x9 uiDispatcher = new x9(choreographer, handler);
