@@ -4,10 +4,10 @@ import kotlin.Unit;
 public final class SurfaceAnimationFunction
 implements TernaryInvokable {
     public final EventEmitter emitter;
-    public final SurfaceState state;
+    public final SliderColors state;
     public final boolean enabled;
 
-    public SurfaceAnimationFunction(EventEmitter eventEmitter, SurfaceState surfaceState, boolean enabled) {
+    public SurfaceAnimationFunction(EventEmitter eventEmitter, SliderColors surfaceState, boolean enabled) {
         this.emitter = eventEmitter;
         this.state = surfaceState;
         this.enabled = enabled;
