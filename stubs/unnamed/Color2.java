@@ -11,6 +11,8 @@ public class Color2 {
     public static final long defaultTint = UNSPECIFIED;
     /** An int that classes read while they initialise (AppConstants) and that text paints take as their flags: 0, none. */
     public static final int DEFAULT = 0;
+    /** DEFAULT under the name PaletteColors reads it by. */
+    public static final int stable = DEFAULT;
     public static final long BLACK = 0xff000000L << 32;
     public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;

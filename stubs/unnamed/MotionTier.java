@@ -3,5 +3,6 @@ package unnamed;
 
 public enum MotionTier {
     FastSpatial,
-    FastEffects
+    FastEffects,
+    DefaultEffects
 }

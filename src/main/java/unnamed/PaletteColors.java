@@ -37,15 +37,15 @@ public final class PaletteColors {
      * Only Off selects FastEffects; every other level falls through to DefaultEffects. Separate
      * replace-group keys keep each branch's composition state apart.
      */
-    public static Effects effectsFor(EffectsLevel level, CompositionScope compositionScope) {
-        if (level == EffectsLevel.Off) {
+    public static AnimationSpec effectsFor(ToggleState level, CompositionScope compositionScope) {
+        if (ToggleState.Off.equals(level)) {
             compositionScope.startReplaceGroup(1539262271);
-            Effects effects = ComposeUtils.selectTheme(EffectsPreset.FastEffects, compositionScope);
+            AnimationSpec effects = StateUtils.motionSpec(MotionTier.FastEffects, compositionScope);
             compositionScope.endReplaceGroup(false);
             return effects;
         }
         compositionScope.startReplaceGroup(1539355581);
-        Effects effects = ComposeUtils.selectTheme(EffectsPreset.DefaultEffects, compositionScope);
+        AnimationSpec effects = StateUtils.motionSpec(MotionTier.DefaultEffects, compositionScope);
         compositionScope.endReplaceGroup(false);
         return effects;
     }
