@@ -29,7 +29,7 @@ public final class InsetsBounds {
 
     /** Both bounds shrunk by the amounts on each side, never below zero. */
     public InsetsBounds inset(int left, int top, int right, int bottom) {
-        return new InsetsBounds(role, InsetsSnapshot.insetInsets(lowerBound, left, top, right, bottom),
-                InsetsSnapshot.insetInsets(upperBound, left, top, right, bottom));
+        return new InsetsBounds(role, InsetsCompat.insetInsets(lowerBound, left, top, right, bottom),
+                InsetsCompat.insetInsets(upperBound, left, top, right, bottom));
     }
 }

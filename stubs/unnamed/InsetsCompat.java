@@ -3,7 +3,7 @@
  * is its implementation (InsetsHolder2, WindowInsetsCompat.Impl), the one of the running API level:
  * typed insets from API 30 (InsetsImplApi30); without platform insets, the empty base.
  * toPlatform gives the platform insets back. Two compat insets are equal when their platform
- * insets are.
+ * insets are. With no platform insets (the no-argument form) it is the empty base.
  */
 package unnamed;
 
@@ -28,6 +28,10 @@ public final class InsetsCompat {
             this.a = new InsetsImplApi30(this, platformInsets);
         }
         this.impl = this.a;
+    }
+
+    public InsetsCompat() {
+        this(null);
     }
 
     /** The compat insets over the platform's; the view they were dispatched to is not needed. */
@@ -58,5 +62,17 @@ public final class InsetsCompat {
     @Override
     public int hashCode() {
         return platformInsets == null ? 0 : platformInsets.hashCode();
+    }
+
+    /** insets shrunk by the given amounts on each side, never below zero. */
+    public static Insets insetInsets(Insets insets, int left, int top, int right, int bottom) {
+        int l = Math.max(0, insets.left - left);
+        int t = Math.max(0, insets.top - top);
+        int r = Math.max(0, insets.right - right);
+        int b = Math.max(0, insets.bottom - bottom);
+        if (l == insets.left && t == insets.top && r == insets.right && b == insets.bottom) {
+            return insets;
+        }
+        return Insets.of(l, t, r, b);
     }
 }

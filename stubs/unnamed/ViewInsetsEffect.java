@@ -22,7 +22,7 @@ public class ViewInsetsEffect implements Callback {
     @Override
     public Object invoke(Object effectScope) {
         view.setOnApplyWindowInsetsListener((v, insets) -> {
-            holder.update(new InsetsSnapshot(insets), 0);
+            holder.update(new InsetsCompat(insets), 0);
             return v.onApplyWindowInsets(insets);
         });
         view.requestApplyInsets();

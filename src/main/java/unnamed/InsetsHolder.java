@@ -60,7 +60,7 @@ public final class InsetsHolder implements MeasureCallback {
     /**
      * A mask of 0 always refreshes the state. Otherwise the type must share a bit with the mask.
      */
-    public final void update(InsetsSnapshot snapshot, int i) {
+    public final void update(InsetsCompat snapshot, int i) {
         int type = this.type;
         // a non-zero mask that does not include this type leaves the state unchanged
         if (i != 0 && (i & type) == 0) {

@@ -6,5 +6,5 @@ public interface ts1 {
     /**
      * Receives a view with its window insets and returns the insets to use.
      */
-    InsetsSnapshot a(View view, InsetsSnapshot insets);
+    InsetsCompat a(View view, InsetsCompat insets);
 }

@@ -67,7 +67,7 @@ public final class TransitionUpdateListener implements ValueAnimator.AnimatorUpd
                 // Insets by (start - end) * (1 - progress), adding 0.5 before truncating. For
                 // example, start.top 100, end.top 0 and progress 0.25 give 75.
                 float remaining = 1.0f - progress;
-                buVar.setInsetsForTypes(type, InsetsSnapshot.insetInsets(start, (int) ((start.left - end.left) * remaining + 0.5), (int) ((start.top - end.top) * remaining + 0.5), (int) ((start.right - end.right) * remaining + 0.5), (int) ((start.bottom - end.bottom) * remaining + 0.5)));
+                buVar.setInsetsForTypes(type, InsetsCompat.insetInsets(start, (int) ((start.left - end.left) * remaining + 0.5), (int) ((start.top - end.top) * remaining + 0.5), (int) ((start.right - end.right) * remaining + 0.5), (int) ((start.bottom - end.bottom) * remaining + 0.5)));
             }
         }
         InsetsCompat insets = buVar.getWindowInsets();
