@@ -27,6 +27,11 @@ public final class Insets {
         return new Insets(left, top, right, bottom);
     }
 
+    /** The larger of the two on each side. */
+    public static Insets max(Insets a, Insets b) {
+        return of(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
+    }
+
     /** The same insets from the platform's. */
     public static Insets toCompat(android.graphics.Insets insets) {
         return of(insets.left, insets.top, insets.right, insets.bottom);

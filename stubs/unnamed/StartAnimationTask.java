@@ -1,7 +1,7 @@
 /**
  * Stand-in for the start of an insets animation below API 30 (AndroidX core's
  * WindowInsetsAnimationCompat.Impl21), run at the view's next pre-draw: tells the callbacks that the
- * animation starts within its bounds, then starts its animator. Waits here for PreDrawAction.
+ * animation starts within its bounds, then starts its animator.
  */
 package unnamed;
 

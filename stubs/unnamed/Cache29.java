@@ -1,7 +1,6 @@
 /**
  * Stand-in for AndroidX core's WindowInsetsCompat.BuilderImpl29 over given insets: the insets set
- * go into the platform's WindowInsets.Builder, started from the source. Waits here for
- * WindowInsetsCache (its insets as InsetsCompat, its sides as Insets).
+ * go into the platform's WindowInsets.Builder, started from the source.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /**
  * Stand-in for AndroidX core's WindowInsetsCompat.BuilderImpl20 (below API 29) over given insets:
- * the visible insets set replace the system window insets of the source. Waits here for
- * WindowInsetsCache (its insets as InsetsCompat, its sides as Insets).
+ * the visible insets set replace the system window insets of the source.
  */
 package unnamed;
 

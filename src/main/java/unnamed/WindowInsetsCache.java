@@ -11,14 +11,14 @@ import java.util.List;
 public abstract class WindowInsetsCache {
     public final Rect[][] minRects;
     public final Rect[][] maxRects;
-    public final bf3 insets;
-    public fw0[] fwArray;
+    public final InsetsCompat insets;
+    public Insets[] fwArray;
 
     public WindowInsetsCache() {
-        this(new bf3());
+        this(new InsetsCompat());
     }
 
-    public WindowInsetsCache(bf3 rootWindowInsets) {
+    public WindowInsetsCache(InsetsCompat rootWindowInsets) {
         minRects = new Rect[10][];
         maxRects = new Rect[10][];
         insets = rootWindowInsets;
@@ -27,16 +27,16 @@ public abstract class WindowInsetsCache {
         cacheRects(rootWindowInsets);
     }
 
-    public abstract bf3 getWindowInsets();
+    public abstract InsetsCompat getWindowInsets();
 
-    public abstract void onSystemInsets(fw0 systemInsets);
+    public abstract void onSystemInsets(Insets systemInsets);
 
-    public abstract void onVisibleInsets(fw0 visibleInsets);
+    public abstract void onVisibleInsets(Insets visibleInsets);
 
-    public void onImeInsets(fw0 imeInsets) {
+    public void onImeInsets(Insets imeInsets) {
     }
 
-    public void onStableInsets(fw0 stableInsets) {
+    public void onStableInsets(Insets stableInsets) {
     }
 
     public final void applyInsets() {
@@ -44,14 +44,14 @@ public abstract class WindowInsetsCache {
         if (fwArray == null) {
             return;
         }
-        fw0 first = fwArray[0];
-        fw0 second = fwArray[1];
+        Insets first = fwArray[0];
+        Insets second = fwArray[1];
         // Missing entries for the first two types fall back to the wrapped insets.
-        fw0 secondInsets = second == null ? insets.a.h(2) : second;
-        fw0 systemInsets = fw0.a(first == null ? insets.a.h(1) : first, secondInsets);
+        Insets secondInsets = second == null ? insets.a.getInsets(2) : second;
+        Insets systemInsets = Insets.max(first == null ? insets.a.getInsets(1) : first, secondInsets);
         onVisibleInsets(systemInsets);
 
-        fw0 insets;
+        Insets insets;
 
         // The slots for bits 16, 32 and 64 are reported only when they were set.
         insets = fwArray[hc0.E(16)];
@@ -70,21 +70,21 @@ public abstract class WindowInsetsCache {
         }
     }
 
-    public void onCaptionInsets(fw0 captionInsets) {
+    public void onCaptionInsets(Insets captionInsets) {
     }
 
     /**
      * Caches the rects reported for each type bit; the bit 8 type has no max rects.
      */
-    public void cacheRects(bf3 windowInsets) {
+    public void cacheRects(InsetsCompat windowInsets) {
         // i takes the ten values 1, 2, 4 and so on up to 512, one per slot.
         for (int i = 1; i <= 512; i = i << 1) {
-            List insetsList = windowInsets.a.e(i);
+            List insetsList = windowInsets.a.getBoundingRects(i);
             int iIdx = hc0.E(i);
             minRects[iIdx] = (Rect[]) insetsList.toArray(new Rect[insetsList.size()]);
             // The slot for bit 8 in maxRects is never filled and stays null.
             if (i != 8) {
-                List maxList = windowInsets.a.f(i);
+                List maxList = windowInsets.a.getCutoutRects(i);
                 maxRects[iIdx] = (Rect[]) maxList.toArray(new Rect[maxList.size()]);
             }
         }
@@ -93,9 +93,9 @@ public abstract class WindowInsetsCache {
     /**
      * Stores the insets for every type bit set in {@code types}.
      */
-    public void setInsetsForTypes(int types, fw0 insets) {
+    public void setInsetsForTypes(int types, Insets insets) {
         if (fwArray == null) {
-            fwArray = new fw0[10];
+            fwArray = new Insets[10];
         }
         for (int i = 1; i <= 512; i = i <<= 1) {
             // Every matching slot shares the same fw0. For example, types 0x11 fills the slots for
