@@ -286,6 +286,12 @@ public class LayoutNode extends UiNode {
                 Coordinator c = new Coordinator(n);
                 c.decorations.addAll(pending);
                 pending.clear();
+                // A layout node that also draws (or takes touches, or listens) does so in its own
+                // coordinator, after the behaviours before it, as in Compose.
+                if (n instanceof DrawModifier || n instanceof StateListener || n instanceof androidx.compose.ui.input.pointer.PointerHandler
+                        || n instanceof FrameListener || n instanceof FrameClock) {
+                    c.decorations.add(n);
+                }
                 list.add(c);
             } else {
                 pending.add(n);
