@@ -10,7 +10,7 @@ public final class FractionalSizeLayout extends ModifierNode implements LayoutMo
         int maxW;
         // Width is forced to round(maxWidth * fraction), clamped into [minWidth, maxWidth]. For
         // example, max 200 at fraction 0.3 gives 60, which is raised to 80 if minWidth is 80.
-        if (Constraints.hasFixedWidth(constraints) && orientation != Orientation.Vertical) {
+        if (Constraints.hasBoundedWidth(constraints) && orientation != Orientation.Vertical) {
             int targetW = Math.round(Constraints.maxWidth(constraints) * fraction);
             int lowerW = Constraints.minWidth(constraints);
             minW = Constraints.maxWidth(constraints);
@@ -29,7 +29,7 @@ public final class FractionalSizeLayout extends ModifierNode implements LayoutMo
         int minH;
         int maxH;
         // Height follows the same rule, and it is skipped for Horizontal orientation.
-        if (Constraints.hasFixedHeight(constraints) && orientation != Orientation.Horizontal) {
+        if (Constraints.hasBoundedHeight(constraints) && orientation != Orientation.Horizontal) {
             int targetH = Math.round(Constraints.maxHeight(constraints) * fraction);
             int lowerH = Constraints.minHeight(constraints);
             minH = Constraints.maxHeight(constraints);
