@@ -99,7 +99,7 @@ public final class RoomScreenContent implements TernaryInvokable {
         };
         final ModifierCompanion base = ModifierCompanion.INSTANCE;
         final float gap = 12.0F * scale;
-        Modifier3 page = SizeModifiers.padSymmetric((Modifier3) SizeModifiers.FILL_MAX_SIZE, 16.0F * scale, 8.0F * scale);
+        Modifier3 page = ComposeUtils2.paddingSymmetric((Modifier3) SizeModifiers.FILL_MAX_SIZE, 16.0F * scale, 8.0F * scale);
         RowPolicy column = ColumnLayout.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_HORIZONTALLY, composer, 54);
         Spacers.emit(composer, column, page, () -> {
             RoomUi.roomHeader(state, scale, (Modifier) SizeModifiers.FILL_MAX_WIDTH, onCopyCode, onInvite, onAction, composer, 0);

@@ -53,7 +53,7 @@ public final class z71 implements ComposableFunction {
         CompositionScope composer = (CompositionScope) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier3 field = SizeModifiers.padSymmetric(ModifierCompanion.INSTANCE, 12.0F * scale, 10.0F * scale);
+            Modifier3 field = ComposeUtils2.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0F * scale, 10.0F * scale);
             if (tag != null) {
                 field = ComposeHelpers.withStringTag(field, tag);
             }
