@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LayoutNodeFactory extends qk {
+public final class LayoutNodeFactory extends qk implements StateQuery {
     public DrawingScope params;
     public DrawingScope drawParams;
     public DrawingScope drawScope;
@@ -38,6 +38,15 @@ public final class LayoutNodeFactory extends qk {
             result = (DrawResult) block.invoke(this);
         }
         result.draw(scope);
+    }
+
+    /**
+     * The block that LobbyScreenContent hands to its logo strip (a LambdaKind of kind 13 calls
+     * check on this scope): its drawing is not known here, so it draws nothing behind the content.
+     */
+    @Override
+    public Object check() {
+        return wrap(new DrawResult(6, ignored -> kotlin.Unit.INSTANCE));
     }
 
     /** Drops the cached result, so the next draw runs the block again. */
