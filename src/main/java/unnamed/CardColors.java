@@ -1,7 +1,7 @@
 /**
  * The app's button tones, which its code reads under several
  * names (ButtonTone, ButtonStyle, ButtonColor, ButtonTint, Tone2, ToneColor): each tone's ordinal and its
- * gradient (top and bottom colour) and shadow colour, as packed ARGB longs. The subclasses hold the
+ * gradient (top and bottom colour) and shadow colour, as Color2 values (COLORS holds their ARGB). The subclasses hold the
  * same tones under their names; tones of one index are equal whatever the name.
  */
 package unnamed;
@@ -53,9 +53,9 @@ public abstract class CardColors {
 
     protected CardColors(int index) {
         this.index = index;
-        this.colorStart = COLORS[index][0];
-        this.colorEnd = COLORS[index][1];
-        this.colorShadow = COLORS[index][2];
+        this.colorStart = Color2.fromArgb(COLORS[index][0]);
+        this.colorEnd = Color2.fromArgb(COLORS[index][1]);
+        this.colorShadow = Color2.fromArgb(COLORS[index][2]);
         this.gradientStart = colorStart;
         this.gradientEnd = colorEnd;
         this.shadowColor = colorShadow;
