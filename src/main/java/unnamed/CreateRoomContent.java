@@ -118,7 +118,7 @@ public final class CreateRoomContent implements TernaryInvokable {
     private void choiceRow(String title, List labels, int chosen, String prefix, Callback onChoose, CompositionScope composer) {
         label(title, Palette.TEXT_SECONDARY, 13.5F, composer);
         RowPolicy row = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
-        Spacers.emit(composer, row, SizeModifiers.padSymmetric((Modifier3) ModifierCompanion.INSTANCE, 0.0F, 4.0F * scale), () -> {
+        Spacers.emit(composer, row, ComposeUtils2.paddingSymmetric((Modifier3) ModifierCompanion.INSTANCE, 0.0F, 4.0F * scale), () -> {
             for (int i = 0; i < labels.size(); i++) {
                 int index = i;
                 composer.startReplaceGroup(i);

@@ -43,7 +43,7 @@ public final class Labels {
         float size = TextUnits.valueOf(fontSize);
         Modifier3 base = modifier == null ? (Modifier3) ModifierCompanion.INSTANCE : modifier;
         Brush2 brush = BrushFactory.linearGradient(GameUiUtils.listOfAll(new Color2(tone.primaryColor), new Color2(tone.secondaryColor)));
-        Modifier3 pill = SizeModifiers.padSymmetric(Backgrounds.backgroundBrush(base, brush, Shapes.pill()), size * 0.6F, size * 0.15F);
+        Modifier3 pill = ComposeUtils2.paddingSymmetric(Backgrounds.backgroundBrush(base, brush, Shapes.pill()), size * 0.6F, size * 0.15F);
         Spacers.emit(composer, BoxLayout.boxMeasurePolicy(Alignments.CENTER, false), pill, () ->
                 TextComposables.text(text, null, tone.accentColor, fontSize, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 0));

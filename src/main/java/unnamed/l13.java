@@ -33,7 +33,7 @@ public final class l13 {
         composer.startRestartGroup(-1496713165);
         UiModifier base = align == null ? ModifierCompanion.INSTANCE : align;
         Modifier3 modifier = StateFactory2.clickable(LayoutUtils.testTag(base, tag), true, null, null, onClick, 6);
-        modifier = SizeModifiers.padSymmetric(modifier, 0.0f, 6.0f * scale);
+        modifier = ComposeUtils2.paddingSymmetric(modifier, 0.0f, 6.0f * scale);
         TextComposables.text(text, modifier, LINK_COLOR, TextUnits.pack(14.0f * scale, TextUnits.TYPE_SP), null, 0L, null, null, 0L, 1,
                 true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 64 | (1 << 17));
         RecomposeScope scope = composer.endRestartGroup();
