@@ -57,13 +57,15 @@ public final class z71 implements ComposableFunction {
             if (tag != null) {
                 field = ComposeHelpers.withStringTag(field, tag);
             }
-            ResolvedStyle style = new ResolvedStyle(Color2.UNSPECIFIED, fontSize, null, 0L, null, null, 0, 0L, 0);
+            // The forms hand the input's text size in background's place (labeledItem's boxShadow) and its letter spacing
+            // in fontSize's: the log-in form's 16.5 * scale sp and 0, the room number's 22 and 4 * scale sp.
+            ResolvedStyle style = new ResolvedStyle(Color2.UNSPECIFIED, background, null, fontSize, null, null, 0, 0L, 0);
             TextFieldComposables.textField(value, onValueChange, field, true, style, keyboardOptions, keyboardActions, true, 1, 1,
                     visualTransformation, null, interactionSource, null, null, composer, 0);
             boolean empty = value == null || value.isEmpty();
             if (empty && placeholder != null) {
                 composer.startReplaceGroup(-1731425093);
-                TextComposables.text(placeholder, null, Color2.UNSPECIFIED, fontSize, null, 0L, null, null, 0L, 1, false, 1, 1, null,
+                TextComposables.text(placeholder, null, Color2.UNSPECIFIED, background, null, 0L, null, null, 0L, 1, false, 1, 1, null,
                         composer, 0, 0, 2 | 4);
                 composer.endGroup(false);
             } else {
