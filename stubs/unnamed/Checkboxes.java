@@ -14,7 +14,7 @@ public final class Checkboxes {
         composer.startReplaceGroup(-2118660998);
         Modifier3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.emit(composer, new BoxPolicy(null, false),
-                SizeModifiers.sizeInDp(base, 20.0F).then(new CheckboxElement(checked, onCheckedChange, true, colors)));
+                SizeModifiers.size(base, 20.0F).then(new CheckboxElement(checked, onCheckedChange, true, colors)));
         composer.endGroup(false);
     }
 }
