@@ -24,7 +24,9 @@ public final class TextFieldComposables {
         String text = value == null ? "" : value;
         String shown = visualTransformation instanceof PasswordMask ? mask(text) : text;
         Modifier3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        Modifier3 fieldModifier = base.then(new EditableTextElement(text, onValueChange, enabled));
+        ResolvedStyle shownStyle = textStyle != null ? textStyle : (ResolvedStyle) composer.consume(TextComposables.LOCAL_TEXT_STYLE);
+        long minSizeFont = TextUnits.isSpecified(shownStyle.fontSize) ? shownStyle.fontSize : TextComposables.DEFAULT_FONT_SIZE;
+        Modifier3 fieldModifier = base.then(new EditableTextElement(text, onValueChange, enabled)).then(new MinSizeElement(minSizeFont));
         Spacers.emit(composer, new BoxPolicy(CENTER_START, false), fieldModifier,
                 () -> TextComposables.text(shown, null, Color2.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 1, !singleLine,
                         singleLine ? 1 : maxLines, minLines, textStyle, composer, 0, 0, TEXT_DEFAULTS));
@@ -36,6 +38,62 @@ public final class TextFieldComposables {
                         changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * Compose foundation's textFieldMinSize: the core is at least as large as one line of ten "H"s
+     * in the field's font (its EmptyTextReplacement), within the incoming bounds.
+     */
+    static final class MinSizeElement extends ModifierNodeElement {
+        static final String REPLACEMENT = "HHHHHHHHHH";
+        final long fontSize;
+
+        MinSizeElement(long fontSize) {
+            this.fontSize = fontSize;
+        }
+
+        @Override
+        public ModifierNode create() {
+            MinSizeNode node = new MinSizeNode();
+            node.fontSize = fontSize;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((MinSizeNode) node).fontSize = fontSize;
+            node.invalidateMeasurement();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof MinSizeElement && ((MinSizeElement) o).fontSize == fontSize;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(fontSize);
+        }
+    }
+
+    static final class MinSizeNode extends ModifierNode implements LayoutModifier {
+        long fontSize;
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, Measurer measurable, long constraints) {
+            android.text.TextPaint paint = new android.text.TextPaint(android.text.TextPaint.ANTI_ALIAS_FLAG);
+            paint.setTextSize(scope.getDensity().textUnitToPx(fontSize));
+            int minWidth = (int) Math.ceil(android.text.Layout.getDesiredWidth(MinSizeElement.REPLACEMENT, paint));
+            int minHeight = android.text.StaticLayout.Builder.obtain(MinSizeElement.REPLACEMENT, 0, MinSizeElement.REPLACEMENT.length(), paint,
+                    Math.max(1, minWidth)).setIncludePad(false).setMaxLines(1).build().getHeight();
+            long child = Constraints.create(Constraints.constrainWidth(constraints, minWidth), Constraints.maxWidth(constraints),
+                    Constraints.constrainHeight(constraints, minHeight), Constraints.maxHeight(constraints));
+            MeasuredChild placeable = measurable.measure(child);
+            return scope.createTextureWithoutCallback(placeable.width, placeable.height, java.util.Collections.emptyMap(), p -> {
+                ((PlacementScope) p).place(placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
