@@ -101,7 +101,10 @@ public final class ScreenContent implements TernaryInvokable {
                 composer.endGroup(false);
             }
             hand(composer, widthDp, handHeight, metrics.density);
-            TableScreens.renderSecondaryButtons(t, me, scale, onEvent, SizeModifiers.FILL_MAX_WIDTH, selection, composer, 0);
+            // The bar's row fills its box's size: the box gets the bar's height (the seat panel's 46 * scale avatar and room
+            // around it), else it would take all the height left and push the bottom to the top.
+            TableScreens.renderSecondaryButtons(t, me, scale, onEvent, SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 56f * sc), selection,
+                    composer, 0);
         });
 
         // Over the table: its dialog, of those that are the dialogs' PhaseStates (the leave
