@@ -1,4 +1,8 @@
-/** Stand-in for Compose foundation's fill modifiers under the name RoomUi uses: fillFraction is Modifier.fillMaxWidth(fraction). */
+/**
+ * Stand-in for Compose foundation's RowScope.weight as RoomUi's header calls it: fillFraction(1f) is
+ * the weight of the title column, which takes the width that the copy and invite buttons after it
+ * leave (Modifier.weight(weight, fill = true); a fillMaxWidth there left the buttons no width).
+ */
 package unnamed;
 
 public final class FillModifiers {
@@ -6,6 +10,6 @@ public final class FillModifiers {
     }
 
     public static Modifier3 fillFraction(float fraction) {
-        return new FillModifier(Orientation.Horizontal, fraction);
+        return new WeightModifier(fraction, true);
     }
 }
