@@ -34,12 +34,20 @@ public final class PlacementScope implements ItemPlacer {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /**
+     * Where a placeable placed at x, y goes: a measured size outside its constraints was coerced
+     * into them, and the content is centred in that box, as Compose's apparentToRealOffset does.
+     */
+    static long placed(Placeable placeable, int x, int y) {
+        return pack(x + (placeable.width - placeable.measuredWidth()) / 2, y + (placeable.height - placeable.measuredHeight()) / 2);
+    }
+
     public void place(Placeable placeable, int x, int y) {
-        placeable.placeAt(pack(x, y), 0f, null);
+        placeable.placeAt(placed(placeable, x, y), 0f, null);
     }
 
     public void place(Placeable placeable, int x, int y, float zIndex) {
-        placeable.placeAt(pack(x, y), zIndex, null);
+        placeable.placeAt(placed(placeable, x, y), zIndex, null);
     }
 
     /** Same as place in left-to-right layouts, which is all this stand-in lays out. */
@@ -48,6 +56,6 @@ public final class PlacementScope implements ItemPlacer {
     }
 
     public void placeWithLayer(Placeable placeable, int x, int y, float zIndex, Callback layerBlock) {
-        placeable.placeAt(pack(x, y), zIndex, layerBlock);
+        placeable.placeAt(placed(placeable, x, y), zIndex, layerBlock);
     }
 }
