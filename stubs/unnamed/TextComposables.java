@@ -34,7 +34,9 @@ public final class TextComposables {
         ResolvedStyle base = (defaults & (1 << 17)) != 0 || style == null ? (ResolvedStyle) composer.consume(LOCAL_TEXT_STYLE) : style;
         long textColor = (defaults & 4) != 0 || color == Color2.UNSPECIFIED || color == 0L ? base.color : color;
         if (textColor == Color2.UNSPECIFIED) {
-            textColor = Color2.BLACK;
+            // As material3's Text: the style's colour, else LocalContentColor (white on the app's cards and badges).
+            Object content = composer.consume(ContentColorLocal.LOCAL);
+            textColor = content instanceof Color2 && ((Color2) content).value != Color2.UNSPECIFIED ? ((Color2) content).value : Color2.BLACK;
         }
         long size = (defaults & 16) != 0 || !TextUnits.isSpecified(fontSize) ? base.fontSize : fontSize;
         if (!TextUnits.isSpecified(size)) {
