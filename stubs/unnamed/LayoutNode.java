@@ -707,7 +707,19 @@ public class LayoutNode extends UiNode {
         SemanticsNodeInfo info = getSemantics();
         boolean shown = !info.isEmpty();
         if (shown) {
-            long pos = positionInRoot();
+            // The bounds are those of the coordinator that holds the node's first semantics
+            // behaviour, as Compose's semantics bounds: offsets and sizes before it count.
+            Coordinator bounds = getOuter();
+            for (Object n : behaviours()) {
+                if (n instanceof Dismissible) {
+                    Coordinator c = coordinatorOf(n);
+                    if (c != null) {
+                        bounds = c;
+                    }
+                    break;
+                }
+            }
+            long pos = bounds.fitConstraints(0L);
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
@@ -717,7 +729,7 @@ public class LayoutNode extends UiNode {
             if (text != null) {
                 out.append(" \"").append(text).append('"');
             }
-            out.append(" @").append((int) (pos >> 32)).append(',').append((int) pos).append(' ').append(getWidth()).append('x').append(getHeight());
+            out.append(" @").append((int) Offset.x(pos)).append(',').append((int) Offset.y(pos)).append(' ').append(bounds.width).append('x').append(bounds.height);
             if (info.get(SemanticsKeys.onClick) != null) {
                 out.append(" click");
             }
