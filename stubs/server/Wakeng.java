@@ -17,7 +17,15 @@ import java.util.List;
 import java.util.Map;
 
 final class Wakeng extends ViewTable {
-    static final int MAX_BID = 3;
+    /** The room's options as the client's WakengOptions names them, with its defaults. */
+    static final Map<String, Object> DEFAULTS = Json.obj("allPassPolicy", "FORCE_FIRST", "firstLead", "HEART_SMALLEST",
+            "fourPlayerBuryOne", true, "fourPlayerMaxBid", 4, "discardKitty", false, "showKitty", true, "tripleKicker", "NONE",
+            "minStraight", 3, "minPairStraight", 3, "forceBidThree", false, "bombDoubling", true, "springDoubling", true,
+            "multiplierCap", 0, "turnSeconds", 20);
+
+    final Map<String, Object> options = new LinkedHashMap<>();
+    /** 3, or the room's fourPlayerMaxBid at four seats. */
+    final int maxBid;
 
     final List<List<Integer>> hands = new ArrayList<>();
     final List<List<Integer>> playsBy = new ArrayList<>();
@@ -49,9 +57,13 @@ final class Wakeng extends ViewTable {
     Wakeng(Room room, int handNo) {
         super(room, handNo, "wakeng");
         firstBidder = (handNo - 1) % n;
-        Map<String, Object> options = room.gameOptions == null ? Json.obj() : room.gameOptions;
+        for (Map.Entry<String, Object> e : DEFAULTS.entrySet()) {
+            Object value = room.gameOptions == null ? null : room.gameOptions.get(e.getKey());
+            options.put(e.getKey(), value == null ? e.getValue() : value);
+        }
         showKitty = Json.bool(options, "showKitty", true);
         buryOne = n == 4 && Json.bool(options, "fourPlayerBuryOne", true);
+        maxBid = n == 4 ? Json.num(options, "fourPlayerMaxBid") : 3;
         playCount = new int[n];
     }
 
@@ -88,7 +100,7 @@ final class Wakeng extends ViewTable {
             if (!phase.equals("BIDDING")) return "INVALID_STATE";
             if (seat != bidTurn) return "NOT_YOUR_TURN";
             Integer value = Json.num(cmd, "value");
-            if (value == null || value < 0 || value > MAX_BID || (value > 0 && value <= bid)) return "ILLEGAL_MOVE";
+            if (value == null || value < 0 || value > maxBid || (value > 0 && value <= bid)) return "ILLEGAL_MOVE";
             bid(seat, value);
             return null;
         }
@@ -127,7 +139,7 @@ final class Wakeng extends ViewTable {
             digger = seat;
         }
         event(Json.obj("type", "bid_made", "seat", seat, "value", value));
-        if (bid == MAX_BID || bidsMade == n) {
+        if (bid == maxBid || bidsMade == n) {
             if (digger == null) {
                 digger = firstBidder;
                 bid = 1;
@@ -296,7 +308,7 @@ final class Wakeng extends ViewTable {
         Map<String, Object> bidsByKey = new LinkedHashMap<>();
         for (Map.Entry<Integer, Integer> e : bids.entrySet()) bidsByKey.put(String.valueOf(e.getKey()), e.getValue());
         Map<String, Object> v = Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "redeal", 0, "phase", phase,
-                "turnNo", turnNo, "maxBid", MAX_BID, "options", Json.obj(), "myHand", hands.get(seat),
+                "turnNo", turnNo, "maxBid", maxBid, "options", options, "myHand", hands.get(seat),
                 "handCounts", counts);
         v.put("kitty", kittyTaken && (showKitty || seat == digger) ? kitty : null);
         v.putAll(Json.obj("kittyTaken", kittyTaken, "firstBidder", firstBidder, "bidTurn", bidTurn,

@@ -688,4 +688,12 @@ public class AppJobsTest {
                 && ((unnamed.ClientEvent.Failed) link).getReason() == unnamed.DisconnectReason.UPGRADE_REQUIRED
                 && shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*"));
     }
+
+    @Test
+    public void aFourSeatWakengRoomBidsUpToItsMaxBid() throws Exception {
+        startWakeng("opt_seats_4");
+        assertTrue(app.screen(), shows("wk_bid_4", " \"4 分\".* click$"));
+        run("tap wk_bid_4", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \".* BURY · 坑主 1 号 4 分\".*"));
+    }
 }
