@@ -101,6 +101,7 @@ final class Wakeng extends ViewTable {
             if (seat != bidTurn) return "NOT_YOUR_TURN";
             Integer value = Json.num(cmd, "value");
             if (value == null || value < 0 || value > maxBid || (value > 0 && value <= bid)) return "ILLEGAL_MOVE";
+            if (mustBidMax(seat) && value != maxBid) return "ILLEGAL_MOVE";
             bid(seat, value);
             return null;
         }
@@ -128,6 +129,11 @@ final class Wakeng extends ViewTable {
         if (top >= 0 && !beats(combo, topCombo)) return "CANNOT_BEAT";
         play(seat, cards, combo);
         return null;
+    }
+
+    /** With forceBidThree, a seat holding three 3s must bid the most. */
+    private boolean mustBidMax(int seat) {
+        return Json.bool(options, "forceBidThree", false) && hands.get(seat).stream().filter(c -> strength(c) == 12).count() >= 3;
     }
 
     private void bid(int seat, int value) {
@@ -285,7 +291,7 @@ final class Wakeng extends ViewTable {
     @Override
     void robot(int seat) {
         if (phase.equals("BIDDING")) {
-            if (seat == bidTurn) bid(seat, 0);
+            if (seat == bidTurn) bid(seat, mustBidMax(seat) ? maxBid : 0);
             return;
         }
         if (phase.equals("BURY")) {
@@ -314,7 +320,7 @@ final class Wakeng extends ViewTable {
         v.putAll(Json.obj("kittyTaken", kittyTaken, "firstBidder", firstBidder, "bidTurn", bidTurn,
                 "bids", bidsByKey));
         v.put("digger", digger);
-        v.putAll(Json.obj("bid", bid, "forcedBid", forcedBid, "mustBidMax", false));
+        v.putAll(Json.obj("bid", bid, "forcedBid", forcedBid, "mustBidMax", phase.equals("BIDDING") && seat == bidTurn && mustBidMax(seat)));
         v.put("buried", buried != null && seat == digger ? buried : null);
         v.putAll(Json.obj("discardedCount", 0, "leader", leader, "turn", turn));
         v.put("lastPlay", lastPlay);

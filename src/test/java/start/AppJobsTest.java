@@ -696,4 +696,13 @@ public class AppJobsTest {
         run("tap wk_bid_4", "wait 2");
         assertTrue(app.screen(), shows("wk_status", " \".* BURY · 坑主 1 号 4 分\".*"));
     }
+
+    @Test
+    public void aWakengSeatWithThreeThreesMustBidTheMost() throws Exception {
+        server.seed(9);
+        startWakeng("opt_forceBidThree");
+        assertTrue(app.screen(), shows("wk_bid_3", ".* click$") && !shows("wk_bid_0", ".*") && !shows("wk_bid_1", ".*"));
+        run("tap wk_bid_3", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \".* PLAYING · 坑主 1 号 3 分\".*"));
+    }
 }
