@@ -38,6 +38,8 @@ final class Wakeng extends ViewTable {
     final int firstBidder;
     int bidTurn;
     int bidsMade;
+    /** The deals of this hand after the first, when all passed and allPassPolicy is REDEAL. */
+    int redeal;
     final Map<Integer, Integer> bids = new LinkedHashMap<>();
     Integer digger;
     int bid;
@@ -75,6 +77,14 @@ final class Wakeng extends ViewTable {
 
     @Override
     void start() {
+        deal();
+    }
+
+    private void deal() {
+        hands.clear();
+        playsBy.clear();
+        bids.clear();
+        bidsMade = 0;
         List<Integer> deck = shuffled(52);
         kitty = new ArrayList<>(deck.subList(0, 4));
         int each = 48 / n;
@@ -88,7 +98,7 @@ final class Wakeng extends ViewTable {
         turn = firstBidder;
         List<Integer> sizes = new ArrayList<>();
         for (List<Integer> h : hands) sizes.add(h.size());
-        event(Json.obj("type", "hand_started", "handNo", handNo, "redeal", 0, "firstBidder", firstBidder, "handSizes", sizes));
+        event(Json.obj("type", "hand_started", "handNo", handNo, "redeal", redeal, "firstBidder", firstBidder, "handSizes", sizes));
         for (int s = 0; s < n; s++) seatEvent(s, Json.obj("type", "dealt", "seat", s, "cards", hands.get(s)));
         changed();
     }
@@ -146,6 +156,12 @@ final class Wakeng extends ViewTable {
         }
         event(Json.obj("type", "bid_made", "seat", seat, "value", value));
         if (bid == maxBid || bidsMade == n) {
+            if (digger == null && "REDEAL".equals(options.get("allPassPolicy"))) {
+                redeal++;
+                event(Json.obj("type", "redeal", "handNo", handNo, "redeal", redeal));
+                deal();
+                return;
+            }
             if (digger == null) {
                 digger = firstBidder;
                 bid = 1;
@@ -313,7 +329,7 @@ final class Wakeng extends ViewTable {
         for (List<Integer> h : hands) counts.add(h.size());
         Map<String, Object> bidsByKey = new LinkedHashMap<>();
         for (Map.Entry<Integer, Integer> e : bids.entrySet()) bidsByKey.put(String.valueOf(e.getKey()), e.getValue());
-        Map<String, Object> v = Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "redeal", 0, "phase", phase,
+        Map<String, Object> v = Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "redeal", redeal, "phase", phase,
                 "turnNo", turnNo, "maxBid", maxBid, "options", options, "myHand", hands.get(seat),
                 "handCounts", counts);
         v.put("kitty", kittyTaken && (showKitty || seat == digger) ? kitty : null);

@@ -705,4 +705,12 @@ public class AppJobsTest {
         run("tap wk_bid_3", "wait 2");
         assertTrue(app.screen(), shows("wk_status", " \".* PLAYING · 坑主 1 号 3 分\".*"));
     }
+
+    @Test
+    public void aWakengHandIsDealtAgainWhenAllPass() throws Exception {
+        startWakeng("opt_allPassPolicy_1");
+        run("tap wk_bid_0", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \"挖坑 · 第 1 局 · BIDDING\".*") && shows("wk_seat_0", " \"座位 1（我） · 16 张 ←\".*")
+                && shows("wk_bid_0", ".* click$"));
+    }
 }
