@@ -35,6 +35,8 @@ final class Wakeng extends ViewTable {
     /** At four seats the digger buries one card after taking the kitty. */
     final boolean buryOne;
     Integer buried;
+    /** With discardKitty, the four cards the digger gives back after taking the kitty. */
+    final List<Integer> discarded = new ArrayList<>();
     final int firstBidder;
     int bidTurn;
     int bidsMade;
@@ -115,6 +117,15 @@ final class Wakeng extends ViewTable {
             bid(seat, value);
             return null;
         }
+        if ("discard".equals(type)) {
+            if (!phase.equals("DISCARD")) return "INVALID_STATE";
+            if (seat != digger) return "NOT_YOUR_TURN";
+            List<Integer> cards = Json.ints(cmd, "cards");
+            if (cards == null || cards.size() != 4) return "ILLEGAL_MOVE";
+            if (!takeOut(new ArrayList<>(hands.get(seat)), cards)) return "CARDS_NOT_IN_HAND";
+            discard(seat, cards);
+            return null;
+        }
         if ("bury".equals(type)) {
             if (!phase.equals("BURY")) return "INVALID_STATE";
             if (seat != digger) return "NOT_YOUR_TURN";
@@ -174,11 +185,23 @@ final class Wakeng extends ViewTable {
             Map<String, Object> taken = Json.obj("type", "kitty_taken", "digger", digger, "cards", kitty, "isPublic", showKitty);
             if (showKitty) event(taken);
             else seatEvent(digger, taken);
-            if (buryOne) phase = "BURY";
+            if (Json.bool(options, "discardKitty", false)) phase = "DISCARD";
+            else if (buryOne) phase = "BURY";
             else startPlay();
         } else {
             bidTurn = next(seat);
         }
+        changed();
+    }
+
+    /** The digger gives four cards back; the others are told how many. */
+    private void discard(int seat, List<Integer> cards) {
+        takeOut(hands.get(seat), cards);
+        discarded.addAll(cards);
+        turnNo++;
+        event(Json.obj("type", "discarded_cards", "seat", seat, "count", cards.size()));
+        if (buryOne) phase = "BURY";
+        else startPlay();
         changed();
     }
 
@@ -258,7 +281,7 @@ final class Wakeng extends ViewTable {
         for (List<Integer> h : hands) handsLeft.add(new ArrayList<>(h));
         result = Json.obj("winner", winner, "digger", digger, "diggerWon", diggerWon, "bid", bid, "bombs", bombs,
                 "spring", spring, "antiSpring", antiSpring, "mult", mult, "unit", 1, "deltas", list(deltas),
-                "hands", handsLeft, "hidden", buried == null ? List.of() : List.of(buried), "discarded", List.of());
+                "hands", handsLeft, "hidden", buried == null ? List.of() : List.of(buried), "discarded", discarded);
         phase = "HAND_OVER";
         turnNo++;
         event(Json.obj("type", "hand_ended", "handNo", handNo, "result", result));
@@ -301,13 +324,17 @@ final class Wakeng extends ViewTable {
     @Override
     List<Integer> waiting() {
         if (over || result != null) return List.of();
-        return List.of(phase.equals("BIDDING") ? bidTurn : phase.equals("BURY") ? digger : turn);
+        return List.of(phase.equals("BIDDING") ? bidTurn : phase.equals("BURY") || phase.equals("DISCARD") ? digger : turn);
     }
 
     @Override
     void robot(int seat) {
         if (phase.equals("BIDDING")) {
             if (seat == bidTurn) bid(seat, mustBidMax(seat) ? maxBid : 0);
+            return;
+        }
+        if (phase.equals("DISCARD")) {
+            if (seat == digger) discard(seat, new ArrayList<>(hands.get(seat).subList(0, 4)));
             return;
         }
         if (phase.equals("BURY")) {
@@ -338,7 +365,7 @@ final class Wakeng extends ViewTable {
         v.put("digger", digger);
         v.putAll(Json.obj("bid", bid, "forcedBid", forcedBid, "mustBidMax", phase.equals("BIDDING") && seat == bidTurn && mustBidMax(seat)));
         v.put("buried", buried != null && seat == digger ? buried : null);
-        v.putAll(Json.obj("discardedCount", 0, "leader", leader, "turn", turn));
+        v.putAll(Json.obj("discardedCount", discarded.size(), "leader", leader, "turn", turn));
         v.put("lastPlay", lastPlay);
         // The client's trick is the cards played in this round, in order.
         List<Integer> trickCards = new ArrayList<>();

@@ -713,4 +713,18 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("wk_status", " \"挖坑 · 第 1 局 · BIDDING\".*") && shows("wk_seat_0", " \"座位 1（我） · 16 张 ←\".*")
                 && shows("wk_bid_0", ".* click$"));
     }
+
+    @Test
+    public void aWakengDiggerGivesFourCardsBackAfterTheKitty() throws Exception {
+        startWakeng("opt_discardKitty");
+        run("tap wk_bid_3", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \".* DISCARD · 坑主 1 号 3 分\".*") && shows("wk_seat_0", " \".* 20 张 .*")
+                && shows("wk_discard", ".* click$"));
+        Matcher cards = Pattern.compile("\\[(wk_card_\\d+)\\]").matcher(app.screen());
+        for (int i = 0; i < 4 && cards.find(); i++) {
+            run("tap " + cards.group(1));
+        }
+        run("tap wk_discard", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \".* PLAYING .*") && shows("wk_seat_0", " \".* 16 张 .*") && !app.screen().contains("\"▲ "));
+    }
 }
