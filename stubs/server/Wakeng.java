@@ -269,12 +269,14 @@ final class Wakeng extends ViewTable {
         for (int s = 0; s < n; s++) if (s != digger && !playsBy.get(s).isEmpty()) othersPlayed = true;
         boolean spring = diggerWon && !othersPlayed;
         boolean antiSpring = !diggerWon && playCount[digger] <= 1;
-        int mult = bid << bombs;
-        if (spring || antiSpring) mult *= 2;
+        // The multiplier doubles per bomb and for a spring (as the options allow), up to multiplierCap; a seat pays bid x mult.
+        int mult = Json.bool(options, "bombDoubling", true) ? 1 << bombs : 1;
+        if ((spring || antiSpring) && Json.bool(options, "springDoubling", true)) mult *= 2;
+        if (Json.num(options, "multiplierCap") > 0) mult = Math.min(mult, Json.num(options, "multiplierCap"));
         int[] deltas = new int[n];
         for (int s = 0; s < n; s++) {
             if (s == digger) continue;
-            deltas[s] = diggerWon ? -mult : mult;
+            deltas[s] = diggerWon ? -bid * mult : bid * mult;
             deltas[digger] -= deltas[s];
         }
         List<Object> handsLeft = new ArrayList<>();

@@ -727,4 +727,14 @@ public class AppJobsTest {
         run("tap wk_discard", "wait 2");
         assertTrue(app.screen(), shows("wk_status", " \".* PLAYING .*") && shows("wk_seat_0", " \".* 16 张 .*") && !app.screen().contains("\"▲ "));
     }
+
+    @Test
+    public void aWakengSpringDoesNotDoubleWhenSpringDoublingIsOff() throws Exception {
+        startWakeng("opt_springDoubling");
+        run("tap wk_bid_3", "wait 2");
+        for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
+            run("tap wk_hint", "tap wk_play", "wait 1");
+        }
+        assertTrue(app.screen(), app.screen().contains("叫分 3 · 春天 · 倍数 ×1 · 单位分 1"));
+    }
 }
