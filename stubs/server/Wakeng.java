@@ -1,10 +1,12 @@
 /*
  * Stand-in for the game server that can't be had here: a plain Wakeng hand. One deck without
  * jokers (card ids 0-51), four cards to the kitty and the rest dealt evenly; 4 is the lowest rank
- * and 3 the highest. Seats bid 1 to 3 in turn from the first bidder (0 passes); the highest
- * bidder digs and takes the kitty (shown to all unless the room's showKitty is off); at four seats
- * with fourPlayerBuryOne (the default) the digger then buries one card or none, seen by the digger
- * only; then the digger leads. When all pass, the first bidder digs at 1. Plays are
+ * and 3 the highest. Seats bid 1 to 3 (at four seats to fourPlayerMaxBid) in turn from the first
+ * bidder (0 passes; with forceBidThree three 3s must bid the most); the highest bidder digs and
+ * takes the kitty (shown to all unless the room's showKitty is off); with discardKitty the digger
+ * gives four cards back; at four seats with fourPlayerBuryOne (the default) the digger then buries
+ * one card or none, seen by the digger only; then the digger leads. When all pass, the first
+ * bidder digs at 1 (allPassPolicy REDEAL: the hand is dealt again). Plays are
  * singles, pairs, triples, bombs of four, straights of three or more and runs of two or more
  * pairs; the first seat out of cards ends the hand.
  */

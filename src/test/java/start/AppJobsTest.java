@@ -737,4 +737,16 @@ public class AppJobsTest {
         }
         assertTrue(app.screen(), app.screen().contains("叫分 3 · 春天 · 倍数 ×1 · 单位分 1"));
     }
+
+    @Test
+    public void aWakengRoomsNextHandHasARobotDigAndBury() throws Exception {
+        startWakeng("opt_seats_4");
+        run("tap wk_bid_3", "wait 2", "tap wk_no_bury", "wait 2");
+        for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
+            run("tap wk_hint", "tap wk_play", "wait 1");
+        }
+        run("tap wk_btn_result_ok", "wait 1", "back", "wait 2", "tap btn_start", "wait 3", "tap wk_bid_0", "wait 2");
+        // All pass: the first bidder (a robot) digs at 1, takes the kitty, buries one card and leads one.
+        assertTrue(app.screen(), shows("wk_status", " \"挖坑 · 第 2 局 · PLAYING · 坑主 2 号 1 分\".*") && shows("wk_seat_1", " \"座位 2 · 14 张 · 叫 0\".*"));
+    }
 }
