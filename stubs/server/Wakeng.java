@@ -7,8 +7,8 @@
  * gives four cards back; at four seats with fourPlayerBuryOne (the default) the digger then buries
  * one card or none, seen by the digger only; then the digger leads. When all pass, the first
  * bidder digs at 1 (allPassPolicy REDEAL: the hand is dealt again). Plays are
- * singles, pairs, triples, bombs of four, straights of three or more and runs of two or more
- * pairs; the first seat out of cards ends the hand.
+ * singles, pairs, triples, bombs of four, straights of minStraight or more and runs of
+ * minPairStraight or more pairs; the first seat out of cards ends the hand.
  */
 package server;
 
@@ -294,7 +294,7 @@ final class Wakeng extends ViewTable {
     }
 
     /** The combination these cards make as the client's Combo reads it, or null. */
-    static Map<String, Object> combo(List<Integer> cards) {
+    Map<String, Object> combo(List<Integer> cards) {
         Map<Integer, Integer> byStrength = new HashMap<>();
         for (int c : cards) byStrength.merge(strength(c), 1, Integer::sum);
         int size = cards.size();
@@ -309,8 +309,8 @@ final class Wakeng extends ViewTable {
             // Runs stop at A: 2 and 3 never join one.
             boolean allOne = byStrength.values().stream().allMatch(v -> v == 1);
             boolean allTwo = byStrength.values().stream().allMatch(v -> v == 2);
-            if (allOne && keys.size() >= 3) type = "STRAIGHT";
-            if (allTwo && keys.size() >= 2) type = "PAIR_STRAIGHT";
+            if (allOne && keys.size() >= Json.num(options, "minStraight")) type = "STRAIGHT";
+            if (allTwo && keys.size() >= Json.num(options, "minPairStraight")) type = "PAIR_STRAIGHT";
         }
         if (type == null) return null;
         return Json.obj("type", type, "key", high, "cards", cards);
