@@ -1,12 +1,14 @@
 /*
  * Stand-in for the game server that can't be had here: a plain Wakeng hand. One deck without
  * jokers (card ids 0-51), four cards to the kitty and the rest dealt evenly; 4 is the lowest rank
- * and 3 the highest. Seats bid 1 to 3 in turn from the first bidder (0 passes); the highest
- * bidder digs and takes the kitty (shown to all unless the room's showKitty is off); at four seats
- * with fourPlayerBuryOne (the default) the digger then buries one card or none, seen by the digger
- * only; then the digger leads. When all pass, the first bidder digs at 1. Plays are
- * singles, pairs, triples, bombs of four, straights of three or more and runs of two or more
- * pairs; the first seat out of cards ends the hand.
+ * and 3 the highest. Seats bid 1 to 3 (at four seats to fourPlayerMaxBid) in turn from the first
+ * bidder (0 passes; with forceBidThree three 3s must bid the most); the highest bidder digs and
+ * takes the kitty (shown to all unless the room's showKitty is off); with discardKitty the digger
+ * gives four cards back; at four seats with fourPlayerBuryOne (the default) the digger then buries
+ * one card or none, seen by the digger only; then the digger leads. When all pass, the first
+ * bidder digs at 1 (allPassPolicy REDEAL: the hand is dealt again). Plays are
+ * singles, pairs, triples, bombs of four, straights of minStraight or more and runs of
+ * minPairStraight or more pairs; the first seat out of cards ends the hand.
  */
 package server;
 
@@ -17,7 +19,15 @@ import java.util.List;
 import java.util.Map;
 
 final class Wakeng extends ViewTable {
-    static final int MAX_BID = 3;
+    /** The room's options as the client's WakengOptions names them, with its defaults. */
+    static final Map<String, Object> DEFAULTS = Json.obj("allPassPolicy", "FORCE_FIRST", "firstLead", "HEART_SMALLEST",
+            "fourPlayerBuryOne", true, "fourPlayerMaxBid", 4, "discardKitty", false, "showKitty", true, "tripleKicker", "NONE",
+            "minStraight", 3, "minPairStraight", 3, "forceBidThree", false, "bombDoubling", true, "springDoubling", true,
+            "multiplierCap", 0, "turnSeconds", 20);
+
+    final Map<String, Object> options = new LinkedHashMap<>();
+    /** 3, or the room's fourPlayerMaxBid at four seats. */
+    final int maxBid;
 
     final List<List<Integer>> hands = new ArrayList<>();
     final List<List<Integer>> playsBy = new ArrayList<>();
@@ -27,9 +37,13 @@ final class Wakeng extends ViewTable {
     /** At four seats the digger buries one card after taking the kitty. */
     final boolean buryOne;
     Integer buried;
+    /** With discardKitty, the four cards the digger gives back after taking the kitty. */
+    final List<Integer> discarded = new ArrayList<>();
     final int firstBidder;
     int bidTurn;
     int bidsMade;
+    /** The deals of this hand after the first, when all passed and allPassPolicy is REDEAL. */
+    int redeal;
     final Map<Integer, Integer> bids = new LinkedHashMap<>();
     Integer digger;
     int bid;
@@ -49,9 +63,13 @@ final class Wakeng extends ViewTable {
     Wakeng(Room room, int handNo) {
         super(room, handNo, "wakeng");
         firstBidder = (handNo - 1) % n;
-        Map<String, Object> options = room.gameOptions == null ? Json.obj() : room.gameOptions;
+        for (Map.Entry<String, Object> e : DEFAULTS.entrySet()) {
+            Object value = room.gameOptions == null ? null : room.gameOptions.get(e.getKey());
+            options.put(e.getKey(), value == null ? e.getValue() : value);
+        }
         showKitty = Json.bool(options, "showKitty", true);
         buryOne = n == 4 && Json.bool(options, "fourPlayerBuryOne", true);
+        maxBid = n == 4 ? Json.num(options, "fourPlayerMaxBid") : 3;
         playCount = new int[n];
     }
 
@@ -63,6 +81,14 @@ final class Wakeng extends ViewTable {
 
     @Override
     void start() {
+        deal();
+    }
+
+    private void deal() {
+        hands.clear();
+        playsBy.clear();
+        bids.clear();
+        bidsMade = 0;
         List<Integer> deck = shuffled(52);
         kitty = new ArrayList<>(deck.subList(0, 4));
         int each = 48 / n;
@@ -76,7 +102,7 @@ final class Wakeng extends ViewTable {
         turn = firstBidder;
         List<Integer> sizes = new ArrayList<>();
         for (List<Integer> h : hands) sizes.add(h.size());
-        event(Json.obj("type", "hand_started", "handNo", handNo, "redeal", 0, "firstBidder", firstBidder, "handSizes", sizes));
+        event(Json.obj("type", "hand_started", "handNo", handNo, "redeal", redeal, "firstBidder", firstBidder, "handSizes", sizes));
         for (int s = 0; s < n; s++) seatEvent(s, Json.obj("type", "dealt", "seat", s, "cards", hands.get(s)));
         changed();
     }
@@ -88,8 +114,18 @@ final class Wakeng extends ViewTable {
             if (!phase.equals("BIDDING")) return "INVALID_STATE";
             if (seat != bidTurn) return "NOT_YOUR_TURN";
             Integer value = Json.num(cmd, "value");
-            if (value == null || value < 0 || value > MAX_BID || (value > 0 && value <= bid)) return "ILLEGAL_MOVE";
+            if (value == null || value < 0 || value > maxBid || (value > 0 && value <= bid)) return "ILLEGAL_MOVE";
+            if (mustBidMax(seat) && value != maxBid) return "ILLEGAL_MOVE";
             bid(seat, value);
+            return null;
+        }
+        if ("discard".equals(type)) {
+            if (!phase.equals("DISCARD")) return "INVALID_STATE";
+            if (seat != digger) return "NOT_YOUR_TURN";
+            List<Integer> cards = Json.ints(cmd, "cards");
+            if (cards == null || cards.size() != 4) return "ILLEGAL_MOVE";
+            if (!takeOut(new ArrayList<>(hands.get(seat)), cards)) return "CARDS_NOT_IN_HAND";
+            discard(seat, cards);
             return null;
         }
         if ("bury".equals(type)) {
@@ -118,6 +154,11 @@ final class Wakeng extends ViewTable {
         return null;
     }
 
+    /** With forceBidThree, a seat holding three 3s must bid the most. */
+    private boolean mustBidMax(int seat) {
+        return Json.bool(options, "forceBidThree", false) && hands.get(seat).stream().filter(c -> strength(c) == 12).count() >= 3;
+    }
+
     private void bid(int seat, int value) {
         bids.put(seat, value);
         bidsMade++;
@@ -127,7 +168,13 @@ final class Wakeng extends ViewTable {
             digger = seat;
         }
         event(Json.obj("type", "bid_made", "seat", seat, "value", value));
-        if (bid == MAX_BID || bidsMade == n) {
+        if (bid == maxBid || bidsMade == n) {
+            if (digger == null && "REDEAL".equals(options.get("allPassPolicy"))) {
+                redeal++;
+                event(Json.obj("type", "redeal", "handNo", handNo, "redeal", redeal));
+                deal();
+                return;
+            }
             if (digger == null) {
                 digger = firstBidder;
                 bid = 1;
@@ -140,11 +187,23 @@ final class Wakeng extends ViewTable {
             Map<String, Object> taken = Json.obj("type", "kitty_taken", "digger", digger, "cards", kitty, "isPublic", showKitty);
             if (showKitty) event(taken);
             else seatEvent(digger, taken);
-            if (buryOne) phase = "BURY";
+            if (Json.bool(options, "discardKitty", false)) phase = "DISCARD";
+            else if (buryOne) phase = "BURY";
             else startPlay();
         } else {
             bidTurn = next(seat);
         }
+        changed();
+    }
+
+    /** The digger gives four cards back; the others are told how many. */
+    private void discard(int seat, List<Integer> cards) {
+        takeOut(hands.get(seat), cards);
+        discarded.addAll(cards);
+        turnNo++;
+        event(Json.obj("type", "discarded_cards", "seat", seat, "count", cards.size()));
+        if (buryOne) phase = "BURY";
+        else startPlay();
         changed();
     }
 
@@ -212,19 +271,21 @@ final class Wakeng extends ViewTable {
         for (int s = 0; s < n; s++) if (s != digger && !playsBy.get(s).isEmpty()) othersPlayed = true;
         boolean spring = diggerWon && !othersPlayed;
         boolean antiSpring = !diggerWon && playCount[digger] <= 1;
-        int mult = bid << bombs;
-        if (spring || antiSpring) mult *= 2;
+        // The multiplier doubles per bomb and for a spring (as the options allow), up to multiplierCap; a seat pays bid x mult.
+        int mult = Json.bool(options, "bombDoubling", true) ? 1 << bombs : 1;
+        if ((spring || antiSpring) && Json.bool(options, "springDoubling", true)) mult *= 2;
+        if (Json.num(options, "multiplierCap") > 0) mult = Math.min(mult, Json.num(options, "multiplierCap"));
         int[] deltas = new int[n];
         for (int s = 0; s < n; s++) {
             if (s == digger) continue;
-            deltas[s] = diggerWon ? -mult : mult;
+            deltas[s] = diggerWon ? -bid * mult : bid * mult;
             deltas[digger] -= deltas[s];
         }
         List<Object> handsLeft = new ArrayList<>();
         for (List<Integer> h : hands) handsLeft.add(new ArrayList<>(h));
         result = Json.obj("winner", winner, "digger", digger, "diggerWon", diggerWon, "bid", bid, "bombs", bombs,
                 "spring", spring, "antiSpring", antiSpring, "mult", mult, "unit", 1, "deltas", list(deltas),
-                "hands", handsLeft, "hidden", buried == null ? List.of() : List.of(buried), "discarded", List.of());
+                "hands", handsLeft, "hidden", buried == null ? List.of() : List.of(buried), "discarded", discarded);
         phase = "HAND_OVER";
         turnNo++;
         event(Json.obj("type", "hand_ended", "handNo", handNo, "result", result));
@@ -233,7 +294,7 @@ final class Wakeng extends ViewTable {
     }
 
     /** The combination these cards make as the client's Combo reads it, or null. */
-    static Map<String, Object> combo(List<Integer> cards) {
+    Map<String, Object> combo(List<Integer> cards) {
         Map<Integer, Integer> byStrength = new HashMap<>();
         for (int c : cards) byStrength.merge(strength(c), 1, Integer::sum);
         int size = cards.size();
@@ -248,8 +309,8 @@ final class Wakeng extends ViewTable {
             // Runs stop at A: 2 and 3 never join one.
             boolean allOne = byStrength.values().stream().allMatch(v -> v == 1);
             boolean allTwo = byStrength.values().stream().allMatch(v -> v == 2);
-            if (allOne && keys.size() >= 3) type = "STRAIGHT";
-            if (allTwo && keys.size() >= 2) type = "PAIR_STRAIGHT";
+            if (allOne && keys.size() >= Json.num(options, "minStraight")) type = "STRAIGHT";
+            if (allTwo && keys.size() >= Json.num(options, "minPairStraight")) type = "PAIR_STRAIGHT";
         }
         if (type == null) return null;
         return Json.obj("type", type, "key", high, "cards", cards);
@@ -267,13 +328,17 @@ final class Wakeng extends ViewTable {
     @Override
     List<Integer> waiting() {
         if (over || result != null) return List.of();
-        return List.of(phase.equals("BIDDING") ? bidTurn : phase.equals("BURY") ? digger : turn);
+        return List.of(phase.equals("BIDDING") ? bidTurn : phase.equals("BURY") || phase.equals("DISCARD") ? digger : turn);
     }
 
     @Override
     void robot(int seat) {
         if (phase.equals("BIDDING")) {
-            if (seat == bidTurn) bid(seat, 0);
+            if (seat == bidTurn) bid(seat, mustBidMax(seat) ? maxBid : 0);
+            return;
+        }
+        if (phase.equals("DISCARD")) {
+            if (seat == digger) discard(seat, new ArrayList<>(hands.get(seat).subList(0, 4)));
             return;
         }
         if (phase.equals("BURY")) {
@@ -295,16 +360,16 @@ final class Wakeng extends ViewTable {
         for (List<Integer> h : hands) counts.add(h.size());
         Map<String, Object> bidsByKey = new LinkedHashMap<>();
         for (Map.Entry<Integer, Integer> e : bids.entrySet()) bidsByKey.put(String.valueOf(e.getKey()), e.getValue());
-        Map<String, Object> v = Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "redeal", 0, "phase", phase,
-                "turnNo", turnNo, "maxBid", MAX_BID, "options", Json.obj(), "myHand", hands.get(seat),
+        Map<String, Object> v = Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "redeal", redeal, "phase", phase,
+                "turnNo", turnNo, "maxBid", maxBid, "options", options, "myHand", hands.get(seat),
                 "handCounts", counts);
         v.put("kitty", kittyTaken && (showKitty || seat == digger) ? kitty : null);
         v.putAll(Json.obj("kittyTaken", kittyTaken, "firstBidder", firstBidder, "bidTurn", bidTurn,
                 "bids", bidsByKey));
         v.put("digger", digger);
-        v.putAll(Json.obj("bid", bid, "forcedBid", forcedBid, "mustBidMax", false));
+        v.putAll(Json.obj("bid", bid, "forcedBid", forcedBid, "mustBidMax", phase.equals("BIDDING") && seat == bidTurn && mustBidMax(seat)));
         v.put("buried", buried != null && seat == digger ? buried : null);
-        v.putAll(Json.obj("discardedCount", 0, "leader", leader, "turn", turn));
+        v.putAll(Json.obj("discardedCount", discarded.size(), "leader", leader, "turn", turn));
         v.put("lastPlay", lastPlay);
         // The client's trick is the cards played in this round, in order.
         List<Integer> trickCards = new ArrayList<>();

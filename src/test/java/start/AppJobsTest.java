@@ -688,4 +688,65 @@ public class AppJobsTest {
                 && ((unnamed.ClientEvent.Failed) link).getReason() == unnamed.DisconnectReason.UPGRADE_REQUIRED
                 && shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*"));
     }
+
+    @Test
+    public void aFourSeatWakengRoomBidsUpToItsMaxBid() throws Exception {
+        startWakeng("opt_seats_4");
+        assertTrue(app.screen(), shows("wk_bid_4", " \"4 分\".* click$"));
+        run("tap wk_bid_4", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \".* BURY · 坑主 1 号 4 分\".*"));
+    }
+
+    @Test
+    public void aWakengSeatWithThreeThreesMustBidTheMost() throws Exception {
+        server.seed(9);
+        startWakeng("opt_forceBidThree");
+        assertTrue(app.screen(), shows("wk_bid_3", ".* click$") && !shows("wk_bid_0", ".*") && !shows("wk_bid_1", ".*"));
+        run("tap wk_bid_3", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \".* PLAYING · 坑主 1 号 3 分\".*"));
+    }
+
+    @Test
+    public void aWakengHandIsDealtAgainWhenAllPass() throws Exception {
+        startWakeng("opt_allPassPolicy_1");
+        run("tap wk_bid_0", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \"挖坑 · 第 1 局 · BIDDING\".*") && shows("wk_seat_0", " \"座位 1（我） · 16 张 ←\".*")
+                && shows("wk_bid_0", ".* click$"));
+    }
+
+    @Test
+    public void aWakengDiggerGivesFourCardsBackAfterTheKitty() throws Exception {
+        startWakeng("opt_discardKitty");
+        run("tap wk_bid_3", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \".* DISCARD · 坑主 1 号 3 分\".*") && shows("wk_seat_0", " \".* 20 张 .*")
+                && shows("wk_discard", ".* click$"));
+        Matcher cards = Pattern.compile("\\[(wk_card_\\d+)\\]").matcher(app.screen());
+        for (int i = 0; i < 4 && cards.find(); i++) {
+            run("tap " + cards.group(1));
+        }
+        run("tap wk_discard", "wait 2");
+        assertTrue(app.screen(), shows("wk_status", " \".* PLAYING .*") && shows("wk_seat_0", " \".* 16 张 .*") && !app.screen().contains("\"▲ "));
+    }
+
+    @Test
+    public void aWakengSpringDoesNotDoubleWhenSpringDoublingIsOff() throws Exception {
+        startWakeng("opt_springDoubling");
+        run("tap wk_bid_3", "wait 2");
+        for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
+            run("tap wk_hint", "tap wk_play", "wait 1");
+        }
+        assertTrue(app.screen(), app.screen().contains("叫分 3 · 春天 · 倍数 ×1 · 单位分 1"));
+    }
+
+    @Test
+    public void aWakengRoomsNextHandHasARobotDigAndBury() throws Exception {
+        startWakeng("opt_seats_4");
+        run("tap wk_bid_3", "wait 2", "tap wk_no_bury", "wait 2");
+        for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
+            run("tap wk_hint", "tap wk_play", "wait 1");
+        }
+        run("tap wk_btn_result_ok", "wait 1", "back", "wait 2", "tap btn_start", "wait 3", "tap wk_bid_0", "wait 2");
+        // All pass: the first bidder (a robot) digs at 1, takes the kitty, buries one card and leads one.
+        assertTrue(app.screen(), shows("wk_status", " \"挖坑 · 第 2 局 · PLAYING · 坑主 2 号 1 分\".*") && shows("wk_seat_1", " \"座位 2 · 14 张 · 叫 0\".*"));
+    }
 }
