@@ -30,7 +30,7 @@ import server.GameServer;
 
 /** The app's jobs as a user does them on the screen (the start command's hands), against the game server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-mdpi")
+@Config(qualifiers = "w891dp-h411dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppJobsTest {
     GameServer server;
