@@ -60,7 +60,8 @@ public final class StartApp {
 
     /**
      * The app in the sandbox (Robolectric makes the manifest's application, GdApplication) and the
-     * user's lines; a phone-sized screen held sideways (the tables are drawn for landscape, as the manifest asks) at 1 px per dp, and real text measuring (native graphics).
+     * user's lines; a phone-sized screen held sideways (the screens are drawn for landscape, as the
+     * manifest asks) at 1 px per dp, and real text measuring (native graphics).
      */
     @RunWith(RobolectricTestRunner.class)
     @Config(qualifiers = "w891dp-h411dp-land-mdpi")
