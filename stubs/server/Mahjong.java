@@ -4,7 +4,8 @@
  * dragon when hongZhong is on; four of each. Thirteen tiles a seat, the dealer draws first; turns in
  * seat order: draw, then hu, gang or discard. After a discard the players who can hu, peng or gang
  * on it are asked in seat order (claim phase), those who can hu on it first; robots take a hu, gang
- * or peng. Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn.
+ * or peng. Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn. With paoZi,
+ * every seat lays its pao (0-4; robots none) after the deal, before the dealer draws.
  */
 package server;
 
@@ -22,6 +23,10 @@ final class Mahjong extends ViewTable {
     final boolean keepGang;
     final int twoPlayerSuits;
     final int base;
+    /** The pao round before play (paoZi): each seat's choice, 0-4, and the seats that chose, in seat order. */
+    final boolean paoZi;
+    final int[] pao;
+    final List<Integer> paoChosen = new ArrayList<>();
     final List<Integer> wall = new ArrayList<>();
     final List<List<Integer>> hands = new ArrayList<>();
     final List<List<Map<String, Object>>> melds = new ArrayList<>();
@@ -54,6 +59,8 @@ final class Mahjong extends ViewTable {
         Integer baseScore = Json.num(options, "baseScore");
         base = baseScore == null || baseScore < 1 ? 1 : baseScore;
         gangDeltas = new int[n];
+        paoZi = Json.bool(options, "paoZi", true);
+        pao = new int[n];
         dealer = handNo == 1 ? 0 : room.leadNext % n;
     }
 
@@ -80,7 +87,12 @@ final class Mahjong extends ViewTable {
                     "payload", Json.obj("type", "dealt", "seat", s, "tiles", hands.get(s))));
         }
         turn = dealer;
-        draw(dealer, false);
+        if (paoZi) {
+            phase = "PAO";
+            changed();
+        } else {
+            draw(dealer, false);
+        }
     }
 
     /** The seat's tiles in hand, with the drawn one. */
@@ -112,6 +124,22 @@ final class Mahjong extends ViewTable {
     String command(int seat, Map<String, Object> cmd) {
         String type = Json.str(cmd, "type");
         if (type == null) return "BAD_REQUEST";
+        if (phase.equals("PAO")) {
+            Integer value = Json.num(cmd, "value");
+            if (!type.equals("pao") || paoChosen.contains(seat)) return "INVALID_STATE";
+            if (value == null || value < 0 || value > 4) return "ILLEGAL_MOVE";
+            pao[seat] = value;
+            paoChosen.add(seat);
+            paoChosen.sort(null);
+            event(Json.obj("type", "pao_chosen", "seat", seat));
+            if (paoChosen.size() < n) {
+                changed();
+            } else {
+                event(Json.obj("type", "pao_set", "pao", list(pao)));
+                draw(dealer, false);
+            }
+            return null;
+        }
         if (phase.equals("CLAIM")) {
             if (claimants.isEmpty() || claimants.get(0) != seat) return "NOT_YOUR_TURN";
             switch (type) {
@@ -283,7 +311,8 @@ final class Mahjong extends ViewTable {
                     "fans", fans, "fanTotal", fan));
             for (int s = 0; s < n; s++) {
                 if (s == winner) continue;
-                int pay = winType.equals("ZIMO") ? 2 * base * fan : s == from ? base * fan * (n - 1) : 0;
+                // Pao doubles the hand's score: each payment is times (1 + the winner's pao + the payer's pao).
+                int pay = (winType.equals("ZIMO") ? 2 * base * fan : s == from ? base * fan * (n - 1) : 0) * (1 + pao[winner] + pao[s]);
                 huDeltas[s] -= pay;
                 huDeltas[winner] += pay;
             }
@@ -296,7 +325,6 @@ final class Mahjong extends ViewTable {
         room.leadNext = nextDealer;
         List<Object> allHands = new ArrayList<>();
         for (int s = 0; s < n; s++) allHands.add(allTiles(s));
-        int[] pao = new int[n];
         result = Json.obj("draw", winner == null, "winners", winners, "huDeltas", list(huDeltas),
                 "gangDeltas", list(gangDeltas), "deltas", list(deltas), "pao", list(pao), "nextDealer", nextDealer,
                 "hands", allHands, "melds", melds, "gangs", gangs);
@@ -315,12 +343,22 @@ final class Mahjong extends ViewTable {
     List<Integer> waiting() {
         if (over) return List.of();
         if (phase.equals("CLAIM")) return claimants.isEmpty() ? List.of() : List.of(claimants.get(0));
+        if (phase.equals("PAO")) {
+            List<Integer> choosing = new ArrayList<>();
+            for (int s = 0; s < n; s++) if (!paoChosen.contains(s)) choosing.add(s);
+            return choosing;
+        }
         return List.of(turn);
     }
 
     @Override
     void robot(int seat) {
         if (!waiting().contains(seat)) return;
+        // A robot lays no pao.
+        if (phase.equals("PAO")) {
+            command(seat, Json.obj("type", "pao", "value", 0));
+            return;
+        }
         // A robot takes a hu, else a gang, else a peng; else it discards the tile that helps its hand least.
         List<String> can = options(seat);
         for (String type : List.of("hu", "gang", "peng", "pass")) {
@@ -352,6 +390,7 @@ final class Mahjong extends ViewTable {
 
     private List<String> options(int seat) {
         List<String> out = new ArrayList<>();
+        if (phase.equals("PAO") && !paoChosen.contains(seat)) out.add("pao");
         if (phase.equals("CLAIM") && !claimants.isEmpty() && claimants.get(0) == seat) {
             List<Integer> h = hands.get(seat);
             if (dianPao && wins(withTile(h, lastDiscard), melds.get(seat).size())) out.add("hu");
@@ -373,17 +412,18 @@ final class Mahjong extends ViewTable {
     @Override
     Map<String, Object> view(int seat) {
         List<Integer> counts = new ArrayList<>();
-        List<Integer> paoChosen = new ArrayList<>();
+        // The others' pao shows once every seat has chosen.
+        List<Integer> paoShown = new ArrayList<>();
         for (int s = 0; s < n; s++) {
             counts.add(allTiles(s).size());
-            paoChosen.add(s);
+            paoShown.add(s == seat || paoChosen.size() == n ? pao[s] : 0);
         }
         Map<String, Object> v = new LinkedHashMap<>();
         v.putAll(Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "phase", phase, "turnNo", turnNo,
-                "options", Json.obj("hongZhong", hongZhong, "baseScore", base), "dealer", dealer, "turn", turn,
+                "options", Json.obj("hongZhong", hongZhong, "baseScore", base, "paoZi", paoZi), "dealer", dealer, "turn", turn,
                 "wallCount", wall.size(), "myHand", hands.get(seat)));
         v.put("drawn", seat == turn ? drawn : null);
-        v.putAll(Json.obj("handCounts", counts, "melds", melds, "discards", discards, "pao", list(new int[n]),
+        v.putAll(Json.obj("handCounts", counts, "melds", melds, "discards", discards, "pao", paoShown,
                 "paoChosen", paoChosen));
         v.put("lastDiscard", lastDiscard);
         v.put("lastDiscarder", lastDiscarder);

@@ -378,11 +378,12 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("nn_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
     }
 
-    /** Signs up, picks Shaanxi Mahjong, opens a room that robots fill and starts its hand, dealt by a known shuffle (seed 2176). */
-    void startMahjong() throws InterruptedException {
+    /** Signs up, picks Shaanxi Mahjong, opens a room that robots fill and starts its hand, dealt by a known shuffle (seed 2176); lays this pao. */
+    void startMahjong(int pao) throws InterruptedException {
         server.seed(2176);
         signUp();
-        run("tap game_mahjong", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3");
+        run("tap game_mahjong", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3",
+                "tap mj_pao_choice_" + pao, "wait 2");
     }
 
     /** On my turn, the tile just drawn (else the hand's last) picked and discarded; a hu taken, else a gang or peng claimed. */
@@ -406,7 +407,7 @@ public class AppJobsTest {
 
     @Test
     public void aStartedMahjongHandDealsAndTakesMyDiscard() throws Exception {
-        startMahjong();
+        startMahjong(0);
         assertTrue(app.screen(), shows("mj_status", ".*") && app.screen().contains("\"请出牌\"") && shows("mj_drawn", ".*")
                 && app.screen().split("\\[mj_tile_", -1).length - 1 == 14 && shows("mj_discards_0", " @\\d+,\\d+ 0x0$"));
         playMahjongTurn();
@@ -416,7 +417,7 @@ public class AppJobsTest {
 
     @Test
     public void aMahjongHandPlaysThroughAPengToAHuAndItsResult() throws Exception {
-        startMahjong();
+        startMahjong(0);
         boolean pengOffered = false;
         for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
             pengOffered |= shows("mj_btn_peng", ".* click$");
@@ -687,5 +688,19 @@ public class AppJobsTest {
         assertTrue(app.screen(), link instanceof unnamed.ClientEvent.Failed
                 && ((unnamed.ClientEvent.Failed) link).getReason() == unnamed.DisconnectReason.UPGRADE_REQUIRED
                 && shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*"));
+    }
+
+    @Test
+    public void aMahjongPaoLaidBeforePlayShowsOnTheSeatsAndMultipliesTheHandsScore() throws Exception {
+        startMahjong(2);
+        assertTrue(app.screen(), !shows("mj_dialog_pao", ".*") && app.screen().contains("\"请出牌\"")
+                && Pattern.compile("\\[mj_pao_0\\][^\n]*\n\\s*\\[\\] \"炮 2\"").matcher(app.screen()).find()
+                && Pattern.compile("\\[mj_pao_3\\][^\n]*\n\\s*\\[\\] \"炮 0\"").matcher(app.screen()).find());
+        for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+            playMahjongTurn();
+        }
+        run("tap mj_btn_session_close", "wait 1");
+        assertTrue(app.screen(), Pattern.compile("\\[mj_result_row_0\\][^\n]*\n[^\n]*\n\\s*\\[\\] \"2\"[^\n]*\n\\s*\\[\\] \"\\+9\"")
+                .matcher(app.screen()).find());
     }
 }
