@@ -5,7 +5,8 @@
  * seat order: draw, then hu, gang or discard. After a discard the players who can hu, peng or gang
  * on it are asked in seat order (claim phase), those who can hu on it first; robots take a hu, gang
  * or peng. Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn. With paoZi,
- * every seat lays its pao (0-4; robots none) after the deal, before the dealer draws.
+ * every seat lays its pao (0-4; robots none) after the deal, before the dealer draws. A tile added to a
+ * peng (an added gang) may first be robbed by the seats that win on it (rob-gang phase).
  */
 package server;
 
@@ -44,6 +45,8 @@ final class Mahjong extends ViewTable {
     Integer lastDiscarder;
     /** Claim phase: the seats still to answer, in seat order from the discarder. */
     final List<Integer> claimants = new ArrayList<>();
+    /** Rob-gang phase: the peng that the seat whose turn it is adds its fourth tile to, once no claimant robs it. */
+    Map<String, Object> robPeng;
     Map<String, Object> result;
 
     Mahjong(Room room, int handNo) {
@@ -159,6 +162,22 @@ final class Mahjong extends ViewTable {
                 default: return "INVALID_STATE";
             }
         }
+        if (phase.equals("ROB_GANG")) {
+            if (claimants.get(0) != seat) return "NOT_YOUR_TURN";
+            switch (type) {
+                case "hu":
+                    gangs.add(Json.obj("type", "BU_GANG", "owner", turn, "from", robPeng.get("from"), "robbed", true));
+                    endHand(seat, "QIANGGANG", turn, (Integer) robPeng.get("tile"));
+                    return null;
+                case "pass":
+                    claimants.remove(0);
+                    turnNo++;
+                    if (claimants.isEmpty()) addGang(turn, robPeng);
+                    else changed();
+                    return null;
+                default: return "INVALID_STATE";
+            }
+        }
         if (!phase.equals("TURN")) return "INVALID_STATE";
         if (seat != turn) return "NOT_YOUR_TURN";
         switch (type) {
@@ -249,13 +268,31 @@ final class Mahjong extends ViewTable {
             int t = (Integer) m.get("tile");
             if ("PENG".equals(m.get("type")) && all.contains(t) && (tile == null || tile == t)) {
                 takeTiles(seat, t, 1);
-                melds.get(seat).remove(m);
-                meld(seat, "BU_GANG", t, (Integer) m.get("from"));
-                draw(seat, true);
+                // The seats that can win on the added tile may rob the gang first, in seat order.
+                claimants.clear();
+                for (int s = next(seat); s != seat; s = next(s)) {
+                    if (wins(withTile(hands.get(s), t), melds.get(s).size())) claimants.add(s);
+                }
+                if (claimants.isEmpty()) {
+                    addGang(seat, m);
+                } else {
+                    robPeng = m;
+                    phase = "ROB_GANG";
+                    turnNo++;
+                    event(Json.obj("type", "rob_gang_window", "seat", seat, "tile", t));
+                    changed();
+                }
                 return null;
             }
         }
         return "ILLEGAL_MOVE";
+    }
+
+    /** Turns the seat's peng into an added gang and draws its replacement. */
+    private void addGang(int seat, Map<String, Object> peng) {
+        melds.get(seat).remove(peng);
+        meld(seat, "BU_GANG", (Integer) peng.get("tile"), (Integer) peng.get("from"));
+        draw(seat, true);
     }
 
     /** Takes copies of a tile out of the seat's hand and drawn tile. */
@@ -303,6 +340,7 @@ final class Mahjong extends ViewTable {
             for (int t : everyTile) oneSuit &= t < 27 && t / 9 == everyTile.get(0) / 9;
             if (oneSuit) fans.add("FULL_FLUSH");
             if (winType.equals("ZIMO") && gangDraw) fans.add("GANG_FLOWER");
+            if (winType.equals("QIANGGANG")) fans.add("ROB_GANG");
             if (winType.equals("ZIMO") && wall.isEmpty()) fans.add("LAST_TILE");
             if (fans.isEmpty()) fans.add("PING_HU");
             int fan = 1;
@@ -342,7 +380,7 @@ final class Mahjong extends ViewTable {
     @Override
     List<Integer> waiting() {
         if (over) return List.of();
-        if (phase.equals("CLAIM")) return claimants.isEmpty() ? List.of() : List.of(claimants.get(0));
+        if (phase.equals("CLAIM") || phase.equals("ROB_GANG")) return claimants.isEmpty() ? List.of() : List.of(claimants.get(0));
         if (phase.equals("PAO")) {
             List<Integer> choosing = new ArrayList<>();
             for (int s = 0; s < n; s++) if (!paoChosen.contains(s)) choosing.add(s);
@@ -391,7 +429,10 @@ final class Mahjong extends ViewTable {
     private List<String> options(int seat) {
         List<String> out = new ArrayList<>();
         if (phase.equals("PAO") && !paoChosen.contains(seat)) out.add("pao");
-        if (phase.equals("CLAIM") && !claimants.isEmpty() && claimants.get(0) == seat) {
+        if (phase.equals("ROB_GANG") && claimants.get(0) == seat) {
+            out.add("hu");
+            out.add("pass");
+        } else if (phase.equals("CLAIM") && !claimants.isEmpty() && claimants.get(0) == seat) {
             List<Integer> h = hands.get(seat);
             if (dianPao && wins(withTile(h, lastDiscard), melds.get(seat).size())) out.add("hu");
             if (count(h, lastDiscard) >= 2) out.add("peng");
@@ -428,8 +469,8 @@ final class Mahjong extends ViewTable {
         v.put("lastDiscard", lastDiscard);
         v.put("lastDiscarder", lastDiscarder);
         v.put("myOptions", options(seat));
-        v.put("claimTile", phase.equals("CLAIM") ? lastDiscard : null);
-        v.put("claimFrom", phase.equals("CLAIM") ? lastDiscarder : null);
+        v.put("claimTile", phase.equals("CLAIM") ? lastDiscard : phase.equals("ROB_GANG") ? robPeng.get("tile") : null);
+        v.put("claimFrom", phase.equals("CLAIM") ? lastDiscarder : phase.equals("ROB_GANG") ? turn : null);
         v.putAll(Json.obj("huLocked", false, "gangs", gangs));
         v.put("result", result);
         return v;

@@ -378,9 +378,9 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("nn_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
     }
 
-    /** Signs up, picks Shaanxi Mahjong, opens a room that robots fill and starts its hand, dealt by a known shuffle (seed 2176); lays this pao. */
-    void startMahjong(int pao) throws InterruptedException {
-        server.seed(2176);
+    /** Signs up, picks Shaanxi Mahjong, opens a room that robots fill and starts its hand, dealt by a known shuffle (this seed); lays this pao. */
+    void startMahjong(long seed, int pao) throws InterruptedException {
+        server.seed(seed);
         signUp();
         run("tap game_mahjong", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3",
                 "tap mj_pao_choice_" + pao, "wait 2");
@@ -407,7 +407,7 @@ public class AppJobsTest {
 
     @Test
     public void aStartedMahjongHandDealsAndTakesMyDiscard() throws Exception {
-        startMahjong(0);
+        startMahjong(2176, 0);
         assertTrue(app.screen(), shows("mj_status", ".*") && app.screen().contains("\"请出牌\"") && shows("mj_drawn", ".*")
                 && app.screen().split("\\[mj_tile_", -1).length - 1 == 14 && shows("mj_discards_0", " @\\d+,\\d+ 0x0$"));
         playMahjongTurn();
@@ -417,7 +417,7 @@ public class AppJobsTest {
 
     @Test
     public void aMahjongHandPlaysThroughAPengToAHuAndItsResult() throws Exception {
-        startMahjong(0);
+        startMahjong(2176, 0);
         boolean pengOffered = false;
         for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
             pengOffered |= shows("mj_btn_peng", ".* click$");
@@ -692,7 +692,7 @@ public class AppJobsTest {
 
     @Test
     public void aMahjongPaoLaidBeforePlayShowsOnTheSeatsAndMultipliesTheHandsScore() throws Exception {
-        startMahjong(2);
+        startMahjong(2176, 2);
         assertTrue(app.screen(), !shows("mj_dialog_pao", ".*") && app.screen().contains("\"请出牌\"")
                 && Pattern.compile("\\[mj_pao_0\\][^\n]*\n\\s*\\[\\] \"炮 2\"").matcher(app.screen()).find()
                 && Pattern.compile("\\[mj_pao_3\\][^\n]*\n\\s*\\[\\] \"炮 0\"").matcher(app.screen()).find());
@@ -702,5 +702,17 @@ public class AppJobsTest {
         run("tap mj_btn_session_close", "wait 1");
         assertTrue(app.screen(), Pattern.compile("\\[mj_result_row_0\\][^\n]*\n[^\n]*\n\\s*\\[\\] \"2\"[^\n]*\n\\s*\\[\\] \"\\+9\"")
                 .matcher(app.screen()).find());
+    }
+
+    @Test
+    public void aMahjongGangAddedToAPengCanBeRobbedByMyHu() throws Exception {
+        startMahjong(4106, 0);
+        for (int turn = 0; turn < 150 && !app.screen().contains("\u53ef\u4ee5\u62a2\u6760\u80e1"); turn++) {
+            playMahjongTurn();
+        }
+        assertTrue(app.screen(), app.screen().contains("\"\u673a\u5668\u4eba3 \u8865\u6760 \u4e00\u7b52\uff0c\u53ef\u4ee5\u62a2\u6760\u80e1\"")
+                && shows("mj_btn_pass", ".* click$") && shows("mj_btn_hu", ".* click$"));
+        run("tap mj_btn_hu", "wait 2", "tap mj_btn_session_close", "wait 1");
+        assertTrue(app.screen(), app.screen().contains("\"Alice \u00b7 \u62a2 \u673a\u5668\u4eba3 \u7684\u6760 \u00b7 \u4e00\u7b52 \u00b7 \u62a2\u6760\u80e1 2 = 2 \u756a\""));
     }
 }
