@@ -6,7 +6,8 @@
  * on it are asked in seat order (claim phase), those who can hu on it first; robots take a hu, gang
  * or peng. Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn. With paoZi,
  * every seat lays its pao (0-4; robots none) after the deal, before the dealer draws. A tile added to a
- * peng (an added gang) may first be robbed by the seats that win on it (rob-gang phase).
+ * peng (an added gang) may first be robbed by the seats that win on it (rob-gang phase). With multiHu every
+ * claimant that wins on the tile may take it, else the first that takes it wins alone.
  */
 package server;
 
@@ -26,6 +27,8 @@ final class Mahjong extends ViewTable {
     final int base;
     /** The pao round before play (paoZi): each seat's choice, 0-4, and the seats that chose, in seat order. */
     final boolean paoZi;
+    /** Whether every claimant that can win on a discard (or a robbed gang) wins, else only the first that takes it. */
+    final boolean multiHu;
     final int[] pao;
     final List<Integer> paoChosen = new ArrayList<>();
     final List<Integer> wall = new ArrayList<>();
@@ -47,6 +50,8 @@ final class Mahjong extends ViewTable {
     final List<Integer> claimants = new ArrayList<>();
     /** Rob-gang phase: the peng that the seat whose turn it is adds its fourth tile to, once no claimant robs it. */
     Map<String, Object> robPeng;
+    /** The claimants that took a hu on the tile on offer (multiHu: the others that can win are asked on). */
+    final List<Integer> huSeats = new ArrayList<>();
     Map<String, Object> result;
 
     Mahjong(Room room, int handNo) {
@@ -63,6 +68,7 @@ final class Mahjong extends ViewTable {
         base = baseScore == null || baseScore < 1 ? 1 : baseScore;
         gangDeltas = new int[n];
         paoZi = Json.bool(options, "paoZi", true);
+        multiHu = Json.bool(options, "multiHu", true);
         pao = new int[n];
         dealer = handNo == 1 ? 0 : room.leadNext % n;
     }
@@ -107,7 +113,7 @@ final class Mahjong extends ViewTable {
 
     private void draw(int seat, boolean afterGang) {
         if (wall.isEmpty()) {
-            endHand(null, null, null, null);
+            endHand(List.of(), null, null, null);
             return;
         }
         turn = seat;
@@ -149,14 +155,14 @@ final class Mahjong extends ViewTable {
                 case "pass": claimPass(); return null;
                 case "hu":
                     if (!dianPao || !wins(withTile(hands.get(seat), lastDiscard), melds.get(seat).size())) return "ILLEGAL_MOVE";
-                    endHand(seat, "DIANPAO", lastDiscarder, lastDiscard);
+                    huBy(seat, "DIANPAO", lastDiscarder, lastDiscard);
                     return null;
                 case "peng":
-                    if (count(hands.get(seat), lastDiscard) < 2) return "ILLEGAL_MOVE";
+                    if (!huSeats.isEmpty() || count(hands.get(seat), lastDiscard) < 2) return "ILLEGAL_MOVE";
                     claimMeld(seat, "PENG", 2);
                     return null;
                 case "gang":
-                    if (count(hands.get(seat), lastDiscard) < 3) return "ILLEGAL_MOVE";
+                    if (!huSeats.isEmpty() || count(hands.get(seat), lastDiscard) < 3) return "ILLEGAL_MOVE";
                     claimMeld(seat, "MING_GANG", 3);
                     return null;
                 default: return "INVALID_STATE";
@@ -166,14 +172,14 @@ final class Mahjong extends ViewTable {
             if (claimants.get(0) != seat) return "NOT_YOUR_TURN";
             switch (type) {
                 case "hu":
-                    gangs.add(Json.obj("type", "BU_GANG", "owner", turn, "from", robPeng.get("from"), "robbed", true));
-                    endHand(seat, "QIANGGANG", turn, (Integer) robPeng.get("tile"));
+                    huBy(seat, "QIANGGANG", turn, (Integer) robPeng.get("tile"));
                     return null;
                 case "pass":
                     claimants.remove(0);
                     turnNo++;
-                    if (claimants.isEmpty()) addGang(turn, robPeng);
-                    else changed();
+                    if (!claimants.isEmpty()) changed();
+                    else if (huSeats.isEmpty()) addGang(turn, robPeng);
+                    else endHand(huSeats, "QIANGGANG", turn, (Integer) robPeng.get("tile"));
                     return null;
                 default: return "INVALID_STATE";
             }
@@ -189,7 +195,7 @@ final class Mahjong extends ViewTable {
             }
             case "hu":
                 if (drawn == null || !wins(allTiles(seat), melds.get(seat).size())) return "ILLEGAL_MOVE";
-                endHand(seat, "ZIMO", null, drawn);
+                endHand(List.of(seat), "ZIMO", null, drawn);
                 return null;
             case "gang": {
                 Integer tile = Json.num(cmd, "tile");
@@ -227,10 +233,25 @@ final class Mahjong extends ViewTable {
         }
     }
 
+    /** A claimant's hu on the tile on offer; with multiHu the other claimants that can win on it are asked on. */
+    private void huBy(int seat, String winType, int from, int tile) {
+        huSeats.add(seat);
+        claimants.remove(0);
+        claimants.removeIf(s -> !wins(withTile(hands.get(s), tile), melds.get(s).size()));
+        if (!multiHu || claimants.isEmpty()) {
+            endHand(huSeats, winType, from, tile);
+        } else {
+            turnNo++;
+            changed();
+        }
+    }
+
     private void claimPass() {
         claimants.remove(0);
         turnNo++;
-        if (claimants.isEmpty()) {
+        if (claimants.isEmpty() && !huSeats.isEmpty()) {
+            endHand(huSeats, "DIANPAO", lastDiscarder, lastDiscard);
+        } else if (claimants.isEmpty()) {
             draw(next(lastDiscarder), false);
         } else {
             changed();
@@ -321,10 +342,12 @@ final class Mahjong extends ViewTable {
         }
     }
 
-    private void endHand(Integer winner, String winType, Integer from, Integer tile) {
+    private void endHand(List<Integer> winnerSeats, String winType, Integer from, Integer tile) {
         int[] huDeltas = new int[n];
         List<Object> winners = new ArrayList<>();
-        if (winner != null) {
+        boolean draw = winnerSeats.isEmpty();
+        if ("QIANGGANG".equals(winType)) gangs.add(Json.obj("type", "BU_GANG", "owner", from, "from", robPeng.get("from"), "robbed", true));
+        for (int winner : winnerSeats) {
             List<Integer> all = winType.equals("ZIMO") ? allTiles(winner) : withTile(hands.get(winner), tile);
             // The fans (the app's Fan names) multiply: seven pairs (luxury with four of a tile), one suit
             // throughout, a self-draw after a gang or from the wall's last tile; else a plain win.
@@ -357,21 +380,22 @@ final class Mahjong extends ViewTable {
         }
         int[] deltas = new int[n];
         // A drawn hand voids the gangs' scores unless huangZhuangKeepGang keeps them.
-        if (winner == null && !keepGang) java.util.Arrays.fill(gangDeltas, 0);
+        if (draw && !keepGang) java.util.Arrays.fill(gangDeltas, 0);
         for (int s = 0; s < n; s++) deltas[s] = huDeltas[s] + gangDeltas[s];
-        int nextDealer = winner != null ? winner : dealer;
+        // The (first) winner deals next.
+        int nextDealer = draw ? dealer : winnerSeats.get(0);
         room.leadNext = nextDealer;
         List<Object> allHands = new ArrayList<>();
         for (int s = 0; s < n; s++) allHands.add(allTiles(s));
-        result = Json.obj("draw", winner == null, "winners", winners, "huDeltas", list(huDeltas),
+        result = Json.obj("draw", draw, "winners", winners, "huDeltas", list(huDeltas),
                 "gangDeltas", list(gangDeltas), "deltas", list(deltas), "pao", list(pao), "nextDealer", nextDealer,
                 "hands", allHands, "melds", melds, "gangs", gangs);
         phase = "HAND_OVER";
         claimants.clear();
         turnNo++;
-        if (winner != null) {
+        if (!draw) {
             // Hu(seats, tile, type): its own "type" would clash with the message kind, so it travels as winType.
-            event(Json.obj("type", "hu", "seats", List.of(winner), "tile", tile, "winType", winType));
+            event(Json.obj("type", "hu", "seats", winnerSeats, "tile", tile, "winType", winType));
         }
         changed();
         finish(deltas);
@@ -435,8 +459,8 @@ final class Mahjong extends ViewTable {
         } else if (phase.equals("CLAIM") && !claimants.isEmpty() && claimants.get(0) == seat) {
             List<Integer> h = hands.get(seat);
             if (dianPao && wins(withTile(h, lastDiscard), melds.get(seat).size())) out.add("hu");
-            if (count(h, lastDiscard) >= 2) out.add("peng");
-            if (count(h, lastDiscard) >= 3) out.add("gang");
+            if (huSeats.isEmpty() && count(h, lastDiscard) >= 2) out.add("peng");
+            if (huSeats.isEmpty() && count(h, lastDiscard) >= 3) out.add("gang");
             out.add("pass");
         } else if (phase.equals("TURN") && seat == turn) {
             List<Integer> all = allTiles(seat);

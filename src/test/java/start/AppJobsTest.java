@@ -715,4 +715,16 @@ public class AppJobsTest {
         run("tap mj_btn_hu", "wait 2", "tap mj_btn_session_close", "wait 1");
         assertTrue(app.screen(), app.screen().contains("\"Alice \u00b7 \u62a2 \u673a\u5668\u4eba3 \u7684\u6760 \u00b7 \u4e00\u7b52 \u00b7 \u62a2\u6760\u80e1 2 = 2 \u756a\""));
     }
+
+    @Test
+    public void aMahjongDiscardThatTwoSeatsWinOnPaysThemBoth() throws Exception {
+        startMahjong(4158, 0);
+        for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+            playMahjongTurn();
+        }
+        assertTrue(app.screen(), app.screen().contains("\"Alice\u3001\u673a\u5668\u4eba2 \u80e1\u724c\""));
+        run("tap mj_btn_session_close", "wait 1");
+        assertTrue(app.screen(), app.screen().contains("\"\u673a\u5668\u4eba2 \u00b7 \u673a\u5668\u4eba3 \u70b9\u70ae \u00b7 \u4e03\u7b52 \u00b7 \u5e73\u80e1 = 1 \u756a\"")
+                && Pattern.compile("\\[mj_result_row_3\\][^\n]*\n(?:[^\n]*\n){4}\\s*\\[\\] \"-6\"").matcher(app.screen()).find());
+    }
 }
