@@ -18,12 +18,12 @@ public abstract class WinChecker {
 
     // Recursively checks whether the counts split entirely into triplets and sequences.
     public static boolean canFormMelds(int[] counts, int start) {
-        // counts has 27 slots, three suits of nine ranks, at index suit*9 + rank-1. Every trial
-        // change is undone before return, so the caller's array comes back unchanged.
-        while (start < 27 && counts[start] == 0) {
+        // counts has 28 slots, three suits of nine ranks at index suit*9 + rank-1, then the red
+        // dragon (27). Every trial change is undone before return, so the caller's array comes back unchanged.
+        while (start < 28 && counts[start] == 0) {
             start++;
         }
-        if (start >= 27) {
+        if (start >= 28) {
             return true;
         }
         // The lowest nonzero tile must begin some meld, so only it is tried: first as a triplet,
@@ -38,8 +38,8 @@ public abstract class WinChecker {
         }
         int rankIndex = start % 9;
         // The limit keeps the rank at 7 or below, so a sequence never crosses suits. For example,
-        // index 16 (rank 8 of the second suit) is skipped.
-        if (rankIndex + 1 <= 7 && counts[start + 1] > 0 && counts[start + 2] > 0) {
+        // index 16 (rank 8 of the second suit) is skipped; the red dragon makes no sequence.
+        if (start < 27 && rankIndex + 1 <= 7 && counts[start + 1] > 0 && counts[start + 2] > 0) {
             counts[start] = counts[start] - 1;
             counts[start + 1] = counts[start + 1] - 1;
             counts[start + 2] = counts[start + 2] - 1;
@@ -61,9 +61,8 @@ public abstract class WinChecker {
         if (concealed.size() != 13 - (melds.size() * 3)) {
             return EmptyList.INSTANCE;
         }
-        int[] counts = new int[27];
+        int[] counts = new int[28];
         for (Integer tile : concealed) {
-            // Tile values must lie in 0..26, or the array index is out of bounds.
             counts[tile.intValue()] = counts[tile.intValue()] + 1;
         }
         ArrayList arrayList = new ArrayList();

@@ -92,6 +92,11 @@ public class AppJobsTest {
 
     /** Bob's room, as another player's app makes it on the server (he signs up and creates it without robots): its number. */
     String bobsRoom() throws Exception {
+        return bobsRoom("{\"type\":\"create_room\",\"botFill\":false}");
+    }
+
+    /** Bob's room made by this create_room command: its number. */
+    String bobsRoom(String create) throws Exception {
         OkHttpClient http = new OkHttpClient();
         String signUp = "{\"username\":\"bob\",\"password\":\"secret12\",\"nickname\":\"Bob\"}";
         String token;
@@ -106,7 +111,7 @@ public class AppJobsTest {
             @Override
             public void onOpen(WebSocket socket, Response response) {
                 bob = socket;
-                socket.send("{\"type\":\"create_room\",\"botFill\":false}");
+                socket.send(create);
             }
 
             @Override
@@ -726,5 +731,19 @@ public class AppJobsTest {
         run("tap mj_btn_session_close", "wait 1");
         assertTrue(app.screen(), app.screen().contains("\"\u673a\u5668\u4eba2 \u00b7 \u673a\u5668\u4eba3 \u70b9\u70ae \u00b7 \u4e03\u7b52 \u00b7 \u5e73\u80e1 = 1 \u756a\"")
                 && Pattern.compile("\\[mj_result_row_3\\][^\n]*\n(?:[^\n]*\n){4}\\s*\\[\\] \"-6\"").matcher(app.screen()).find());
+    }
+
+    @Test
+    public void aRedDragonInMyHandInBobsHongZhongRoomTakesTheHint() throws Exception {
+        server.seed(2);
+        String roomNo = bobsRoom("{\"type\":\"create_room\",\"gameType\":\"mahjong\",\"botFill\":false,\"gameOptions\":{\"hongZhong\":true}}");
+        signUp();
+        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_ready", "wait 1");
+        bob.send("{\"type\":\"set_bot_fill\",\"on\":true}");
+        bob.send("{\"type\":\"start_match\"}");
+        bob.send("{\"type\":\"set_trustee\",\"on\":true}");
+        run("wait 3", "tap mj_pao_choice_0", "wait 2", "tap btn_hint", "wait 0.5");
+        assertTrue(app.screen(), shows("mj_tile_27", "[^\n]*\n\\s*\\[\\] \"\u4e2d\"")
+                && app.screen().contains("\"\u6253\u4efb\u4f55\u4e00\u5f20\u90fd\u8fd8\u6ca1\u542c\u724c\""));
     }
 }

@@ -48,4 +48,12 @@ public class MahjongRulesTest {
         List<Integer> fivePair = Arrays.asList(0, 1, 2, 3, 4, 5, 9, 10, 11, 18, 19, 20, 22);
         assertEquals(Collections.singletonList(22), WinChecker.getWaits(fivePair, Collections.emptyList(), options(true, true), SUITS));
     }
+
+    @Test
+    public void aRedDragonMakesOnlyAPairOrATriplet() {
+        List<Integer> dragonPair = Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 9, 27, 27);
+        assertEquals(Collections.singletonList(9), WinChecker.getWaits(dragonPair, Collections.emptyList(), options(false, true), SUITS));
+        List<Integer> loneDragon = Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 9, 10, 27);
+        assertEquals(Collections.emptyList(), WinChecker.getWaits(loneDragon, Collections.emptyList(), options(false, true), SUITS));
+    }
 }
