@@ -4,7 +4,10 @@
  * dragon when hongZhong is on; four of each. Thirteen tiles a seat, the dealer draws first; turns in
  * seat order: draw, then hu, gang or discard. After a discard the players who can hu, peng or gang
  * on it are asked in seat order (claim phase), those who can hu on it first; robots take a hu, gang
- * or peng. Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn.
+ * or peng. Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn. With paoZi,
+ * every seat lays its pao (0-4; robots none) after the deal, before the dealer draws. A tile added to a
+ * peng (an added gang) may first be robbed by the seats that win on it (rob-gang phase). With multiHu every
+ * claimant that wins on the tile may take it, else the first that takes it wins alone.
  */
 package server;
 
@@ -22,6 +25,12 @@ final class Mahjong extends ViewTable {
     final boolean keepGang;
     final int twoPlayerSuits;
     final int base;
+    /** The pao round before play (paoZi): each seat's choice, 0-4, and the seats that chose, in seat order. */
+    final boolean paoZi;
+    /** Whether every claimant that can win on a discard (or a robbed gang) wins, else only the first that takes it. */
+    final boolean multiHu;
+    final int[] pao;
+    final List<Integer> paoChosen = new ArrayList<>();
     final List<Integer> wall = new ArrayList<>();
     final List<List<Integer>> hands = new ArrayList<>();
     final List<List<Map<String, Object>>> melds = new ArrayList<>();
@@ -39,6 +48,10 @@ final class Mahjong extends ViewTable {
     Integer lastDiscarder;
     /** Claim phase: the seats still to answer, in seat order from the discarder. */
     final List<Integer> claimants = new ArrayList<>();
+    /** Rob-gang phase: the peng that the seat whose turn it is adds its fourth tile to, once no claimant robs it. */
+    Map<String, Object> robPeng;
+    /** The claimants that took a hu on the tile on offer (multiHu: the others that can win are asked on). */
+    final List<Integer> huSeats = new ArrayList<>();
     Map<String, Object> result;
 
     Mahjong(Room room, int handNo) {
@@ -54,6 +67,9 @@ final class Mahjong extends ViewTable {
         Integer baseScore = Json.num(options, "baseScore");
         base = baseScore == null || baseScore < 1 ? 1 : baseScore;
         gangDeltas = new int[n];
+        paoZi = Json.bool(options, "paoZi", true);
+        multiHu = Json.bool(options, "multiHu", true);
+        pao = new int[n];
         dealer = handNo == 1 ? 0 : room.leadNext % n;
     }
 
@@ -80,7 +96,12 @@ final class Mahjong extends ViewTable {
                     "payload", Json.obj("type", "dealt", "seat", s, "tiles", hands.get(s))));
         }
         turn = dealer;
-        draw(dealer, false);
+        if (paoZi) {
+            phase = "PAO";
+            changed();
+        } else {
+            draw(dealer, false);
+        }
     }
 
     /** The seat's tiles in hand, with the drawn one. */
@@ -92,7 +113,7 @@ final class Mahjong extends ViewTable {
 
     private void draw(int seat, boolean afterGang) {
         if (wall.isEmpty()) {
-            endHand(null, null, null, null);
+            endHand(List.of(), null, null, null);
             return;
         }
         turn = seat;
@@ -112,21 +133,53 @@ final class Mahjong extends ViewTable {
     String command(int seat, Map<String, Object> cmd) {
         String type = Json.str(cmd, "type");
         if (type == null) return "BAD_REQUEST";
+        if (phase.equals("PAO")) {
+            Integer value = Json.num(cmd, "value");
+            if (!type.equals("pao") || paoChosen.contains(seat)) return "INVALID_STATE";
+            if (value == null || value < 0 || value > 4) return "ILLEGAL_MOVE";
+            pao[seat] = value;
+            paoChosen.add(seat);
+            paoChosen.sort(null);
+            event(Json.obj("type", "pao_chosen", "seat", seat));
+            if (paoChosen.size() < n) {
+                changed();
+            } else {
+                event(Json.obj("type", "pao_set", "pao", list(pao)));
+                draw(dealer, false);
+            }
+            return null;
+        }
         if (phase.equals("CLAIM")) {
             if (claimants.isEmpty() || claimants.get(0) != seat) return "NOT_YOUR_TURN";
             switch (type) {
                 case "pass": claimPass(); return null;
                 case "hu":
                     if (!dianPao || !wins(withTile(hands.get(seat), lastDiscard), melds.get(seat).size())) return "ILLEGAL_MOVE";
-                    endHand(seat, "DIANPAO", lastDiscarder, lastDiscard);
+                    huBy(seat, "DIANPAO", lastDiscarder, lastDiscard);
                     return null;
                 case "peng":
-                    if (count(hands.get(seat), lastDiscard) < 2) return "ILLEGAL_MOVE";
+                    if (!huSeats.isEmpty() || count(hands.get(seat), lastDiscard) < 2) return "ILLEGAL_MOVE";
                     claimMeld(seat, "PENG", 2);
                     return null;
                 case "gang":
-                    if (count(hands.get(seat), lastDiscard) < 3) return "ILLEGAL_MOVE";
+                    if (!huSeats.isEmpty() || count(hands.get(seat), lastDiscard) < 3) return "ILLEGAL_MOVE";
                     claimMeld(seat, "MING_GANG", 3);
+                    return null;
+                default: return "INVALID_STATE";
+            }
+        }
+        if (phase.equals("ROB_GANG")) {
+            if (claimants.get(0) != seat) return "NOT_YOUR_TURN";
+            switch (type) {
+                case "hu":
+                    huBy(seat, "QIANGGANG", turn, (Integer) robPeng.get("tile"));
+                    return null;
+                case "pass":
+                    claimants.remove(0);
+                    turnNo++;
+                    if (!claimants.isEmpty()) changed();
+                    else if (huSeats.isEmpty()) addGang(turn, robPeng);
+                    else endHand(huSeats, "QIANGGANG", turn, (Integer) robPeng.get("tile"));
                     return null;
                 default: return "INVALID_STATE";
             }
@@ -142,7 +195,7 @@ final class Mahjong extends ViewTable {
             }
             case "hu":
                 if (drawn == null || !wins(allTiles(seat), melds.get(seat).size())) return "ILLEGAL_MOVE";
-                endHand(seat, "ZIMO", null, drawn);
+                endHand(List.of(seat), "ZIMO", null, drawn);
                 return null;
             case "gang": {
                 Integer tile = Json.num(cmd, "tile");
@@ -180,10 +233,25 @@ final class Mahjong extends ViewTable {
         }
     }
 
+    /** A claimant's hu on the tile on offer; with multiHu the other claimants that can win on it are asked on. */
+    private void huBy(int seat, String winType, int from, int tile) {
+        huSeats.add(seat);
+        claimants.remove(0);
+        claimants.removeIf(s -> !wins(withTile(hands.get(s), tile), melds.get(s).size()));
+        if (!multiHu || claimants.isEmpty()) {
+            endHand(huSeats, winType, from, tile);
+        } else {
+            turnNo++;
+            changed();
+        }
+    }
+
     private void claimPass() {
         claimants.remove(0);
         turnNo++;
-        if (claimants.isEmpty()) {
+        if (claimants.isEmpty() && !huSeats.isEmpty()) {
+            endHand(huSeats, "DIANPAO", lastDiscarder, lastDiscard);
+        } else if (claimants.isEmpty()) {
             draw(next(lastDiscarder), false);
         } else {
             changed();
@@ -221,13 +289,31 @@ final class Mahjong extends ViewTable {
             int t = (Integer) m.get("tile");
             if ("PENG".equals(m.get("type")) && all.contains(t) && (tile == null || tile == t)) {
                 takeTiles(seat, t, 1);
-                melds.get(seat).remove(m);
-                meld(seat, "BU_GANG", t, (Integer) m.get("from"));
-                draw(seat, true);
+                // The seats that can win on the added tile may rob the gang first, in seat order.
+                claimants.clear();
+                for (int s = next(seat); s != seat; s = next(s)) {
+                    if (wins(withTile(hands.get(s), t), melds.get(s).size())) claimants.add(s);
+                }
+                if (claimants.isEmpty()) {
+                    addGang(seat, m);
+                } else {
+                    robPeng = m;
+                    phase = "ROB_GANG";
+                    turnNo++;
+                    event(Json.obj("type", "rob_gang_window", "seat", seat, "tile", t));
+                    changed();
+                }
                 return null;
             }
         }
         return "ILLEGAL_MOVE";
+    }
+
+    /** Turns the seat's peng into an added gang and draws its replacement. */
+    private void addGang(int seat, Map<String, Object> peng) {
+        melds.get(seat).remove(peng);
+        meld(seat, "BU_GANG", (Integer) peng.get("tile"), (Integer) peng.get("from"));
+        draw(seat, true);
     }
 
     /** Takes copies of a tile out of the seat's hand and drawn tile. */
@@ -256,10 +342,12 @@ final class Mahjong extends ViewTable {
         }
     }
 
-    private void endHand(Integer winner, String winType, Integer from, Integer tile) {
+    private void endHand(List<Integer> winnerSeats, String winType, Integer from, Integer tile) {
         int[] huDeltas = new int[n];
         List<Object> winners = new ArrayList<>();
-        if (winner != null) {
+        boolean draw = winnerSeats.isEmpty();
+        if ("QIANGGANG".equals(winType)) gangs.add(Json.obj("type", "BU_GANG", "owner", from, "from", robPeng.get("from"), "robbed", true));
+        for (int winner : winnerSeats) {
             List<Integer> all = winType.equals("ZIMO") ? allTiles(winner) : withTile(hands.get(winner), tile);
             // The fans (the app's Fan names) multiply: seven pairs (luxury with four of a tile), one suit
             // throughout, a self-draw after a gang or from the wall's last tile; else a plain win.
@@ -275,6 +363,7 @@ final class Mahjong extends ViewTable {
             for (int t : everyTile) oneSuit &= t < 27 && t / 9 == everyTile.get(0) / 9;
             if (oneSuit) fans.add("FULL_FLUSH");
             if (winType.equals("ZIMO") && gangDraw) fans.add("GANG_FLOWER");
+            if (winType.equals("QIANGGANG")) fans.add("ROB_GANG");
             if (winType.equals("ZIMO") && wall.isEmpty()) fans.add("LAST_TILE");
             if (fans.isEmpty()) fans.add("PING_HU");
             int fan = 1;
@@ -283,29 +372,30 @@ final class Mahjong extends ViewTable {
                     "fans", fans, "fanTotal", fan));
             for (int s = 0; s < n; s++) {
                 if (s == winner) continue;
-                int pay = winType.equals("ZIMO") ? 2 * base * fan : s == from ? base * fan * (n - 1) : 0;
+                // Pao doubles the hand's score: each payment is times (1 + the winner's pao + the payer's pao).
+                int pay = (winType.equals("ZIMO") ? 2 * base * fan : s == from ? base * fan * (n - 1) : 0) * (1 + pao[winner] + pao[s]);
                 huDeltas[s] -= pay;
                 huDeltas[winner] += pay;
             }
         }
         int[] deltas = new int[n];
         // A drawn hand voids the gangs' scores unless huangZhuangKeepGang keeps them.
-        if (winner == null && !keepGang) java.util.Arrays.fill(gangDeltas, 0);
+        if (draw && !keepGang) java.util.Arrays.fill(gangDeltas, 0);
         for (int s = 0; s < n; s++) deltas[s] = huDeltas[s] + gangDeltas[s];
-        int nextDealer = winner != null ? winner : dealer;
+        // The (first) winner deals next.
+        int nextDealer = draw ? dealer : winnerSeats.get(0);
         room.leadNext = nextDealer;
         List<Object> allHands = new ArrayList<>();
         for (int s = 0; s < n; s++) allHands.add(allTiles(s));
-        int[] pao = new int[n];
-        result = Json.obj("draw", winner == null, "winners", winners, "huDeltas", list(huDeltas),
+        result = Json.obj("draw", draw, "winners", winners, "huDeltas", list(huDeltas),
                 "gangDeltas", list(gangDeltas), "deltas", list(deltas), "pao", list(pao), "nextDealer", nextDealer,
                 "hands", allHands, "melds", melds, "gangs", gangs);
         phase = "HAND_OVER";
         claimants.clear();
         turnNo++;
-        if (winner != null) {
+        if (!draw) {
             // Hu(seats, tile, type): its own "type" would clash with the message kind, so it travels as winType.
-            event(Json.obj("type", "hu", "seats", List.of(winner), "tile", tile, "winType", winType));
+            event(Json.obj("type", "hu", "seats", winnerSeats, "tile", tile, "winType", winType));
         }
         changed();
         finish(deltas);
@@ -314,13 +404,23 @@ final class Mahjong extends ViewTable {
     @Override
     List<Integer> waiting() {
         if (over) return List.of();
-        if (phase.equals("CLAIM")) return claimants.isEmpty() ? List.of() : List.of(claimants.get(0));
+        if (phase.equals("CLAIM") || phase.equals("ROB_GANG")) return claimants.isEmpty() ? List.of() : List.of(claimants.get(0));
+        if (phase.equals("PAO")) {
+            List<Integer> choosing = new ArrayList<>();
+            for (int s = 0; s < n; s++) if (!paoChosen.contains(s)) choosing.add(s);
+            return choosing;
+        }
         return List.of(turn);
     }
 
     @Override
     void robot(int seat) {
         if (!waiting().contains(seat)) return;
+        // A robot lays no pao.
+        if (phase.equals("PAO")) {
+            command(seat, Json.obj("type", "pao", "value", 0));
+            return;
+        }
         // A robot takes a hu, else a gang, else a peng; else it discards the tile that helps its hand least.
         List<String> can = options(seat);
         for (String type : List.of("hu", "gang", "peng", "pass")) {
@@ -352,11 +452,15 @@ final class Mahjong extends ViewTable {
 
     private List<String> options(int seat) {
         List<String> out = new ArrayList<>();
-        if (phase.equals("CLAIM") && !claimants.isEmpty() && claimants.get(0) == seat) {
+        if (phase.equals("PAO") && !paoChosen.contains(seat)) out.add("pao");
+        if (phase.equals("ROB_GANG") && claimants.get(0) == seat) {
+            out.add("hu");
+            out.add("pass");
+        } else if (phase.equals("CLAIM") && !claimants.isEmpty() && claimants.get(0) == seat) {
             List<Integer> h = hands.get(seat);
             if (dianPao && wins(withTile(h, lastDiscard), melds.get(seat).size())) out.add("hu");
-            if (count(h, lastDiscard) >= 2) out.add("peng");
-            if (count(h, lastDiscard) >= 3) out.add("gang");
+            if (huSeats.isEmpty() && count(h, lastDiscard) >= 2) out.add("peng");
+            if (huSeats.isEmpty() && count(h, lastDiscard) >= 3) out.add("gang");
             out.add("pass");
         } else if (phase.equals("TURN") && seat == turn) {
             List<Integer> all = allTiles(seat);
@@ -373,23 +477,24 @@ final class Mahjong extends ViewTable {
     @Override
     Map<String, Object> view(int seat) {
         List<Integer> counts = new ArrayList<>();
-        List<Integer> paoChosen = new ArrayList<>();
+        // The others' pao shows once every seat has chosen.
+        List<Integer> paoShown = new ArrayList<>();
         for (int s = 0; s < n; s++) {
             counts.add(allTiles(s).size());
-            paoChosen.add(s);
+            paoShown.add(s == seat || paoChosen.size() == n ? pao[s] : 0);
         }
         Map<String, Object> v = new LinkedHashMap<>();
         v.putAll(Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "phase", phase, "turnNo", turnNo,
-                "options", Json.obj("hongZhong", hongZhong, "baseScore", base), "dealer", dealer, "turn", turn,
+                "options", Json.obj("hongZhong", hongZhong, "baseScore", base, "paoZi", paoZi), "dealer", dealer, "turn", turn,
                 "wallCount", wall.size(), "myHand", hands.get(seat)));
         v.put("drawn", seat == turn ? drawn : null);
-        v.putAll(Json.obj("handCounts", counts, "melds", melds, "discards", discards, "pao", list(new int[n]),
+        v.putAll(Json.obj("handCounts", counts, "melds", melds, "discards", discards, "pao", paoShown,
                 "paoChosen", paoChosen));
         v.put("lastDiscard", lastDiscard);
         v.put("lastDiscarder", lastDiscarder);
         v.put("myOptions", options(seat));
-        v.put("claimTile", phase.equals("CLAIM") ? lastDiscard : null);
-        v.put("claimFrom", phase.equals("CLAIM") ? lastDiscarder : null);
+        v.put("claimTile", phase.equals("CLAIM") ? lastDiscard : phase.equals("ROB_GANG") ? robPeng.get("tile") : null);
+        v.put("claimFrom", phase.equals("CLAIM") ? lastDiscarder : phase.equals("ROB_GANG") ? turn : null);
         v.putAll(Json.obj("huLocked", false, "gangs", gangs));
         v.put("result", result);
         return v;

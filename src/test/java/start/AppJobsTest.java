@@ -92,6 +92,11 @@ public class AppJobsTest {
 
     /** Bob's room, as another player's app makes it on the server (he signs up and creates it without robots): its number. */
     String bobsRoom() throws Exception {
+        return bobsRoom("{\"type\":\"create_room\",\"botFill\":false}");
+    }
+
+    /** Bob's room made by this create_room command: its number. */
+    String bobsRoom(String create) throws Exception {
         OkHttpClient http = new OkHttpClient();
         String signUp = "{\"username\":\"bob\",\"password\":\"secret12\",\"nickname\":\"Bob\"}";
         String token;
@@ -106,7 +111,7 @@ public class AppJobsTest {
             @Override
             public void onOpen(WebSocket socket, Response response) {
                 bob = socket;
-                socket.send("{\"type\":\"create_room\",\"botFill\":false}");
+                socket.send(create);
             }
 
             @Override
@@ -378,11 +383,12 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("nn_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
     }
 
-    /** Signs up, picks Shaanxi Mahjong, opens a room that robots fill and starts its hand, dealt by a known shuffle (seed 2176). */
-    void startMahjong() throws InterruptedException {
-        server.seed(2176);
+    /** Signs up, picks Shaanxi Mahjong, opens a room that robots fill and starts its hand, dealt by a known shuffle (this seed); lays this pao. */
+    void startMahjong(long seed, int pao) throws InterruptedException {
+        server.seed(seed);
         signUp();
-        run("tap game_mahjong", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3");
+        run("tap game_mahjong", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3",
+                "tap mj_pao_choice_" + pao, "wait 2");
     }
 
     /** On my turn, the tile just drawn (else the hand's last) picked and discarded; a hu taken, else a gang or peng claimed. */
@@ -406,7 +412,7 @@ public class AppJobsTest {
 
     @Test
     public void aStartedMahjongHandDealsAndTakesMyDiscard() throws Exception {
-        startMahjong();
+        startMahjong(2176, 0);
         assertTrue(app.screen(), shows("mj_status", ".*") && app.screen().contains("\"请出牌\"") && shows("mj_drawn", ".*")
                 && app.screen().split("\\[mj_tile_", -1).length - 1 == 14 && shows("mj_discards_0", " @\\d+,\\d+ 0x0$"));
         playMahjongTurn();
@@ -416,7 +422,7 @@ public class AppJobsTest {
 
     @Test
     public void aMahjongHandPlaysThroughAPengToAHuAndItsResult() throws Exception {
-        startMahjong();
+        startMahjong(2176, 0);
         boolean pengOffered = false;
         for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
             pengOffered |= shows("mj_btn_peng", ".* click$");
@@ -748,5 +754,57 @@ public class AppJobsTest {
         run("tap wk_btn_result_ok", "wait 1", "back", "wait 2", "tap btn_start", "wait 3", "tap wk_bid_0", "wait 2");
         // All pass: the first bidder (a robot) digs at 1, takes the kitty, buries one card and leads one.
         assertTrue(app.screen(), shows("wk_status", " \"挖坑 · 第 2 局 · PLAYING · 坑主 2 号 1 分\".*") && shows("wk_seat_1", " \"座位 2 · 14 张 · 叫 0\".*"));
+    }
+
+    @Test
+    public void aMahjongPaoLaidBeforePlayShowsOnTheSeatsAndMultipliesTheHandsScore() throws Exception {
+        startMahjong(2176, 2);
+        assertTrue(app.screen(), !shows("mj_dialog_pao", ".*") && app.screen().contains("\"请出牌\"")
+                && Pattern.compile("\\[mj_pao_0\\][^\n]*\n\\s*\\[\\] \"炮 2\"").matcher(app.screen()).find()
+                && Pattern.compile("\\[mj_pao_3\\][^\n]*\n\\s*\\[\\] \"炮 0\"").matcher(app.screen()).find());
+        for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+            playMahjongTurn();
+        }
+        run("tap mj_btn_session_close", "wait 1");
+        assertTrue(app.screen(), Pattern.compile("\\[mj_result_row_0\\][^\n]*\n[^\n]*\n\\s*\\[\\] \"2\"[^\n]*\n\\s*\\[\\] \"\\+9\"")
+                .matcher(app.screen()).find());
+    }
+
+    @Test
+    public void aMahjongGangAddedToAPengCanBeRobbedByMyHu() throws Exception {
+        startMahjong(4106, 0);
+        for (int turn = 0; turn < 150 && !app.screen().contains("\u53ef\u4ee5\u62a2\u6760\u80e1"); turn++) {
+            playMahjongTurn();
+        }
+        assertTrue(app.screen(), app.screen().contains("\"\u673a\u5668\u4eba3 \u8865\u6760 \u4e00\u7b52\uff0c\u53ef\u4ee5\u62a2\u6760\u80e1\"")
+                && shows("mj_btn_pass", ".* click$") && shows("mj_btn_hu", ".* click$"));
+        run("tap mj_btn_hu", "wait 2", "tap mj_btn_session_close", "wait 1");
+        assertTrue(app.screen(), app.screen().contains("\"Alice \u00b7 \u62a2 \u673a\u5668\u4eba3 \u7684\u6760 \u00b7 \u4e00\u7b52 \u00b7 \u62a2\u6760\u80e1 2 = 2 \u756a\""));
+    }
+
+    @Test
+    public void aMahjongDiscardThatTwoSeatsWinOnPaysThemBoth() throws Exception {
+        startMahjong(4158, 0);
+        for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+            playMahjongTurn();
+        }
+        assertTrue(app.screen(), app.screen().contains("\"Alice\u3001\u673a\u5668\u4eba2 \u80e1\u724c\""));
+        run("tap mj_btn_session_close", "wait 1");
+        assertTrue(app.screen(), app.screen().contains("\"\u673a\u5668\u4eba2 \u00b7 \u673a\u5668\u4eba3 \u70b9\u70ae \u00b7 \u4e03\u7b52 \u00b7 \u5e73\u80e1 = 1 \u756a\"")
+                && Pattern.compile("\\[mj_result_row_3\\][^\n]*\n(?:[^\n]*\n){4}\\s*\\[\\] \"-6\"").matcher(app.screen()).find());
+    }
+
+    @Test
+    public void aRedDragonInMyHandInBobsHongZhongRoomTakesTheHint() throws Exception {
+        server.seed(2);
+        String roomNo = bobsRoom("{\"type\":\"create_room\",\"gameType\":\"mahjong\",\"botFill\":false,\"gameOptions\":{\"hongZhong\":true}}");
+        signUp();
+        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_ready", "wait 1");
+        bob.send("{\"type\":\"set_bot_fill\",\"on\":true}");
+        bob.send("{\"type\":\"start_match\"}");
+        bob.send("{\"type\":\"set_trustee\",\"on\":true}");
+        run("wait 3", "tap mj_pao_choice_0", "wait 2", "tap btn_hint", "wait 0.5");
+        assertTrue(app.screen(), shows("mj_tile_27", "[^\n]*\n\\s*\\[\\] \"\u4e2d\"")
+                && app.screen().contains("\"\u6253\u4efb\u4f55\u4e00\u5f20\u90fd\u8fd8\u6ca1\u542c\u724c\""));
     }
 }
