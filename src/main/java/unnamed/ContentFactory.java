@@ -8,9 +8,12 @@ import kotlin.Unit;
  * MainActivity's root content (kind 0): the app's navigation (welcome, lobby, room, table) on the
  * session that shows: the demo's (GameController, robots and no server) while the demo runs, else
  * the server's (the main view model), under the message strip (ComposeLambda2 kind 5) that shows
- * what the session posts.
+ * what the session posts. The table's felt (ContainerDrawLambda) lies behind every screen: the welcome's,
+ * lobby's and room's light and gold text is drawn for it, as the table's is (the window's own theme is light).
  */
 public final class ContentFactory implements ComposableFunction {
+    static final ContainerDrawLambda FELT = new ContainerDrawLambda(7);
+
     public final MainActivity activity;
     public final int kind;
 
@@ -37,7 +40,7 @@ public final class ContentFactory implements ComposableFunction {
                 c.updateRememberedValue(modal);
             }
             Effects.launchedEffect(session, modal, MessageStripKt.showMessages((GameStateSource) session, (ModalState) modal), c);
-            ComposeLayout.boxWithConstraints(SizeModifiers.FILL_MAX_SIZE, false, ColorUtils.composableLambda(-1166347574, new ComposeLambda2(5, session, modal), c), c, 0);
+            ComposeLayout.boxWithConstraints(kt1.K(SizeModifiers.FILL_MAX_SIZE, FELT), false, ColorUtils.composableLambda(-1166347574, new ComposeLambda2(5, session, modal), c), c, 0);
         } else {
             c.skipToGroupEnd();
         }
