@@ -5,7 +5,7 @@ import com.fenrabex.protocol.GameType;
 import kotlin.Unit;
 
 /**
- * The lobby's three columns inside LobbyScreenContent's row: the header (the settings button),
+ * The lobby's three parts inside LobbyScreenContent's column: the header (the settings button),
  * the body (the game to play, create a room, join one) and the footer (an invite from the
  * clipboard). Each button hands its lobby event to onEvent; sizes scale by scale.
  */
@@ -23,10 +23,14 @@ public final class IconParts {
         return modifier.then(new DrawWithCacheElement(onBuild));
     }
 
-    /** The header: the settings button (nickname, sound, log out), which opens the settings dialog. */
+    /**
+     * The header: a full-width bar with the settings button (nickname, sound, log out), which opens
+     * the settings dialog, at its end; the lobby's title stands at the bar's top centre.
+     */
     public static void placeHeader(RoomDialogState state, float scale, Callback onEvent, CompositionScope composer, int changed) {
         composer.startRestartGroup(HEADER_KEY);
-        GameScreens.column(composer, new PaddingElement(8.0f * scale, 0.0f, 8.0f * scale, 0.0f), () ->
+        Spacers.emit(composer, RowPolicy.row(Arrangements.END, new Alignment2D(0.0f, 0.0f)),
+                SizeModifiers.fillWidth.then(new PaddingElement(8.0f * scale, 0.0f, 8.0f * scale, 0.0f)), () ->
                 GameScreens.button("\u8bbe\u7f6e", "btn_settings", true, () -> onEvent.invoke(OpenScanDialog.INSTANCE), composer));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -49,7 +53,7 @@ public final class IconParts {
                 for (Object item : lobby.gameTypes) {
                     GameType game = (GameType) item;
                     boolean picked = game == lobby.gameType;
-                    GameScreens.label((picked ? "\u25cf " : "\u25cb ") + game.getDisplayName(), 16.0f * scale, picked ? PICKED : 0L,
+                    GameScreens.label((picked ? "\u25cf " : "\u25cb ") + game.getDisplayName(), 16.0f * scale, picked ? PICKED : Palette.contentColor,
                             "game_" + game.getWire(), composer, new ClickElement(null, null, false, true, null, null,
                                     (kotlin.jvm.functions.Function0) () -> onEvent.invoke(new SelectGameType(game))));
                 }
