@@ -42,21 +42,26 @@ public final class IconParts {
     }
 
     /**
-     * The body: the games on offer (the picked one marked; a LobbyState knows them), then create
-     * a room of the picked game and join a room by number.
+     * The body: the games on offer in one line (the picked one marked; a LobbyState knows them),
+     * then create a room of the picked game and join a room by number.
      */
     public static void placeBody(RoomDialogState state, float scale, Callback onEvent, CompositionScope composer, int changed) {
         composer.startRestartGroup(BODY_KEY);
         GameScreens.column(composer, new PaddingElement(8.0f * scale, 0.0f, 8.0f * scale, 0.0f), () -> {
             if (state instanceof LobbyState) {
                 LobbyState lobby = (LobbyState) state;
-                for (Object item : lobby.gameTypes) {
-                    GameType game = (GameType) item;
-                    boolean picked = game == lobby.gameType;
-                    GameScreens.label((picked ? "\u25cf " : "\u25cb ") + game.getDisplayName(), 16.0f * scale, picked ? PICKED : Palette.contentColor,
-                            "game_" + game.getWire(), composer, new ClickElement(null, null, false, true, null, null,
-                                    (kotlin.jvm.functions.Function0) () -> onEvent.invoke(new SelectGameType(game))));
-                }
+                // One line of games: stacked one per line they left the footer's weighted box less
+                // than the paste button's height on a landscape screen.
+                Spacers.emit(composer, RowPolicy.row(Arrangements.CENTER, new Alignment2D(0.0f, 0.0f)), ModifierCompanion.INSTANCE, () -> {
+                    for (Object item : lobby.gameTypes) {
+                        GameType game = (GameType) item;
+                        boolean picked = game == lobby.gameType;
+                        GameScreens.label((picked ? "\u25cf " : "\u25cb ") + game.getDisplayName(), 16.0f * scale, picked ? PICKED : Palette.contentColor,
+                                "game_" + game.getWire(), composer, new PaddingElement(8.0f * scale, 0.0f, 8.0f * scale, 0.0f).then(
+                                        new ClickElement(null, null, false, true, null, null,
+                                                (kotlin.jvm.functions.Function0) () -> onEvent.invoke(new SelectGameType(game)))));
+                    }
+                });
             }
             GameScreens.button("\u521b\u5efa\u623f\u95f4", "btn_create_room", !state.loading,
                     () -> onEvent.invoke(OpenCreateDialog.INSTANCE), composer);
