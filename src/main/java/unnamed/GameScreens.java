@@ -184,7 +184,9 @@ public final class GameScreens {
         MutableState username = rememberText(composer, null);
         MutableState password = rememberText(composer, null);
         tf0 submit = task(() -> onSubmit.invoke(username.getValue(), password.getValue()));
-        column(composer, new PaddingElement(24.0f * scale, 8.0f * scale, 24.0f * scale, 8.0f * scale), () -> {
+        // The form is taller than a phone held sideways: it scrolls.
+        column(composer, AnimationSpecs.verticalScroll(new PaddingElement(24.0f * scale, 8.0f * scale, 24.0f * scale, 8.0f * scale),
+                AnimationSpecs.rememberScrollState(composer)), () -> {
             new LoginFormContent(scale, username, task(onInputChange), submit, password, header, error, new LoginState(style.loading),
                     task(onGoRegister), task(onDemo)).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             CountdownKt.actionButton(demoLabel, task(onDemo), TagModifiers.withStringTag(SizeModifiers.fillMaxWidth, "btn_demo"),
@@ -215,7 +217,9 @@ public final class GameScreens {
         MutableState invite = rememberText(composer, null);
         tf0 submit = task(() -> onSubmit.invoke(new String[] {(String) nickname.getValue(), (String) username.getValue(),
                 (String) password.getValue()}));
-        column(composer, new PaddingElement(24.0f * scale, 8.0f * scale, 24.0f * scale, 8.0f * scale), () ->
+        // The form is taller than a phone held sideways: it scrolls.
+        column(composer, AnimationSpecs.verticalScroll(new PaddingElement(24.0f * scale, 8.0f * scale, 24.0f * scale, 8.0f * scale),
+                AnimationSpecs.rememberScrollState(composer)), () ->
                 new RegisterForm(scale, nickname, onInputChange, username, password, confirm, submit, invite, header, error,
                         new LoginState(style.loading), onGoLogin).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
         RecomposeScope scope = composer.endRestartGroup();
