@@ -5,7 +5,9 @@
  * others pass (to the partner when that player has gone out). The hand ends when a team has both
  * players out or three players are out. From the second hand on, the losers pay tribute (their
  * highest card but the wild heart of the level rank) and get a card of 10 or lower back, unless
- * the payers hold both big jokers. Wild cards count only as themselves.
+ * the payers hold both big jokers. The level rank's hearts are wild: in a play of several cards each
+ * stands for any card but a joker (the play names only its cards, so the server takes the strongest
+ * reading that beats the trick, and its played event names what the wilds stood for as wildAs).
  */
 package server;
 
@@ -24,6 +26,8 @@ final class Guandan extends Table {
         final int key;
         final int size;
         final int power;
+        /** What the wild cards stood for: card, rank and suit (symbols, as in "H5"); empty without wilds. */
+        List<Object> wildAs = List.of();
 
         Combo(String type, int key, int size, int power) {
             this.type = type;
@@ -238,15 +242,17 @@ final class Guandan extends Table {
         if (!takeOut(new ArrayList<>(hands.get(seat)), cards)) {
             return "CARDS_NOT_IN_HAND";
         }
-        Combo combo = combo(cards);
+        Combo combo = reading(cards, null);
         if (combo == null) return "ILLEGAL_PLAY";
-        if (top >= 0 && !combo.beats(topCombo)) return "CANNOT_BEAT";
+        combo = reading(cards, top >= 0 ? topCombo : null);
+        if (combo == null) return "CANNOT_BEAT";
         play(seat, cards, combo);
         return null;
     }
 
     private Map<String, Object> comboDto(Combo c, List<Integer> cards) {
-        return Json.obj("type", c.type, "key", keyName(c.key), "size", c.size, "cards", cards);
+        return Json.obj("type", c.type, "key", keyName(c.key), "size", c.size, "cards", cards,
+                "wildAs", c.wildAs.isEmpty() ? null : c.wildAs);
     }
 
     private void play(int seat, List<Integer> cards, Combo combo) {
@@ -416,6 +422,39 @@ final class Guandan extends Table {
         Map<String, Object> copy = new LinkedHashMap<>(msg);
         copy.remove("type");
         return copy;
+    }
+
+    /**
+     * The strongest combination the cards make that beats over (any, when null), the wild hearts of
+     * a play of several cards standing for any card but a joker; null when none does.
+     */
+    Combo reading(List<Integer> cards, Combo over) {
+        List<Integer> wildAt = new ArrayList<>();
+        for (int i = 0; i < cards.size(); i++) if (cards.size() > 1 && wild(cards.get(i))) wildAt.add(i);
+        Combo best = null;
+        int tries = (int) Math.pow(52, wildAt.size());
+        for (int t = 0; t < tries; t++) {
+            List<Integer> as = new ArrayList<>(cards);
+            List<Object> uses = new ArrayList<>();
+            int rest = t;
+            for (int i : wildAt) {
+                int stand = rest % 52;
+                rest /= 52;
+                as.set(i, stand);
+                if (stand != cards.get(i) % 54) {
+                    uses.add(Json.obj("card", cards.get(i), "rank", levelName(stand % 13), "suit", String.valueOf("SHCD".charAt(stand / 13))));
+                }
+            }
+            Combo c = combo(as);
+            if (c == null || over != null && !c.beats(over)) continue;
+            // Ties go to the reading with the fewest wilds standing for other cards.
+            if (best == null || c.power > best.power || c.power == best.power
+                    && (c.key > best.key || c.key == best.key && uses.size() < best.wildAs.size())) {
+                c.wildAs = uses;
+                best = c;
+            }
+        }
+        return best;
     }
 
     /** The combination these cards make, or null when they make none. */

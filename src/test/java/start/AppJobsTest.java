@@ -807,4 +807,14 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("mj_tile_27", "[^\n]*\n\\s*\\[\\] \"\u4e2d\"")
                 && app.screen().contains("\"\u6253\u4efb\u4f55\u4e00\u5f20\u90fd\u8fd8\u6ca1\u542c\u724c\""));
     }
+
+    @Test
+    public void aStraightWithAWildHeartIsTakenByTheServer() throws Exception {
+        // Seed 3 deals Alice 3♠ 4♠ 6♦ 7♦ (ids 1, 2, 43, 44) and the wild 2♥ (13): the wild stands for the 5.
+        server.seed(3);
+        startGuandanHand();
+        run("tap card_1", "wait 0.2", "tap card_2", "wait 0.2", "tap card_13", "wait 0.2", "tap card_43", "wait 0.2", "tap card_44",
+                "wait 0.2", "tap btn_play", "wait 3");
+        assertTrue(app.screen(), cardsInHand() == 22);
+    }
 }
