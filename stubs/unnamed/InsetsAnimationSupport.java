@@ -23,21 +23,10 @@ public final class InsetsAnimationSupport {
     private InsetsAnimationSupport() {
     }
 
-    /**
-     * The callback of the compat listener tagged on the view (WindowInsetsAnimator), from its public
-     * field callback, or null.
-     */
+    /** The callback of the compat listener tagged on the view (WindowInsetsAnimator), or null. */
     public static InsetsCallback getCallback(View view) {
         Object listener = view.getTag(R.id.tag_window_insets_animation_callback);
-        if (listener == null) {
-            return null;
-        }
-        try {
-            Object callback = listener.getClass().getField("callback").get(listener);
-            return callback instanceof InsetsCallback ? (InsetsCallback) callback : null;
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return listener instanceof WindowInsetsAnimator ? ((WindowInsetsAnimator) listener).callback : null;
     }
 
     /** Every callback below keeps the insets; those past a stopping one are not told of the animation. */
