@@ -817,4 +817,14 @@ public class AppJobsTest {
                 "wait 0.2", "tap btn_play", "wait 3");
         assertTrue(app.screen(), cardsInHand() == 22);
     }
+
+    @Test
+    public void aRoomWithAPasswordIsJoinedOnlyWithIt() throws Exception {
+        String roomNo = bobsRoom("{\"type\":\"create_room\",\"botFill\":false,\"password\":\"1234\"}");
+        signUp();
+        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "type input_join_password 9999", "tap btn_confirm_join", "wait 2");
+        assertTrue(app.screen(), app.screen().contains("\u623f\u95f4\u53f7\u6216\u5bc6\u7801\u4e0d\u6b63\u786e") && !shows("screen_room", ".*"));
+        run("type input_join_password 1234", "tap btn_confirm_join", "wait 2");
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 2/4\".*"));
+    }
 }
