@@ -813,8 +813,7 @@ public class AppJobsTest {
         // Seed 3 deals Alice 3♠ 4♠ 6♦ 7♦ (ids 1, 2, 43, 44) and the wild 2♥ (13): the wild stands for the 5.
         server.seed(3);
         startGuandanHand();
-        run("tap card_1", "wait 0.2", "tap card_2", "wait 0.2", "tap card_13", "wait 0.2", "tap card_43", "wait 0.2", "tap card_44",
-                "wait 0.2", "tap btn_play", "wait 3");
+        run("tap card_1", "tap card_2", "tap card_13", "tap card_43", "tap card_44", "tap btn_play", "wait 3");
         assertTrue(app.screen(), cardsInHand() == 22);
     }
 

@@ -114,6 +114,7 @@ public final class StartApp {
                     if (node != null && !node.performClick()) {
                         System.out.println("nothing to tap on: " + rest);
                     }
+                    frame();
                     break;
                 }
                 case "type": {
@@ -132,6 +133,7 @@ public final class StartApp {
                     if (node != null && !node.performTextInput(text)) {
                         System.out.println("no text field: " + key);
                     }
+                    frame();
                     break;
                 }
                 case "back": {
@@ -139,6 +141,7 @@ public final class StartApp {
                     Activity activity = controller.get();
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    frame();
                     break;
                 }
                 case "wait": {
@@ -162,6 +165,14 @@ public final class StartApp {
                 default:
                     System.out.println("unknown command: " + line);
             }
+        }
+
+        /**
+         * A tap, a typed text or the back key takes one frame (16 ms) of the app's clocks, as a touch
+         * does: the screen is composed anew before the next line acts on it.
+         */
+        static void frame() {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
 
         /** The first node on the screen (topmost window first) whose test tag or text is key; said when there is none. */
