@@ -17,10 +17,10 @@ public class InsetsHolder2 {
     public final InsetsCompat mPlatformInsets;
 
     static {
-        // Picks the builder for the highest matching SDK level and falls back to ImplBase below
+        // Picks the builder for the highest matching SDK level and falls back to CacheLegacy below
         // 29. It then stores what the chained calls yield.
         int sdkInt = Build.VERSION.SDK_INT;
-        CONSUMED = (sdkInt >= 36 ? new Impl36() : sdkInt >= 35 ? new Impl35() : sdkInt >= 34 ? new Impl34() : sdkInt >= 31 ? new Impl31() : sdkInt >= 30 ? new Impl30() : sdkInt >= 29 ? new Impl29() : new ImplBase()).b().a.unwrap().a.consumeAll().a.getInsetsIgnoringVisibility();
+        CONSUMED = (sdkInt >= 36 ? new Cache36(new InsetsCompat()) : sdkInt >= 35 ? new Cache35(new InsetsCompat()) : sdkInt >= 34 ? new Cache34(new InsetsCompat()) : sdkInt >= 31 ? new Cache31(new InsetsCompat()) : sdkInt >= 30 ? new Cache30(new InsetsCompat()) : sdkInt >= 29 ? new Cache29(new InsetsCompat()) : new CacheLegacy(new InsetsCompat())).getWindowInsets().a.unwrap().a.consumeAll().a.getInsetsIgnoringVisibility();
     }
 
     public InsetsHolder2(InsetsCompat insetsCompat) {

@@ -29,13 +29,13 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
         InsetsCompat rootWindowInsets = RootInsetsHelper.getRootWindowInsets(view);
         // Copy the root insets with the builder that matches the platform version.
         this.lastInsets = rootWindowInsets != null
-                ? (Build.VERSION.SDK_INT >= 36 ? new InsetsBuilderApi36(rootWindowInsets)
-                : Build.VERSION.SDK_INT >= 35 ? new InsetsBuilderApi35(rootWindowInsets)
-                : Build.VERSION.SDK_INT >= 34 ? new InsetsBuilderApi34(rootWindowInsets)
-                : Build.VERSION.SDK_INT >= 31 ? new InsetsBuilderApi31(rootWindowInsets)
-                : Build.VERSION.SDK_INT >= 30 ? new InsetsBuilderApi30(rootWindowInsets)
-                : Build.VERSION.SDK_INT >= 29 ? new InsetsBuilderApi29(rootWindowInsets)
-                : new InsetsBuilderBase(rootWindowInsets)).build()
+                ? (Build.VERSION.SDK_INT >= 36 ? new Cache36(rootWindowInsets)
+                : Build.VERSION.SDK_INT >= 35 ? new Cache35(rootWindowInsets)
+                : Build.VERSION.SDK_INT >= 34 ? new Cache34(rootWindowInsets)
+                : Build.VERSION.SDK_INT >= 31 ? new Cache31(rootWindowInsets)
+                : Build.VERSION.SDK_INT >= 30 ? new Cache30(rootWindowInsets)
+                : Build.VERSION.SDK_INT >= 29 ? new Cache29(rootWindowInsets)
+                : new CacheLegacy(rootWindowInsets)).getWindowInsets()
                 : null;
     }
 
