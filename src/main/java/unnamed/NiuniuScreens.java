@@ -27,6 +27,7 @@ public final class NiuniuScreens {
             RoundData round = (RoundData) StateCollector.collectState(store.state, composer).getValue();
             GameScreens.column(composer, new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f), () -> table(round, store, composer));
             GameScreens.renderScoreLabel(round, 1.0f, composer, 0);
+            WakengScreens.sounds(round.events, composer);
         }
         WakengScreens.roomBack(source, onAction, composer);
         RecomposeScope scope = composer.endRestartGroup();

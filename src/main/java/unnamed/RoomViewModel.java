@@ -688,7 +688,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 playEffect(new PassCue(seat, seat == after.mySeat));
             }
         }
-        if (after.turn != null && after.turn.seat == after.mySeat && (before.turn == null || before.turn.seat != after.mySeat)) {
+        // My turn chimes only when I play it myself, not in trustee (as GameController's TurnStart).
+        if (after.turn != null && after.turn.seat == after.mySeat && (before.turn == null || before.turn.seat != after.mySeat)
+                && !((TableSeatState) after.seats.get(after.mySeat)).trustee) {
             playEffect(MyTurnCue.INSTANCE);
         }
         if (after.phase == GamePhase.FINISHED && before.phase != GamePhase.FINISHED) {

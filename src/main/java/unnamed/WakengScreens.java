@@ -31,6 +31,7 @@ public final class WakengScreens {
             GameScreens.column(composer, new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f), () -> table(state, handler, composer));
             GameScreens.renderGameState(state, 1.0f, composer, 0);
             resultDialog(state, handler, composer);
+            sounds(state.cues, composer);
         }
         roomBack(source, onAction, composer);
         RecomposeScope scope = composer.endRestartGroup();
@@ -151,6 +152,22 @@ public final class WakengScreens {
             composer.startReplaceGroup(-5);
         }
         composer.endGroup(false);
+    }
+
+    /**
+     * The table's cues (the controller's recent list) newer than those at its first pass sound through
+     * the cue player, ApiContinuation kind 0, as the Guandan table's do through TableEventHandler.
+     */
+    static void sounds(List cues, CompositionScope composer) {
+        Object played = composer.rememberedValue();
+        if (played == ComposerCompanion.EMPTY) {
+            CueEvent last = (CueEvent) ListUtils.lastOrNull(cues);
+            played = new Object[] {new long[2], new EventCursor(last == null ? 0L : last.time)};
+            composer.updateRememberedValue(played);
+        }
+        Object[] cursor = (Object[]) played;
+        StateFactory2.launchedEffect(new ApiContinuation((long[]) cursor[0], cues, GameAudio.instance, (EventCursor) cursor[1], null),
+                composer, cues);
     }
 
     /** A card as the hand and the trick hold it: a Card, or its id. */

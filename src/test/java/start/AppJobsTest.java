@@ -484,6 +484,34 @@ public class AppJobsTest {
         assertTrue(cues() > before);
     }
 
+    /** The byte lengths of the samples written to AudioTracks, each sound's (16-bit) once per play. */
+    final java.util.List<Integer> sounded = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    int samples(unnamed.SoundEffect effect) {
+        return 2 * unnamed.GameUtilsKt.generateToneSamples(effect).length;
+    }
+
+    @Test
+    public void audioABidAndAPlayAtTheWakengTableSoundTheirCues() throws Exception {
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, bytes, format) -> sounded.add(bytes.length));
+        startWakeng();
+        run("tap wk_bid_3", "wait 2");
+        assertTrue(sounded.toString(), sounded.contains(samples(unnamed.SoundEffect.BID)));
+        run("tap wk_hint", "tap wk_play", "wait 2");
+        assertTrue(sounded.toString(), sounded.contains(samples(unnamed.SoundEffect.TICK)));
+    }
+
+    @Test
+    public void audioMyTurnInTrusteeIsQuiet() throws Exception {
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, bytes, format) -> sounded.add(bytes.length));
+        startGuandanHand();
+        run("tap btn_trustee", "wait 1");
+        sounded.clear();
+        run("wait 20");
+        assertTrue(sounded.toString(), sounded.contains(samples(unnamed.SoundEffect.TICK))
+                && !sounded.contains(samples(unnamed.SoundEffect.CHIME)));
+    }
+
     @Test
     public void audioSwitchingSoundOffInSettingsSilencesTheTable() throws Exception {
         org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, bytes, format) -> written.add(track));
