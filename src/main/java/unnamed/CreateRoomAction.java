@@ -36,8 +36,10 @@ public final class CreateRoomAction implements tf0 {
         // The switch on keeps the rule set's A-fail rule (the default one when it has none).
         AFailRule aFail = Boolean.TRUE.equals(aFailState.getValue())
                 ? (base.aFail != null ? base.aFail : RulesOptions.DEFAULT_A_FAIL) : null;
-        // The preset stays only while the panel's values are the rule set's own (bit 0 of the mask).
-        boolean unchanged = gain == base.gainOneTwo && turnSeconds == base.turnSeconds && GameUiUtils.safeEquals(aFail, base.aFail);
+        // The preset stays only while the panel's values are the rule set's own, those it starts
+        // from (ChannelDefaults; bit 0 of the mask).
+        ChannelDefaults own = ChannelDefaults.forChannel((ServerChannel) ruleSetState.getValue());
+        boolean unchanged = gain == own.baseUrl && turnSeconds == own.cdnUrl && aFailState.getValue().equals(own.wsUrl);
         RulesOptions rules = RulesOptions.copy(base, gain, aFail, turnSeconds, base.firstLeadSeconds, base.leadSeconds,
                 base.tributeSeconds, base.returnSeconds, unchanged ? 1 : 0, 0);
         createAction.k(new CreateRoomRequest(password.isEmpty() ? null : password, rules,
