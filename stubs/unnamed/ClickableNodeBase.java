@@ -35,13 +35,13 @@ public class ClickableNodeBase extends ModifierNode implements Dismissible {
         invalidateSemantics();
     }
 
-    /** Runs onClick (a no-argument function, or a one-argument one given null). */
+    /** Runs onClick (a no-argument function, or a one-argument one given the event, Signal.INSTANCE). */
     public Object performClick() {
         if (onClick instanceof kotlin.jvm.functions.Function0) {
             return ((kotlin.jvm.functions.Function0) onClick).invoke();
         }
         if (onClick instanceof kotlin.jvm.functions.Function1) {
-            return ((kotlin.jvm.functions.Function1) onClick).invoke(null);
+            return ((kotlin.jvm.functions.Function1) onClick).invoke(Signal.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }
