@@ -159,6 +159,14 @@ final class Room {
                 if (seat == null || seat < 0 || seat >= seatCount) return "BAD_SEAT";
                 if (seat == me) return null;
                 if (!seats[seat].empty()) return "SEAT_TAKEN";
+                if (isOwner) {
+                    // The owner's take_seat of a free seat puts a robot there (the room's 加机器人).
+                    seats[seat].bot = true;
+                    seats[seat].botName = "\u673a\u5668\u4eba" + (seat + 1);
+                    seats[seat].ready = true;
+                    sendSnapshots();
+                    return null;
+                }
                 seats[seat].user = user;
                 seats[seat].ready = seats[me].ready;
                 seats[me] = new Seat();

@@ -406,7 +406,7 @@ public final class DispatchTask implements tf0 {
                 // Only ordinals 0, 1 and 2 map to events. Any other ordinal reports the missing
                 // branch and returns null without calling the callback.
                 if (ordinal == 0) {
-                    event = new AddBotEvent(seat);
+                    event = new TakeSeatEvent(seat);
                 } else if (ordinal == 1) {
                     event = new KickSeatEvent(seat);
                 } else if (ordinal == 2) {

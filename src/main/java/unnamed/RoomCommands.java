@@ -23,9 +23,7 @@ public final class RoomCommands {
         if (event instanceof ToggleRequest) {
             return new SetBotFill(3, cmdId, ((ToggleRequest) event).enabled);
         }
-        // The protocol fills free seats with robots as a whole: filling one seat or all asks for
-        // robots on.
-        if (event instanceof AddBotEvent || event == FillBots.INSTANCE) {
+        if (event == FillBots.INSTANCE) {
             return new SetBotFill(3, cmdId, true);
         }
         if (event instanceof MoveSeat) {

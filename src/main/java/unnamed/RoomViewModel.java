@@ -459,7 +459,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         } else if (event instanceof ToggleRequest) {
             boolean on = ((ToggleRequest) event).enabled;
             build = id -> new SetBotFill(3, (String) id, on);
-        } else if (event instanceof FillBots || event instanceof AddBotEvent) {
+        } else if (event instanceof FillBots) {
             build = id -> new SetBotFill(3, (String) id, true);
         } else if (event instanceof KickSeatEvent) {
             int seat = ((KickSeatEvent) event).seat;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Room event: this player sits down on the given free seat. */
+/** Room event: the given free seat is taken (take_seat): by this player, or by a robot when the owner asks it (加机器人). */
 public final class TakeSeatEvent implements RoomEvent {
     public final int seat;
 

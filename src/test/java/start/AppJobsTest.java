@@ -211,12 +211,13 @@ public class AppJobsTest {
     }
 
     @Test
-    public void theOwnerAddsAndRemovesARobot() throws Exception {
+    public void theOwnerAddsARobotToOneSeatAndRemovesIt() throws Exception {
         openRoom();
         run("tap btn_add_bot_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*") && shows("btn_remove_1", ".* click$"));
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 2/4\".*") && shows("btn_remove_1", ".* click$")
+                && shows("btn_add_bot_2", ".* click$"));
         run("tap btn_remove_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 3/4\".*") && shows("btn_add_bot_1", ".* click$"));
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*") && shows("btn_add_bot_1", ".* click$"));
     }
 
     @Test
@@ -586,7 +587,7 @@ public class AppJobsTest {
         openRoom();
         link().getActiveConnection().socket.getWebSocket().cancel();
         run("wait 2", "tap btn_add_bot_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*"));
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 2/4\".*"));
     }
 
     @Test
@@ -611,7 +612,7 @@ public class AppJobsTest {
         run("wait 2", "tap btn_add_bot_1", "wait 2");
         assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*"));
         run("tap btn_add_bot_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*"));
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 2/4\".*"));
         assertTrue(replaced.get(5, TimeUnit.SECONDS) == 4409);
     }
 
@@ -680,7 +681,7 @@ public class AppJobsTest {
         server.expireLogins();
         link().getActiveConnection().socket.getWebSocket().cancel();
         run("wait 2", "tap btn_add_bot_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*"));
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 2/4\".*"));
     }
 
     @Test
