@@ -607,8 +607,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         java.util.ArrayList names = new java.util.ArrayList();
         java.util.ArrayList bots = new java.util.ArrayList();
         java.util.ArrayList players = new java.util.ArrayList();
+        // Another player at the table: leaving leaves the room to them (a robot plays my seat), else it dissolves it.
+        boolean others = false;
         for (int seat = 0; seat < 4; seat++) {
             SeatOccupant occupant = seat < seated.seats.size() ? ((Seat) seated.seats.get(seat)).occupant : null;
+            others |= occupant instanceof SeatPlayer && !((SeatPlayer) occupant).isSelf;
             boolean bot = occupant instanceof BotSeat;
             String name = bot ? ((BotSeat) occupant).name : occupant instanceof SeatPlayer ? ((SeatPlayer) occupant).nickname : "";
             Integer count = seat < game.cardCounts.size() ? (Integer) game.cardCounts.get(seat) : null;
@@ -623,7 +626,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         // The hand's result, or the tribute (return) this seat is to give, as the demo table shows them.
         TableDialog dialog = null;
         if (exit) {
-            dialog = new ExitOverlay(false);
+            dialog = new ExitOverlay(others);
         } else if (game.result != null) {
             HandResult result = game.result;
             java.util.ArrayList rows = new java.util.ArrayList();

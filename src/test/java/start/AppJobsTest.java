@@ -547,11 +547,28 @@ public class AppJobsTest {
     public void leavingTheTableAsksFirstThenOpensTheLobby() throws Exception {
         startGuandanHand();
         run("tap btn_table_leave", "wait 1");
-        assertTrue(app.screen(), shows("dialog_confirm_leave", ".*") && shows("btn_leave_cancel", ".* click$"));
+        assertTrue(app.screen(), shows("dialog_confirm_leave", ".*") && app.screen().contains("\"\u9000\u51fa\u5e76\u89e3\u6563\u672c\u5c40\uff1f\"")
+                && shows("btn_leave_cancel", ".* click$"));
         run("tap btn_leave_cancel", "wait 1");
         assertTrue(app.screen(), !shows("dialog_confirm_leave", ".*") && shows("btn_hint", ".*"));
         run("tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 3");
         assertTrue(app.screen(), shows("btn_create_room", ".*"));
+    }
+
+    /** I sign up and join Bob's Guandan room ready; he turns robots on and starts its hand. */
+    void joinBobsHand() throws Exception {
+        String roomNo = bobsRoom();
+        signUp();
+        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_ready", "wait 1");
+        bob.send("{\"type\":\"set_bot_fill\",\"on\":true}");
+        bob.send("{\"type\":\"start_match\"}");
+    }
+
+    @Test
+    public void leavingAHandThatAnotherPlayerGoesOnWithOnlyLeavesIt() throws Exception {
+        joinBobsHand();
+        run("wait 3", "tap btn_table_leave", "wait 1");
+        assertTrue(app.screen(), app.screen().contains("\"\u9000\u51fa\u672c\u5c40\uff1f\"") && !app.screen().contains("\u89e3\u6563"));
     }
 
     @Test
@@ -648,11 +665,7 @@ public class AppJobsTest {
 
     @Test
     public void aGuestGoesOnToTheNextGuandanHandWithTheOwner() throws Exception {
-        String roomNo = bobsRoom();
-        signUp();
-        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_ready", "wait 1");
-        bob.send("{\"type\":\"set_bot_fill\",\"on\":true}");
-        bob.send("{\"type\":\"start_match\"}");
+        joinBobsHand();
         bob.send("{\"type\":\"set_trustee\",\"on\":true}");
         run("wait 3", "tap btn_trustee");
         for (int i = 0; i < 20 && !shows("btn_next_hand", ".*"); i++) {
