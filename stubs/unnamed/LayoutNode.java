@@ -733,7 +733,8 @@ public class LayoutNode extends UiNode {
             if (info.get(SemanticsKeys.onClick) != null) {
                 out.append(" click");
             }
-            if (info.get(SemanticsKeys.setText) != null) {
+            // A text field's set-text action, or a slider's set-progress one: the start's type reaches either.
+            if (info.get(SemanticsKeys.setText) != null || info.get(SemanticsKeys.setProgress) != null) {
                 out.append(" input");
             }
             if (info.get(SemanticsKeys.disabled) != null) {

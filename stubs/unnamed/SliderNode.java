@@ -2,7 +2,8 @@
  * Stand-in for Material 3's slider drawing: the track across the node's width, active up to the
  * value's place in the range, and the thumb there (with tick marks for a stepped range). A press
  * or drag on it, while enabled, asks onValueChange for the value under the finger (on a step when
- * the range has steps).
+ * the range has steps); its set-progress action (what an accessibility service, or the start's
+ * typed number, uses) asks it for the value given.
  */
 package unnamed;
 
@@ -71,6 +72,13 @@ public final class SliderNode extends ModifierNode implements DrawModifier, Dism
     public void attach(MessageSender semantics) {
         if (!enabled) {
             semantics.send(SemanticsKeys.disabled, kotlin.Unit.INSTANCE);
+        } else if (onValueChange != null) {
+            // Material's setProgress action: the value asked for goes to onValueChange.
+            kotlin.jvm.functions.Function1<Float, Boolean> setProgress = target -> {
+                onValueChange.invoke(target);
+                return true;
+            };
+            semantics.send(SemanticsKeys.setProgress, new ActionEntry(null, setProgress));
         }
     }
 

@@ -25,8 +25,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import server.GameServer;
+import unnamed.ActionEntry;
 import unnamed.AndroidOwner;
 import unnamed.LayoutNode;
+import unnamed.SemanticsKeys;
 
 /**
  * The start command (README, "Start"): the game server stand-in on a loopback port, then
@@ -130,7 +132,7 @@ public final class StartApp {
                         text = parts.length > 1 ? parts[1] : "";
                     }
                     LayoutNode node = find(key);
-                    if (node != null && !node.performTextInput(text)) {
+                    if (node != null && !node.performTextInput(text) && !setProgress(node, text)) {
                         System.out.println("no text field: " + key);
                     }
                     frame();
@@ -165,6 +167,16 @@ public final class StartApp {
                 default:
                     System.out.println("unknown command: " + line);
             }
+        }
+
+        /** A number typed into a slider: its set-progress action (Material's, as an accessibility service uses it) sets it. */
+        static boolean setProgress(LayoutNode node, String text) {
+            Object action = node.getSemantics().get(SemanticsKeys.setProgress);
+            if (!(action instanceof ActionEntry) || !text.matches("\\d+(\\.\\d+)?")) {
+                return false;
+            }
+            ((kotlin.jvm.functions.Function1) ((ActionEntry) action).action).invoke(Float.parseFloat(text));
+            return true;
         }
 
         /**
