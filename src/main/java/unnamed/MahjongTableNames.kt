@@ -76,7 +76,8 @@ class TableContentLambda(
             Spacers.emit(fm, RowPolicy.row(Arrangements.SPACE_BETWEEN, null), bl2.a) {
                 MahjongComposables.drawInfoPanel(state, round, seatLabels, dims, eh1.a, fm, 0)
                 MahjongComposables.drawTurnStatus(state, round, seatLabels, scale, fm, 0)
-                MahjongComposables.drawSettingsButton(scale, fm, 0)
+                // The gear's size in dp, as the Guandan table's buttons (38 at scale 1).
+                MahjongComposables.drawSettingsButton(38F * scale, fm, 0)
             }
             fm.startReplaceGroup(-1520376771)
             if (round != null) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The system back of the Mahjong table (MahjongComposables.drawTablePanel), kind 0: while a dialog
- * shows (dialogVisible), back closes the hand result's detail dialog; the table itself is left
- * only through its exit button, so back does nothing else here.
+ * shows (dialogVisible), back closes the hand result's detail dialog. The room's back
+ * (WakengScreens.roomBack), which MahjongScreens adds after the table, takes the key before it.
  */
 public final class TableBackAction implements tf0 {
     public final boolean dialogVisible;

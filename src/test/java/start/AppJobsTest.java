@@ -439,6 +439,17 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
     }
 
+    @Test
+    public void theMahjongTableMenuOpensAndBackLeavesItThenAsksToDissolveTheRoom() throws Exception {
+        startMahjong(2176, 0);
+        run("tap btn_table_more", "wait 0.5");
+        assertTrue(app.screen(), shows("btn_table_more", " @\\d+,\\d+ \\d\\dx\\d\\d click$") && shows("switch_sound", ".* click$"));
+        run("back");
+        assertTrue(app.screen(), !shows("switch_sound", ".*") && shows("mj_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
+        run("back");
+        assertTrue(app.screen(), shows("dialog_confirm_dissolve", ".*"));
+    }
+
     /** The samples written to AudioTracks (the music's track once, each sound cue's fresh track). */
     final java.util.List<android.media.AudioTrack> written = new java.util.concurrent.CopyOnWriteArrayList<>();
 
