@@ -211,12 +211,13 @@ public class AppJobsTest {
     }
 
     @Test
-    public void theOwnerAddsAndRemovesARobot() throws Exception {
+    public void theOwnerAddsARobotToOneSeatAndRemovesIt() throws Exception {
         openRoom();
         run("tap btn_add_bot_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*") && shows("btn_remove_1", ".* click$"));
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 2/4\".*") && shows("btn_remove_1", ".* click$")
+                && shows("btn_add_bot_2", ".* click$"));
         run("tap btn_remove_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 3/4\".*") && shows("btn_add_bot_1", ".* click$"));
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*") && shows("btn_add_bot_1", ".* click$"));
     }
 
     @Test
@@ -438,6 +439,17 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
     }
 
+    @Test
+    public void theMahjongTableMenuOpensAndBackLeavesItThenAsksToDissolveTheRoom() throws Exception {
+        startMahjong(2176, 0);
+        run("tap btn_table_more", "wait 0.5");
+        assertTrue(app.screen(), shows("btn_table_more", " @\\d+,\\d+ \\d\\dx\\d\\d click$") && shows("switch_sound", ".* click$"));
+        run("back");
+        assertTrue(app.screen(), !shows("switch_sound", ".*") && shows("mj_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
+        run("back");
+        assertTrue(app.screen(), shows("dialog_confirm_dissolve", ".*"));
+    }
+
     /** The samples written to AudioTracks (the music's track once, each sound cue's fresh track). */
     final java.util.List<android.media.AudioTrack> written = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -574,11 +586,28 @@ public class AppJobsTest {
     public void leavingTheTableAsksFirstThenOpensTheLobby() throws Exception {
         startGuandanHand();
         run("tap btn_table_leave", "wait 1");
-        assertTrue(app.screen(), shows("dialog_confirm_leave", ".*") && shows("btn_leave_cancel", ".* click$"));
+        assertTrue(app.screen(), shows("dialog_confirm_leave", ".*") && app.screen().contains("\"\u9000\u51fa\u5e76\u89e3\u6563\u672c\u5c40\uff1f\"")
+                && shows("btn_leave_cancel", ".* click$"));
         run("tap btn_leave_cancel", "wait 1");
         assertTrue(app.screen(), !shows("dialog_confirm_leave", ".*") && shows("btn_hint", ".*"));
         run("tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 3");
         assertTrue(app.screen(), shows("btn_create_room", ".*"));
+    }
+
+    /** I sign up and join Bob's Guandan room ready; he turns robots on and starts its hand. */
+    void joinBobsHand() throws Exception {
+        String roomNo = bobsRoom();
+        signUp();
+        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_ready", "wait 1");
+        bob.send("{\"type\":\"set_bot_fill\",\"on\":true}");
+        bob.send("{\"type\":\"start_match\"}");
+    }
+
+    @Test
+    public void leavingAHandThatAnotherPlayerGoesOnWithOnlyLeavesIt() throws Exception {
+        joinBobsHand();
+        run("wait 3", "tap btn_table_leave", "wait 1");
+        assertTrue(app.screen(), app.screen().contains("\"\u9000\u51fa\u672c\u5c40\uff1f\"") && !app.screen().contains("\u89e3\u6563"));
     }
 
     @Test
@@ -614,7 +643,7 @@ public class AppJobsTest {
         openRoom();
         link().getActiveConnection().socket.getWebSocket().cancel();
         run("wait 2", "tap btn_add_bot_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*"));
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 2/4\".*"));
     }
 
     @Test
@@ -639,7 +668,7 @@ public class AppJobsTest {
         run("wait 2", "tap btn_add_bot_1", "wait 2");
         assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*"));
         run("tap btn_add_bot_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*"));
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 2/4\".*"));
         assertTrue(replaced.get(5, TimeUnit.SECONDS) == 4409);
     }
 
@@ -675,11 +704,7 @@ public class AppJobsTest {
 
     @Test
     public void aGuestGoesOnToTheNextGuandanHandWithTheOwner() throws Exception {
-        String roomNo = bobsRoom();
-        signUp();
-        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_ready", "wait 1");
-        bob.send("{\"type\":\"set_bot_fill\",\"on\":true}");
-        bob.send("{\"type\":\"start_match\"}");
+        joinBobsHand();
         bob.send("{\"type\":\"set_trustee\",\"on\":true}");
         run("wait 3", "tap btn_trustee");
         for (int i = 0; i < 20 && !shows("btn_next_hand", ".*"); i++) {
@@ -708,7 +733,7 @@ public class AppJobsTest {
         server.expireLogins();
         link().getActiveConnection().socket.getWebSocket().cancel();
         run("wait 2", "tap btn_add_bot_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*"));
+        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 2/4\".*"));
     }
 
     @Test
