@@ -1,20 +1,24 @@
 package unnamed;
 
 public final class PrimitiveTypeWrapper extends TreeDecoderBase {
-    public final TypeNode value;
+    public final JsonElement value;
 
-    public PrimitiveTypeWrapper(TypeFactory typeFactory, TypeNode value, String name) {
-        // The getClass calls throw NullPointerException on a null argument before the superclass
-        // is built.
-        typeFactory.getClass();
-        value.getClass();
-        super(typeFactory, name);
+    public PrimitiveTypeWrapper(Json typeFactory, JsonElement value, String name) {
+        super(checkArgs(typeFactory, value), name);
         this.value = value;
         this.tags.add("primitive");
     }
 
+    private static Json checkArgs(Json typeFactory, JsonElement value) {
+        // The getClass calls throw NullPointerException on a null argument before the superclass
+        // is built.
+        typeFactory.getClass();
+        value.getClass();
+        return typeFactory;
+    }
+
     @Override
-    public final TypeNode elementForTag(String tag) {
+    public final JsonElement elementForTag(String tag) {
         tag.getClass();
         // The only tag ever pushed is the constant above, so identity is compared.
         if (tag == "primitive") {
@@ -26,7 +30,7 @@ public final class PrimitiveTypeWrapper extends TreeDecoderBase {
     }
 
     @Override
-    public final TypeNode rootElement() {
+    public final JsonElement rootElement() {
         return this.value;
     }
 
