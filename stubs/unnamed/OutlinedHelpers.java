@@ -12,4 +12,11 @@ public final class OutlinedHelpers {
     public static int mixHash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** Appends text and then end to builder and gives the whole text (a toString that closes a bracket). */
+    public static String appendAndClose(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
 }

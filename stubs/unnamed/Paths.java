@@ -86,4 +86,12 @@ public class Paths implements KindInfo {
     public static boolean H(AssertionError e) {
         return okio.internal._JavaIoKt.isAndroidGetsocknameError(e);
     }
+
+    /**
+     * okio's isAndroidGetsocknameError: the AssertionError that Android's Socket.close throws when
+     * getsockname fails (no cause, that message) is no fault of the caller's.
+     */
+    public static boolean isNonFatal(AssertionError e) {
+        return e.getCause() == null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
+    }
 }

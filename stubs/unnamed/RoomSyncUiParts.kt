@@ -49,9 +49,9 @@ object NoOpFrameCallback : (Any?) -> Any? {
     override fun invoke(frameTimeNanos: Any?): Any? = UnitValue.INSTANCE
 }
 
-/** A source of UI events (a flow of them once it has one, else null). */
-class EventSource(private val flow: Flow<Any?>?) {
-    fun events(): Any? = flow?.let { EventBus(it) }
+/** A source of UI events: its EventBus once it has one, else null (AbstractEventSource is one). */
+interface EventSource {
+    fun events(): Any?
 }
 
 /** What a collected UI event is handed to. */

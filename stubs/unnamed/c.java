@@ -35,4 +35,9 @@ public final class c implements HorizontalAligner {
     public static void u(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require failing: IllegalArgumentException with the message. */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,6 +5,16 @@
 package unnamed;
 
 public interface hh1 extends Modifier {
+    /** Modifier's foldIn(initial, operation): the empty chain folds nothing; an element (BooleanVisitable) folds itself. */
+    default Object a(ComposableFunction operation, Object initial) {
+        return initial;
+    }
+
+    /** Modifier's all(predicate): true for the empty chain; an element (BooleanVisitable) asks the predicate. */
+    default boolean b(eg0 predicate) {
+        return true;
+    }
+
     default hh1 c(UiModifier other) {
         return (hh1) then(other);
     }

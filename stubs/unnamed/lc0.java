@@ -30,6 +30,27 @@ public final class lc0 {
         return RememberSaveable.rememberSaveable(inputs, (Invoker) saver, init, composer);
     }
 
+    /**
+     * kotlinx.coroutines' systemProp(name, default, min, max): the system property as a long, the
+     * default when it is unset; a value that is no number or lies outside min..max throws.
+     */
+    public static long R(String name, long defaultValue, long min, long max) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
+
     /** rememberSaveable(inputs, init) with Compose's autoSaver (see RememberSaveable). */
     public static Object G(Object[] inputs, Action init, CompositionScope composer, int changed) {
         return RememberSaveable.rememberSaveable(inputs, new SaverFactory(29, new DispatchFunction4(16), new RestoreLambda(20)), init, composer);

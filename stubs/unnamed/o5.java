@@ -3,7 +3,7 @@
  * Modifier.padding(horizontal, vertical) (see PaddingKit), v(modifier, alpha) Modifier.alpha (a
  * graphics layer with that alpha), a Activity Compose's BackHandler; the fields u and v are the
  * Mahjong suit and rank names (ComposeUtils2.SUIT_NAMES and NUMERALS). Merged class: other areas
- * add their members here.
+ * add their members here. e is kotlinx.coroutines' REMOVED_TASK marker.
  */
 package unnamed;
 
@@ -22,6 +22,9 @@ public final class o5 {
     public static final String[] u = ComposeUtils2.SUIT_NAMES;
     /** Rank names by tile % 9: one to nine. */
     public static final String[] v = ComposeUtils2.NUMERALS;
+
+    /** kotlinx.coroutines' REMOVED_TASK: what a disposed DelayedTask holds instead of its heap. */
+    public static final k80 e = new k80(0, "REMOVED_TASK");
 
     private o5() {
     }

@@ -16,6 +16,15 @@ public abstract class CardRules {
      */
     public static final int sidesMask = 8 | 2 | 4 | 1;
 
+    /**
+     * kotlinx.coroutines' emitAll(channel) (emitAllImpl, merged here; SuspendContinuation3 is its
+     * frame): emits each element that channel gives to collector; with consume the channel is
+     * cancelled when that ends. The real coroutines library runs it.
+     */
+    public static Object collectFlow(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, consume ? kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel) : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), continuation);
+    }
+
     /** rememberSaveable(inputs, init) under the name the room dialogs call (Updaters.rememberSaveable). */
     public static Object rememberCopy(Object[] inputs, Action init, CompositionScope composer, int changed) {
         return Updaters.rememberSaveable(inputs, init, composer, changed);

@@ -13,9 +13,9 @@ public final class SuspendContinuation4 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resume, so connectServer continues from its saved
+        // Setting the sign bit marks this as a resume, so connect continues from its saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.connectServer(null, null, this);
+        return this.owner.connect(null, null, this);
     }
 }

@@ -13,9 +13,9 @@ public final class SuspendContinuation8 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object input) {
         this.input = input;
-        // Sets the top bit of labelBits, then re-enters owner.loadSession with this object as the
+        // Sets the top bit of labelBits, then re-enters owner.restoreSession with this object as the
         // continuation.
         labelBits |= 0x80000000;
-        return owner.loadSession(this);
+        return owner.restoreSession(this);
     }
 }

@@ -8,7 +8,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public dc0 collector;
     public Channel channel;
     public Object result;
-    public rj iterator;
+    public kotlinx.coroutines.channels.ChannelIterator iterator;
     public boolean consume;
 
     public SuspendContinuation3(Continuation continuation) {

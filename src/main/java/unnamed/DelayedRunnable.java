@@ -4,9 +4,9 @@ package unnamed;
  * The delay value is passed to DelayedTask, and run() only runs the wrapped block.
  */
 public final class DelayedRunnable extends DelayedTask {
-    public final RunnableTask block;
+    public final Runnable block;
 
-    public DelayedRunnable(long j, RunnableTask block) {
+    public DelayedRunnable(long j, Runnable block) {
         super(j);
         this.block = block;
     }
