@@ -1,7 +1,8 @@
 /**
  * Stand-in for Kotlin stdlib helpers and others, merged under one name. The Kotlin members here:
  * lazy(mode, initializer) (called createScroller by the app), lazy(initializer), maxOf and
- * compareBy. Compose members are added by the Compose stand-in's owners.
+ * compareBy. Compose members are added by the Compose stand-in's owners. As a class it is also
+ * protobuf's Utf8.Processor, the base of Utf8Processor.
  */
 package unnamed;
 
@@ -9,12 +10,12 @@ import java.util.Comparator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeUtils {
+public class ComposeUtils {
     // Compose foundation's Arrangement constants under the names the app's code reads here.
     public static final VerticalArrangement TOP = Arrangements.TOP;
     public static final VerticalArrangement arrangementTop = Arrangements.TOP;
     public static final LineArrangement arrangementStart = Arrangements.START;
-    private ComposeUtils() {
+    protected ComposeUtils() {
     }
 
     /**

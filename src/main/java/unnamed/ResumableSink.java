@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Adds cancel, result and resume operations to Scope.
  */
-public interface ResumableSink extends Scope {
+public interface ResumableSink extends kotlin.coroutines.Continuation {
     boolean tryCancel(Throwable cause);
 
     void onResult(Object result);
 
-    ResumeToken tryResume(Object value, TernaryInvokable handler);
+    k80 tryResume(Object value, TernaryInvokable handler);
 }
