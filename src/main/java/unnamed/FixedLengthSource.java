@@ -46,7 +46,7 @@ public final class FixedLengthSource extends ps0 {
     }
 
     @Override
-    public final long d(long byteCount, oj sink) {
+    public final long d(long byteCount, okio.Buffer sink) {
         if (this.f) {
             Diagnostics.fail("closed");
             return 0L;

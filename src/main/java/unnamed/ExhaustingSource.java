@@ -4,7 +4,7 @@ public final class ExhaustingSource extends ps0 {
     public boolean exhausted;
 
     @Override
-    public final long d(long byteCount, oj sink) {
+    public final long d(long byteCount, okio.Buffer sink) {
         if (!f) {
             if (!exhausted) {
                 // Reads at most 8192 bytes per call, whatever byteCount asks for.
