@@ -2,7 +2,8 @@
 # The start command (README, "Start"): builds the app and its test classes, then runs
 # start.StartApp (the game server stand-in, then GdApplication and MainActivity in Robolectric),
 # which prints the screen and takes the lines of standard input: tap X, type X TEXT, back, wait N,
-# screen, quit. An argument sets the server's port (default: a free one).
+# screen, quit. An argument sets the server's port (default: a free one); more name the sign-up
+# codes that the server's register takes (none: any).
 set -e
 cd "$(dirname "$0")"
 # The build's exec steps would read standard input, so the build gets none; its log is shown

@@ -11,9 +11,11 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -75,16 +77,24 @@ public final class GameServer {
     /** Shuffles the deals; seed() makes them a known real shuffle (tests that follow one deal). */
     volatile Random deals = new SecureRandom();
     private int nextUser = 1;
+    /** The sign-up codes that register takes; none: it takes any (or none). */
+    final Set<String> signupCodes = ConcurrentHashMap.newKeySet();
 
+    /** args: the port (none or 0: a free one), then the sign-up codes that register takes, if any. */
     public static void main(String[] args) throws IOException {
-        GameServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        GameServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
+                Arrays.copyOfRange(args, Math.min(1, args.length), args.length));
         System.out.println("game server stand-in on http://127.0.0.1:" + server.port());
         System.out.flush();
     }
 
-    /** Starts a server on 127.0.0.1 and the given port, or a free one for 0. */
-    public static GameServer start(int port) throws IOException {
+    /**
+     * Starts a server on 127.0.0.1 and the given port, or a free one for 0; given sign-up codes,
+     * register refuses any other code (SIGNUP_CODE_INVALID).
+     */
+    public static GameServer start(int port, String... signupCodes) throws IOException {
         GameServer server = new GameServer();
+        server.signupCodes.addAll(List.of(signupCodes));
         server.http.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -184,6 +194,9 @@ public final class GameServer {
         String password = Json.str(body, "password");
         if (username == null || !username.matches("[A-Za-z0-9_]{3,20}")) return error(400, "USERNAME_INVALID");
         if (password == null || !password.matches("\\S{6,32}")) return error(400, "PASSWORD_INVALID");
+        if (!signupCodes.isEmpty() && !signupCodes.contains(String.valueOf(Json.str(body, "signupCode")))) {
+            return error(403, "SIGNUP_CODE_INVALID");
+        }
         String nickname = Json.str(body, "nickname");
         if (nickname == null || nickname.isBlank()) nickname = username;
         User user;

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The signed-in account as the settings store keeps it: server, token and profile. */
+/** The signed-in account as the settings store keeps it: server, token, profile and the sign-up code it registered with. */
 data class AccountState(
     val serverUrl: String = "",
     val token: String? = null,
@@ -8,4 +8,5 @@ data class AccountState(
     val nickname: String = "",
     val avatar: String? = null,
     val expiresAt: Long? = null,
+    val signupCode: String? = null,
 )

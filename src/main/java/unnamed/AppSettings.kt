@@ -629,6 +629,7 @@ class AppSettings : ColorSource, ProviderContract {
             prefs.set(KEY_NICKNAME, next.nickname)
             prefs.set(KEY_AVATAR, next.avatar)
             prefs.set(KEY_TOKEN_EXPIRES_AT, next.expiresAt)
+            prefs.set(KEY_SIGNUP_CODE, next.signupCode)
             updated = next
         }
         return updated!!
@@ -641,6 +642,7 @@ class AppSettings : ColorSource, ProviderContract {
         nickname = (prefs.get(KEY_NICKNAME) as String?) ?: "",
         avatar = prefs.get(KEY_AVATAR) as String?,
         expiresAt = prefs.get(KEY_TOKEN_EXPIRES_AT) as Long?,
+        signupCode = prefs.get(KEY_SIGNUP_CODE) as String?,
     )
 
     companion object {

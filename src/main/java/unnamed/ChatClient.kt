@@ -162,15 +162,18 @@ class ChatClient(
 
     /**
      * Returns null on success, otherwise a message for the user. Success means the version check
-     * and login both passed and the link was restarted.
+     * and login both passed and the link was restarted; a sign-up code that went with it is kept.
      */
-    suspend fun connect(baseUrl: String, onCheckingServer: suspend (String) -> ApiResult<AuthResponse>): String? {
+    suspend fun connect(baseUrl: String, onCheckingServer: suspend (String) -> ApiResult<AuthResponse>, signupCode: String?): String? {
         val parsed = extractHost(baseUrl) ?: return "\u670d\u52a1\u5668\u5730\u5740\u4e0d\u6b63\u786e\uff0c\u4f8b\u5982 https://gd.example.cn \u6216 http://192.168.1.10:8080"
         uiState.update { it.copy(status = ConnectionState.SIGNING_IN, error = null) }
         val version_err = checkServerVersion(parsed, onCheckingServer)
         if (version_err != null) {
             uiState.update { it.copy(status = ConnectionState.SIGNED_OUT) }
             return version_err
+        }
+        if (signupCode != null) {
+            state = livingRooms.update { it.copy(signupCode = signupCode) }
         }
         // Stopping first drops any socket opened with the previous session before reconnecting
         // with the new one.

@@ -205,7 +205,7 @@ public final class GameScreens {
     /**
      * The welcome's register pane (LobbyLogoContent's mode 1): the first commit's register form
      * (RegisterForm) on field states remembered here. Submitting hands {nickname, user name,
-     * password} to onSubmit.
+     * password, confirmed password, invite code} to onSubmit.
      */
     public static void drawDropdown(LogoStyle style, float scale, String error, Action onInputChange, Callback onSubmit, Action onGoLogin,
             ComposableLambda header, CompositionScope composer, int changed) {
@@ -216,7 +216,7 @@ public final class GameScreens {
         MutableState confirm = rememberText(composer, null);
         MutableState invite = rememberText(composer, null);
         tf0 submit = task(() -> onSubmit.invoke(new String[] {(String) nickname.getValue(), (String) username.getValue(),
-                (String) password.getValue()}));
+                (String) password.getValue(), (String) confirm.getValue(), (String) invite.getValue()}));
         // The form is taller than a phone held sideways: it scrolls.
         column(composer, AnimationSpecs.verticalScroll(new PaddingElement(24.0f * scale, 8.0f * scale, 24.0f * scale, 8.0f * scale),
                 AnimationSpecs.rememberScrollState(composer)), () ->

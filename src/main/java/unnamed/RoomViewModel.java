@@ -417,7 +417,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         } else if (event instanceof LoginSubmit) {
             LoginSubmit form = (LoginSubmit) event;
             if (form.register) {
-                register(form.serverUrl, form.username, form.password, form.nickname);
+                register(form.serverUrl, form.username, form.password, form.confirm, form.nickname, form.signupCode);
             } else {
                 login(form.serverUrl, form.username, form.password);
             }
@@ -844,12 +844,21 @@ public final class RoomViewModel extends BaseController implements GameSession, 
 
     /** Logs in on the server at the typed address; on success the lobby shows. */
     public void login(String server, String username, String password) {
-        signIn(new String[]{server, username, password, null, null});
+        signIn(new String[]{server, username, password, null, null, null});
     }
 
-    /** Registers a new account (the nickname may be blank: the server then takes the username). */
-    public void register(String server, String username, String password, String nickname) {
-        signIn(new String[]{server, username, password, nickname, "register"});
+    /**
+     * Registers a new account (the nickname may be blank: the server then takes the username) with
+     * the sign-up code, if one is given; a confirm that differs from the password registers nothing
+     * and is the form's error.
+     */
+    public void register(String server, String username, String password, String confirm, String nickname, String signupCode) {
+        if (!password.equals(confirm)) {
+            loginError.setValue("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4");
+            return;
+        }
+        String code = signupCode == null || signupCode.trim().isEmpty() ? null : signupCode.trim();
+        signIn(new String[]{server, username, password, nickname, "register", code});
     }
 
     private void signIn(String[] form) {
@@ -869,6 +878,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             body.put("password", form[2]);
             if (form[4] != null && form[3] != null && !form[3].trim().isEmpty()) {
                 body.put("nickname", form[3].trim());
+            }
+            if (form[5] != null) {
+                body.put("signupCode", form[5]);
             }
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
@@ -976,7 +988,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                         // The REST client on the session's own HTTP configuration.
                         ConfigWrapper rest = new ConfigWrapper((HttpConfig) client.connection.getConfig().value);
                         Function2 auth = (url, c) -> rest.execute(authRequest((String) url, form), AuthResponse.serializer(), (Continuation) c);
-                        answer = client.connect(form[0], auth, this);
+                        answer = client.connect(form[0], auth, form[5], this);
                         break;
                     }
                 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The register form's submit (kind 8): called with the form's {nickname, user name, password}, it
- * marks the coming error as shown and sends a register LoginSubmit to the server at the typed
- * address (savedServer when the address field is blank).
+ * The register form's submit (kind 8): called with the form's {nickname, user name, password,
+ * confirmed password, invite code}, it marks the coming error as shown and sends a register
+ * LoginSubmit to the server at the typed address (savedServer when the address field is blank).
  */
 public final class RouteLambda implements Callback {
     public final Callback onEvent;
@@ -26,7 +26,8 @@ public final class RouteLambda implements Callback {
     public Object invoke(Object form) {
         String[] fields = (String[]) form;
         errorShown.setValue(Boolean.TRUE);
-        onEvent.invoke(new LoginSubmit(TwoArgLambda.serverOf(serverState, savedServer), fields[1], fields[2], true, fields[0]));
+        onEvent.invoke(new LoginSubmit(TwoArgLambda.serverOf(serverState, savedServer), fields[1], fields[2], true, fields[0], fields[3],
+                fields[4]));
         return Unit.INSTANCE;
     }
 }

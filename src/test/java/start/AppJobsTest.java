@@ -132,6 +132,23 @@ public class AppJobsTest {
     }
 
     @Test
+    public void registeringTakesTheConfirmedPasswordAndAKnownSignUpCode() throws Exception {
+        server.stop();
+        server = GameServer.start(0, "RAIN26");
+        run("tap btn_go_register", "type input_username alice", "type input_password Rain2046x", "type input_password_confirm Rain2046y",
+                "type input_server " + server.url(), "tap btn_register", "wait 2");
+        assertTrue(app.screen(), app.screen().contains("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4"));
+        run("type input_password_confirm Rain2046x", "type input_invite_code RAIN27", "tap btn_register", "wait 2");
+        assertTrue(app.screen(), app.screen().contains("\u9080\u8bf7\u7801\u65e0\u6548\u6216\u5df2\u7528\u5b8c"));
+        // Neither try made the account: the user name is still free.
+        run("type input_invite_code RAIN26", "tap btn_register", "wait 3");
+        unnamed.AppSettings store = (unnamed.AppSettings) app.controller.get().getContainer().store;
+        unnamed.AccountState account = (unnamed.AccountState) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.load(continuation));
+        assertTrue(app.screen(), shows("btn_create_room", ".*") && "RAIN26".equals(account.getSignupCode()));
+    }
+
+    @Test
     public void aNewRoomFillsWithBotsAndCanStart() throws Exception {
         signUp();
         run("tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2");

@@ -10,6 +10,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -38,12 +39,16 @@ import unnamed.LayoutNode;
  */
 public final class StartApp {
 
-    /** args: the server's port (default: a free one), so that piped input can name the address. */
+    /**
+     * args: the server's port (default: a free one), so that piped input can name the address,
+     * then the sign-up codes that its register takes (none: any).
+     */
     public static void main(String[] args) throws Exception {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
-        GameServer server = GameServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        GameServer server = GameServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
+                Arrays.copyOfRange(args, Math.min(1, args.length), args.length));
         System.out.println("game server stand-in on " + server.url() + " (port " + server.port() + ")");
         System.out.println("commands: tap X | type X TEXT | back | wait N | screen | quit");
         Result result;
