@@ -227,7 +227,9 @@ class ChatClient(
 
     suspend fun logout() {
         // The link is stopped before the token is cleared, so it cannot reconnect with the old
-        // token.
+        // token. The room session lets go of its socket first: the close that the stop reports is
+        // no lost connection.
+        room.socketId = -1
         connection.stop()
         state = livingRooms.update { it.copy(token = null) }
         failPendingRequests("\u5df2\u9000\u51fa\u767b\u5f55")

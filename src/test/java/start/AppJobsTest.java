@@ -190,7 +190,9 @@ public class AppJobsTest {
     public void loggingOutOpensTheWelcomeScreen() throws Exception {
         signUp();
         run("tap btn_settings", "wait 1", "tap btn_logout", "wait 2");
-        assertTrue(app.screen(), shows("btn_go_register", ".*") && !shows("btn_create_room", ".*"));
+        // Quietly: the link that the log-out closes is no lost connection.
+        assertTrue(app.screen(), shows("btn_go_register", ".*") && !shows("btn_create_room", ".*")
+                && !app.screen().contains("\u8fde\u63a5\u5df2\u65ad\u5f00"));
     }
 
     @Test
