@@ -10,6 +10,7 @@ import kotlin.Unit;
  * the server's (the main view model), under the message strip (ComposeLambda2 kind 5) that shows
  * what the session posts. The table's felt (ContainerDrawLambda) lies behind every screen: the welcome's,
  * lobby's and room's light and gold text is drawn for it, as the table's is (the window's own theme is light).
+ * The activity's holder (PanelDefaults.panelShape) is provided to all of it: the settings panel reads it.
  */
 public final class ContentFactory implements ComposableFunction {
     static final ContainerDrawLambda FELT = new ContainerDrawLambda(7);
@@ -40,7 +41,9 @@ public final class ContentFactory implements ComposableFunction {
                 c.updateRememberedValue(modal);
             }
             Effects.launchedEffect(session, modal, MessageStripKt.showMessages((GameStateSource) session, (ModalState) modal), c);
+            c.startProviders(new ProvidedValue[] {PanelDefaults.panelShape.provides(activity.viewModelFactory)});
             ComposeLayout.boxWithConstraints(kt1.K(SizeModifiers.FILL_MAX_SIZE, FELT), false, ColorUtils.composableLambda(-1166347574, new ComposeLambda2(5, session, modal), c), c, 0);
+            c.endProviders();
         } else {
             c.skipToGroupEnd();
         }
