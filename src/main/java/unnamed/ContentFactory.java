@@ -29,12 +29,26 @@ public final class ContentFactory implements ComposableFunction {
         int flags = ((Integer) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             RoomViewModel main = activity.getMainViewModel();
-            boolean demo = ((Boolean) StateCollector.collectState(main.demoMode, c).getValue()).booleanValue();
-            GameSession session = demo ? (GameSession) activity.inviteViewModel.getValue() : main;
-            // The demo starts at its table (its own welcome has no form of its own to sign in with).
-            if (demo && ((GameController) session).screenState.getValue() == Screen.WELCOME) {
-                ((GameController) session).onEvent(new LoadDemo("table"));
+            // The collected value follows the flow a frame late: the demo shows while both say so (not once it was left below).
+            boolean demo = ((Boolean) StateCollector.collectState(main.demoMode, c).getValue()).booleanValue()
+                    && ((Boolean) main.demoMode.getValue()).booleanValue();
+            c.startReplaceGroup(demo ? 0x0de30001 : 0x0de30002);
+            if (demo) {
+                GameController controller = (GameController) activity.inviteViewModel.getValue();
+                Screen shown = (Screen) StateCollector.collectState(controller.screenState, c).getValue();
+                // The demo starts at its table (its own welcome has no form of its own to sign in with).
+                if (shown == Screen.WELCOME) {
+                    controller.onEvent(new LoadDemo("table"));
+                } else if (shown == Screen.LOBBY) {
+                    // Its table or room left: the demo ends (signed out, to start at its table next time) and the
+                    // server's session shows again, signed out as before.
+                    controller.onEvent(SignOut.INSTANCE);
+                    main.setDemo(false);
+                    demo = false;
+                }
             }
+            c.endGroup(false);
+            GameSession session = demo ? (GameSession) activity.inviteViewModel.getValue() : main;
             Object modal = c.rememberedValue();
             if (modal == ComposerCompanion.EMPTY) {
                 modal = new ModalState();

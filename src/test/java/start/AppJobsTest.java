@@ -180,6 +180,14 @@ public class AppJobsTest {
     }
 
     @Test
+    public void leavingTheDemoOpensTheWelcomeToSignInFrom() throws Exception {
+        run("tap btn_demo", "wait 1", "tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 1");
+        assertTrue(app.screen(), shows("btn_demo", ".*") && !shows("screen_table", ".*"));
+        signUp();
+        assertTrue(app.screen(), shows("text_title", " \"Alice\".*"));
+    }
+
+    @Test
     public void savingANewNicknameRenamesTheLobby() throws Exception {
         signUp();
         run("tap btn_settings", "wait 1", "type input_settings_nickname Alicia", "tap btn_save_settings", "wait 2");
