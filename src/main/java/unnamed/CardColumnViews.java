@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The parts of the hand's columns (RoundCardsContent) beside the card faces: the border colour of
+ * The parts of the hand's columns (RoundCardsContent) beside the card faces: the mark colour of
  * a picked card, a column's label (such as 炸弹, written downwards on its top card) and the
  * clickable stand-in of each card over a column (tag "card_<id>"), which picks or drops it.
  */
 public final class CardColumnViews {
-    /** The border of a picked card: gold. */
-    public static final long selectedBorderColor = Color2.fromArgb(0xFFFFC940L);
+    /** The mark of a picked card, which the card's painter fills over its face: a see-through gold, so the face shows. */
+    public static final long selectedBorderColor = Color2.fromArgb(0x66FFC940L);
     public static final long LABEL_BACKGROUND = Color2.fromArgb(0xCC8E1B1BL);
 
     private CardColumnViews() {

@@ -17,8 +17,8 @@ import java.util.Set;
  * The card table's body (the content of TableScreens.renderTableScreen's box, tag "screen_table"):
  * the felt, the scoreboard and the table's buttons at the top, the other three seats (the next
  * seat on the right, the partner on top, the previous seat on the left) each with its last play,
- * and at the bottom my last play, the action bar on my turn, my hand in columns and the hand's
- * buttons; over it the table's dialog (ComposeUtils2.showPhaseDialog). The sizes follow the
+ * and at the bottom my last play (on my turn the action bar in its place), my hand in columns and
+ * the hand's buttons; over it the table's dialog (ComposeUtils2.showPhaseDialog). The sizes follow the
  * table's scale (LayoutScale) for this screen.
  */
 public final class ScreenContent implements TernaryInvokable {
@@ -86,18 +86,19 @@ public final class ScreenContent implements TernaryInvokable {
             composer.endGroup(false);
         }
 
-        // The bottom: my last play, the action bar on my turn, the hand and its buttons.
+        // The bottom: my last play, or on my turn the action bar in its place (with both, the column would reach up over
+        // the partner's play), the hand and its buttons.
         TableSeatState me = (TableSeatState) t.seats.get(t.mySeat);
         float handHeight = Math.min(170f * sc, heightDp * 0.42f);
         Modifier3 bottom = SizeModifiers.FILL_MAX_WIDTH.then(box.align(new Alignment2D(0f, 1f)));
         Spacers.emit(composer, RowPolicy.column(null, WindowBoundsMode.CENTER_HORIZONTAL), bottom, () -> {
-            lastPlay(me, null, 44f * sc, composer);
             if (t.phase == GamePhase.PLAYING && t.turn != null && t.turn.seat == t.mySeat) {
                 composer.startReplaceGroup(0x7ab1e010);
                 TableScreens.renderActionBar(t, verdict, scale, onEvent, ModifierCompanion.INSTANCE, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(0x7ab1e011);
+                lastPlay(me, null, 44f * sc, composer);
                 composer.endGroup(false);
             }
             hand(composer, widthDp, handHeight, metrics.density);
