@@ -255,10 +255,11 @@ final class Wakeng extends ViewTable {
         event(Json.obj("type", "passed", "seat", seat));
         turn = next(seat);
         if (turn == top) {
-            // All others passed: the trick's top leads a new round.
+            // All others passed: the trick's top leads a new round, with no last play.
             leader = top;
             top = -1;
             topCombo = null;
+            lastPlay = null;
             trick.clear();
             event(Json.obj("type", "new_round", "leader", leader));
         }

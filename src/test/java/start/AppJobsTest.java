@@ -315,6 +315,17 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("wk_status", " \".* HAND_OVER .*") && shows("wk_seat_0", " \".* 0 张 · 叫 3\".*"));
     }
 
+    @Test
+    public void aWakengLeadAfterAWonRoundIsTaken() throws Exception {
+        startWakeng();
+        run("tap wk_bid_3", "wait 2");
+        // My pair wins the round (the robots pass); then a single leads the new one, with nothing to beat.
+        Matcher pair = Pattern.compile("\\[(wk_card_\\d+)\\] \"..(\\S+)\".*\n\\[(wk_card_\\d+)\\] \"..\\2\"").matcher(app.screen());
+        assertTrue(app.screen(), pair.find());
+        run("tap " + pair.group(1), "tap " + pair.group(3), "tap wk_play", "wait 2", "tap " + firstTag("wk_card_"), "tap wk_play", "wait 2");
+        assertTrue(app.screen(), shows("wk_seat_0", " \".* 17 张 .*"));
+    }
+
     /** Signs up, opens a Niuniu room, fills it with robots and starts the hand. */
     void startNiuniu() throws InterruptedException {
         signUp();
