@@ -280,6 +280,12 @@ public final class GameScreens {
         Spacers.emit(composer, RowPolicy.column(Arrangements.TOP, new Alignment2D(0.0f, 0.0f)), modifier, content);
     }
 
+    /** A row of children side by side, 12 dp apart, centred down. */
+    static void row(CompositionScope composer, Runnable content) {
+        Spacers.emit(composer, RowPolicy.row(new SpacedArrangement(12.0f, new AlignmentPlacer(Alignments.START)), WindowBoundsMode.CENTER_VERTICAL),
+                ModifierCompanion.INSTANCE, content);
+    }
+
     static void label(String text, float size, long color, String tag, CompositionScope composer) {
         label(text, size, color, tag, composer, null);
     }

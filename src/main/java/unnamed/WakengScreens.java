@@ -12,11 +12,12 @@ import kotlin.Unit;
 /**
  * The Wakeng (挖坑) table as the game registry draws it: the session's Wakeng controller
  * (GameHandler, one of the RoomViewModel's controllers) collected as its GameUiState and drawn
- * plainly: a status line, each seat's card count and bid, the kitty, the buried card, the last
- * play, the hand (a tap selects or drops a card), the buttons of the phase while this seat acts
- * (a bid, or the first commit's TurnAction kinds: bury, no bury, discard four, hint, play, pass),
- * then the table's toast (GameScreens.renderGameState) and the hand's result dialog; back asks to
- * leave the room, or goes back to it once the hand has ended.
+ * plainly, in lines that fit a phone held sideways: a status line with the table's toast beside it
+ * (GameScreens.renderGameState), the seats' card counts and bids in a row, the kitty, the buried
+ * card, the last play, the hand in rows of ten (a tap selects or drops a card), a row of the
+ * phase's buttons while this seat acts (a bid, or the first commit's TurnAction kinds: bury, no
+ * bury, discard four, hint, play, pass), then the hand's result dialog; back asks to leave the
+ * room, or goes back to it once the hand has ended.
  */
 public final class WakengScreens {
     private WakengScreens() {
@@ -29,7 +30,6 @@ public final class WakengScreens {
         if (handler != null) {
             GameUiState state = (GameUiState) StateCollector.collectState(handler.uiState, composer).getValue();
             GameScreens.column(composer, new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f), () -> table(state, handler, composer));
-            GameScreens.renderGameState(state, 1.0f, composer, 0);
             resultDialog(state, handler, composer);
         }
         roomBack(source, onAction, composer);
@@ -44,20 +44,25 @@ public final class WakengScreens {
 
     static void table(GameUiState state, GameHandler handler, CompositionScope composer) {
         WakengView view = state.view;
+        String digger = view == null || view.digger == null ? "" : " · 坑主 " + (view.digger + 1) + " 号 " + view.bid + " 分";
+        String status = view == null ? "等待发牌…" : "挖坑 · 第 " + view.handNo + " 局 · " + view.phase + digger;
+        GameScreens.row(composer, () -> {
+            GameScreens.label(status, 18.0f, 0L, "wk_status", composer);
+            GameScreens.renderGameState(state, 1.0f, composer, 0);
+        });
         if (view == null) {
-            GameScreens.label("等待发牌…", 18.0f, 0L, "wk_status", composer);
             return;
         }
-        String digger = view.digger == null ? "" : " · 坑主 " + (view.digger + 1) + " 号 " + view.bid + " 分";
-        GameScreens.label("挖坑 · 第 " + view.handNo + " 局 · " + view.phase + digger, 18.0f, 0L, "wk_status", composer);
         Map bids = view.bids;
-        for (int seat = 0; seat < view.seatCount; seat++) {
-            Object count = view.handCounts != null && seat < view.handCounts.size() ? view.handCounts.get(seat) : "?";
-            Object bid = bids == null ? null : bids.get(seat);
-            String line = "座位 " + (seat + 1) + (view.seat != null && view.seat == seat ? "（我）" : "") + " · " + count + " 张"
-                    + (bid == null ? "" : " · 叫 " + bid) + (state.actingSeats != null && state.actingSeats.contains(seat) ? " ←" : "");
-            GameScreens.label(line, 16.0f, 0L, "wk_seat_" + seat, composer);
-        }
+        GameScreens.row(composer, () -> {
+            for (int seat = 0; seat < view.seatCount; seat++) {
+                Object count = view.handCounts != null && seat < view.handCounts.size() ? view.handCounts.get(seat) : "?";
+                Object bid = bids == null ? null : bids.get(seat);
+                String line = "座位 " + (seat + 1) + (view.seat != null && view.seat == seat ? "（我）" : "") + " · " + count + " 张"
+                        + (bid == null ? "" : " · 叫 " + bid) + (state.actingSeats != null && state.actingSeats.contains(seat) ? " ←" : "");
+                GameScreens.label(line, 16.0f, 0L, "wk_seat_" + seat, composer);
+            }
+        });
         if (view.kitty != null) {
             GameScreens.label("底牌：" + labels(view.kitty), 16.0f, 0L, "wk_kitty", composer);
         }
@@ -67,24 +72,28 @@ public final class WakengScreens {
         if (view.trick != null && !view.trick.isEmpty()) {
             GameScreens.label("上手：" + labels(view.trick), 16.0f, 0L, "wk_trick", composer);
         }
-        if (view.myHand != null) {
-            for (Object item : (List) view.myHand) {
-                int id = idOf(item);
-                boolean selected = state.selection.contains(id);
-                kotlin.jvm.functions.Function0 toggle = () -> {
-                    Set picks = new LinkedHashSet(((GameUiState) handler.uiState.getValue()).selection);
-                    if (!picks.remove(id)) {
-                        picks.add(id);
-                    }
-                    handler.setSelectedCards(picks);
-                    return Unit.INSTANCE;
-                };
-                GameScreens.label((selected ? "▲ " : "") + new Card(id).label(), 16.0f, 0L, "wk_card_" + id, composer,
-                        new ClickElement(null, null, false, true, null, null, toggle));
-            }
+        List hand = view.myHand != null ? view.myHand : java.util.Collections.emptyList();
+        for (int from = 0; from < hand.size(); from += 10) {
+            List part = hand.subList(from, Math.min(from + 10, hand.size()));
+            GameScreens.row(composer, () -> {
+                for (Object item : part) {
+                    int id = idOf(item);
+                    boolean selected = state.selection.contains(id);
+                    kotlin.jvm.functions.Function0 toggle = () -> {
+                        Set picks = new LinkedHashSet(((GameUiState) handler.uiState.getValue()).selection);
+                        if (!picks.remove(id)) {
+                            picks.add(id);
+                        }
+                        handler.setSelectedCards(picks);
+                        return Unit.INSTANCE;
+                    };
+                    GameScreens.label((selected ? "▲ " : "") + new Card(id).label(), 16.0f, 0L, "wk_card_" + id, composer,
+                            new ClickElement(null, null, false, true, null, null, toggle));
+                }
+            });
         }
         // The phase's buttons (GameComposables.actionBar): a bid is sent, a kind runs its TurnAction.
-        GameComposables.actionBar(null, view, new ActionCallback() {
+        GameScreens.row(composer, () -> GameComposables.actionBar(null, view, new ActionCallback() {
             @Override
             public Object invoke(Object action) {
                 if (action instanceof Bid) {
@@ -94,7 +103,7 @@ public final class WakengScreens {
                 }
                 return Unit.INSTANCE;
             }
-        }, 1.0f, composer, 0);
+        }, 1.0f, composer, 0));
     }
 
     /**
