@@ -432,6 +432,13 @@ final class Room {
                         "deepLink", "yxgd://join?room=" + roomNo + "&invite=" + inviteToken),
                 "botFill", botFill, "gameType", gameType, "seatCount", seatCount,
                 "gameOptions", gameOptions);
+        if (!gameType.equals("guandan")) {
+            // Each seat's points: the room's startPoints (100 unless set) and what the hands played here moved.
+            Integer start = gameOptions == null ? null : Json.num(gameOptions, "startPoints");
+            int[] points = scores.clone();
+            for (int i = 0; i < seatCount; i++) points[i] += start == null ? 100 : start;
+            msg.put("scoreboard", Table.list(points));
+        }
         // The match in progress (the client's current game): none while the room waits.
         if (gameType.equals("guandan") && !phase.equals("WAITING")) {
             msg.put("match", Json.obj("handNo", handNo, "teamLevels", List.of(Guandan.levelName(teamLevels[0]),

@@ -83,12 +83,12 @@ public final class CreateRoomContent implements TernaryInvokable {
 
     /**
      * The request the create button sends: the options with their chosen (or default) values plus
-     * startScore and, when set, maxRounds; Guandan's default rules; no password when none is typed.
+     * startPoints and, when set, maxRounds; Guandan's default rules; no password when none is typed.
      */
     public final CreateRoomRequest request() {
         String password = ((String) passwordState.getValue()).trim();
         LinkedHashMap<String, JsonElement> values = new LinkedHashMap<>(GameOptions.of(optionsFor(type), selections()).value.content);
-        values.put("startScore", new JsonPrimitive((Number) startScoreState.getValue()));
+        values.put("startPoints", new JsonPrimitive((Number) startScoreState.getValue()));
         int rounds = ((Number) maxRoundsState.getValue()).intValue();
         if (rounds > 0) {
             values.put("maxRounds", new JsonPrimitive(rounds));

@@ -33,15 +33,9 @@ public final class CreateRoomRequest implements ClientCommand, LobbyEvent {
         this.cmdId = cmdId;
     }
 
-    /**
-     * The room's rules as the demo game keeps them (RoomRules): the preset, the levels a double-up
-     * gains, whether an A-fail rule is set, and the turn time.
-     */
+    /** The room's rules as the demo game keeps them (RoomRules.of). */
     public final RoomRules roomRules() {
-        if (rules == null) {
-            return new RoomRules(null, 0, false, 0, 15);
-        }
-        return new RoomRules(rules.preset, rules.gainOneTwo, rules.aFail != null, rules.turnSeconds);
+        return RoomRules.of(rules);
     }
 
     /**

@@ -25,6 +25,17 @@ public final class RoomRules extends TeamRules {
                 (defaults & 8) != 0 ? 30 : turnSeconds);
     }
 
+    /**
+     * A room's RulesOptions as the room state holds them: the preset, the levels a double-up
+     * gains, whether an A-fail rule is set, and the turn time; no rules give the defaults.
+     */
+    public static RoomRules of(RulesOptions rules) {
+        if (rules == null) {
+            return new RoomRules(null, 0, false, 0, 15);
+        }
+        return new RoomRules(rules.preset, rules.gainOneTwo, rules.aFail != null, rules.turnSeconds);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -229,8 +229,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /**
      * The room screen's state from the server's room snapshot: the seats as the screen shows them
      * (the own seat marked, the owner's seat flagged), the phase, the invite, robots and the game,
-     * with the session's fields of room (its game and table). The open confirm dialogs of shown
-     * stay. The rules keep the screen's defaults (the snapshot's rules are RulesOptions).
+     * with the session's fields of room (its game and table), the rules, the start points and round
+     * cap (GenericRoomOptions), the game options that differ from their defaults and the
+     * scoreboard. The open confirm dialogs of shown stay.
      */
     public static RoomUiState roomOf(RoomSnapshot snapshot, RoomUiState room, RoomUiState shown) {
         Integer mySeat = snapshot.mySeat;
@@ -257,13 +258,17 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         RoomState status = snapshot.phase instanceof RoomState ? (RoomState) snapshot.phase
                 : snapshot.phase == PlaybackState.PLAYING ? RoomState.IN_MATCH : RoomState.WAITING;
         boolean keepDialogs = shown != null && snapshot.roomNo != null && snapshot.roomNo.equals(shown.roomNo);
+        GameType gameType = snapshot.gameType != null ? snapshot.gameType : GameType.GUANDAN;
+        GenericRoomOptions points = snapshot.gameOptions == null ? null
+                : (GenericRoomOptions) JsonHolder.json.decodeFromJsonElement((KSerializer) GenericRoomOptionsSerializer.INSTANCE, snapshot.gameOptions.value);
         RoomUiState next = new RoomUiState(snapshot.roomNo, snapshot.hasPassword, isOwner, mySeat, seats,
-                new RoomRules(null, 0, false, 0, 31), status, null,
+                RoomRules.of(snapshot.rules), status, null,
                 invite != null ? new InviteInfo(snapshot.roomNo, invite.token, null, invite.webLink) : null,
                 keepDialogs && shown.confirmDissolve, keepDialogs && shown.confirmLeave, ConnectedStatus.INSTANCE,
-                snapshot.botFill, snapshot.gameType != null ? snapshot.gameType : GameType.GUANDAN,
+                snapshot.botFill, gameType,
                 snapshot.scoreboard != null ? snapshot.scoreboard : java.util.Collections.emptyList(),
-                new ScoreLimitOptions(100, null), "");
+                points != null ? new ScoreLimitOptions(points.startPoints, points.maxRounds) : new ScoreLimitOptions(100, null),
+                snapshot.gameOptions != null ? WindowBoundsMode.describeUnmatched(CreateRoomContent.optionsFor(gameType), snapshot.gameOptions.value) : "");
         next.sessionFields = room.sessionFields;
         return next;
     }

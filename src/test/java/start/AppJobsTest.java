@@ -326,6 +326,20 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("wk_seat_0", " \".* 17 张 .*"));
     }
 
+    @Test
+    public void aWakengRoomShowsItsOptionsAndRunningScores() throws Exception {
+        server.seed(5);
+        startWakeng("opt_multiplierCap_1", "opt_max_rounds_1");
+        run("tap wk_bid_3", "wait 2");
+        for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
+            run("tap wk_hint", "tap wk_play", "wait 1");
+        }
+        run("tap wk_btn_result_ok", "wait 1", "back", "wait 2");
+        // A spring at 3: I win 12 on the 100 each starts with, each robot pays 6.
+        assertTrue(app.screen(), "3 人 · 每人起始 100 分 · 最多 10 局 · 倍数封顶：8 倍".equals(text("room_score"))
+                && app.screen().contains("\"112 分\"") && app.screen().contains("\"94 分\""));
+    }
+
     /** Signs up, opens a Niuniu room, fills it with robots and starts the hand. */
     void startNiuniu() throws InterruptedException {
         signUp();
