@@ -9,6 +9,7 @@ package server;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +85,13 @@ public final class GameServer {
 
     /** Starts a server on 127.0.0.1 and the given port, or a free one for 0. */
     public static GameServer start(int port) throws IOException {
+        if (port == 0) {
+            // A free one, given as a fixed port: mockwebserver binds that for reuse, so that restart
+            // binds it again at once (its closed sockets would hold a port bound without reuse).
+            try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+                port = free.getLocalPort();
+            }
+        }
         GameServer server = new GameServer();
         server.http.setDispatcher(new Dispatcher() {
             @Override
@@ -106,6 +114,38 @@ public final class GameServer {
     /** Every login given so far expires now, as a day passing would do. */
     public void expireLogins() {
         tokens.replaceAll((id, token) -> new Token(token.user, 0));
+    }
+
+    /** Every open socket is closed with 4409, as a log-in elsewhere does. */
+    public void replaceSessions() {
+        loop.execute(() -> {
+            for (User user : users.values()) {
+                if (user.conn != null && user.conn.socket != null) {
+                    user.conn.socket.close(4409, "session replaced");
+                    user.conn.socket = null;
+                }
+            }
+        });
+    }
+
+    /**
+     * Stops this server and starts a new one on its port, as a restart does: the rooms and games are
+     * gone, and so are the accounts and their logins unless keepLogins (a server that stores them).
+     */
+    public GameServer restart(boolean keepLogins) throws IOException {
+        int port = port();
+        stop();
+        GameServer next = start(port);
+        if (keepLogins) {
+            for (User user : users.values()) {
+                user.conn = null;
+                user.room = null;
+            }
+            next.users.putAll(users);
+            next.tokens.putAll(tokens);
+            next.nextUser = nextUser;
+        }
+        return next;
     }
 
     /** From now on, the deals are shuffled by a Random with this seed. */

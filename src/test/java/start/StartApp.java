@@ -31,7 +31,8 @@ import unnamed.LayoutNode;
 /**
  * The start command (README, "Start"): the game server stand-in on a loopback port, then
  * GdApplication and MainActivity in Robolectric; it prints the screen and acts on the lines of
- * standard input as a user would: tap X, type X TEXT, back, wait N, screen, quit.
+ * standard input as a user would: tap X, type X TEXT, back, wait N, screen, quit; and as the network
+ * and the server would (drop, server ...), as the job tests do.
  *
  * Robolectric's sandbox is entered through its JUnit runner, so main runs Session with JUnitCore.
  * Session is not a test (its name matches no surefire pattern): it reads standard input.
@@ -43,15 +44,9 @@ public final class StartApp {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
-        GameServer server = GameServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("game server stand-in on " + server.url() + " (port " + server.port() + ")");
-        System.out.println("commands: tap X | type X TEXT | back | wait N | screen | quit");
-        Result result;
-        try {
-            result = new JUnitCore().run(Session.class);
-        } finally {
-            server.stop();
-        }
+        // The server runs in the sandbox beside the app (the server commands restart it there).
+        System.setProperty("start.port", args.length > 0 ? args[0] : "0");
+        Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
@@ -68,9 +63,23 @@ public final class StartApp {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Session {
         ActivityController<MainActivity> controller;
+        /** The game server stand-in that the server commands act on (the start's; the job tests keep their own). */
+        GameServer server;
 
         @Test
         public void run() throws Exception {
+            server = GameServer.start(Integer.getInteger("start.port", 0));
+            System.out.println("game server stand-in on " + server.url() + " (port " + server.port() + ")");
+            System.out.println("commands: tap X | type X TEXT | back | wait N | drop | server stop|restart [logins]|replace|expire"
+                    + "|min-protocol N | screen | quit");
+            try {
+                session();
+            } finally {
+                server.stop();
+            }
+        }
+
+        void session() throws Exception {
             open();
             printScreen();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -160,10 +169,55 @@ public final class StartApp {
                     }
                     break;
                 }
+                case "drop": {
+                    // The app's link is cut, as a lost network cuts it: the app reconnects.
+                    unnamed.ActiveConnection link = ((unnamed.ChatClient) ((com.fenrabex.app.GdApplication) controller.get().getApplication())
+                            .container.chat).connection.getActiveConnection();
+                    if (link != null && link.socket != null) {
+                        link.socket.getWebSocket().cancel();
+                    } else {
+                        System.out.println("no link to drop");
+                    }
+                    break;
+                }
+                case "server":
+                    server(rest.split("\\s+"));
+                    break;
                 case "screen":
                     break;
                 default:
                     System.out.println("unknown command: " + line);
+            }
+        }
+
+        /**
+         * The server stand-in's turns: stop (the app's link goes down and retries), restart (a new one
+         * on the port: rooms, accounts and logins gone; with "logins" only the rooms are), replace
+         * (4409, a log-in elsewhere), expire (the logins expire: 4401), min-protocol N (4426 below N).
+         */
+        void server(String[] words) {
+            try {
+                switch (words[0]) {
+                    case "stop":
+                        server.stop();
+                        break;
+                    case "restart":
+                        server = server.restart(words.length > 1 && words[1].equals("logins"));
+                        break;
+                    case "replace":
+                        server.replaceSessions();
+                        break;
+                    case "expire":
+                        server.expireLogins();
+                        break;
+                    case "min-protocol":
+                        server.minProtocol(Integer.parseInt(words[1]));
+                        break;
+                    default:
+                        System.out.println("server stop | restart [logins] | replace | expire | min-protocol N");
+                }
+            } catch (java.io.IOException e) {
+                System.out.println("server: " + e);
             }
         }
 
