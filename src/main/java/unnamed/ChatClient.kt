@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -258,19 +259,20 @@ class ChatClient(
     suspend fun sendRequestAwaitingReply(build: (String) -> ClientCommand): ReplyResult {
         val link = connection.events.value
         if (link != LinkConnected) {
-            // A session replaced elsewhere leaves the link down, so it is restarted and the caller
-            // is asked to retry.
+            // A session replaced elsewhere leaves the link down, so it is restarted and the request
+            // goes once it is back; the caller is asked to retry when it does not come back.
             if (link is ClientEvent.Failed && link.reason == DisconnectReason.SESSION_REPLACED) {
-                connection.stop()
-                connection.start()
-                return AppException("\u6b63\u5728\u91cd\u65b0\u8fde\u63a5\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+                if (!relink()) {
+                    return AppException("\u6b63\u5728\u91cd\u65b0\u8fde\u63a5\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+                }
+            } else {
+                return AppException(
+                    if (uiState.value.status == ConnectionState.SIGNED_IN)
+                        "\u6b63\u5728\u8fde\u63a5\u670d\u52a1\u5668\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"
+                    else
+                        "\u8bf7\u5148\u767b\u5f55"
+                )
             }
-            return AppException(
-                if (uiState.value.status == ConnectionState.SIGNED_IN)
-                    "\u6b63\u5728\u8fde\u63a5\u670d\u52a1\u5668\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"
-                else
-                    "\u8bf7\u5148\u767b\u5f55"
-            )
         }
         // Produces ids such as "a1z-7", unique per client instance.
         val id = requestIdBase + "-" + requestSeq.incrementAndGet()
@@ -290,6 +292,20 @@ class ChatClient(
             return AppException("\u670d\u52a1\u5668\u6ca1\u6709\u54cd\u5e94\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
         }
         return requested
+    }
+
+    /**
+     * Whether the link is up for the user's action. A session replaced elsewhere (4409) leaves it
+     * down until the next action: it is restarted and awaited (up to ping_interval_ms).
+     */
+    suspend fun relink(): Boolean {
+        val link = connection.events.value
+        if (link is ClientEvent.Failed && link.reason == DisconnectReason.SESSION_REPLACED) {
+            connection.stop()
+            connection.start()
+            return withTimeoutOrNull(ping_interval_ms) { connection.events.first { it == LinkConnected } } != null
+        }
+        return link == LinkConnected
     }
 
     fun throttledSync() {

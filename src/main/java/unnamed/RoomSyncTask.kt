@@ -694,6 +694,11 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     events.tryEmit(BroadcastNotice(payload))
                                 }
                                 is Welcome -> {
+                                    // A welcome that names no room while the session shows one:
+                                    // the server has forgotten the room, which is left for the lobby.
+                                    if (payload.activeRoom == null && (session.state.value as RoomUiState).roomCode != null) {
+                                        session.leaveRoom("\u623f\u95f4\u5df2\u5173\u95ed")
+                                    }
                                 }
                                 is TableMessage -> session.gameEvents.tryEmit(payload)
                                 is NoOpPayload -> {

@@ -138,11 +138,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 java.util.Collections.emptyList()));
         Function2 toMatch = (room, continuation) -> room == null ? null : SessionState.of((RoomUiState) room);
         match = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(roomState, toMatch), scope, SharingStarted.Companion.getEagerly(), null));
-        // The room screen shows the session's room while there is one.
-        kotlin.jvm.functions.Function3 toRoom = (room, snapshot, continuation) -> {
+        // The room screen shows the session's room while there is one, with the link's state.
+        kotlin.jvm.functions.Function4 toRoom = (room, snapshot, link, continuation) -> {
             boolean inRoom = ((RoomUiState) room).getRoomCode() != null;
             roomState.setValue(!inRoom ? null : snapshot == null ? room
-                    : roomOf((RoomSnapshot) snapshot, (RoomUiState) room, (RoomUiState) roomState.getValue()));
+                    : roomOf((RoomSnapshot) snapshot, (RoomUiState) room, (RoomUiState) roomState.getValue(), statusOf(link)));
             if (snapshot != null) {
                 applySeatFlags((RoomSnapshot) snapshot);
                 if (((RoomSnapshot) snapshot).phase != PlaybackState.ENDED) {
@@ -152,7 +152,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             }
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.combine(session.state, session.snapshots, toRoom), scope);
+        FlowKt.launchIn(FlowKt.combine(session.state, session.snapshots, client.connection.getEvents(), toRoom), scope);
         // The Guandan table follows the room's game snapshot, its seats and the cards picked here; its cues stay.
         kotlin.jvm.functions.Function6 toGuandan = (room, seated, picked, exit, summary, continuation) -> {
             TableUiState shown = (TableUiState) tableState.getValue();
@@ -167,7 +167,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         };
         FlowKt.launchIn(FlowKt.combine(session.state, roomState, selection, exitAsked, summaryAsked, toGuandan), scope);
         // The game controllers read the server's clock and send their commands on the session's link.
-        MessageSender sender = new TableCommandSender(session.connection);
+        MessageSender sender = new TableCommandSender(this);
         for (GameType type : GameType.values()) {
             ConnectionSink controller = controllers.controllerFor(type);
             if (controller != null) {
@@ -194,6 +194,15 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(session.messages, toMessage), scope);
+        // An expired or refused login ends the session: the welcome opens with its message.
+        Function2 toSignedOut = (link, continuation) -> {
+            if (link instanceof ClientEvent.Failed && ((ClientEvent.Failed) link).getReason() == DisconnectReason.AUTH) {
+                logout();
+                loginError.setValue(((ClientEvent.Failed) link).getMessage());
+            }
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(client.connection.getEvents(), toSignedOut), scope);
     }
 
     /**
@@ -230,9 +239,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
      * The room screen's state from the server's room snapshot: the seats as the screen shows them
      * (the own seat marked, the owner's seat flagged), the phase, the invite, robots and the game,
      * with the session's fields of room (its game and table). The open confirm dialogs of shown
-     * stay. The rules keep the screen's defaults (the snapshot's rules are RulesOptions).
+     * stay. The rules keep the screen's defaults (the snapshot's rules are RulesOptions). connection:
+     * the link's state (statusOf).
      */
-    public static RoomUiState roomOf(RoomSnapshot snapshot, RoomUiState room, RoomUiState shown) {
+    public static RoomUiState roomOf(RoomSnapshot snapshot, RoomUiState room, RoomUiState shown, ConnectionStatus connection) {
         Integer mySeat = snapshot.mySeat;
         java.util.List dtos = snapshot.seats != null ? snapshot.seats : java.util.Collections.emptyList();
         java.util.ArrayList seats = new java.util.ArrayList(dtos.size());
@@ -260,12 +270,25 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         RoomUiState next = new RoomUiState(snapshot.roomNo, snapshot.hasPassword, isOwner, mySeat, seats,
                 new RoomRules(null, 0, false, 0, 31), status, null,
                 invite != null ? new InviteInfo(snapshot.roomNo, invite.token, null, invite.webLink) : null,
-                keepDialogs && shown.confirmDissolve, keepDialogs && shown.confirmLeave, ConnectedStatus.INSTANCE,
+                keepDialogs && shown.confirmDissolve, keepDialogs && shown.confirmLeave, connection,
                 snapshot.botFill, snapshot.gameType != null ? snapshot.gameType : GameType.GUANDAN,
                 snapshot.scoreboard != null ? snapshot.scoreboard : java.util.Collections.emptyList(),
                 new ScoreLimitOptions(100, null), "");
         next.sessionFields = room.sessionFields;
         return next;
+    }
+
+    /**
+     * The link's state (a ClientEvent) as the room and table show it: a retry by its attempt's
+     * number, the end of the session by its message, else connected.
+     */
+    public static ConnectionStatus statusOf(Object link) {
+        int attempt = link instanceof ClientEvent.Retrying ? ((ClientEvent.Retrying) link).getAttempt()
+                : link instanceof ClientEvent.Connecting ? ((ClientEvent.Connecting) link).getAttempt() : 0;
+        if (link instanceof ClientEvent.Failed) {
+            return new ErrorStatus(((ClientEvent.Failed) link).getMessage());
+        }
+        return attempt > 0 ? new ReconnectAttempt(attempt) : ConnectedStatus.INSTANCE;
     }
 
     /**
@@ -490,19 +513,17 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     cards.add(new Card((Integer) id));
                 }
             }
-            session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(),
-                    event instanceof Pass ? PassCommand.INSTANCE : new PlayMessage(cards)));
-            selection.setValue(NoItemsSet.INSTANCE);
+            sendCommand(event instanceof Pass ? PassCommand.INSTANCE : new PlayMessage(cards));
         } else if (event instanceof SetAutoPlay) {
-            session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(), event));
+            sendCommand(event);
         } else if (event instanceof PayTribute) {
-            session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(),
-                    new TributeCommand(((PayTribute) event).cardId, null)));
+            sendCommand(new TributeCommand(((PayTribute) event).cardId, null));
         } else if (event instanceof ReturnTribute) {
-            session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(),
-                    new ReturnCommand(((ReturnTribute) event).cardId, null)));
+            sendCommand(new ReturnCommand(((ReturnTribute) event).cardId, null));
         } else if (event instanceof RequestHint) {
             hint();
+            // A hint wakes the link that a log-in elsewhere left down, as the table's other actions do.
+            sendCommand(null);
         } else if (event instanceof RequestExit || event instanceof CancelPlayOption) {
             exitAsked.setValue(event instanceof RequestExit);
         } else if (event instanceof TakeOverAuto) {
@@ -515,6 +536,15 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         if (build != null) {
             launch(4, build);
         }
+    }
+
+    /**
+     * Sends a command (a C2S message) on the session's link; a play or pass sent clears the
+     * selection. After a log-in elsewhere (4409) the link is restarted first and the command goes
+     * once it is back; one that can't be sent is said so. Null only wakes the link.
+     */
+    public void sendCommand(Object command) {
+        launch(6, command);
     }
 
     /** Whether the room's last Guandan hand ended its match (its result passed A). */
@@ -665,7 +695,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 : new TurnTimer((Integer) game.turns.get(0), game.trick == null || game.trick.topSeat == null, game.myDeadline, 1L, false);
         return new TableUiState(seated.roomNo, game.mySeat, game.handNo, level, game.dealOwnerTeam, teamLevels, seats, hand,
                 Arranger.arrange(null, keys, levelRank, RuleSet.OFFICIAL_RULES, true), selected, game.phase, turn,
-                false, SortOrder.RANK_ASC, dialog, null, room.connection, game.trick == null ? null : game.trick.leadSeat, false, true, 0,
+                false, SortOrder.RANK_ASC, dialog, null, seated.connection, game.trick == null ? null : game.trick.leadSeat, false, true, 0,
                 CardMath.buildTracker(java.util.Collections.emptyMap(), ids, level), false, cues);
     }
 
@@ -911,8 +941,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /**
      * The session calls that wait for an answer (kind 0 joins the invite's room with its token,
      * 1 logs out, 2 changes the nickname, 3 logs in or registers, 4 sends a command built with its
-     * id, 5 dissolves the room): a refusal or failure is shown as a message, or for 3 as the
-     * welcome form's error.
+     * id, 5 dissolves the room, 6 sends a command once the link is up): a refusal or failure is
+     * shown as a message, or for 3 as the welcome form's error.
      */
     /** The leave_room command for a request id. */
     static final class LeaveRoomBuild implements kotlin.jvm.functions.Function1 {
@@ -971,6 +1001,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     case 5:
                         answer = client.closeRoom(this);
                         break;
+                    case 6:
+                        answer = client.relink(this);
+                        break;
                     default: {
                         String[] form = (String[]) arg;
                         // The REST client on the session's own HTTP configuration.
@@ -993,6 +1026,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 case 0:
                 case 4:
                 case 5:
+                    // A leave that the server answers with NOT_IN_ROOM (it has forgotten the room) is done.
+                    if (arg instanceof LeaveRoomBuild && answer instanceof ReplyError
+                            && ((ReplyError) answer).getCode() == ErrorCode.NOT_IN_ROOM) {
+                        answer = null;
+                    }
                     model.showFailure(answer);
                     if (!(answer instanceof ReplyError) && !(answer instanceof AppException)) {
                         // Done: the lobby's dialog that sent it closes.
@@ -1006,6 +1044,14 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     break;
                 case 1:
                     model.leftRoom();
+                    break;
+                case 6:
+                    if (arg != null && (!Boolean.TRUE.equals(answer)
+                            || !model.session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(), arg)))) {
+                        model.client.postMessage("\u6b63\u5728\u8fde\u63a5\u670d\u52a1\u5668\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", false);
+                    } else if (arg instanceof PlayMessage || arg instanceof PassCommand) {
+                        model.selection.setValue(NoItemsSet.INSTANCE);
+                    }
                     break;
                 case 2:
                     // null means the new nickname was saved; otherwise it is the reason it was not.

@@ -7,17 +7,18 @@ package unnamed;
  * game_state shows its effect, and a refusal comes back as an error message.
  */
 public final class TableCommandSender implements MessageSender {
-    public final ReconnectingClient connection;
+    /** The view model whose sendCommand sends them (or says that they can't be sent). */
+    public final RoomViewModel model;
 
-    public TableCommandSender(ReconnectingClient connection) {
-        this.connection = connection;
+    public TableCommandSender(RoomViewModel model) {
+        this.model = model;
     }
 
     @Override
     public void send(String frame, int turn) {
         JsonElement payload = JsonHolder.json.parseToJsonElement(frame);
         GameCommand command = new GameCommand(new CommandPayload((JsonObject) payload), Integer.valueOf(turn), null);
-        connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(), command));
+        model.sendCommand(command);
     }
 
     /** A game channel carries command frames only, not semantics values. */

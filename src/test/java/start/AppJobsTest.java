@@ -590,7 +590,42 @@ public class AppJobsTest {
     }
 
     @Test
-    public void aLogInElsewhereReplacesTheSessionUntilTheNextActionReconnects() throws Exception {
+    public void aLinkDownAtTheTableShowsTheReconnectBanner() throws Exception {
+        startGuandanHand();
+        server.stop();
+        run("wait 2");
+        assertTrue(app.screen(), shows("banner_reconnecting",
+                " \"\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u6b63\u5728\u91cd\u8fde\uff08\u7b2c \\d+ \u6b21\uff09\u2026\".*"));
+    }
+
+    @Test
+    public void aPlayWhileTheLinkIsDownSaysSoAndKeepsTheCards() throws Exception {
+        startGuandanHand();
+        server.stop();
+        // The lost connection's message passes first.
+        run("wait 5", "tap btn_hint", "tap btn_play");
+        assertTrue(app.screen(), shows("", " \"\u6b63\u5728\u8fde\u63a5\u670d\u52a1\u5668\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\".*")
+                && shows("btn_play", ".* click$"));
+    }
+
+    @Test
+    public void aTableTheRestartedServerHasForgottenGoesBackToTheLobby() throws Exception {
+        startGuandanHand();
+        server = server.restart(true);
+        run("wait 3");
+        assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
+    }
+
+    @Test
+    public void aLoginTheRestartedServerHasForgottenOpensTheWelcomeWithItsMessage() throws Exception {
+        openRoom();
+        server = server.restart(false);
+        run("wait 3");
+        assertTrue(app.screen(), shows("btn_login", ".*") && shows("", " \"\u8bf7\u5148\u767b\u5f55\".*"));
+    }
+
+    @Test
+    public void aLogInElsewhereReplacesTheSessionUntilTheNextActionReconnectsAndIsCarriedOut() throws Exception {
         openRoom();
         OkHttpClient http = new OkHttpClient();
         String logIn = "{\"username\":\"alice\",\"password\":\"secret12\"}";
@@ -609,8 +644,6 @@ public class AppJobsTest {
             }
         });
         run("wait 2", "tap btn_add_bot_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*"));
-        run("tap btn_add_bot_1", "wait 2");
         assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 4/4\".*"));
         assertTrue(replaced.get(5, TimeUnit.SECONDS) == 4409);
     }
