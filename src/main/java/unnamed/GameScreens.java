@@ -117,8 +117,8 @@ public final class GameScreens {
         };
         String error = Boolean.TRUE.equals(errorShown.getValue()) ? profile.error : null;
         // The server state is both the field's (the logo lambda's) and the submits' address.
-        new ContentLambda(new LobbyScreenState(DEMO_LABEL, profile.loading), serverShown, error, onInputChange, server, errorShown,
-                onEvent, saved, setMode, server, mode).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+        new ContentLambda(new LobbyScreenState(DEMO_LABEL, profile.loading, profile.username), serverShown, error, onInputChange, server,
+                errorShown, onEvent, saved, setMode, server, mode).invoke(BoxScopeInstance.INSTANCE, composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {
@@ -182,6 +182,10 @@ public final class GameScreens {
             Action onGoRegister, Action onDemo, ComposableLambda header, CompositionScope composer, int changed) {
         composer.startRestartGroup(0x3e1c0a14);
         MutableState username = rememberText(composer, null);
+        // The user name starts from the stored one, also when the settings store reads it after the form shows.
+        if (composer.changed(style.username) && style.username != null) {
+            username.setValue(style.username);
+        }
         MutableState password = rememberText(composer, null);
         tf0 submit = task(() -> onSubmit.invoke(username.getValue(), password.getValue()));
         // The form is taller than a phone held sideways: it scrolls.

@@ -3,28 +3,29 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The welcome screen's profile in the demo game (GameController.profileState): the nickname, the
- * server's address, whether a sign-in is on its way, and the last error (null for none).
+ * The welcome screen's profile (RoomViewModel.welcomeOf; the demo game's GameController.profileState):
+ * the user name that the log-in form starts from (the demo's player name), the server's address,
+ * whether a sign-in is on its way, and the last error (null for none).
  */
 public final class ProfileState implements TimerState {
-    public final String nickname;
+    public final String username;
     public final String serverUrl;
     public final boolean loading;
     public final String error;
 
-    public ProfileState(String nickname, String serverUrl, boolean loading, String error) {
-        this.nickname = nickname;
+    public ProfileState(String username, String serverUrl, boolean loading, String error) {
+        this.username = username;
         this.serverUrl = serverUrl;
         this.loading = loading;
         this.error = error;
     }
 
     /**
-     * A copy with nickname and serverUrl replaced where bits 0 and 1 of keep are clear; bit 4 clear
+     * A copy with username and serverUrl replaced where bits 0 and 1 of keep are clear; bit 4 clear
      * drops the error. loading is kept.
      */
-    public static ProfileState copy(ProfileState state, String nickname, String serverUrl, int keep) {
-        return new ProfileState((keep & 1) != 0 ? state.nickname : nickname, (keep & 2) != 0 ? state.serverUrl : serverUrl,
+    public static ProfileState copy(ProfileState state, String username, String serverUrl, int keep) {
+        return new ProfileState((keep & 1) != 0 ? state.username : username, (keep & 2) != 0 ? state.serverUrl : serverUrl,
                 state.loading, (keep & 0x10) != 0 ? state.error : null);
     }
 
@@ -34,17 +35,17 @@ public final class ProfileState implements TimerState {
             return false;
         }
         ProfileState that = (ProfileState) other;
-        return Objects.equals(nickname, that.nickname) && Objects.equals(serverUrl, that.serverUrl) && loading == that.loading
+        return Objects.equals(username, that.username) && Objects.equals(serverUrl, that.serverUrl) && loading == that.loading
                 && Objects.equals(error, that.error);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(nickname, serverUrl, loading, error);
+        return Objects.hash(username, serverUrl, loading, error);
     }
 
     @Override
     public String toString() {
-        return "ProfileState(nickname=" + nickname + ", serverUrl=" + serverUrl + ", loading=" + loading + ", error=" + error + ")";
+        return "ProfileState(username=" + username + ", serverUrl=" + serverUrl + ", loading=" + loading + ", error=" + error + ")";
     }
 }

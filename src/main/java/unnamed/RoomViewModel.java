@@ -343,7 +343,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     }
 
     public static ProfileState welcomeOf(AppUiState state, LoginState form, String error) {
-        return new ProfileState(state.getNickname(), state.getServerUrl(), form.loading, error != null ? error : state.getError());
+        return new ProfileState(state.getUsername(), state.getServerUrl(), form.loading, error != null ? error : state.getError());
     }
 
     public static LobbyState lobbyOf(AppUiState state) {

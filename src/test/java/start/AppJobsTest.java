@@ -173,7 +173,9 @@ public class AppJobsTest {
     public void loggingOutOpensTheWelcomeScreen() throws Exception {
         signUp();
         run("tap btn_settings", "wait 1", "tap btn_logout", "wait 2");
-        assertTrue(app.screen(), shows("btn_go_register", ".*") && !shows("btn_create_room", ".*"));
+        // The log-in form starts from the stored user name.
+        assertTrue(app.screen(), shows("btn_go_register", ".*") && !shows("btn_create_room", ".*")
+                && "alice".equals(text("input_username")));
     }
 
     @Test
