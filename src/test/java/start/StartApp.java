@@ -34,7 +34,8 @@ import unnamed.SemanticsKeys;
 /**
  * The start command (README, "Start"): the game server stand-in on a loopback port, then
  * GdApplication and MainActivity in Robolectric; it prints the screen and acts on the lines of
- * standard input as a user would: tap X, type X TEXT, back, wait N, screen, quit.
+ * standard input as a user would: tap X, type X TEXT, back, wait N, screen, quit; and as the network
+ * and the server would (drop, server ...), as the job tests do.
  *
  * Robolectric's sandbox is entered through its JUnit runner, so main runs Session with JUnitCore.
  * Session is not a test (its name matches no surefire pattern): it reads standard input.
@@ -49,16 +50,10 @@ public final class StartApp {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
-        GameServer server = GameServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
-                Arrays.copyOfRange(args, Math.min(1, args.length), args.length));
-        System.out.println("game server stand-in on " + server.url() + " (port " + server.port() + ")");
-        System.out.println("commands: tap X | type X TEXT | back | wait N | screen | quit");
-        Result result;
-        try {
-            result = new JUnitCore().run(Session.class);
-        } finally {
-            server.stop();
-        }
+        // The server runs in the sandbox beside the app (the server commands restart it there).
+        System.setProperty("start.port", args.length > 0 ? args[0] : "0");
+        System.setProperty("start.codes", String.join(" ", Arrays.copyOfRange(args, Math.min(1, args.length), args.length)));
+        Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
@@ -75,9 +70,24 @@ public final class StartApp {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Session {
         ActivityController<MainActivity> controller;
+        /** The game server stand-in that the server commands act on (the start's; the job tests keep their own). */
+        GameServer server;
 
         @Test
         public void run() throws Exception {
+            String codes = System.getProperty("start.codes", "");
+            server = GameServer.start(Integer.getInteger("start.port", 0), codes.isEmpty() ? new String[0] : codes.split(" "));
+            System.out.println("game server stand-in on " + server.url() + " (port " + server.port() + ")");
+            System.out.println("commands: tap X | type X TEXT | back | wait N | drop | server stop|restart [logins]|replace|expire"
+                    + "|min-protocol N | screen | quit");
+            try {
+                session();
+            } finally {
+                server.stop();
+            }
+        }
+
+        void session() throws Exception {
             open();
             printScreen();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -167,6 +177,20 @@ public final class StartApp {
                     }
                     break;
                 }
+                case "drop": {
+                    // The app's link is cut, as a lost network cuts it: the app reconnects.
+                    unnamed.ActiveConnection link = ((unnamed.ChatClient) ((com.fenrabex.app.GdApplication) controller.get().getApplication())
+                            .container.chat).connection.getActiveConnection();
+                    if (link != null && link.socket != null) {
+                        link.socket.getWebSocket().cancel();
+                    } else {
+                        System.out.println("no link to drop");
+                    }
+                    break;
+                }
+                case "server":
+                    server(rest.split("\\s+"));
+                    break;
                 case "screen":
                     break;
                 default:
@@ -182,6 +206,37 @@ public final class StartApp {
             }
             ((kotlin.jvm.functions.Function1) ((ActionEntry) action).action).invoke(Float.parseFloat(text));
             return true;
+        }
+
+        /**
+         * The server stand-in's turns: stop (the app's link goes down and retries), restart (a new one
+         * on the port: rooms, accounts and logins gone; with "logins" only the rooms are), replace
+         * (4409, a log-in elsewhere), expire (the logins expire: 4401), min-protocol N (4426 below N).
+         */
+        void server(String[] words) {
+            try {
+                switch (words[0]) {
+                    case "stop":
+                        server.stop();
+                        break;
+                    case "restart":
+                        server = server.restart(words.length > 1 && words[1].equals("logins"));
+                        break;
+                    case "replace":
+                        server.replaceSessions();
+                        break;
+                    case "expire":
+                        server.expireLogins();
+                        break;
+                    case "min-protocol":
+                        server.minProtocol(Integer.parseInt(words[1]));
+                        break;
+                    default:
+                        System.out.println("server stop | restart [logins] | replace | expire | min-protocol N");
+                }
+            } catch (java.io.IOException e) {
+                System.out.println("server: " + e);
+            }
         }
 
         /**
