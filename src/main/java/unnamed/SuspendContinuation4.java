@@ -16,6 +16,6 @@ public final class SuspendContinuation4 extends ContinuationBase {
         // Setting the sign bit marks this as a resume, so connect continues from its saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.connect(null, null, this);
+        return this.owner.connect(null, null, null, this);
     }
 }
