@@ -53,4 +53,13 @@ public final class IntMath {
     public static void applyIndexed(int i, CompositionScope composer, int i2, IndexedOp setter) {
         ArgumentHelper.applyIndexed(i, composer, i2, setter);
     }
+
+    /** R8's values() of an unboxed enum of n entries (EnumOrdinalMap's when-mapping sizes its table by it): 1..n. */
+    public static int[] copyPrefix(int n) {
+        int[] values = new int[n];
+        for (int i = 0; i < n; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

@@ -6,6 +6,6 @@ public final class ResponseSerializerHolder {
      * This always returns the same ResponseSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return ResponseSerializer.INSTANCE;
+        return AuthResponseSerializer.INSTANCE;
     }
 }

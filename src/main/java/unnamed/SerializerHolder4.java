@@ -5,6 +5,6 @@ public final class SerializerHolder4 {
    * Always returns the same Serializer4 instance rather than creating a new one.
    */
   public final SerializationStrategy serializer() {
-    return Serializer4.INSTANCE;
+    return HandResultSerializer4.INSTANCE;
   }
 }

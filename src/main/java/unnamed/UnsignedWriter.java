@@ -18,7 +18,7 @@ public final class UnsignedWriter extends JsonWriter {
             // Masking gives byte -1 as "255", short -1 as "65535", int -1 as "4294967295".
             writeString(String.valueOf(b & 0xff));
         } else {
-            ((TextSink) this.sink).write(String.valueOf(b & 0xff));
+            ((TextSink) this.source).write(String.valueOf(b & 0xff));
         }
     }
 
@@ -27,7 +27,7 @@ public final class UnsignedWriter extends JsonWriter {
         if (this.forceQuoting) {
             writeString(Integer.toUnsignedString(i));
         } else {
-            ((TextSink) this.sink).write(Integer.toUnsignedString(i));
+            ((TextSink) this.source).write(Integer.toUnsignedString(i));
         }
     }
 
@@ -36,7 +36,7 @@ public final class UnsignedWriter extends JsonWriter {
         if (this.forceQuoting) {
             writeString(Long.toUnsignedString(j));
         } else {
-            ((TextSink) this.sink).write(Long.toUnsignedString(j));
+            ((TextSink) this.source).write(Long.toUnsignedString(j));
         }
     }
 
@@ -45,7 +45,7 @@ public final class UnsignedWriter extends JsonWriter {
         if (this.forceQuoting) {
             writeString(String.valueOf(s & 0xffff));
         } else {
-            ((TextSink) this.sink).write(String.valueOf(s & 0xffff));
+            ((TextSink) this.source).write(String.valueOf(s & 0xffff));
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A [Game] that carries only a message.
  */
-public final class GenericGame implements Game {
+public final class GenericGame implements Route {
     public final Message message;
 
     public GenericGame(Message message) {

@@ -24,7 +24,7 @@ public final class TableHeaderContent implements ComposableFunction {
         ((Integer) o1).getClass();
         CompositionScope fm = (CompositionScope) o;
         int O = le0.O(391);
-        StateFactory2.tableHeader(this.title, this.fontSize, this.subtitle, this.timeSource, this.colors, fm, O);
+        StateFactory2.textButton(this.title, this.fontSize, this.subtitle, this.timeSource, this.colors, fm, O);
         return o53.a;
     }
 }

@@ -5,6 +5,6 @@ public final class ResultSerializerHolder {
      * Always returns the shared ResultSerializer.INSTANCE, never a new one.
      */
     public final SerializationStrategy serializer() {
-        return ResultSerializer.INSTANCE;
+        return ResultEventSerializer.INSTANCE;
     }
 }

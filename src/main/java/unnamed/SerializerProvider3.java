@@ -5,6 +5,6 @@ public final class SerializerProvider3 {
      * Always returns the shared RecordSerializer instance.
      */
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return WinRecordSerializer.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ public abstract class ProviderRegistry {
    static {
       Iterator iterator;
       try {
-         iterator = Arrays.asList(new qx[]{new r6()}).iterator();
+         iterator = Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
       } catch (Throwable e) {
          // Any failure while building the provider list is rethrown as ServiceConfigurationError,
          // so class initialization fails.
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
 
-      providers = bi2.T(bi2.Q(iterator));
+      providers = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator));
    }
 }
