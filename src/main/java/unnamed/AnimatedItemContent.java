@@ -35,7 +35,7 @@ public final class AnimatedItemContent implements TernaryInvokable {
         boolean hasChanges = (flags & 0x13) != 18;
         boolean gate = scope.shouldExecute(flags & 1, hasChanges);
         if (gate) {
-            SeatEntry seatState = (SeatEntry) this.items.seats.get(seat.seat);
+            Seat seatState = (Seat) this.items.seats.get(seat.seat);
 
             float y = seat.y;
             // Only y at or above 0.999, or at or below 0.001, adds padding. Values in between keep
@@ -55,7 +55,7 @@ public final class AnimatedItemContent implements TernaryInvokable {
             boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
             LeaveCallback selectedKey = this.selectedKey;
             Object key = (Integer) selectedKey.getValue();
-            int seatIndex = seatState.id;
+            int seatIndex = seatState.index;
             boolean isSelected = key != null && ((Integer) key).intValue() == seatIndex;
 
             boolean aChanged = scope.changed(selectedKey);
@@ -73,7 +73,7 @@ public final class AnimatedItemContent implements TernaryInvokable {
                 cached = effect;
             }
             Action pendingExit = (Action) cached;
-            RoomUi.g(seatState, this.items, visible, isSelected, this.exitOffset, slideUp, this.content, pendingExit, scope, 0);
+            RoomUi.seatCard(seatState, this.items, visible, isSelected, this.exitOffset, slideUp, this.content, pendingExit, scope, 0);
         } else {
             // Skips the content when the gate rejects this pass.
             scope.skipToGroupEnd();
