@@ -5,6 +5,6 @@ public final class LazySerializerHolder2 {
      * The lazy value is computed on first request and reused after that.
      */
     public final KSerializer serializer() {
-        return (KSerializer) LobbyRouteParams.serializerLazy.getValue();
+        return (KSerializer) SerializerLazyHolder.serializerLazy.getValue();
     }
 }
