@@ -12,6 +12,11 @@ public interface DensityScope2 {
 
     long fitConstraints(long localOffset);
 
+    /** parentLayoutCoordinates: the box of the layout this one is in; none unless the box knows it. */
+    default DensityScope2 getParentLayoutCoordinates() {
+        return null;
+    }
+
     /** The box's size (packed ints), as the measure cache reads it. */
     default long getMaxSize() {
         return getSize();

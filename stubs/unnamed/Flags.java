@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class Flags {
-    private Flags() {
+public class Flags {
+    protected Flags() {
     }
 
     /**

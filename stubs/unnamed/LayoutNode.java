@@ -563,6 +563,12 @@ public class LayoutNode extends UiNode {
             return owner != null && placed;
         }
 
+        /** parentLayoutCoordinates: the parent layout node's inner box. */
+        @Override
+        public DensityScope2 getParentLayoutCoordinates() {
+            return parentNode != null ? parentNode.getInner() : null;
+        }
+
         /** A point in this box to the root: add this box's offsets and those of the boxes around it. */
         @Override
         public long fitConstraints(long localOffset) {

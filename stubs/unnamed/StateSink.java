@@ -11,4 +11,8 @@ public final class StateSink {
     public StateSink(Object defaults) {
         this.defaults = defaults;
     }
+
+    /** The provider that the saved-state registry asks for the handle's saved state: the plain
+     *  stand-in keeps no values of its own, so it gives an empty bundle. */
+    public final Object provider = (BundleProvider) android.os.Bundle::new;
 }

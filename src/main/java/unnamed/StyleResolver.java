@@ -10,6 +10,15 @@ public class StyleResolver {
     }
 
     /**
+     * Compose UI's merged ruler value (a ruler made as maxOf (max true) or minOf the rulers): the
+     * largest or smallest value that the rulers have in the placement scope, or the default when
+     * none has one. The plain layout provides no ruler values, so it is the default.
+     */
+    public static Float resolveCurve(jy1 scope, boolean max, ObservedScope[] rulers, float defaultValue) {
+        return defaultValue;
+    }
+
+    /**
      * Compose UI's resolveDefaults(style, layoutDirection): the style with its unset values at
      * their defaults (black, 14 sp, normal weight, start alignment). The stand-in's style holds no
      * text direction, so the layout direction changes nothing here.

@@ -34,7 +34,7 @@ public final class ActionModeCallback implements ActionCallback {
                     Handler handler2 = view.getHandler();
                     // When the view has no handler, the action is dropped.
                     if (handler2 != null) {
-                        handler2.post(new PostedRunnable(action, 2));
+                        handler2.post(new ActionRunnable(action, 3));
                     }
                 }
                 obj2 = Unit.INSTANCE;

@@ -24,9 +24,9 @@ public final class SwitchedThunk implements Action {
                 long size = node.animatedSize;
                 return new es1(size);
             default:
-                DensityScope localDensity = (DensityScope) node.localState.getValue();
+                Brush localDensity = (Brush) node.localState.getValue();
                 long z = 0;
-                long resolved = localDensity != null ? localDensity.V(z) : 9205357640488583168L;
+                long resolved = localDensity != null ? localDensity.toPixels(z) : 9205357640488583168L;
                 return new es1(resolved);
         }
     }

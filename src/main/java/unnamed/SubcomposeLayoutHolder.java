@@ -8,14 +8,14 @@ public final class SubcomposeLayoutHolder {
     
     public final SubcomposeStateLambda layoutState = new SubcomposeStateLambda(this, 1);
     
-    public SubcomposeLayoutState state;
+    public SubcomposeBox state;
     
     /**
      * The state must be assigned before any caller asks for it; an unassigned state goes to the
      * failure path with the not-attached message.
      */
-    public final SubcomposeLayoutState requireState() {
-        SubcomposeLayoutState subcomposeLayoutState = this.state;
+    public final SubcomposeBox requireState() {
+        SubcomposeBox subcomposeLayoutState = this.state;
         if (subcomposeLayoutState != null) {
             return subcomposeLayoutState;
         }

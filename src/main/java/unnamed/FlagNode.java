@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagNode extends ModifierNode implements ch2 {
    public boolean enabled;
-   public eg0 handler;
+   public Callback handler;
 
    @Override
    public final boolean v0() {
@@ -12,7 +12,7 @@ public final class FlagNode extends ModifierNode implements ch2 {
 
    @Override
    public final void s0(nh2 layoutCoordinate) {
-      this.handler.k(layoutCoordinate);
+      this.handler.invoke(layoutCoordinate);
    }
 
    @Override

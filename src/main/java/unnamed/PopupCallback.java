@@ -24,7 +24,7 @@ public final class PopupCallback extends LambdaBase implements Callback {
         PopupView popupView = this.view;
         switch (this.variant) {
             case 0:
-                DensityScope2 density = ((DensityScope2) obj).getDensity();
+                DensityScope2 density = ((DensityScope2) obj).getParentLayoutCoordinates();
                 density.getClass();
                 popupView.applyDensity(density);
                 return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package unnamed;
 
 final class ContentAlignElement extends ModifierNodeElement {
 
-    public final MotionState shape;
-    public final AxisOrientation orientation;
+    public final de2 shape;
+    public final Orientation orientation;
     public final boolean clip;
     public final boolean shrink;
     public final EventEmitter padding;
 
-    public ContentAlignElement(MotionState shape, AxisOrientation orientation, boolean clip, boolean shrink, EventEmitter padding) {
+    public ContentAlignElement(de2 shape, Orientation orientation, boolean clip, boolean shrink, EventEmitter padding) {
         this.shape = shape;
         this.orientation = orientation;
         this.clip = clip;
@@ -17,10 +17,10 @@ final class ContentAlignElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         // create and update pass the same five values with a null first argument, so a reused node
         // ends up matching a newly created one.
-        return new ContentAlignNode(null, this.padding, this.orientation, this.shape, this.clip, this.shrink);
+        return new ce2(null, this.padding, this.orientation, this.shape, this.clip, this.shrink);
     }
 
     @Override
@@ -41,8 +41,8 @@ final class ContentAlignElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
-        ((ContentAlignNode) elementNode).updateFrom(null, this.padding, this.orientation, this.shape, this.clip, this.shrink);
+    public final void update(ModifierNode elementNode) {
+        ((ce2) elementNode).p1(null, this.padding, this.orientation, this.shape, this.clip, this.shrink);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class GradientBrushLambda implements Callback {
         List listOfAll = GameUiUtils.listOfAll(new Color2[]{new Color2(this.startColor), new Color2(endColor)});
         float top = this.top;
         Brush2 linear = BrushFactory.linear(listOfAll, top, top + innerHeight, 8);
-        long base = Color2.Base;
+        long base = Color2.WHITE;
         float alpha = highlighted ? 0.55f : 0.25f;
         Color2[] colors = new Color2[2];
         long startShade = Color2.copy(base, alpha, 0.0f, 0.0f, 0.0f, 14);
@@ -51,6 +51,6 @@ public final class GradientBrushLambda implements Callback {
         // 0 it spans 2.16 to 18, fading from alpha 0.55 (highlighted) or 0.25 down to 0.
         Brush2 shine = BrushFactory.linear(GameUiUtils.listOfAll(colors), 0.06f * innerHeight + top, 0.5f * innerHeight + top, 8);
         GradientBrushParams params = new GradientBrushParams(theme, inset, width, innerHeight, radius, linear, top, shine, density);
-        return scope.record(new DrawCommand(6, params));
+        return scope.wrap(new DrawResult(6, params));
     }
 }

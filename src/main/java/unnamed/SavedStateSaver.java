@@ -32,7 +32,7 @@ public final class SavedStateSaver implements BundleProvider {
         // Handles whose saveState returns an empty bundle are left out.
         for (Map.Entry entry : (Set<Map.Entry>) ((HandlesHolder) this.handles.getValue()).handles.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle state = ((BundleProvider) ((StateHolder) entry.getValue()).impl.savedStateProvider).toBundle();
+            Bundle state = ((BundleProvider) ((StateHolder) entry.getValue()).sink.provider).toBundle();
             if (!state.isEmpty()) {
                 key.getClass();
                 bundle.putBundle(key, state);
