@@ -32,6 +32,12 @@ public final class Constraints {
         return create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? INFINITY : maxWidth, (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? INFINITY : maxHeight);
     }
 
+    /** Constraints.copy in Kotlin's default-argument form: mask bits 1..8 keep minWidth, maxWidth, minHeight, maxHeight. */
+    public static long create$default(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
     public static long fixed(int width, int height) {
         return create(width, width, height, height);
     }

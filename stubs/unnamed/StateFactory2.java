@@ -263,4 +263,48 @@ public abstract class StateFactory2 {
     public abstract void setNext(WaiterNode waiter, WaiterNode next);
 
     public abstract void setThread(WaiterNode waiter, Thread thread);
+
+    /** Compose UI's mul3x3: the product of two 3x3 matrices (column-major). */
+    public static float[] j0(float[] lhs, float[] rhs) {
+        float[] r = new float[9];
+        for (int col = 0; col < 3; col++) {
+            for (int row = 0; row < 3; row++) {
+                r[row + 3 * col] = lhs[row] * rhs[3 * col] + lhs[row + 3] * rhs[3 * col + 1] + lhs[row + 6] * rhs[3 * col + 2];
+            }
+        }
+        return r;
+    }
+
+    /** Compose UI's inverse3x3 (column-major). */
+    public static float[] c0(float[] m) {
+        float a = m[0], b = m[3], c = m[6], d = m[1], e = m[4], f = m[7], g = m[2], h = m[5], i = m[8];
+        float xa = e * i - f * h, xb = f * g - d * i, xc = d * h - e * g;
+        float det = a * xa + b * xb + c * xc;
+        float[] r = new float[9];
+        r[0] = xa / det;
+        r[1] = xb / det;
+        r[2] = xc / det;
+        r[3] = (c * h - b * i) / det;
+        r[4] = (a * i - c * g) / det;
+        r[5] = (b * g - a * h) / det;
+        r[6] = (b * f - c * e) / det;
+        r[7] = (c * d - a * f) / det;
+        r[8] = (a * e - b * d) / det;
+        return r;
+    }
+
+    /**
+     * Compose UI's chromaticAdaptation(matrix, srcWhitePoint, dstWhitePoint): the matrix that
+     * adapts XYZ colours from one white point to the other (both as XYZ).
+     */
+    public static float[] G(float[] matrix, float[] srcWhite, float[] dstWhite) {
+        float[] srcLms = mul3x3Float3(matrix, srcWhite);
+        float[] dstLms = mul3x3Float3(matrix, dstWhite);
+        float[] diag = {dstLms[0] / srcLms[0], 0f, 0f, 0f, dstLms[1] / srcLms[1], 0f, 0f, 0f, dstLms[2] / srcLms[2]};
+        return j0(c0(matrix), j0(diag, matrix));
+    }
+
+    private static float[] mul3x3Float3(float[] m, float[] v) {
+        return new float[]{m[0] * v[0] + m[3] * v[1] + m[6] * v[2], m[1] * v[0] + m[4] * v[1] + m[7] * v[2], m[2] * v[0] + m[5] * v[1] + m[8] * v[2]};
+    }
 }

@@ -68,4 +68,29 @@ public final class tm {
         float[] white = ColorUtils.WHITE_POINT;
         return Xyz.of(xzT * white[0], yT * white[1], xzT * white[2]);
     }
+
+    /**
+     * Compose UI's Color(v0, v1, v2, alpha, colorSpace): the colour of those components in the
+     * space. The stand-in's colours are packed sRGB, so the components go through the space's XYZ
+     * (D50) to sRGB.
+     */
+    public static long c(float v0, float v1, float v2, float alpha, cq space) {
+        long xy = space.d(v0, v1, v2);
+        float x = Float.intBitsToFloat((int) (xy >> 32));
+        float y = Float.intBitsToFloat((int) xy);
+        float z = space.e(v0, v1, v2);
+        float r = 3.1338561f * x - 1.6168667f * y - 0.4906146f * z;
+        float g = -0.9787684f * x + 1.9161415f * y + 0.0334540f * z;
+        float b = 0.0719453f * x - 0.2289914f * y + 1.4052427f * z;
+        long argb = (long) channel(alpha) << 24 | channel(srgb(r)) << 16 | channel(srgb(g)) << 8 | channel(srgb(b));
+        return Color2.fromArgb(argb);
+    }
+
+    private static float srgb(float linear) {
+        return linear <= 0.0031308f ? 12.92f * linear : (float) (1.055 * Math.pow(linear, 1 / 2.4) - 0.055);
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
 }

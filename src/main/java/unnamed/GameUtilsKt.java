@@ -1341,4 +1341,9 @@ public final class GameUtilsKt {
         }
         return str;
     }
+
+    /** The real cube root of a float (Kotlin's cbrt). */
+    public static float cubeRoot(float value) {
+        return (float) Math.cbrt(value);
+    }
 }

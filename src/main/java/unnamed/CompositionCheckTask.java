@@ -10,9 +10,9 @@ import java.util.Iterator;
  */
 public final class CompositionCheckTask implements Action {
     public final int kind;
-    public final CompositionRoot owner;
+    public final NavControllerHost owner;
 
-    public CompositionCheckTask(CompositionRoot root, int kind) {
+    public CompositionCheckTask(NavControllerHost root, int kind) {
         this.kind = kind;
         this.owner = root;
     }
@@ -20,7 +20,7 @@ public final class CompositionCheckTask implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        CompositionRoot owner = this.owner;
+        NavControllerHost owner = this.owner;
         switch (kind) {
             case 0:
                 {
@@ -30,7 +30,7 @@ public final class CompositionCheckTask implements Action {
                     // Enabling needs toggleEnabled and more than one child whose node is not a
                     // LinkedNode.
                     if (toggleEnabled) {
-                        EntryDeque children = owner.node.children;
+                        EntryDeque children = owner.state.backStack;
                         int count;
                         if (children != null && children.isEmpty()) {
                             count = 0;
@@ -56,7 +56,7 @@ public final class CompositionCheckTask implements Action {
             default:
                 {
                     Context context = owner.context;
-                    NodeState state = owner.node.state;
+                    NavigatorRegistry state = owner.state.navigatorProvider;
                     // The getClass calls make a null context or node state throw before the
                     // Placeholder is built.
                     context.getClass();

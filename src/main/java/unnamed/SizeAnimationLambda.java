@@ -6,10 +6,10 @@ public final class SizeAnimationLambda extends LambdaBase implements Callback {
     public final long fallbackSize;
 
     public SizeAnimationLambda(AnimationHost animationHost, long j, int i) {
+        super(1);
         this.classId = i;
         this.owner = animationHost;
         this.fallbackSize = j;
-        super(1);
     }
 
     /**

@@ -7,8 +7,8 @@ import java.util.List;
  * get a score and the three mappers.
  */
 public final class ItemScoreMapper implements Callback {
-    public final ScoreTable scores;
-    public final Settings settings;
+    public final ObjectFloatMap scores;
+    public final DialogScreenNavigator settings;
     public final Callback enterMapper;
     public final Callback exitMapper;
     public final Callback specMapper;
@@ -22,10 +22,10 @@ public final class ItemScoreMapper implements Callback {
         float score = 0.0f;
         if (contains) {
             String key = ((Provider2) pair.first()).key;
-            ScoreTable scores = this.scores;
+            ObjectFloatMap scores = this.scores;
             // A key that is not yet in the table is recorded with score 0, so later lookups find
             // it.
-            int index = scores.indexOf(key);
+            int index = scores.findKeyIndex(key);
             if (index >= 0) {
                 score = scores.values[index];
             } else {
@@ -58,7 +58,7 @@ public final class ItemScoreMapper implements Callback {
         return new TransitionData(enterTransition, exitTransition, 0.0f, animationSpecState);
     }
 
-    public ItemScoreMapper(ScoreTable scoreTable, Settings settings, Callback callback, Callback callback2, Callback callback3, AnimatedState animatedState, LeaveCallback leaveCallback) {
+    public ItemScoreMapper(ObjectFloatMap scoreTable, DialogScreenNavigator settings, Callback callback, Callback callback2, Callback callback3, AnimatedState animatedState, LeaveCallback leaveCallback) {
         this.scores = scoreTable;
         this.settings = settings;
         this.enterMapper = callback;

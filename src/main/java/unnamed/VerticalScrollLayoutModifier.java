@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class VerticalScrollLayoutModifier implements c31 {
+public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
@@ -20,10 +20,10 @@ public final class VerticalScrollLayoutModifier implements c31 {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, MeasurableScope measurableScope, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurableScope, long j) {
         // The child's maximum height becomes Integer.MAX_VALUE, so it measures at its full text
         // height.
-        ky placeable = measurableScope.measure(Constraints.create$default(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        Placeable placeable = measurableScope.measure(Constraints.create$default(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         // A child 500 pixels tall under a 120-pixel limit gives a layout 120 tall, and the
         // PlacementBlock receives that 120.
         int height = Math.min(placeable.height, Constraints.maxHeight(j));
