@@ -21,6 +21,14 @@ public final class SlotWriter {
         this.slotsSize = slotsSize;
     }
 
+    /** The group the writer is at (where the next operation of a change list writes). */
+    public int currentGroup;
+
+    /** Moves the writer to the group at index (Compose's seek). */
+    public void seek(int index) {
+        currentGroup = index;
+    }
+
     public int anchorIndex(SlotAnchor anchor) {
         return anchor.location;
     }

@@ -7,10 +7,15 @@ package unnamed;
 public class TransitionSource {
     public final MutableState currentState;
     public final MutableState targetStateHolder;
+    /** currentState and targetStateHolder under the names that RemovePlayerContinuation reads them by. */
+    public final MutableState source;
+    public final MutableState selected;
 
     public TransitionSource(Object initialState) {
         this.currentState = new MutableState(initialState);
         this.targetStateHolder = new MutableState(initialState);
+        this.source = currentState;
+        this.selected = targetStateHolder;
     }
 
     public Object getCurrentState() {

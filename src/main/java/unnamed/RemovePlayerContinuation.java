@@ -13,11 +13,11 @@ public final class RemovePlayerContinuation extends SuspendLambda implements Com
     public final Provider2 $player;
     public final RegistryHolder $this_launchUnregisterIfNeeded;
     public final AnimatedState $this_launchUnregisterIfNeeded$1;
-    public final PlayerSelection $this_launchUnregisterIfNeeded$2;
-    public final ObjectFloatTable $this_launchUnregisterIfNeeded$3;
+    public final TransitionSource $this_launchUnregisterIfNeeded$2;
+    public final ObjectFloatMap $this_launchUnregisterIfNeeded$3;
     public final PlayerListModel this$0;
 
-    public RemovePlayerContinuation(PlayerSelection selection, PlayerListModel model, Provider2 player, ObjectFloatTable map, AnimatedState players, RegistryHolder registryHolder, Continuation completion) {
+    public RemovePlayerContinuation(TransitionSource selection, PlayerListModel model, Provider2 player, ObjectFloatMap map, AnimatedState players, RegistryHolder registryHolder, Continuation completion) {
         super(2, completion);
         this.$this_launchUnregisterIfNeeded$2 = selection;
         this.this$0 = model;
@@ -43,7 +43,7 @@ public final class RemovePlayerContinuation extends SuspendLambda implements Com
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposeUtils.throwOnFailure(obj);
-        PlayerSelection selection = this.$this_launchUnregisterIfNeeded$2;
+        TransitionSource selection = this.$this_launchUnregisterIfNeeded$2;
         // Nothing happens unless the source value equals the selected value.
         if (GameUiUtils.safeEquals(selection.source.getValue(), selection.selected.getValue())) {
             // Also requires either no current player in the store or the selected player equal to
@@ -54,7 +54,7 @@ public final class RemovePlayerContinuation extends SuspendLambda implements Com
                     this.$this_launchUnregisterIfNeeded.getRegistry().unregister(player);
                 }
                 // Remove every entry whose key differs from the selected player's id.
-                ObjectFloatTable map = this.$this_launchUnregisterIfNeeded$3;
+                ObjectFloatMap map = this.$this_launchUnregisterIfNeeded$3;
                 Object[] keys = map.keys;
                 long[] metadata = map.metadata;
                 int lastGroup = metadata.length - 2;
@@ -81,7 +81,7 @@ public final class RemovePlayerContinuation extends SuspendLambda implements Com
                                         // left as is and only the key is cleared.
                                         map.size--;
                                         long[] currentMetadata = map.metadata;
-                                        int capacity = map.capacity;
+                                        int capacity = map.capacityMask;
                                         // For index 13 this gives word 1 and shift 40.
                                         int word = index >> 3;
                                         int shift = (index & 7) << 3;
