@@ -16,7 +16,7 @@ public class ActivityNavigator extends Navigator {
     public ActivityNavigator(Context context) {
         context.getClass();
         Object activity = null;
-        Iterator it = SequenceUtils.generate(context, new SwitchingFunction(1)).iterator();
+        Iterator it = SequenceUtils.generate(context, new DrawActionFunction(21)).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
