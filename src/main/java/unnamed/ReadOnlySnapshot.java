@@ -4,13 +4,13 @@ package unnamed;
  * Read-only snapshot with a reference count. It starts at 1 and closes when release brings the
  * count to zero.
  */
-public final class ReadOnlySnapshot extends SnapshotBase {
+public final class ReadOnlySnapshot extends Snapshot {
 
     public final Callback readObserver;
 
     public int refCount;
 
-    public ReadOnlySnapshot(long id, InvalidSet invalid, Callback readObserver) {
+    public ReadOnlySnapshot(long id, SnapshotIdSet invalid, Callback readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.refCount = 1;
@@ -39,20 +39,20 @@ public final class ReadOnlySnapshot extends SnapshotBase {
 
 
     @Override
-    public final void recordWrite(StateEntry entry) {
-        SnapshotGuard guard = Snapshots.guard;
+    public final void writeRecord(StateRecord entry) {
+        SnapshotErrorHolder guard = SnapshotKt.errors;
         // Any write attempt through a read-only snapshot throws.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
-    public final SnapshotBase makeWritable(Callback observer) {
+    public final Snapshot withReadObserver(Callback observer) {
         // This snapshot is closed before the nested one is created. The returned snapshot keeps
         // the same id and invalid set, with both read observers merged.
-        Snapshots.closeSnapshot(this);
+        SnapshotKt.closeSnapshot(this);
         return new ReadOnlySnapshot2(
                 this.id, this.invalid,
-                Snapshots.mergeReadObserver(observer, this.readObserver, true),
+                SnapshotKt.mergeReadObservers(observer, this.readObserver, true),
                 this
         );
     }
@@ -67,7 +67,7 @@ public final class ReadOnlySnapshot extends SnapshotBase {
         }
         this.release();
         this.disposed = true;
-        synchronized (Snapshots.lock) {
+        synchronized (SnapshotKt.lock) {
             this.notifyDisposed();
         }
     }

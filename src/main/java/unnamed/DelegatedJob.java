@@ -4,16 +4,16 @@ package unnamed;
  * Snapshot that keeps its own read observer but forwards id, invalid set, read-only state and
  * modification records to its parent. With no parent it forwards to the global snapshot.
  */
-public final class DelegatedJob extends StateSnapshot {
-    public final StateSnapshot parent;
+public final class DelegatedJob extends Snapshot {
+    public final Snapshot parent;
     public final boolean mergeParentObserver;
     public final boolean ownsParent;
     public final long threadId;
     public ActionCallback readObserver;
 
-    public DelegatedJob(StateSnapshot parent, ActionCallback observer, boolean mergeParentObserver, boolean ownsParent) {
-        SnapshotLock lock = SnapshotManager.lock;
-        super(0L, SnapshotIds.EMPTY);
+    public DelegatedJob(Snapshot parent, ActionCallback observer, boolean mergeParentObserver, boolean ownsParent) {
+        super(0L, SnapshotIdSet.EMPTY);
+        Object lock = SnapshotKt.lock;
         this.parent = parent;
         this.mergeParentObserver = mergeParentObserver;
         this.ownsParent = ownsParent;
@@ -21,9 +21,9 @@ public final class DelegatedJob extends StateSnapshot {
         // With no parent, or a parent without an observer, the global snapshot's observer is the
         // one merged with the given observer.
         if (parent == null || (parentObserver = parent.getContext()) == null) {
-            parentObserver = SnapshotManager.global.observer;
+            parentObserver = SnapshotKt.global.getContext();
         }
-        this.readObserver = SnapshotManager.mergeObservers(observer, parentObserver, mergeParentObserver);
+        this.readObserver = SnapshotKt.mergeObservers(observer, parentObserver, mergeParentObserver);
         this.threadId = GameUtilsKt.currentThreadId();
     }
 
@@ -33,7 +33,7 @@ public final class DelegatedJob extends StateSnapshot {
         // The parent is disposed only when this job owns it. Otherwise disposing leaves the parent
         // usable.
         if (this.ownsParent) {
-            StateSnapshot parent = this.parent;
+            Snapshot parent = this.parent;
             if (parent != null) {
                 parent.dispose();
             }
@@ -41,7 +41,7 @@ public final class DelegatedJob extends StateSnapshot {
     }
 
     @Override
-    public final SnapshotIds getInvalid() {
+    public final SnapshotIdSet getInvalid() {
         return delegate().getInvalid();
     }
 
@@ -85,22 +85,22 @@ public final class DelegatedJob extends StateSnapshot {
     }
 
     @Override
-    public final void recordModified(TrackedState state) {
+    public final void recordModified(StateRecord state) {
         delegate().recordModified(state);
     }
 
     @Override
-    public final StateSnapshot takeNested(ActionCallback observer) {
-        ActionCallback merged = SnapshotManager.mergeObservers(observer, this.readObserver, true);
+    public final Snapshot takeNested(ActionCallback observer) {
+        ActionCallback merged = SnapshotKt.mergeObservers(observer, this.readObserver, true);
         // When the parent observer is not merged, the nested snapshot is taken with no observer
         // and wrapped so that the merged observer still applies.
-        return !this.mergeParentObserver ? SnapshotManager.createTransparent(delegate().takeNested(null), merged, true) : delegate().takeNested(merged);
+        return !this.mergeParentObserver ? SnapshotKt.createTransparent(delegate().takeNested(null), merged, true) : delegate().takeNested(merged);
     }
 
-    public final StateSnapshot delegate() {
-        StateSnapshot parent = this.parent;
+    public final Snapshot delegate() {
+        Snapshot parent = this.parent;
         // A null parent falls back to the global snapshot, so every forwarding method has a
         // target.
-        return parent == null ? SnapshotManager.global : parent;
+        return parent == null ? SnapshotKt.global : parent;
     }
 }
