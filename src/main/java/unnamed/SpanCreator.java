@@ -16,7 +16,7 @@ public final class SpanCreator implements ActionCallback {
         int i = this.classId;
         long[] ids = this.$ids;
         Store store = this.this$0;
-        SpanScope spanScope = (SpanScope) obj;
+        EffectScope spanScope = (EffectScope) obj;
         // classId 0 makes a record of kind 0 with binding tag 0. Any other value gives kind 1 and
         // tag 6.
         switch (i) {
@@ -25,12 +25,12 @@ public final class SpanCreator implements ActionCallback {
                 spanScope.getClass();
                 SpanRecord record = new SpanRecord(ids, 0);
                 store.g().a(record);
-                return new SpanBinding(0, store, record);
+                return new DisposableHandle(0, store, record);
             default:
                 spanScope.getClass();
                 SpanRecord record2 = new SpanRecord(ids, 1);
                 store.g().a(record2);
-                return new SpanBinding(6, store, record2);
+                return new DisposableHandle(6, store, record2);
         }
     }
 }
