@@ -22,13 +22,6 @@ public class Flags {
      * calls its function again. This plain composer passes the caller's parameter bits on as they
      * were; the block adds bit 0, which makes the function run.
      */
-    /**
-     * The composable row of a state (flag, state, style) that ComposableAdapter's default kind
-     * calls again from its restart block: the first commit has no body for it, so it emits nothing.
-     */
-    public static void stateRow(boolean flag, RowState state, RowStyle style, CompositionScope composer, int changed) {
-    }
-
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -242,11 +242,4 @@ public final class GameUiUtils {
     public static void renderSeatSlot(SeatSlot a, String b, boolean c, boolean d, NiuniuView e, Integer f, boolean g, Long h, Long i, NiuniuDims j, ColorStop k, int l, CompositionScope m, int n) {
         RenderKt.renderSeatSlot(a, b, c, d, e, f, g, h, i, j, k, l, m, n);
     }
-
-    /**
-     * The Niuniu seat card (slot, label, score, view, flag, colour, extra) that LayoutAction's
-     * restart block calls again: the first commit has no body for it, so it emits nothing.
-     */
-    public static void renderSeatCard(int slotId, String label, Integer score, NiuniuView view, vq1 fourth, boolean flag, ColorStop color, int extra, CompositionScope composer, int changed) {
-    }
 }

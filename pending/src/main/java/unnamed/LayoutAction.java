@@ -29,7 +29,7 @@ public final class LayoutAction implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         CompositionScope composer = (CompositionScope) obj;
         ((Integer) obj2).getClass();
-        int changed = Flags.updateChangedFlags(1);
+        int changed = Flags.O(1);
         GameUiUtils.renderSeatCard(this.slotId, this.label, this.second, this.first, this.fourth, this.flag, this.sixth, this.extra, composer, changed);
         return o53.a;
     }

@@ -18,7 +18,7 @@ public final class DrawAction implements ComposableFunction {
         CompositionScope composer = (CompositionScope) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before transforming.
-        int flags = Flags.updateChangedFlags(this.$$changed | 1);
+        int flags = SerializationExceptions.O(this.$$changed | 1);
         VectorMath.d(this.$density, composer, flags);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class RunnerContinuation extends ContinuationBase {
     public Object result;
     public int labelBits;
 
-    public RunnerContinuation(final Continuation completion) {
+    public RunnerContinuation(final OwnerBase completion) {
         super(completion);
     }
 
