@@ -25,7 +25,7 @@ import java.util.Set;
 public final class RoundContent implements Function3 {
 
     public final Object data;
-    public final TableController handler;
+    public final ConnectionSink handler;
     public final Function1 onAction;
     public final LeaveHandle onLeave;
     public final Function1 onTrusteeToggle;
@@ -35,7 +35,7 @@ public final class RoundContent implements Function3 {
     public final boolean trustee;
     public final int kind;
 
-    public RoundContent(CardRound state, TableInfo seatState, CardTableState data, Function1 onAction, Function1 onTrusteeToggle, boolean trustee, LeaveHandle onLeave, boolean readOnly, CardController handler) {
+    public RoundContent(NiuniuView state, TableInfo seatState, RoundData data, Function1 onAction, Function1 onTrusteeToggle, boolean trustee, LeaveHandle onLeave, boolean readOnly, GameTableStore handler) {
         this.kind = 1;
         this.state = state;
         this.seatState = seatState;
@@ -48,7 +48,7 @@ public final class RoundContent implements Function3 {
         this.handler = handler;
     }
 
-    public RoundContent(WakengRound state, TableInfo seatState, WakengTableState data, boolean trustee, WakengController handler, Function1 onAction, Function1 onTrusteeToggle, boolean readOnly, LeaveHandle onLeave) {
+    public RoundContent(WakengRound state, TableInfo seatState, WakengTableState data, boolean trustee, GameHandler handler, Function1 onAction, Function1 onTrusteeToggle, boolean readOnly, LeaveHandle onLeave) {
         this.kind = 2;
         this.state = state;
         this.seatState = seatState;
@@ -61,7 +61,7 @@ public final class RoundContent implements Function3 {
         this.onLeave = onLeave;
     }
 
-    public RoundContent(MahjongRound state, TableInfo seatState, MahjongTableState data, Function1 onAction, Function1 onTrusteeToggle, boolean trustee, LeaveHandle onLeave, MahjongController handler, boolean readOnly) {
+    public RoundContent(MahjongView state, TableInfo seatState, PlayerData data, Function1 onAction, Function1 onTrusteeToggle, boolean trustee, LeaveHandle onLeave, MahjongGameController handler, boolean readOnly) {
         this.kind = 0;
         this.state = state;
         this.seatState = seatState;
@@ -75,9 +75,9 @@ public final class RoundContent implements Function3 {
     }
 
     private final Object invokeMahjong(Object scopeArg, Object composerArg, Object changedArg) {
-        MahjongRound round = (MahjongRound) this.state;
-        MahjongTableState table = (MahjongTableState) this.data;
-        MahjongController controller = (MahjongController) this.handler;
+        MahjongView round = (MahjongView) this.state;
+        PlayerData table = (PlayerData) this.data;
+        MahjongGameController controller = (MahjongGameController) this.handler;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         CompositionScope composer = (CompositionScope) composerArg;
         int changed = (Integer) changedArg;
@@ -111,7 +111,7 @@ public final class RoundContent implements Function3 {
             // Clamps the usable width to at least 1 so the metrics never see zero or negative
             // width when insets eat the whole screen. With maxWidth 800 and a side padding of 24,
             // the width is 752. The bottom inset is taken off the height.
-            MahjongMetrics metrics = new MahjongMetrics((width = scope.getMaxWidth() - sidePadding * 2.0F) < 1.0F ? 1.0F : width, scope.getMaxHeight() - bottomPadding);
+            MjDims metrics = new MjDims((width = scope.getMaxWidth() - sidePadding * 2.0F) < 1.0F ? 1.0F : width, scope.getMaxHeight() - bottomPadding);
             float scale = metrics.scale;
             float gutter = 10.0F * scale;
             TableInfo info = this.seatState;
@@ -122,7 +122,7 @@ public final class RoundContent implements Function3 {
             int mySeat;
             // The local seat comes from round.mySeat first, then from info.mySeat, then seat 0. A
             // round with a null mySeat still falls through to the table info.
-            if (round == null || (seatValue = round.mySeat) == null) {
+            if (round == null || (seatValue = round.seat) == null) {
                 if (info != null) {
                     seatValue = info.mySeat;
                 } else {
@@ -166,19 +166,19 @@ public final class RoundContent implements Function3 {
             // A missing score list becomes an empty list, so the getOrNull lookups below return
             // null instead of failing.
             List scores = infoScores == null ? emptyList : infoScores;
-            MahjongRound tableRound = table.round;
-            Long startedAt = table.turnStartedAt;
+            MahjongView tableRound = table.view;
+            Long startedAt = table.turnStartTime;
             Long timeout;
             // Only phases with ordinal 1 or 2 get the full turn time; ordinals 3 and 4 are capped
             // at 10 s. With turnSeconds 15 those give 15000 ms and 10000 ms. Every other phase, or
             // no round at all, shows no countdown.
             if (tableRound != null) {
-                MahjongRules rules = tableRound.rules;
+                MahjongOptions rules = tableRound.options;
                 int ordinal = tableRound.phase.ordinal();
                 if (ordinal == 1 || ordinal == 2) {
-                    timeout = rules.turnSeconds * 1000L;
+                    timeout = rules.turnTimeoutSec * 1000L;
                 } else if (ordinal == 3 || ordinal == 4) {
-                    timeout = Math.min(10, rules.turnSeconds) * 1000L;
+                    timeout = Math.min(10, rules.turnTimeoutSec) * 1000L;
                 } else {
                     timeout = null;
                 }
@@ -190,8 +190,8 @@ public final class RoundContent implements Function3 {
             Long deadline = table.deadline;
             if (deadline == null) {
                 composer.startReplaceGroup(-1605515934);
-                int turn = table.turn;
-                int step = table.step;
+                int turn = table.seat;
+                int step = table.button;
                 // The deadline is recomputed only when the turn, step, start time or timeout
                 // changes. Recomputing on every frame would re-read both clocks each time and let
                 // the countdown jitter.
@@ -226,7 +226,7 @@ public final class RoundContent implements Function3 {
                 if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
                     activeSeat = null;
                 } else {
-                    activeSeat = round.activeSeat;
+                    activeSeat = round.turn;
                 }
                 if (activeSeat == null || table.actions.isEmpty()) {
                     activeSeat = null;
@@ -288,7 +288,7 @@ public final class RoundContent implements Function3 {
             Updater.set(setModifier, composer, topBarMaterialized);
             Modifier headerWeight = RowScopes.weight(1.0F);
             Function1 seatName = this.onAction;
-            MahjongWidgets.header(table, round, seatName, metrics, headerWeight, composer, 8);
+            MahjongComposables.drawInfoPanel(table, round, seatName, metrics, headerWeight, composer, 8);
             Function1 toggle = this.onTrusteeToggle;
             boolean toggleChanged = composer.changed(toggle);
             boolean trustee = this.trustee;
@@ -306,10 +306,10 @@ public final class RoundContent implements Function3 {
             // The label and the selected state of the robot button both follow the trustee flag.
             String trusteeLabel = trustee ? "\u53d6\u6d88\u6258\u7ba1" : "\u6258\u7ba1";
             float buttonSize = 26.0F * scale;
-            Widgets.iconButton(ToolbarIcon.ROBOT, onTrusteeClick, trusteeTag, trusteeLabel, buttonSize, trustee, false, composer, 390, 64);
+            CountdownKt.StatusChip(ToolbarIcon.ROBOT, (Task) onTrusteeClick, (Modifier3) trusteeTag, trusteeLabel, buttonSize, trustee, false, composer, 390, 64);
             float gap = 8.0F * scale;
             SpacerKt.spacer(composer, SizeKt.width(modifierRoot, gap));
-            MahjongWidgets.toolbarButton(buttonSize, composer, 0);
+            MahjongComposables.drawSettingsButton(buttonSize, composer, 0);
             SpacerKt.spacer(composer, SizeKt.width(modifierRoot, gap));
             // This remembered value has no keys. The callback keeps the onLeave captured on the
             // first composition for as long as this slot lives.
@@ -320,7 +320,7 @@ public final class RoundContent implements Function3 {
             }
             Function0 onLeaveClick = (Function0) leaveClick;
             Modifier leaveTag = ComposeUtils.testTag(modifierRoot, "btn_table_leave");
-            Widgets.iconButton(ToolbarIcon.EXIT, onLeaveClick, leaveTag, "\u9000\u51fa", buttonSize, false, false, composer, 3510, 96);
+            CountdownKt.StatusChip(ToolbarIcon.EXIT, (Task) onLeaveClick, (Modifier3) leaveTag, "\u9000\u51fa", buttonSize, false, false, composer, 3510, 96);
             composer.endGroup(true);
             // The centre box takes all height left over after the fixed-height rows, because the
             // weight fill is true.
@@ -362,7 +362,7 @@ public final class RoundContent implements Function3 {
             boolean orderChanged = composer.changed(seatCount) | composer.changed(mySeat);
             Object orderValue = composer.rememberedValue();
             if (orderChanged || orderValue == empty) {
-                orderValue = SeatOrder.ordered(seatCount, mySeat);
+                orderValue = GameUtilsKt.computeSeatPositions(seatCount, mySeat);
                 composer.updateRememberedValue(orderValue);
             }
             // Seats are placed around the centre box in the remembered order. Each seat is drawn
@@ -375,7 +375,7 @@ public final class RoundContent implements Function3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The centre info is lifted 30 * scale above the bottom edge so it clears the status
             // column aligned below it.
-            MahjongWidgets.centerInfo(table, metrics, PaddingKt.paddingEach(boxScope.align(bottomCenter), 0.0F, 0.0F, 0.0F, 30.0F * scale, 7), composer, 8);
+            MahjongComposables.drawHandSummary(table, metrics, PaddingKt.paddingEach(boxScope.align(bottomCenter), 0.0F, 0.0F, 0.0F, 30.0F * scale, 7), composer, 8);
             Modifier statusModifier = boxScope.align(bottomCenter);
             ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, LayoutConstants.CenterHorizontally, composer, 48);
             int statusHash = Long.hashCode(composer.compoundKeyHash);
@@ -402,7 +402,7 @@ public final class RoundContent implements Function3 {
                 ComposeHelpers.label(info.roomTitle, null, Shapes.rounded(12.0F), composer, 0, 2);
                 composer.endGroup(false);
             }
-            MahjongWidgets.tableStatus(table, scale, composer, 8);
+            MahjongComposables.drawToast(table, scale, composer, 8);
             composer.endGroup(true);
             composer.endGroup(true);
             float smallGap = 4.0F * scale;
@@ -450,7 +450,7 @@ public final class RoundContent implements Function3 {
                 if (mySeat >= 0 && mySeat < allDiscards.size()) {
                     seatDiscards = allDiscards.get(mySeat);
                 }
-                MahjongWidgets.discards((List) seatDiscards, mySeat, round, metrics, LayoutHelpers.indexedTestTag("mj_discards_", mySeat, modifierRoot), 0, composer, 0, 32);
+                MahjongComposables.discardArea((List) seatDiscards, mySeat, round, metrics, LayoutHelpers.indexedTestTag("mj_discards_", mySeat, modifierRoot), 0, composer, 0, 32);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -460,10 +460,10 @@ public final class RoundContent implements Function3 {
             boolean canAct = table.canAct();
             boolean readOnly = this.readOnly;
             if (canAct) {
-                MahjongRound currentRound = table.round;
-                if ((currentRound != null ? currentRound.phase : null) != MahjongPhase.PAO && !readOnly) {
+                MahjongView currentRound = table.view;
+                if ((currentRound != null ? currentRound.phase : null) != TurnPhase.PAO && !readOnly) {
                     composer.startReplaceGroup(1272625947);
-                    MahjongWidgets.actionBar(table, controller, metrics, deadline, timeout, composer, 72);
+                    MahjongComposables.drawActionButtons(table, controller, metrics, deadline, timeout, composer, 72);
                 } else {
                     composer.startReplaceGroup(796747706);
                 }
@@ -494,7 +494,7 @@ public final class RoundContent implements Function3 {
             Updater.set(setModifier, composer, playerRowMaterialized);
             // The score is looked up with getOrNull, so a seat past the end of the score list
             // shows no score.
-            MahjongWidgets.playerInfo(mySeat, (String) seatName.invoke(mySeat), (Integer) ListsKt.getOrNull(mySeat, scores), round, metrics, composer, 0);
+            MahjongComposables.drawPlayerSeat(mySeat, (String) seatName.invoke(mySeat), (Integer) ListsKt.getOrNull(mySeat, scores), round, metrics, composer, 0);
             SpacerKt.spacer(composer, SizeKt.width(modifierRoot, 6.0F * scale));
             List allMelds;
             List seatMelds;
@@ -508,7 +508,7 @@ public final class RoundContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1107977391);
-                MahjongWidgets.melds(seatMelds, mySeat, mySeat, 22.0F * unit, 31.0F * unit, scale, LayoutHelpers.indexedTestTag("mj_melds_", mySeat, modifierRoot), composer, 0);
+                MahjongComposables.drawMeldRow(seatMelds, mySeat, mySeat, 22.0F * unit, 31.0F * unit, scale, LayoutHelpers.indexedTestTag("mj_melds_", mySeat, modifierRoot), composer, 0);
                 SpacerKt.spacer(composer, SizeKt.width(modifierRoot, gap));
                 composer.endGroup(false);
             }
@@ -528,7 +528,7 @@ public final class RoundContent implements Function3 {
             LayoutHelpers.updateCompositeKeyHash(handHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, handMaterialized);
             // The hand is interactive only when the view is not read-only and a round exists.
-            MahjongWidgets.hand(table, controller, metrics, !readOnly && round != null, composer, 72);
+            MahjongComposables.drawPlayerHand(table, controller, metrics, !readOnly && round != null, composer, 72);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -545,7 +545,7 @@ public final class RoundContent implements Function3 {
         EmptyList emptyList = EmptyList.INSTANCE;
         LeaveHandle onLeave = this.onLeave;
         Function1 onTrusteeToggle = this.onTrusteeToggle;
-        TableController handler = this.handler;
+        ConnectionSink handler = this.handler;
         Object data = this.data;
         TableInfo info = this.seatState;
         Object state = this.state;
@@ -557,9 +557,9 @@ public final class RoundContent implements Function3 {
                 return invokeMahjong(scopeArg, composerArg, changedArg);
             case 1:
                 {
-                    CardRound round = (CardRound) state;
-                    CardTableState table = (CardTableState) data;
-                    CardController controller = (CardController) handler;
+                    NiuniuView round = (NiuniuView) state;
+                    RoundData table = (RoundData) data;
+                    GameTableStore controller = (GameTableStore) handler;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                     CompositionScope composer = (CompositionScope) composerArg;
                     int changed = (Integer) changedArg;
@@ -590,7 +590,7 @@ public final class RoundContent implements Function3 {
                         }
                         Integer seatValue;
                         int mySeat;
-                        if (round == null || (seatValue = round.mySeat) == null) {
+                        if (round == null || (seatValue = round.seat) == null) {
                             if (info != null) {
                                 seatValue = info.mySeat;
                             } else {
@@ -638,14 +638,14 @@ public final class RoundContent implements Function3 {
                         // 10000 ms, and everything else has no timeout. A missing round maps to
                         // case -1 and so gets no timeout.
                         Long timeout = 8000L;
-                        CardRound tableRound = table.round;
-                        CardPhase phase;
+                        NiuniuView tableRound = table.state;
+                        BidPhase phase;
                         if (tableRound != null) {
                             phase = tableRound.phase;
                         } else {
                             phase = null;
                         }
-                        Long startedAt = table.turnStartedAt;
+                        Long startedAt = table.turnStart;
                         int phaseCase = phase == null ? -1 : CardPhaseMappings.$SwitchMap$unnamed$CardPhase[phase.ordinal()];
                         if (phaseCase != 1 && phaseCase != 2) {
                             if (phaseCase != 3) {
@@ -657,8 +657,8 @@ public final class RoundContent implements Function3 {
                         Long deadline = table.deadline;
                         if (deadline == null) {
                             composer.startReplaceGroup(-1105988944);
-                            int turn = table.turn;
-                            int step = table.step;
+                            int turn = table.turnNo;
+                            int step = table.phase;
                             // The deadline cache uses the same keys as the other layouts: turn,
                             // step, start time and timeout.
                             boolean keysChanged = composer.changed(turn) | composer.changed(step) | composer.changed(startedAt) | composer.changed(timeout);
@@ -741,10 +741,10 @@ public final class RoundContent implements Function3 {
                         Modifier trusteeTag = ComposeUtils.testTag(modifierRoot, "btn_trustee");
                         String trusteeLabel = trustee ? "\u53d6\u6d88\u6258\u7ba1" : "\u6258\u7ba1";
                         float buttonSize = 26.0F * scale;
-                        Widgets.iconButton(ToolbarIcon.ROBOT, onTrusteeClick, trusteeTag, trusteeLabel, buttonSize, trustee, false, composer, 390, 64);
+                        CountdownKt.StatusChip(ToolbarIcon.ROBOT, (Task) onTrusteeClick, (Modifier3) trusteeTag, trusteeLabel, buttonSize, trustee, false, composer, 390, 64);
                         float gap = 8.0F * scale;
                         SpacerKt.spacer(composer, SizeKt.width(modifierRoot, gap));
-                        MahjongWidgets.toolbarButton(buttonSize, composer, 0);
+                        MahjongComposables.drawSettingsButton(buttonSize, composer, 0);
                         SpacerKt.spacer(composer, SizeKt.width(modifierRoot, gap));
                         Object leaveClick = composer.rememberedValue();
                         if (leaveClick == empty) {
@@ -753,7 +753,7 @@ public final class RoundContent implements Function3 {
                         }
                         Function0 onLeaveClick = (Function0) leaveClick;
                         Modifier leaveTag = ComposeUtils.testTag(modifierRoot, "btn_table_leave");
-                        Widgets.iconButton(ToolbarIcon.EXIT, onLeaveClick, leaveTag, "\u9000\u51fa", buttonSize, false, false, composer, 3510, 96);
+                        CountdownKt.StatusChip(ToolbarIcon.EXIT, (Task) onLeaveClick, (Modifier3) leaveTag, "\u9000\u51fa", buttonSize, false, false, composer, 3510, 96);
                         composer.endGroup(true);
                         Modifier centerModifier = PaddingKt.paddingAxesDefault(fillMaxWidth.then(new LayoutWeightElement(1.0F, true)), gutter, 0.0F, 2);
                         MeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TopStart, false);
@@ -773,7 +773,7 @@ public final class RoundContent implements Function3 {
                         boolean orderChanged = composer.changed(seatCount) | composer.changed(mySeat);
                         Object orderValue = composer.rememberedValue();
                         if (orderChanged || orderValue == empty) {
-                            orderValue = SeatOrder.ordered(seatCount, mySeat);
+                            orderValue = GameUtilsKt.computeSeatPositions(seatCount, mySeat);
                             composer.updateRememberedValue(orderValue);
                         }
                         TableLayout.seatsAround((List) orderValue, fillMaxSize,
@@ -826,7 +826,7 @@ public final class RoundContent implements Function3 {
                             ComposeHelpers.label(info.roomTitle, null, Shapes.rounded(12.0F), composer, 0, 2);
                         }
                         composer.endGroup(false);
-                        CardWidgets.tableStatus(table, scale, composer, 8);
+                        GameScreens.renderScoreLabel(table, scale, composer, 8);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         // The player row height is 22 * scale plus the smaller of 27 % of the
@@ -915,7 +915,7 @@ public final class RoundContent implements Function3 {
                 {
                     WakengRound round = (WakengRound) state;
                     WakengTableState table = (WakengTableState) data;
-                    WakengController controller = (WakengController) handler;
+                    GameHandler controller = (GameHandler) handler;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                     CompositionScope composer = (CompositionScope) composerArg;
                     int changed = (Integer) changedArg;
@@ -1116,7 +1116,7 @@ public final class RoundContent implements Function3 {
                         boolean orderChanged = composer.changed(seatCount) | composer.changed(mySeat);
                         Object orderValue = composer.rememberedValue();
                         if (orderChanged || orderValue == empty) {
-                            orderValue = SeatOrder.ordered(seatCount, mySeat);
+                            orderValue = GameUtilsKt.computeSeatPositions(seatCount, mySeat);
                             composer.updateRememberedValue(orderValue);
                         }
                         List seatOrder = (List) orderValue;
@@ -1166,8 +1166,8 @@ public final class RoundContent implements Function3 {
                         Modifier trusteeTag = ComposeUtils.testTag(modifierRoot, "btn_trustee");
                         String trusteeLabel = trustee ? "\u53d6\u6d88\u6258\u7ba1" : "\u6258\u7ba1";
                         float buttonSize = 36.0F * scale;
-                        Widgets.iconButton(ToolbarIcon.ROBOT, onTrusteeClick, trusteeTag, trusteeLabel, buttonSize, trustee, false, composer, 390, 64);
-                        MahjongWidgets.toolbarButton(buttonSize, composer, 0);
+                        CountdownKt.StatusChip(ToolbarIcon.ROBOT, (Task) onTrusteeClick, (Modifier3) trusteeTag, trusteeLabel, buttonSize, trustee, false, composer, 390, 64);
+                        MahjongComposables.drawSettingsButton(buttonSize, composer, 0);
                         Object leaveClick = composer.rememberedValue();
                         if (leaveClick == empty) {
                             leaveClick = new LeaveAction(onLeave, 19);
@@ -1175,7 +1175,7 @@ public final class RoundContent implements Function3 {
                         }
                         Function0 onLeaveClick = (Function0) leaveClick;
                         Modifier leaveTag = ComposeUtils.testTag(modifierRoot, "btn_table_leave");
-                        Widgets.iconButton(ToolbarIcon.EXIT, onLeaveClick, leaveTag, "\u9000\u51fa", buttonSize, false, false, composer, 3510, 96);
+                        CountdownKt.StatusChip(ToolbarIcon.EXIT, (Task) onLeaveClick, (Modifier3) leaveTag, "\u9000\u51fa", buttonSize, false, false, composer, 3510, 96);
                         composer.endGroup(true);
                         // The status column sits 30 * scale above the top of the play area
                         // computed for the seats.
@@ -1202,7 +1202,7 @@ public final class RoundContent implements Function3 {
                             ComposeHelpers.label(info.roomTitle, null, Shapes.rounded(12.0F), composer, 0, 2);
                         }
                         composer.endGroup(false);
-                        WakengWidgets.tableStatus(table, scale, composer, 8);
+                        GameScreens.renderGameState(table.state, scale, composer, 8);
                         composer.endGroup(true);
                         float tableHeight = metrics.height;
                         if (showActions != 0) {
@@ -1331,7 +1331,7 @@ public final class RoundContent implements Function3 {
                         // using the same 40 floor as the hand.
                         if (cardGroups.isEmpty() && (round != null ? round.phase : null) == WakengPhase.PLAYING) {
                             composer.startReplaceGroup(458552533);
-                            long fontSize = TableLayout.textUnit(22.0F * scale, 4294967296L);
+                            long fontSize = TextUnits.pack(22.0F * scale, 4294967296L);
                             Modifier doneAligned = boxScope.align(topCenter);
                             float handTop = metrics.handHeight();
                             float doneAreaHeight = tableHeight - scale * 40.0F - metrics.handHeight() - scale * 2.0F;

@@ -76,19 +76,19 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
             gameType = ((GameUpdateMessage)message).gameType;
          }
 
-         GameController controller = controllers.controllerFor(gameType);
+         ConnectionSink controller = controllers.controllerFor(gameType);
          // If no controller handles this game type, the active controller is cleared and the
          // message is dropped.
          if(controller == null) {
             controllers.activeController = null;
          } else {
             // switching to another controller resets it and replays the stored configuration
-            if((GameController)controllers.activeController != controller) {
+            if((ConnectionSink)controllers.activeController != controller) {
                controller.reset();
                controllers.activeController = controller;
                // The stored configuration is replayed only when it is non-empty.
                if(!((Map)controllers.pendingConfig).isEmpty()) {
-                  controller.applyConfig((Map)controllers.pendingConfig);
+                  controller.setHeaders((Map)controllers.pendingConfig);
                }
             }
 
@@ -156,7 +156,7 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
          boolean animate;
          // Example: with a sync sequence of 40, event 39 does not animate, while events 40 and
          // later do.
-         if(syncSequence != null && gameEvent.sequence() < syncSequence.intValue()) {
+         if(syncSequence != null && RoomSyncJoinsKt.sequence(gameEvent) < syncSequence.intValue()) {
             animate = false;
          } else {
             animate = true;
@@ -164,13 +164,13 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
 
          String label = null;
          // Only the event whose sequence equals the sync point's gets its label.
-         if(syncPoint != null && syncPoint.sequence == gameEvent.sequence()) {
+         if(syncPoint != null && syncPoint.sequence == RoomSyncJoinsKt.sequence(gameEvent)) {
             label = syncPoint.label;
          }
 
          // Every event is dispatched before any UI reaction, whether or not it animates.
          viewModel.dispatch(new DispatchedAction(28, gameEvent, label));
-         if(gameEvent instanceof DealStartedEvent) {
+         if(gameEvent instanceof HandStarted2) {
             // A new deal clears hint options and resets the cycler to index 0. The table selection
             // is cleared, and the phase is kept only if it is a WaitingPhase.
             viewModel.hintOptions = EmptyValues.INSTANCE;
@@ -192,29 +192,29 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
                   RoomUiState.copy(uiValue, false, null, null, false, null, false, false,
                   TableState.copy(table, EmptySelection.INSTANCE, null, false, false, phase instanceof WaitingPhase ? phase : null, null, null, null, null, false,
                   0, null, null, 8130), false, null, null, 1663)));
-            DealStartedEvent deal = (DealStartedEvent)gameEvent;
-            int dealNumber = deal.dealNumber;
+            HandStarted2 deal = (HandStarted2)gameEvent;
+            int dealNumber = deal.handNo;
             String level = deal.level;
             // A level code of "T" is shown as 10 in the toast.
             viewModel.showToast("\u7b2c" + dealNumber + "\u526f \u00b7 \u6253" + (level.equals("T") ? "10" : level), 2500L);
-         } else if(gameEvent instanceof TributeEvent) {
-            if(((TributeEvent)gameEvent).resisted) {
+         } else if(gameEvent instanceof TributeStarted) {
+            if(((TributeStarted)gameEvent).kanggong) {
                viewModel.showToast("\u6297\u8d21\uff01", 3000L);
             }
          } else if(gameEvent instanceof LeadTakenEvent) {
             if(((LeadTakenEvent)gameEvent).takeover) {
                viewModel.showToast("\u63a5\u98ce", 2000L);
             }
-         } else if(gameEvent instanceof AutoPlayChangedEvent) {
-            AutoPlayChangedEvent change = (AutoPlayChangedEvent)gameEvent;
+         } else if(gameEvent instanceof TrusteeChanged) {
+            TrusteeChanged change = (TrusteeChanged)gameEvent;
             int seat = change.seat;
             // The notice appears only for this player's seat, and only when auto play was switched
             // on for TIMEOUT. It is persistent.
-            if(mySeat != null && seat == mySeat.intValue() && change.enabled && change.reason == AutoPlayReason.TIMEOUT) {
+            if(mySeat != null && seat == mySeat.intValue() && change.on && change.reason == TrusteeReason.TIMEOUT) {
                viewModel.showNotice("\u8fde\u7eed\u8d85\u65f6\uff0c\u5df2\u4e3a\u4f60\u5f00\u542f\u6258\u7ba1\uff1b\u70b9\u201c\u53d6\u6d88\u6258\u7ba1\u201d\u53ef\u6062\u590d",
                      true);
             }
-         } else if(gameEvent instanceof CardsLeftEvent) {
+         } else if(gameEvent instanceof CountAnswered) {
             // The state is read again here for current occupants, rather than taken from the
             // snapshot above.
             RoomInfo currentRoom = ((SessionState)gameSession.store.state.getValue()).room;
@@ -225,14 +225,14 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
 
             String name;
             if(occupants != null) {
-               int seat = ((CardsLeftEvent)gameEvent).seat;
+               int seat = ((CountAnswered)gameEvent).seat;
                // A seat with no occupant, or one out of range, falls back to the default name. An
                // occupant that is neither player nor bot is named by seat plus 1, so seat 0 shows
                // as 1.
                SeatOccupant occupant = (SeatOccupant)CollectionUtils.getOrNull(seat, occupants);
                if(occupant != null) {
-                  if(occupant instanceof PlayerSeat) {
-                     name = ((PlayerSeat)occupant).nickname;
+                  if(occupant instanceof SeatPlayer) {
+                     name = ((SeatPlayer)occupant).nickname;
                   } else if(occupant instanceof BotSeat) {
                      name = ((BotSeat)occupant).name;
                   } else {
@@ -249,9 +249,9 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
                name = "\u5bf9\u65b9";
             }
 
-            viewModel.showToast(name + " \u8fd8\u5269 " + ((CardsLeftEvent)gameEvent).count + " \u5f20", 2500L);
-         } else if(gameEvent instanceof CardsPlayedEvent) {
-            CardsPlayedEvent played = (CardsPlayedEvent)gameEvent;
+            viewModel.showToast(name + " \u8fd8\u5269 " + ((CountAnswered)gameEvent).count + " \u5f20", 2500L);
+         } else if(gameEvent instanceof Played) {
+            Played played = (Played)gameEvent;
             int seat = played.seat;
             // A play from this player's own seat clears the table selection even when the play is
             // not animated.
@@ -271,28 +271,28 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
 
             if(animate) {
                List cards = played.cards;
-               ComboInfo info = played.combo;
-               String typeCode = info.typeCode;
+               ComboDto info = played.combo;
+               String typeCode = info.type;
                ComboType parsed = ComboType.parse(typeCode);
                // A type code that fails to parse is treated as SINGLE.
                ComboType type = parsed == null ? ComboType.SINGLE : parsed;
-               Character rank = CharConversions.toCharOrNull(info.rank);
+               Character rank = CharConversions.toCharOrNull(info.key);
                int size = info.size;
                ComboUi combo = new ComboUi(type, rank, size);
                boolean mine = mySeat != null && seat == mySeat.intValue();
                viewModel.playEffect(new PlayedCardsCue(seat, cards, combo, mine));
             }
-         } else if(gameEvent instanceof PassedEvent) {
+         } else if(gameEvent instanceof Passed) {
             if(animate) {
-               int seat = ((PassedEvent)gameEvent).seat;
+               int seat = ((Passed)gameEvent).seat;
                boolean mine = mySeat != null && seat == mySeat.intValue();
                viewModel.playEffect(new PassCue(seat, mine));
             }
-         } else if(gameEvent instanceof TurnChangedEvent) {
+         } else if(gameEvent instanceof TurnChanged) {
             // Only in ActivePhase: when the turn moves to another seat, or the seat is unknown,
             // hint options are dropped.
             if(((RoomUiState)uiState.getValue()).table.phase instanceof ActivePhase) {
-               int turnSeat = ((TurnChangedEvent)gameEvent).seat;
+               int turnSeat = ((TurnChanged)gameEvent).seat;
                if(mySeat == null || turnSeat != mySeat.intValue()) {
                   viewModel.hintOptions = EmptyValues.INSTANCE;
                   Object current;
@@ -309,7 +309,7 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
                }
             }
 
-            TurnChangedEvent turn = (TurnChangedEvent)gameEvent;
+            TurnChanged turn = (TurnChanged)gameEvent;
             int seat = turn.seat;
             TurnAction action = turn.action;
             boolean playing = action == TurnAction.LEAD || action == TurnAction.PLAY;
@@ -325,8 +325,8 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
                boolean ourTeam = ((RoundWonEvent)gameEvent).winningTeam == mySeat.intValue() % 2;
                viewModel.playEffect(new RoundResultCue(ourTeam));
             }
-         } else if(gameEvent instanceof GameOverEvent && mySeat != null) {
-            boolean ourTeam = ((GameOverEvent)gameEvent).winningTeam == mySeat.intValue() % 2;
+         } else if(gameEvent instanceof HandResult && mySeat != null) {
+            boolean ourTeam = ((HandResult)gameEvent).winnerTeam == mySeat.intValue() % 2;
             viewModel.playEffect(new GameResultCue(ourTeam));
          }
       }
