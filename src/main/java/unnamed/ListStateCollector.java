@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Keeps the list of currently open interactions and sets hasItems after every event. Variant 0
- * pairs td0 with ud0; any other variant pairs q12 with r12 or p12.
+ * pairs td0 with ud0; any other variant pairs q12 with r12 or InteractionCancel.
  */
 public final class ListStateCollector implements dc0 {
     public final int variant;
@@ -19,8 +19,8 @@ public final class ListStateCollector implements dc0 {
     }
     
     @Override
-    public final Object m(Object value, ow $completion) {
-        jx0 interaction;
+    public final Object m(Object value, kotlin.coroutines.Continuation $completion) {
+        Marker interaction;
         o53 unit;
         int i = this.variant;
         unit = o53.a;
@@ -28,7 +28,7 @@ public final class ListStateCollector implements dc0 {
         ArrayList list = this.$list;
         switch(i) {
             case 0:
-                interaction = (jx0) value;
+                interaction = (Marker) value;
                 if(interaction instanceof td0) {
                     list.add(interaction);
                 } else if(interaction instanceof ud0) {
@@ -41,13 +41,13 @@ public final class ListStateCollector implements dc0 {
                 hasItems.setValue(!list.isEmpty());
                 break;
             default:
-                interaction = (jx0) value;
+                interaction = (Marker) value;
                 if(interaction instanceof q12) {
                     list.add(interaction);
                 } else if(interaction instanceof r12) {
                     list.remove(((r12) interaction).a);
-                } else if(interaction instanceof p12) {
-                    list.remove(((p12) interaction).a);
+                } else if(interaction instanceof InteractionCancel) {
+                    list.remove(((InteractionCancel) interaction).interaction);
                 }
                 hasItems.setValue(!list.isEmpty());
                 break;
