@@ -4,7 +4,7 @@ package unnamed;
  * Array adapter for int arrays held in IntArrayHolder. It decodes into an IntBuilder and encodes
  * element by element.
  */
-public final class IntArrayAdapter extends PrimitiveArrayAdapter {
+public final class IntArrayAdapter extends PrimitiveArraySerializer {
     public static final IntArrayAdapter INSTANCE;
 
     static {
@@ -17,19 +17,19 @@ public final class IntArrayAdapter extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final int getSize(Object collection) {
+    public final int size(Object collection) {
         IntArrayHolder arrHolder = (IntArrayHolder) collection;
         return arrHolder.elements.length;
     }
 
     @Override
-    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
+    public final void writeElement(CompositeDecoder decoder, int index, Object builder) {
         IntBuilder builderImpl = (IntBuilder) builder;
         builderImpl.getClass();
-        int elementValue = decoder.decodeElement(elementSerializer, index).readInt();
+        int elementValue = decoder.decodeInlineElement(this.descriptor, index).decodeInt();
         // The buffer must have room before the new value is stored at index size and size is
         // incremented.
-        ArrayBuilders.ensureWritable(builderImpl);
+        ArrayUtils.requireBuilder(builderImpl);
 
         int size = builderImpl.size;
 
@@ -57,20 +57,20 @@ public final class IntArrayAdapter extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final Object getDefaultValue() {
+    public final Object empty() {
         int[] empty = new int[0];
         return new IntArrayHolder(empty);
     }
 
     @Override
-    public final void writeElements(CompositeEncoder encoder, Object arrayHolder, int size) {
+    public final void writeContents(CompositeEncoder encoder, Object arrayHolder, int size) {
         IntArrayHolder holder = (IntArrayHolder) arrayHolder;
         int[] elements = holder.elements;
         encoder.getClass();
 
         // Writes the first size elements only, so size must not exceed elements.length.
         for (int index = 0; index < size; index++) {
-            encoder.encodeElement(elementSerializer, index).writeInt(elements[index]);
+            encoder.encodeIntElement(index, elements[index], this.descriptor);
         }
     }
 }
