@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StreamWriterTask extends ScheduledTask {
+public final class StreamWriterTask extends okhttp3.internal.concurrent.Task {
     public final int mode;
     public final SocketSession owner;
 
@@ -22,7 +22,7 @@ public final class StreamWriterTask extends ScheduledTask {
 
 
     @Override
-    public final long available() {
+    public final long runOnce() {
         switch (this.mode) {
             case 0:
                 // Returns 0 after a frame was written and -1 otherwise. An IOException is handed
@@ -41,7 +41,7 @@ public final class StreamWriterTask extends ScheduledTask {
                 return delay;
             default:
                 // The other mode cancels the session call and always returns -1.
-                SessionCall call = this.owner.call;
+                okhttp3.Call call = this.owner.call;
                 call.getClass();
                 call.cancel();
                 return -1L;
