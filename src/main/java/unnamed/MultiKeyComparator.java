@@ -37,16 +37,16 @@ public final class MultiKeyComparator implements Comparator {
                 py0 second = (py0) obj2;
                 return GameUiUtils.compareInts(first.b, second.b);
             case 2:
-                ax0 range = (cx0) obj;
-                ax0 otherRange = (cx0) obj2;
-                return (range.f - range.e) - (otherRange.f - otherRange.e);
+                IndexProgression range = (IntStepRange) obj;
+                IndexProgression otherRange = (IntStepRange) obj2;
+                return (range.last - range.first) - (otherRange.last - otherRange.first);
             default:
-                m31 node = (m31) obj;
-                m31 otherNode = (m31) obj2;
-                float f = node.J.p.I;
-                float f2 = otherNode.J.p.I;
-                // Equal floats fall back to comparing u().
-                return f == f2 ? GameUiUtils.compareInts(node.u(), otherNode.u()) : Float.compare(f, f2);
+                LayoutNode node = (LayoutNode) obj;
+                LayoutNode otherNode = (LayoutNode) obj2;
+                float f = node.getOuter().zIndex;
+                float f2 = otherNode.getOuter().zIndex;
+                // Equal floats fall back to comparing placeOrder().
+                return f == f2 ? GameUiUtils.compareInts(node.placeOrder(), otherNode.placeOrder()) : Float.compare(f, f2);
         }
     }
 }
