@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's Spacer under its short name: f(composer, modifier) emits a spacer (see Spacers). */
+/** Stand-in for Compose foundation's Spacer under its short name: f(composer, modifier) emits a spacer (see Spacers); t is changedToUp. */
 package unnamed;
 
 public final class we0 {
@@ -12,5 +12,10 @@ public final class we0 {
 
     public static void f(CompositionScope composer, Object modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /** Compose UI's PointerInputChange.changedToUp: the pointer went up in this change, which no one consumed. */
+    public static boolean t(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
     }
 }
