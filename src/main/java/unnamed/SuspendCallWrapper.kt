@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
- * A coroutine body that emits one value to holder.events. The variant picks the value: 0 and 1
- * wrap config in ProxyRequest, 2 emits config as is, and any other wraps it in ProxyRequestAlt.
+ * A coroutine body that emits one value to holder.interactionSource. The variant picks the value: 0 and 1
+ * wrap config in r12, 2 emits config as is, and any other wraps it in InteractionCancel.
  */
 class SuspendCallWrapper(
-    @JvmField val holder: EventHolder,
-    @JvmField val config: ProxyConfig,
+    @JvmField val holder: ClickableNodeBase,
+    @JvmField val config: q12,
     completion: ContinuationHandle?,
     @JvmField val variant: Int
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
@@ -50,15 +52,15 @@ class SuspendCallWrapper(
                     }
                     else -> {
                         StdUtils.throwIfFailure(result)
-                        val events = holder.events
+                        val events = holder.interactionSource as EventEmitter?
                         // With no events target nothing is emitted, and the body completes at once
                         // with Unit.
                         if (events != null) {
-                            val request = ProxyRequest(config)
+                            val request = r12(config)
                             // The label is set before emit, so a resume after suspension lands in
                             // the label 1 branch, which only rethrows a failed result.
                             label = 1
-                            if (events.emit(request, this) === coroutineSuspended) {
+                            if ((suspend { events.emit(request) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                 outcome = coroutineSuspended
                             }
                         }
@@ -77,10 +79,10 @@ class SuspendCallWrapper(
                     }
                     else -> {
                         StdUtils.throwIfFailure(result)
-                        val events = holder.events
+                        val events = holder.interactionSource as EventEmitter?
                         if (events != null) {
                             label = 1
-                            if (events.emit(config, this) === coroutineSuspended) {
+                            if ((suspend { events.emit(config) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                 outcome = coroutineSuspended
                             }
                         }
@@ -99,11 +101,11 @@ class SuspendCallWrapper(
                     }
                     else -> {
                         StdUtils.throwIfFailure(result)
-                        val events = holder.events
+                        val events = holder.interactionSource as EventEmitter?
                         if (events != null) {
-                            val request = ProxyRequestAlt(config)
+                            val request = InteractionCancel(config)
                             label = 1
-                            if (events.emit(request, this) === coroutineSuspended) {
+                            if ((suspend { events.emit(request) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                 outcome = coroutineSuspended
                             }
                         }
