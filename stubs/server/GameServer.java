@@ -1,15 +1,23 @@
 /*
  * Stand-in for the game server that can't be had here: a plain in-memory server on a loopback
  * port. REST under /api/v1 (version, app/latest, auth/register, auth/login, auth/refresh,
- * me/nickname) and a WebSocket at /ws?token=...&proto=2, both served by okhttp's mockwebserver3.
+ * me/nickname) and a WebSocket at /ws?token=...&proto=2, both served by okhttp's mockwebserver3,
+ * over http or (with a certificate made at start, see trust()) over https.
  * Every frame to the client is {"seq": n, "msg": {"type": ..., ...}} with seq counting from 1 on
  * each socket; frames from the client are the bare C2S objects. No rating, no persistence.
  */
 package server;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,6 +36,8 @@ import mockwebserver3.RecordedRequest;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
 
 public final class GameServer {
     static final int PROTOCOL = 2;
@@ -81,12 +91,73 @@ public final class GameServer {
     /** The sign-up codes that register takes; none: it takes any (or none). */
     final Set<String> signupCodes = ConcurrentHashMap.newKeySet();
 
-    /** args: the port (none or 0: a free one), then the sign-up codes that register takes, if any. */
+    /** args: the start command's, as start(String[]) takes them. */
     public static void main(String[] args) throws IOException {
-        GameServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
-                Arrays.copyOfRange(args, Math.min(1, args.length), args.length));
-        System.out.println("game server stand-in on http://127.0.0.1:" + server.port());
+        GameServer server = start(args);
+        System.out.println("game server stand-in on " + server.url());
         System.out.flush();
+    }
+
+    /**
+     * Starts a server with the start command's arguments: the port (none or 0: a free one), then
+     * the sign-up codes that register takes, if any; and the options --https (over https, trusted
+     * by this process: see trust()) and --release=CODE:NAME (the newer app release that it
+     * reports, see release()).
+     */
+    public static GameServer start(String[] args) throws IOException {
+        List<String> plain = new ArrayList<>();
+        boolean https = false;
+        String release = null;
+        for (String arg : args) {
+            if (arg.equals("--https")) {
+                https = true;
+            } else if (arg.startsWith("--release=")) {
+                release = arg.substring("--release=".length());
+            } else {
+                plain.add(arg);
+            }
+        }
+        String[] rest = plain.toArray(new String[0]);
+        GameServer server = start(rest.length > 0 ? Integer.parseInt(rest[0]) : 0, https,
+                Arrays.copyOfRange(rest, Math.min(1, rest.length), rest.length));
+        if (release != null) {
+            server.release(Long.parseLong(release.substring(0, release.indexOf(':'))), release.substring(release.indexOf(':') + 1));
+        }
+        return server;
+    }
+
+    /** This process's certificate for 127.0.0.1, made by the first trust(). */
+    static HeldCertificate certificate;
+
+    /**
+     * Makes this process trust the server over https: its certificate for 127.0.0.1, made at the
+     * first call, joins the JVM's default trust store (with the JDK's own authorities), which an
+     * okhttp client reads when it is built; so the start command and the tests call it before the
+     * app starts.
+     */
+    public static synchronized HeldCertificate trust() throws IOException {
+        if (certificate == null) {
+            HeldCertificate made = new HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build();
+            try {
+                KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
+                try (InputStream in = Files.newInputStream(Path.of(System.getProperty("java.home"), "lib", "security", "cacerts"))) {
+                    store.load(in, null);
+                }
+                store.setCertificateEntry("game-server-stand-in", made.certificate());
+                File file = File.createTempFile("game-server-trust", ".p12");
+                file.deleteOnExit();
+                try (OutputStream out = Files.newOutputStream(file.toPath())) {
+                    store.store(out, "changeit".toCharArray());
+                }
+                System.setProperty("javax.net.ssl.trustStore", file.getPath());
+                System.setProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType());
+                System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+            } catch (GeneralSecurityException e) {
+                throw new IOException(e);
+            }
+            certificate = made;
+        }
+        return certificate;
     }
 
     /**
@@ -94,6 +165,11 @@ public final class GameServer {
      * register refuses any other code (SIGNUP_CODE_INVALID).
      */
     public static GameServer start(int port, String... signupCodes) throws IOException {
+        return start(port, false, signupCodes);
+    }
+
+    /** The same, over https with trust()'s certificate when asked. */
+    public static GameServer start(int port, boolean https, String... signupCodes) throws IOException {
         if (port == 0) {
             // A free one, given as a fixed port: mockwebserver binds that for reuse, so that restart
             // binds it again at once (its closed sockets would hold a port bound without reuse).
@@ -103,6 +179,10 @@ public final class GameServer {
         }
         GameServer server = new GameServer();
         server.signupCodes.addAll(List.of(signupCodes));
+        server.https = https;
+        if (https) {
+            server.http.useHttps(new HandshakeCertificates.Builder().heldCertificate(trust()).build().sslSocketFactory());
+        }
         server.http.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -115,6 +195,20 @@ public final class GameServer {
 
     /** The lowest protocol version that the socket takes; older clients are closed with 4426. */
     volatile int minProtocol = PROTOCOL;
+
+    /** Served over https. */
+    boolean https;
+
+    /** The app release that /api/v1/app/latest reports, null for none. */
+    volatile Map<String, Object> latest;
+
+    /**
+     * From now on, /api/v1/app/latest reports a release of this version code and name (newer than
+     * the app when the code is above 6), to download from this server.
+     */
+    public void release(long versionCode, String versionName) {
+        latest = Json.obj("versionCode", versionCode, "versionName", versionName, "url", url() + "/download");
+    }
 
     /** From now on, sockets of clients older than this protocol version are closed with 4426. */
     public void minProtocol(int version) {
@@ -140,12 +234,14 @@ public final class GameServer {
 
     /**
      * Stops this server and starts a new one on its port, as a restart does: the rooms and games are
-     * gone, and so are the accounts and their logins unless keepLogins (a server that stores them).
+     * gone, and so are the accounts and their logins unless keepLogins (a server that stores them);
+     * it keeps to https and to the release it reports.
      */
     public GameServer restart(boolean keepLogins) throws IOException {
         int port = port();
         stop();
-        GameServer next = start(port, signupCodes.toArray(new String[0]));
+        GameServer next = start(port, https, signupCodes.toArray(new String[0]));
+        next.latest = latest;
         if (keepLogins) {
             for (User user : users.values()) {
                 user.conn = null;
@@ -167,9 +263,9 @@ public final class GameServer {
         return http.getPort();
     }
 
-    /** The base URL to type into the app, e.g. http://127.0.0.1:43210. */
+    /** The base URL to type into the app, e.g. http://127.0.0.1:43210 (https:// over https). */
     public String url() {
-        return "http://127.0.0.1:" + port();
+        return (https ? "https" : "http") + "://127.0.0.1:" + port();
     }
 
     public void stop() throws IOException {
@@ -193,8 +289,9 @@ public final class GameServer {
                         "minProtocolVersion", minProtocol, "enabledGames", GAMES));
             }
             if (path.equals("/api/v1/app/latest") && "GET".equals(method)) {
-                // The stand-in ships no app: no release exists.
-                return json(404, Json.obj("message", "\u6682\u65e0\u53ef\u7528\u7684\u65b0\u7248\u672c"));
+                // No release exists until release() names one.
+                Map<String, Object> release = latest;
+                return release != null ? json(200, release) : json(404, Json.obj("message", "\u6682\u65e0\u53ef\u7528\u7684\u65b0\u7248\u672c"));
             }
             if ("POST".equals(method)) {
                 Map<String, Object> body = Json.map(bodyOf(request));

@@ -166,7 +166,7 @@ public final class GameUiUtils {
 
     /**
      * The app's upgrade prompt where a screen may show one: a prompt (the app's UpdatePrompt)
-     * draws itself; anything else (no prompt, or the lobby's dialog kind) shows nothing.
+     * draws itself; anything else (no prompt) shows nothing.
      */
     public static void showUpdatePrompt(Object prompt, CompositionScope composer, int changed) {
         if (prompt instanceof ComposableFunction) {

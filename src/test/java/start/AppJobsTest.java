@@ -19,6 +19,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,12 @@ import server.GameServer;
 public class AppJobsTest {
     GameServer server;
     StartApp.Session app;
+
+    /** The app trusts the server's certificate over https: its okhttp client reads the trust store when the app is made. */
+    @BeforeClass
+    public static void trustTheServer() throws Exception {
+        GameServer.trust();
+    }
 
     @Before
     public void open() throws Exception {
@@ -208,6 +215,21 @@ public class AppJobsTest {
         signUp();
         run("tap game_wakeng", "wait 1");
         assertTrue(app.screen(), shows("game_wakeng", " \"● .*") && shows("game_guandan", " \"○ .*"));
+    }
+
+    @Test
+    public void aNewerReleaseOfAnHttpsServerIsOfferedInTheLobbyUntilItsVersionIsSkipped() throws Exception {
+        server.stop();
+        server = GameServer.start(0, true);
+        server.release(7, "1.2.0");
+        signUp();
+        assertTrue(app.screen(), shows("text_update", " \"\u6709\u65b0\u7248\u672c 1.2.0\".*")
+                && shows("text_update_url", " \"" + Pattern.quote(server.url() + "/download") + "\".*") && shows("btn_update_skip", ".* click$"));
+        run("tap btn_update_skip", "wait 1");
+        unnamed.AppSettings store = (unnamed.AppSettings) ((com.fenrabex.app.GdApplication) app.controller.get().getApplication()).container.store;
+        unnamed.SettingsData settings = (unnamed.SettingsData) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.readSettings((kotlin.coroutines.Continuation) continuation));
+        assertTrue(app.screen() + settings, !shows("text_update", ".*") && Long.valueOf(7L).equals(settings.skippedUpdateVersion) && settings.lastUpdateCheckAt != null);
     }
 
     @Test

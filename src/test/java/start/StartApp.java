@@ -10,9 +10,9 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -44,15 +44,16 @@ public final class StartApp {
 
     /**
      * args: the server's port (default: a free one), so that piped input can name the address,
-     * then the sign-up codes that its register takes (none: any).
+     * then the sign-up codes that its register takes (none: any); --https (the server over https,
+     * its certificate trusted by the app) and --release=CODE:NAME (a newer app release that the
+     * server reports), as GameServer.start(String[]) takes them.
      */
     public static void main(String[] args) throws Exception {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
         // The server runs in the sandbox beside the app (the server commands restart it there).
-        System.setProperty("start.port", args.length > 0 ? args[0] : "0");
-        System.setProperty("start.codes", String.join(" ", Arrays.copyOfRange(args, Math.min(1, args.length), args.length)));
+        System.setProperty("start.args", String.join(" ", args));
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
@@ -73,10 +74,16 @@ public final class StartApp {
         /** The game server stand-in that the server commands act on (the start's; the job tests keep their own). */
         GameServer server;
 
+        /** Over https the app trusts the server's certificate: its okhttp client reads the trust store when the app is made. */
+        @BeforeClass
+        public static void trustTheServer() throws Exception {
+            GameServer.trust();
+        }
+
         @Test
         public void run() throws Exception {
-            String codes = System.getProperty("start.codes", "");
-            server = GameServer.start(Integer.getInteger("start.port", 0), codes.isEmpty() ? new String[0] : codes.split(" "));
+            String args = System.getProperty("start.args", "");
+            server = GameServer.start(args.isEmpty() ? new String[0] : args.split(" "));
             System.out.println("game server stand-in on " + server.url() + " (port " + server.port() + ")");
             System.out.println("commands: tap X | type X TEXT | back | wait N | drop | server stop|restart [logins]|replace|expire"
                     + "|min-protocol N | screen | quit");
