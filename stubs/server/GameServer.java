@@ -573,7 +573,8 @@ public final class GameServer {
                 conn.send(Json.obj("type", "pong", "clientTime", cmd.get("clientTime"), "serverTime", System.currentTimeMillis()));
                 return null;
             case "sync":
-                if (room != null) {
+                // Away from the room (left its hand): the welcome names the room instead.
+                if (room != null && !room.away(user)) {
                     room.sendSnapshot(user);
                     room.sendGameState(user);
                 } else {

@@ -20,6 +20,8 @@ final class Room {
         String botName;
         boolean ready;
         boolean trustee;
+        /** The player left the running hand: a robot plays the seat, and the room's messages stop until join_room. */
+        boolean away;
 
         boolean empty() {
             return user == null && !bot;
@@ -113,7 +115,8 @@ final class Room {
         if (user.room != null && user.room != room) return "ALREADY_IN_ROOM";
         if (room == null) return invite != null ? "INVITE_INVALID" : "ROOM_NOT_FOUND";
         if (user.room == room) {
-            // Back into the room after a reconnect.
+            // Back into the room after a reconnect, or after leaving its hand.
+            room.seats[room.seatOf(user)].away = false;
             room.sendSnapshot(user);
             room.sendGameState(user);
             return null;
@@ -140,7 +143,7 @@ final class Room {
     }
 
     boolean robotAt(int seat) {
-        return seats[seat].bot || seats[seat].trustee || seats[seat].user == null;
+        return seats[seat].bot || seats[seat].trustee || seats[seat].user == null || seats[seat].away;
     }
 
     String name(int seat) {
@@ -355,14 +358,27 @@ final class Room {
         phase = "ENDED";
         for (Seat s : seats) s.trustee = false;
         sendSnapshots();
+        // Who left the hand leaves the room now.
+        for (Seat s : seats) if (s.away) leave(s.user);
     }
 
     void leave(GameServer.User user) {
         int me = seatOf(user);
+        boolean others = false;
+        for (Seat s : seats) others |= s.user != null && s.user != user;
+        if (me >= 0 && table != null && !table.over && others) {
+            // A player who leaves a hand that others play on stays seated, away, until the hand
+            // ends: join_room brings the player back to it.
+            seats[me].away = true;
+            sendSnapshots();
+            poke();
+            return;
+        }
         user.room = null;
         if (me >= 0) {
-            if (table != null && !table.over) {
-                // A player who leaves mid-hand is played by a robot until the hand ends.
+            if (seats[me].away) {
+                // A robot keeps the seat of a player who left mid-hand.
+                seats[me].away = false;
                 seats[me].user = null;
                 seats[me].bot = true;
                 seats[me].botName = user.nickname;
@@ -397,7 +413,13 @@ final class Room {
     // ---- sending ----
 
     void sendTo(GameServer.User user, Map<String, Object> msg) {
-        if (user != null && user.conn != null) user.conn.send(msg);
+        if (user != null && user.conn != null && !away(user)) user.conn.send(msg);
+    }
+
+    /** Whether the user left this room's running hand (seated, away). */
+    boolean away(GameServer.User user) {
+        int seat = seatOf(user);
+        return seat >= 0 && seats[seat].away;
     }
 
     void toSeat(int seat, Map<String, Object> msg) {

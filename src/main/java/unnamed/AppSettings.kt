@@ -630,6 +630,8 @@ class AppSettings : ColorSource, ProviderContract {
             prefs.set(KEY_AVATAR, next.avatar)
             prefs.set(KEY_TOKEN_EXPIRES_AT, next.expiresAt)
             prefs.set(KEY_SIGNUP_CODE, next.signupCode)
+            prefs.set(KEY_LAST_ROOM_ID, next.lastRoomId)
+            prefs.set(KEY_LAST_ROOM_NO, next.lastRoomNo)
             updated = next
         }
         return updated!!
@@ -643,6 +645,8 @@ class AppSettings : ColorSource, ProviderContract {
         avatar = prefs.get(KEY_AVATAR) as String?,
         expiresAt = prefs.get(KEY_TOKEN_EXPIRES_AT) as Long?,
         signupCode = prefs.get(KEY_SIGNUP_CODE) as String?,
+        lastRoomId = prefs.get(KEY_LAST_ROOM_ID) as String?,
+        lastRoomNo = prefs.get(KEY_LAST_ROOM_NO) as String?,
     )
 
     companion object {

@@ -326,6 +326,16 @@ class ChatClient(
     suspend fun restoreSession() {
         val session = livingRooms.load()
         state = session
+        // The room that the server last said still seats the user is offered until its next
+        // welcome says again; from here on the store keeps what the server says.
+        if (session.lastRoomId != null) {
+            room.activeRoom.value = ActiveRoom(session.lastRoomId, session.lastRoomNo)
+        }
+        scope.launch {
+            room.activeRoom.collect { active ->
+                state = livingRooms.update { it.copy(lastRoomId = active?.roomId, lastRoomNo = active?.roomNo) }
+            }
+        }
         uiState.update {
             it.copy(
                 status = if (session.token != null && !session.username.isBlank()) ConnectionState.SIGNED_IN else ConnectionState.SIGNED_OUT,

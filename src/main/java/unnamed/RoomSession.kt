@@ -64,6 +64,12 @@ class RoomSession(
     /** Messages for the user: a toast (ToastEvent) or an error that stays (a String). */
     @JvmField val messages = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
+    /**
+     * The room that the server still seats this user in while out of it (the welcome's
+     * activeRoom, as of the last welcome), for the lobby to offer going back; null for none.
+     */
+    @JvmField val activeRoom = MutableStateFlow<ActiveRoom?>(null)
+
     /** Why the room was left (dissolved, kicked, closed) once it was; null while in it. */
     @JvmField val leftReason = MutableStateFlow<String?>(null)
 

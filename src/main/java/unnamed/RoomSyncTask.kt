@@ -699,6 +699,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     if (payload.activeRoom == null && (session.state.value as RoomUiState).roomCode != null) {
                                         session.leaveRoom("\u623f\u95f4\u5df2\u5173\u95ed")
                                     }
+                                    session.activeRoom.value = payload.activeRoom
                                 }
                                 is TableMessage -> session.gameEvents.tryEmit(payload)
                                 is NoOpPayload -> {

@@ -127,7 +127,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                         (LoginState) loginState.getValue(), (String) loginError.getValue())));
         kotlin.jvm.functions.Function6 toLobby = (state, dialog, game, invite, error, continuation) ->
                 lobbyOf((AppUiState) state, (LobbyDialog) dialog, (GameType) game, (InviteToken) invite, (String) error);
-        lobby = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), lobbyDialog, lobbyGame, pendingInvite, lobbyError, toLobby),
+        // The lobby offers the room that the server still seats this user in (its number).
+        kotlin.jvm.functions.Function3 withRoom = (shown, room, continuation) ->
+                LobbyState.copy((LobbyState) shown, null, null, null, room == null ? null : ((ActiveRoom) room).roomNo, null, ~0x80);
+        lobby = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(FlowKt.combine(client.getUiStateFlow(), lobbyDialog, lobbyGame, pendingInvite,
+                lobbyError, toLobby), session.activeRoom, withRoom),
                 scope, SharingStarted.Companion.getEagerly(), lobbyOf((AppUiState) client.getUiStateFlow().getValue(), null, GameType.GUANDAN, null,
                         null)));
         Function2 toPlayers = (state, continuation) -> ((AppUiState) state).getPlayers();
@@ -141,6 +145,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         // The room screen shows the session's room while there is one, with the link's state.
         kotlin.jvm.functions.Function4 toRoom = (room, snapshot, link, continuation) -> {
             boolean inRoom = ((RoomUiState) room).getRoomCode() != null;
+            if (inRoom) {
+                // Back in a room: the lobby's offer of one is done with.
+                session.activeRoom.setValue(null);
+            }
             roomState.setValue(!inRoom ? null : snapshot == null ? room
                     : roomOf((RoomSnapshot) snapshot, (RoomUiState) room, (RoomUiState) roomState.getValue(), statusOf(link)));
             if (snapshot != null) {
@@ -317,9 +325,13 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         }
     }
 
-    /** Out of the room: the session's room and the table are dropped. */
+    /**
+     * Out of the room: the session's room and the table are dropped, and the server is asked
+     * again: its welcome names the room if it still seats this user (one whose hand was left).
+     */
     public void leftRoom() {
         session.clear();
+        session.requestResync();
         controllers.activeController = null;
     }
 
@@ -462,6 +474,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             launch(4, build);
         } else if (event instanceof DissolveRoom) {
             launch(5, null);
+        } else if (event instanceof ReturnToRoom && session.activeRoom.getValue() != null) {
+            launch(7, ((ActiveRoom) session.activeRoom.getValue()).roomNo);
         } else {
             roomAction(event);
         }
@@ -962,8 +976,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /**
      * The session calls that wait for an answer (kind 0 joins the invite's room with its token,
      * 1 logs out, 2 changes the nickname, 3 logs in or registers, 4 sends a command built with its
-     * id, 5 dissolves the room, 6 sends a command once the link is up): a refusal or failure is
-     * shown as a message, or for 3 as the welcome form's error.
+     * id, 5 dissolves the room, 6 sends a command once the link is up, 7 goes back to the room of
+     * this number): a refusal or failure is shown as a message, or for 3 as the welcome form's error.
      */
     /** The leave_room command for a request id. */
     static final class LeaveRoomBuild implements kotlin.jvm.functions.Function1 {
@@ -1025,6 +1039,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     case 6:
                         answer = client.relink(this);
                         break;
+                    case 7:
+                        answer = client.rejoinRoom((String) arg, this);
+                        break;
                     default: {
                         String[] form = (String[]) arg;
                         // The REST client on the session's own HTTP configuration.
@@ -1047,6 +1064,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 case 0:
                 case 4:
                 case 5:
+                case 7:
                     // A leave that the server answers with NOT_IN_ROOM (it has forgotten the room) is done.
                     if (arg instanceof LeaveRoomBuild && answer instanceof ReplyError
                             && ((ReplyError) answer).getCode() == ErrorCode.NOT_IN_ROOM) {

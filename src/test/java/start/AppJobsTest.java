@@ -685,6 +685,15 @@ public class AppJobsTest {
     }
 
     @Test
+    public void theLobbyOffersTheRunningMatchILeftAndGoesBackToIt() throws Exception {
+        joinBobsHand();
+        run("wait 3", "tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 2");
+        assertTrue(app.screen(), shows("btn_resume_room", ".* click$") && app.screen().contains("\"\u56de\u5230\u623f\u95f4 "));
+        run("tap btn_resume_room", "wait 2");
+        assertTrue(app.screen(), shows("screen_table", ".*") && cardsInHand() > 0);
+    }
+
+    @Test
     public void aHandPlayedOutShowsItsResultAndTheNextHandTakesTheReturn() throws Exception {
         // The game's result cue of a won hand sounds the jingle (the effect's samples, 16-bit).
         int jingle = 2 * unnamed.GameUtilsKt.generateToneSamples(unnamed.SoundEffect.JINGLE).length;
