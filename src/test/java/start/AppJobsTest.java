@@ -19,6 +19,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,12 @@ import server.GameServer;
 public class AppJobsTest {
     GameServer server;
     StartApp.Session app;
+
+    /** The app trusts the server's certificate over https: its okhttp client reads the trust store when the app is made. */
+    @BeforeClass
+    public static void trustTheServer() throws Exception {
+        GameServer.trust();
+    }
 
     @Before
     public void open() throws Exception {
@@ -208,6 +215,21 @@ public class AppJobsTest {
         signUp();
         run("tap game_wakeng", "wait 1");
         assertTrue(app.screen(), shows("game_wakeng", " \"● .*") && shows("game_guandan", " \"○ .*"));
+    }
+
+    @Test
+    public void aNewerReleaseOfAnHttpsServerIsOfferedInTheLobbyUntilItsVersionIsSkipped() throws Exception {
+        server.stop();
+        server = GameServer.start(0, true);
+        server.release(7, "1.2.0");
+        signUp();
+        assertTrue(app.screen(), shows("text_update", " \"\u6709\u65b0\u7248\u672c 1.2.0\".*")
+                && shows("text_update_url", " \"" + Pattern.quote(server.url() + "/download") + "\".*") && shows("btn_update_skip", ".* click$"));
+        run("tap btn_update_skip", "wait 1");
+        unnamed.AppSettings store = (unnamed.AppSettings) ((com.fenrabex.app.GdApplication) app.controller.get().getApplication()).container.store;
+        unnamed.SettingsData settings = (unnamed.SettingsData) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.readSettings((kotlin.coroutines.Continuation) continuation));
+        assertTrue(app.screen() + settings, !shows("text_update", ".*") && Long.valueOf(7L).equals(settings.skippedUpdateVersion) && settings.lastUpdateCheckAt != null);
     }
 
     @Test
@@ -660,6 +682,15 @@ public class AppJobsTest {
         joinBobsHand();
         run("wait 3", "tap btn_table_leave", "wait 1");
         assertTrue(app.screen(), app.screen().contains("\"\u9000\u51fa\u672c\u5c40\uff1f\"") && !app.screen().contains("\u89e3\u6563"));
+    }
+
+    @Test
+    public void theLobbyOffersTheRunningMatchILeftAndGoesBackToIt() throws Exception {
+        joinBobsHand();
+        run("wait 3", "tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 2");
+        assertTrue(app.screen(), shows("btn_resume_room", ".* click$") && app.screen().contains("\"\u56de\u5230\u623f\u95f4 "));
+        run("tap btn_resume_room", "wait 2");
+        assertTrue(app.screen(), shows("screen_table", ".*") && cardsInHand() > 0);
     }
 
     @Test
