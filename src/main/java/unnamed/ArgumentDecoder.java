@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
-public final class ArgumentDecoder extends f00 {
+public final class ArgumentDecoder extends AbstractDecoder {
    public final aw0 args;
    public int index = -1;
    public String key = "";
-   public final si1 module = fy0.w;
+   public final SerialSettings module = SerialSettings.EMPTY;
 
    public ArgumentDecoder(Bundle bundle, LinkedHashMap map) {
       this.args = new aw0(26, bundle, map);
@@ -21,10 +21,10 @@ public final class ArgumentDecoder extends f00 {
    public final Object requireArgument() {
       String key = this.key;
       aw0 store = this.args;
-      fm1 type = (fm1)((LinkedHashMap)store.g).get(key);
+      NavArgType type = (NavArgType)((LinkedHashMap)store.g).get(key);
       Object value;
       if (type != null) {
-         value = type.a(key, (Bundle)store.f);
+         value = type.get(key, (Bundle)store.f);
       } else {
          value = null;
       }
@@ -38,7 +38,7 @@ public final class ArgumentDecoder extends f00 {
    }
 
    @Override
-   public final si1 b() {
+   public final SerialSettings b() {
       return this.module;
    }
 
@@ -69,10 +69,10 @@ public final class ArgumentDecoder extends f00 {
    public final boolean g() {
       String key = this.key;
       aw0 store = this.args;
-      fm1 type = (fm1)((LinkedHashMap)store.g).get(key);
+      NavArgType type = (NavArgType)((LinkedHashMap)store.g).get(key);
       // True only when the current key resolves to a non-null value. This is how nullable
       // arguments are told apart.
-      return (type != null ? type.a(key, (Bundle)store.f) : null) != null;
+      return (type != null ? type.get(key, (Bundle)store.f) : null) != null;
    }
 
    @Override
