@@ -3,11 +3,9 @@
  * picked by kind. 11: on entering, the key's registry (a SavedStateHolder) is registered with the
  * BundleStateSaver and the states saved for the key are dropped (the registry took them); on
  * leaving, if the key still has this registry, its values are saved under the key (an empty save
- * removes the key).
+ * removes the key; CleanupTask kind 4).
  */
 package unnamed;
-
-import java.util.Map;
 
 public final class SaveAction implements Callback {
     public final Object owner;
@@ -34,15 +32,6 @@ public final class SaveAction implements Callback {
         }
         saver.values.remove(key);
         saver.observers.put(key, holder);
-        return (Disposable) () -> {
-            if (saver.observers.remove(key) == holder) {
-                Map saved = holder.asMap();
-                if (saved.isEmpty()) {
-                    saver.values.remove(key);
-                } else {
-                    saver.values.put(key, saved);
-                }
-            }
-        };
+        return new CleanupTask(saver, key, holder, 4);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Deferred cleanup action. kind decides how key, value and holder are cast, so the constructor
  * that is used must store them in the layout its kind expects.
  */
-public final class CleanupTask implements b40 {
+public final class CleanupTask implements Disposable {
     public final int kind;
     public final Object key, value, holder;
 
@@ -21,7 +21,7 @@ public final class CleanupTask implements b40 {
      * Fixes kind 1: owner goes in key, observer in value and registry in holder, matching the
      * casts in run().
      */
-    public CleanupTask(i30 owner, Provider2 observer, nn2 registry) {
+    public CleanupTask(AuxNavigator owner, Provider2 observer, nn2 registry) {
         kind = 1;
         this.key = owner;
         this.value = observer;
@@ -29,46 +29,46 @@ public final class CleanupTask implements b40 {
     }
 
     @Override
-    public void run() {
+    public void dispose() {
         switch (kind) {
             case 0:
                 LazyInstanceHolder lazyInstanceHolder = (LazyInstanceHolder) this.value;
                 Object receiver = this.key;
                 nn2 registry = (nn2) this.holder;
 
-                // The receiver leaves the registry before lazyInstanceHolder.d.k is called with
+                // The receiver leaves the registry before lazyInstanceHolder.d (its sizes) drops
                 // it.
                 registry.remove(receiver);
-                lazyInstanceHolder.d.k(receiver);
+                lazyInstanceHolder.d.remove(receiver);
                 break;
 
             case 1:
-                i30 owner = (i30) key;
+                AuxNavigator owner = (AuxNavigator) key;
                 Provider2 observer = (Provider2) value;
                 nn2 storeRegistry = (nn2) holder;
 
-                pm1 ls = owner;
-                // The owner's b().c call gets the observer before the registry drops it.
-                ls.b().c(observer);
+                Navigator ls = owner;
+                // The owner's state marks the observer's transition complete before the registry drops it.
+                ls.getState().markTransitionComplete(observer);
                 storeRegistry.remove(observer);
                 break;
 
             case 2:
                 StateOwner monitor = (StateOwner) this.holder;
-                c51 scope = (c51) this.key;
+                StateObserver scope = (StateObserver) this.key;
 
                 monitor.getLifecycle().removeObserver(scope);
-                v42 state = (v42) this.value;
-                rh1 unsubscriber = (rh1) state.e;
+                ValueRef state = (ValueRef) this.value;
+                rh1 unsubscriber = (rh1) state.element;
                 break;
 
             case 3:
                 StateOwner monitor3 = (StateOwner) this.holder;
-                c51 scope3 = (c51) this.key;
+                StateObserver scope3 = (StateObserver) this.key;
 
                 monitor3.getLifecycle().removeObserver(scope3);
-                v42 state3 = (v42) this.value;
-                hg unsubscriber3 = (hg) state3.e;
+                ValueRef state3 = (ValueRef) this.value;
+                hg unsubscriber3 = (hg) state3.element;
                 // A null unsubscriber is skipped, so only the scope step runs.
                 if (unsubscriber3 != null) {
                     unsubscriber3.a();
@@ -78,7 +78,7 @@ public final class CleanupTask implements b40 {
             default:
                 Object tag = this.key;
                 BundleStateSaver outer = (BundleStateSaver) this.holder;
-                Object current5 = outer.stateHolder.k(tag);
+                Object current5 = outer.observers.remove(tag);
                 SavedStateHolder registry5 = (SavedStateHolder) this.value;
 
                 // The values map is written only while the state holder still returns this same

@@ -1,0 +1,9 @@
+/**
+ * Stand-in for Compose animation's AnimatedContentTransitionScopeImpl as the disposal of a
+ * content's state reads it (CleanupTask kind 0): d is targetSizeMap, each content state's size.
+ */
+package unnamed;
+
+public class LazyInstanceHolder {
+    public final ObserverMap d = new ObserverMap();
+}
