@@ -19,6 +19,16 @@ public final class GameUiUtils {
     private GameUiUtils() {
     }
 
+    /*
+     * Compose foundation's TextContextMenuKeys, under the names TextMenuPopulator reads them by:
+     * the keys of the cut, copy, paste, select all and autofill items.
+     */
+    public static final Object UNDEFINED_SENTINEL = new Object();
+    public static final Object REMOVED_SENTINEL = new Object();
+    public static final Object RESUMING_SENTINEL = new Object();
+    public static final Object SUSPENDED_SENTINEL = new Object();
+    public static final Object CLOSED_SENTINEL = new Object();
+
     /** Kotlin's == on objects: null-safe equals. */
     public static boolean safeEquals(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
