@@ -1,9 +1,10 @@
 /**
  * Stand-in for Compose UI's FocusState: what a focus event node (StateReceiver, the node kind
- * 4096 in NodeKinds) is told when its focus changes. The plain stand-in has no focus system, so
- * no member is read.
+ * 4096 in NodeKinds) is told when its focus changes: isFocused, whether it has the focus now
+ * (a text field's focus change, ToggleStateBlock, reads it).
  */
 package unnamed;
 
 public interface StateEvent {
+    boolean isFocused();
 }

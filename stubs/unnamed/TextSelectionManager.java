@@ -30,4 +30,13 @@ public class TextSelectionManager {
     public PackedSize getSelectionRange() {
         return selectionRange;
     }
+
+    /**
+     * deselect: a selection is collapsed at its end (position, where the pointer was, is not
+     * read here), so no text stays selected.
+     */
+    public void deselect(Offset position) {
+        int end = Math.max(PackedSize.first(selectionRange.value), PackedSize.second(selectionRange.value));
+        selectionRange = new PackedSize(PackedSize.pack(end, end));
+    }
 }

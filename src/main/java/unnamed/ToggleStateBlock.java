@@ -4,15 +4,15 @@ import kotlin.Unit;
 public final class ToggleStateBlock implements SingleArgFunction {
     public final boolean $highlight;
     public final TextInputSessionHolder $highlightInspection;
-    public final EditValue $onHighlight;
+    public final FieldValue $onHighlight;
     public final TextInputHost $previewEvents;
-    public final OffsetMapper $pane;
-    public final InputStateHolder $scope;
+    public final OffsetMapping $pane;
+    public final TextSelectionManager $scope;
     public final kotlinx.coroutines.CoroutineScope $session;
-    public final ViewRequester $state;
-    public final TextFieldSession $this_state;
+    public final NodeRegistry $state;
+    public final FieldState $this_state;
 
-    public ToggleStateBlock(TextFieldSession session, boolean z, TextInputSessionHolder highlightInspection, EditValue onHighlight, TextInputHost previewEvents, OffsetMapper pane, InputStateHolder scope, kotlinx.coroutines.CoroutineScope taskScope, ViewRequester state) {
+    public ToggleStateBlock(FieldState session, boolean z, TextInputSessionHolder highlightInspection, FieldValue onHighlight, TextInputHost previewEvents, OffsetMapping pane, TextSelectionManager scope, kotlinx.coroutines.CoroutineScope taskScope, NodeRegistry state) {
         this.$this_state = session;
         this.$highlight = z;
         this.$highlightInspection = highlightInspection;
@@ -26,21 +26,21 @@ public final class ToggleStateBlock implements SingleArgFunction {
 
     @Override
     public final Object call(Object obj) {
-        FocusChange focusChange = (FocusChange) obj;
-        TextFieldSession session = this.$this_state;
+        StateEvent focusChange = (StateEvent) obj;
+        FieldState session = this.$this_state;
         // Events that repeat the current focus state are ignored.
-        if (session.hasFocus() != focusChange.isFocused()) {
+        if (session.hasFocus != focusChange.isFocused()) {
             // Focus is stored first because hasFocus() is read again right below.
-            session.focusState.setValue(Boolean.valueOf(focusChange.isFocused()));
+            session.hasFocus = focusChange.isFocused();
             // The input session starts only if the field is now focused and highlighting is on.
             // Every other case stops it, including gaining focus with highlighting off.
-            if (session.hasFocus() && this.$highlight) {
+            if (session.hasFocus && this.$highlight) {
                 InputSessions.start(this.$highlightInspection, session, this.$onHighlight, this.$previewEvents, this.$pane);
             } else {
                 InputSessions.stop(session);
             }
             if (focusChange.isFocused()) {
-                TextLayoutState layoutState = session.getLayoutState();
+                TextLayoutInfo layoutState = session.textLayout;
                 // The focus task is launched only once a text layout exists.
                 if (layoutState != null) {
                     Launcher.launch(this.$session, null, new FocusTask(this.$state, this.$onHighlight, session, layoutState, this.$pane, null, 2), 3);
@@ -48,7 +48,7 @@ public final class ToggleStateBlock implements SingleArgFunction {
             }
             if (!focusChange.isFocused()) {
                 // Losing focus clears the input state holder.
-                this.$scope.set(null);
+                this.$scope.deselect(null);
             }
         }
         return UnitValue.INSTANCE;
