@@ -13,7 +13,7 @@ public final class ClampedOffsetLayout extends ModifierNode implements MeasureMo
    public boolean reversed;
 
    @Override
-   public final int getBackwardOffset(LayoutNodeWrapper scope, Measurer measurer, int width) {
+   public final int getBackwardOffset(MeasureScope scope, Measurer measurer, int width) {
       // Bounds are resolved on every call, so changes to the fields apply at the next measurement.
       long bounds = this.resolveBounds(scope);
       // If the bounds pin the height, that height is returned without asking the child.
@@ -96,11 +96,11 @@ public final class ClampedOffsetLayout extends ModifierNode implements MeasureMo
          }
       }
 
-      return ConstraintsFactory.constrain(minWidth, maxWidth, minHeight, maxHeight);
+      return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
    }
 
    @Override
-   public final int getForwardOffset(LayoutNodeWrapper scope, Measurer measurer, int height) {
+   public final int getForwardOffset(MeasureScope scope, Measurer measurer, int height) {
       long bounds = this.resolveBounds(scope);
       if(ConstraintsOps.hasFixedWidth(bounds)) {
          return ConstraintsOps.fixedWidth(bounds);
@@ -117,7 +117,7 @@ public final class ClampedOffsetLayout extends ModifierNode implements MeasureMo
    }
 
    @Override
-   public final MeasureResult layout(MeasureScope scope, Measurer measurer, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, MeasureInput measurer, long constraints) {
       long bounds = this.resolveBounds(scope);
       long childConstraints;
       if(this.reversed) {
@@ -170,21 +170,21 @@ public final class ClampedOffsetLayout extends ModifierNode implements MeasureMo
             }
          }
 
-         childConstraints = ConstraintsFactory.constrain(minWidth, maxWidth, minHeight, maxHeight);
+         childConstraints = ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
       }
 
       MeasuredChild child = measurer.measure(childConstraints);
       int width = child.width;
       int height = child.height;
-      MeasureBlock block = new MeasureBlock(child, 3);
-      return scope.createTextureWithoutCallback(width, height, Placement.DEFAULT, block);
+      PlacementAction block = new PlacementAction(3, this, child);
+      return scope.createTextureWithoutCallback(width, height, EmptyCollections.EMPTY_MAP, block);
    }
 
    /**
     * Same shape as getForwardOffset, but it asks the child for its min intrinsic width.
     */
    @Override
-   public final int getNextOffset(LayoutNodeWrapper scope, Measurer measurer, int height) {
+   public final int getNextOffset(MeasureScope scope, Measurer measurer, int height) {
       long bounds = this.resolveBounds(scope);
       if(ConstraintsOps.hasFixedWidth(bounds)) {
          return ConstraintsOps.fixedWidth(bounds);
@@ -204,7 +204,7 @@ public final class ClampedOffsetLayout extends ModifierNode implements MeasureMo
     * Same shape as getBackwardOffset, but it asks the child for its min intrinsic height.
     */
    @Override
-   public final int getPrevOffset(LayoutNodeWrapper scope, Measurer measurer, int width) {
+   public final int getPrevOffset(MeasureScope scope, Measurer measurer, int width) {
       long bounds = this.resolveBounds(scope);
       if(ConstraintsOps.hasFixedHeight(bounds)) {
          return ConstraintsOps.fixedHeight(bounds);
