@@ -198,9 +198,9 @@ public class AppJobsTest {
     public void loggingOutOpensTheWelcomeScreen() throws Exception {
         signUp();
         run("tap btn_settings", "wait 1", "tap btn_logout", "wait 2");
-        // Quietly: the link that the log-out closes is no lost connection.
+        // Quietly (the link that the log-out closes is no lost connection); the log-in form starts from the stored user name.
         assertTrue(app.screen(), shows("btn_go_register", ".*") && !shows("btn_create_room", ".*")
-                && !app.screen().contains("\u8fde\u63a5\u5df2\u65ad\u5f00"));
+                && !app.screen().contains("\u8fde\u63a5\u5df2\u65ad\u5f00") && "alice".equals(text("input_username")));
     }
 
     @Test
@@ -699,7 +699,42 @@ public class AppJobsTest {
     }
 
     @Test
-    public void aLogInElsewhereReplacesTheSessionUntilTheNextActionReconnects() throws Exception {
+    public void aLinkDownAtTheTableShowsTheReconnectBanner() throws Exception {
+        startGuandanHand();
+        server.stop();
+        run("wait 2");
+        assertTrue(app.screen(), shows("banner_reconnecting",
+                " \"\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u6b63\u5728\u91cd\u8fde\uff08\u7b2c \\d+ \u6b21\uff09\u2026\".*"));
+    }
+
+    @Test
+    public void aPlayWhileTheLinkIsDownSaysSoAndKeepsTheCards() throws Exception {
+        startGuandanHand();
+        server.stop();
+        // The lost connection's message passes first.
+        run("wait 5", "tap btn_hint", "tap btn_play");
+        assertTrue(app.screen(), shows("", " \"\u6b63\u5728\u8fde\u63a5\u670d\u52a1\u5668\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\".*")
+                && shows("btn_play", ".* click$"));
+    }
+
+    @Test
+    public void aTableTheRestartedServerHasForgottenGoesBackToTheLobby() throws Exception {
+        startGuandanHand();
+        server = server.restart(true);
+        run("wait 3");
+        assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
+    }
+
+    @Test
+    public void aLoginTheRestartedServerHasForgottenOpensTheWelcomeWithItsMessage() throws Exception {
+        openRoom();
+        server = server.restart(false);
+        run("wait 3");
+        assertTrue(app.screen(), shows("btn_login", ".*") && shows("", " \"\u8bf7\u5148\u767b\u5f55\".*"));
+    }
+
+    @Test
+    public void aLogInElsewhereReplacesTheSessionUntilTheNextActionReconnectsAndIsCarriedOut() throws Exception {
         openRoom();
         OkHttpClient http = new OkHttpClient();
         String logIn = "{\"username\":\"alice\",\"password\":\"secret12\"}";
@@ -718,8 +753,6 @@ public class AppJobsTest {
             }
         });
         run("wait 2", "tap btn_add_bot_1", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*"));
-        run("tap btn_add_bot_1", "wait 2");
         assertTrue(app.screen(), shows("room_seats", " \"\u5df2\u5165\u5ea7 2/4\".*"));
         assertTrue(replaced.get(5, TimeUnit.SECONDS) == 4409);
     }
