@@ -64,8 +64,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** The cards (ids) picked at the Guandan table on this device. */
     public final MutableStateFlow selection = StateFlowKt.MutableStateFlow(NoItemsSet.INSTANCE);
 
-    /** The hand's tribute as the server started it (payers and receivers), null before any. */
+    /** The last tribute the server started (its hand, payers and receivers, or 抗贡), null before any. */
     public TributeStarted tribute;
+
+    /** My hand as arranged at the table (CardGroups), null before the hand shows: it is arranged anew. */
+    public java.util.List groups;
 
     /** True while the table's leave confirmation shows. */
     public final MutableStateFlow exitAsked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -155,14 +158,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         FlowKt.launchIn(FlowKt.combine(session.state, session.snapshots, toRoom), scope);
         // The Guandan table follows the room's game snapshot, its seats and the cards picked here; its cues stay.
         kotlin.jvm.functions.Function6 toGuandan = (room, seated, picked, exit, summary, continuation) -> {
-            TableUiState shown = (TableUiState) tableState.getValue();
-            TableUiState next = tableOf((RoomUiState) room, seated == null ? (RoomUiState) room : (RoomUiState) seated, (Set) picked,
-                    shown == null ? java.util.Collections.emptyList() : shown.cues, tribute, (Boolean) exit, (Boolean) summary,
-                    controllers.pendingConfig);
-            tableState.setValue(next);
-            if (shown != null && next != null) {
-                playCues(shown, next);
-            }
+            showTable();
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.combine(session.state, roomState, selection, exitAsked, summaryAsked, toGuandan), scope);
@@ -180,6 +176,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 onTableMessage((TableMessage) event);
             } else if (event instanceof GameEventNotice && ((GameEventNotice) event).event instanceof TributeStarted) {
                 tribute = (TributeStarted) ((GameEventNotice) event).event;
+                showTable();
             }
             return Unit.INSTANCE;
         };
@@ -224,6 +221,35 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         } else {
             controller.setParameter(message.turnNo(), message.payload());
         }
+    }
+
+    /**
+     * Shows the Guandan table of the room's game snapshot (tableOf) with the cards picked here and my
+     * hand as arranged so far (a new hand is arranged anew, as the demo's startTable does), and plays
+     * the cues of its change.
+     */
+    public void showTable() {
+        RoomUiState room = (RoomUiState) session.state.getValue();
+        RoomUiState seated = (RoomUiState) roomState.getValue();
+        TableUiState shown = (TableUiState) tableState.getValue();
+        Object game = room.getSnapshotEvent();
+        if (shown == null || !(game instanceof GameSnapshot) || ((GameSnapshot) game).handNo != shown.handNo) {
+            groups = null;
+        }
+        TableUiState next = tableOf(room, seated == null ? room : seated, (Set) selection.getValue(),
+                shown == null ? java.util.Collections.emptyList() : shown.cues, tribute, (Boolean) exitAsked.getValue(),
+                (Boolean) summaryAsked.getValue(), controllers.pendingConfig, groups, rules());
+        groups = next == null ? null : next.columns;
+        tableState.setValue(next);
+        if (shown != null && next != null) {
+            playCues(shown, next);
+        }
+    }
+
+    /** The room's rules as the Guandan table reads them (its snapshot's options); the official ones before a snapshot. */
+    public RuleSet rules() {
+        RoomSnapshot snapshot = (RoomSnapshot) session.snapshots.getValue();
+        return snapshot == null ? RuleSet.OFFICIAL_RULES : RulePresets.rulesOf(snapshot.rules);
     }
 
     /**
@@ -373,18 +399,109 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         return client.getEventFlow();
     }
 
-    /**
-     * The server judges a play, so a selection is only previewed here: nothing selected is not
-     * playable, anything else may be sent.
-     */
+    /** The selection's verdict as the demo's table gives it (StateSource.select): playable or not, and why not. */
     @Override
     public SelectionVerdict select(Set keys) {
-        return keys.isEmpty() ? SelectionVerdict.DEFAULT : new SelectionVerdict(null, null, true);
+        ValidationResult result = checkSelection(keys);
+        return new SelectionVerdict(null, result.message, result.valid);
     }
 
-    /** select under the name the table's selection check calls (a function reference, by name). */
-    public SelectionVerdict checkSelection(Set ids) {
-        return select(ids);
+    /**
+     * The picked cards of my hand judged by the room's combination rules against the trick's top
+     * play, as the demo's GameController.checkSelection judges them (off my turn never valid).
+     */
+    public ValidationResult checkSelection(Set ids) {
+        TableUiState table = (TableUiState) tableState.getValue();
+        java.util.ArrayList keys = new java.util.ArrayList();
+        for (Object card : table == null ? java.util.Collections.emptyList() : table.hand) {
+            if (ids.contains(((Card) card).id)) {
+                keys.add(new CardKey(((Card) card).id));
+            }
+        }
+        if (keys.isEmpty()) {
+            return ValidationResult.EMPTY;
+        }
+        LevelRank level = RankParsing.parse(String.valueOf(table.level));
+        RuleSet rules = rules();
+        PlayedCards top = topPlay(table);
+        return ComboRules.validate(keys, level, rules, top == null ? null : leadOf(top, level, rules), table.isMyTurn()).result;
+    }
+
+    /** The trick's top play at the table (the game snapshot names its seat), null while the turn leads. */
+    public PlayedCards topPlay(TableUiState table) {
+        Object game = ((RoomUiState) session.state.getValue()).getSnapshotEvent();
+        TrickDto trick = game instanceof GameSnapshot ? ((GameSnapshot) game).trick : null;
+        LastPlay top = trick == null || trick.topSeat == null ? null : ((TableSeatState) table.seats.get(trick.topSeat)).lastAction;
+        return top instanceof PlayedCards ? (PlayedCards) top : null;
+    }
+
+    /**
+     * The combination a top play stands for, read from its cards as the demo's
+     * GameController.currentLeadCombo reads the lead: the reading of its shape, else the best one.
+     */
+    public static Combination leadOf(PlayedCards top, LevelRank level, RuleSet rules) {
+        java.util.ArrayList keys = new java.util.ArrayList();
+        for (Object card : top.cards) {
+            keys.add(new CardKey(((Card) card).id));
+        }
+        java.util.List combos = CardMath.combosOf(keys, level, rules.wildRule);
+        for (Object found : combos) {
+            if (ComboRules.shapeOf(((Candidate) found).combo).equals(top.play.shape)) {
+                return ((Candidate) found).combo;
+            }
+        }
+        Candidate best = (Candidate) ListOps.bestOrNull(combos, new ComboOrder(9));
+        return best == null ? null : best.combo;
+    }
+
+    /**
+     * The table's arranging buttons on my hand, as the demo's GameController does them: by rank
+     * with the bombs first, by suit, the picked cards made one group (理牌), and a suit's next
+     * straight flush picked (同花顺).
+     */
+    public void arrange(UiEvent event) {
+        TableUiState table = (TableUiState) tableState.getValue();
+        if (table == null || table.hand.isEmpty()) {
+            return;
+        }
+        java.util.ArrayList keys = new java.util.ArrayList();
+        for (Object card : table.hand) {
+            keys.add(new CardKey(((Card) card).id));
+        }
+        LevelRank level = RankParsing.parse(String.valueOf(table.level));
+        Set picked = (Set) selection.getValue();
+        if (event instanceof ArrangeByRank) {
+            groups = FloatRanges.arrangeByRank(keys, level, rules());
+        } else if (event instanceof ArrangeBySuit) {
+            groups = FloatRanges.arrangeBySuit(keys, level);
+        } else if (event instanceof GroupSelection) {
+            if (picked.isEmpty()) {
+                client.postMessage("\u5148\u9009\u51e0\u5f20\u724c\uff0c\u518d\u70b9\u201c\u7406\u724c\u201d", false);
+                return;
+            }
+            java.util.ArrayList cards = new java.util.ArrayList();
+            for (Object key : keys) {
+                if (picked.contains(((CardKey) key).code)) {
+                    cards.add(key);
+                }
+            }
+            groups = CardSorter.sortCards(groups, cards, level, rules());
+            selection.setValue(NoItemsSet.INSTANCE);
+        } else {
+            FlushSuitChoice suit = ((SelectStraightFlush) event).suit;
+            java.util.List found = Arranger.nextMatch(FloatRanges.straightFlushes(keys, level, rules(), (Suit) Suit.entries.get(suit.ordinal())),
+                    picked);
+            if (found == null) {
+                client.postMessage("\u6ca1\u6709" + suit.label + "\u540c\u82b1\u987a", false);
+                return;
+            }
+            java.util.HashSet codes = new java.util.HashSet();
+            for (Object key : found) {
+                codes.add(((CardKey) key).code);
+            }
+            selection.setValue(codes);
+        }
+        showTable();
     }
 
     /** A screen's event: the session calls it stands for (an event it has no call for is dropped). */
@@ -503,6 +620,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     new ReturnCommand(((ReturnTribute) event).cardId, null)));
         } else if (event instanceof RequestHint) {
             hint();
+        } else if (event instanceof ArrangeByRank || event instanceof ArrangeBySuit || event instanceof GroupSelection
+                || event instanceof SelectStraightFlush) {
+            arrange(event);
         } else if (event instanceof RequestExit || event instanceof CancelPlayOption) {
             exitAsked.setValue(event instanceof RequestExit);
         } else if (event instanceof TakeOverAuto) {
@@ -529,13 +649,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
      */
     public void hint() {
         TableUiState table = (TableUiState) tableState.getValue();
-        RoomUiState room = (RoomUiState) session.state.getValue();
-        if (table == null || !(room.getSnapshotEvent() instanceof GameSnapshot)) {
+        if (table == null) {
             return;
         }
-        TrickDto trick = ((GameSnapshot) room.getSnapshotEvent()).trick;
-        LastPlay top = trick == null || trick.topSeat == null ? null : ((TableSeatState) table.seats.get(trick.topSeat)).lastAction;
-        java.util.List plays = PlayLogic.findPlays(table.hand, table.level, top instanceof PlayedCards ? ((PlayedCards) top).play : null);
+        PlayedCards top = topPlay(table);
+        java.util.List plays = PlayLogic.findPlays(table.hand, table.level, top == null ? null : top.play);
         java.util.ArrayList all = new java.util.ArrayList();
         for (Object play : plays) {
             java.util.HashSet ids = new java.util.HashSet();
@@ -553,11 +671,14 @@ public final class RoomViewModel extends BaseController implements GameSession, 
      * The Guandan table of the room's last game snapshot, seen from this seat, with the room's
      * seats as seated shows them, picked (card ids) selected and the cues shown so far; null while
      * the room shows no game. Its dialog: the leave confirmation (exit), the hand's result, or the
-     * tribute or return this seat owes (the hand's tribute names who pays whom); trustees holds
-     * the seats' trustee flags; summary: the match's summary shows in place of its last hand's result.
+     * tribute or return this seat owes (the tribute started for this hand names who pays whom; its
+     * 抗贡 is announced until the first play, as the demo's table does); trustees holds the seats'
+     * trustee flags; summary: the match's summary shows in place of its last hand's result. The hand
+     * is arranged from groups (null: anew) under the room's rules; the card counter is offered, as
+     * the demo's table offers it.
      */
     public static TableUiState tableOf(RoomUiState room, RoomUiState seated, Set picked, java.util.List cues, TributeStarted tribute, boolean exit,
-            boolean summary, java.util.Map trustees) {
+            boolean summary, java.util.Map trustees, java.util.List groups, RuleSet rules) {
         if (!(room.getSnapshotEvent() instanceof GameSnapshot)) {
             return null;
         }
@@ -622,6 +743,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         }
         // The hand's result, or the tribute (return) this seat is to give, as the demo table shows them.
         TableDialog dialog = null;
+        if (tribute != null && tribute.handNo != game.handNo) {
+            tribute = null;
+        }
         if (exit) {
             dialog = new ExitOverlay(false);
         } else if (game.result != null) {
@@ -661,12 +785,20 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     : new ReturnOverlay(new ReturnPrompt(other, (String) names.get(other), hand, allowed, null, null,
                             "\u8fd8\u724c\u987b\u4e3a 10 \u53ca\u4ee5\u4e0b\u7684\u975e\u7ea7\u724c", 40000L));
         }
+        String notice = null;
+        if (tribute != null && tribute.kanggong && java.util.Collections.frequency(game.cardCounts, 27) == 4) {
+            java.util.ArrayList payers = new java.util.ArrayList();
+            for (Object seat : tribute.payers) {
+                payers.add(names.get((Integer) seat));
+            }
+            notice = "\u6297\u8d21\uff01" + String.join("\u3001", payers) + " \u6709\u4e24\u5f20\u5927\u738b";
+        }
         TurnTimer turn = game.turns.isEmpty() ? null
                 : new TurnTimer((Integer) game.turns.get(0), game.trick == null || game.trick.topSeat == null, game.myDeadline, 1L, false);
         return new TableUiState(seated.roomNo, game.mySeat, game.handNo, level, game.dealOwnerTeam, teamLevels, seats, hand,
-                Arranger.arrange(null, keys, levelRank, RuleSet.OFFICIAL_RULES, true), selected, game.phase, turn,
-                false, SortOrder.RANK_ASC, dialog, null, room.connection, game.trick == null ? null : game.trick.leadSeat, false, true, 0,
-                CardMath.buildTracker(java.util.Collections.emptyMap(), ids, level), false, cues);
+                Arranger.arrange(groups, keys, levelRank, rules, true), selected, game.phase, turn,
+                false, SortOrder.RANK_ASC, dialog, notice, room.connection, game.trick == null ? null : game.trick.leadSeat, false, true, 0,
+                CardMath.buildTracker(java.util.Collections.emptyMap(), ids, level), true, cues);
     }
 
     /** The cues of the online table's change: each seat's new play or pass, my turn, the hand's result. */

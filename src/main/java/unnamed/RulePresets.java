@@ -25,4 +25,13 @@ public final class RulePresets {
     public static RulesOptions optionsFor(RuleSet ruleSet) {
         return ConfigDefaults.getDefaultFor(presetOf(ruleSet));
     }
+
+    /** The rule set of a room's options: the official rule set with the options' combination rules. */
+    public static RuleSet rulesOf(RulesOptions options) {
+        RuleSet official = RuleSet.OFFICIAL_RULES;
+        return new RuleSet(String.valueOf(options.preset), new ComboRules(options.allowTripleWithJokerPair,
+                JokerMode.valueOf(options.flushAsStraight.name()), options.tripleWithSameRankPair, options.maxBombSize,
+                options.wildPairSlotMax, options.aceLowInSequences), new WildConfig(options.wildDeclaration), official.playRules,
+                official.levelRules, official.tributeRules, official.timerRules, official.autoPlayRules, official.matchRules);
+    }
 }

@@ -576,6 +576,51 @@ public class AppJobsTest {
         assertTrue(app.screen(), !shows("dialog_return", ".*") && cardsInHand() == cards - 1);
     }
 
+    @Test
+    public void aLaterHandsTributeIsPaidAndTheHandGoesOn() throws Exception {
+        // Seed 1: Alice's side goes out first and second in hand 1 (she gets a tribute back in hand 2), the robots' side in
+        // hand 2, so in hand 3 she and her partner pay.
+        server.seed(1);
+        startGuandanHand();
+        for (int hand = 1; hand <= 2; hand++) {
+            if (shows("dialog_return", ".*")) {
+                run("tap " + firstTag("return_card_"), "tap btn_confirm_return", "wait 3");
+            }
+            run("tap btn_trustee");
+            for (int i = 0; i < 20 && !shows("btn_next_hand", ".*"); i++) {
+                run("wait 5");
+            }
+            run("tap btn_next_hand", "wait 3");
+        }
+        assertTrue(app.screen(), shows("dialog_tribute", ".*") && app.screen().contains("\"\u7b2c 3 \u526f\""));
+        run("tap " + firstTag("tribute_card_"), "tap btn_confirm_tribute", "wait 3");
+        // Paid, and a card of 10 or lower came back: the hand is played.
+        assertTrue(app.screen(), !shows("dialog_tribute", ".*") && cardsInHand() == 27 && shows("selection_preview", ".*"));
+    }
+
+    @Test
+    public void aPickThatMakesNoPlayIsNotPlayable() throws Exception {
+        // Seed 1 deals Alice 5\u2663 (id 29) and 9\u2660 (7).
+        server.seed(1);
+        startGuandanHand();
+        run("tap card_29", "tap card_7");
+        assertTrue(app.screen(), shows("selection_preview", " \"\u4e0d\u662f\u6709\u6548\u7684\u724c\u578b\".*")
+                && shows("btn_play", ".* disabled$"));
+    }
+
+    @Test
+    public void theArrangingButtonsRegroupMyHand() throws Exception {
+        server.seed(1);
+        startGuandanHand();
+        // By suit: the four suits and the jokers.
+        run("tap btn_restore");
+        assertTrue(app.screen(), firstTag("col_4") != null && firstTag("col_5") == null);
+        // The picked cards made a group of their own, put first; Alice holds no spade straight flush.
+        run("tap card_29", "tap card_7", "tap btn_group_selected", "tap btn_sf_spade", "wait 0.5");
+        assertTrue(app.screen(), shows("col_0", "[^\n]*\n\\s+\\[card_29\\][^\n]*\n\\s+\\[card_7\\][^\n]*\n\\s+\\[col_1\\].*")
+                && app.screen().contains("\"\u6ca1\u6709\u9ed1\u6843\u540c\u82b1\u987a\""));
+    }
+
     /** The app's link to the server: the session's reconnecting client. */
     unnamed.ReconnectingClient link() {
         return ((unnamed.ChatClient) ((com.fenrabex.app.GdApplication) app.controller.get().getApplication()).container.chat).connection;
