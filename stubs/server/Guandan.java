@@ -8,6 +8,9 @@
  * the payers hold both big jokers. The level rank's hearts are wild: in a play of several cards each
  * stands for any card but a joker (the play names only its cards, so the server takes the strongest
  * reading that beats the trick, and its played event names what the wilds stood for as wildAs).
+ * Levels follow the room's rules: a 1-2 finish gains gainOneTwo (3 when the rules leave it out), a
+ * 1-3 finish 2 and a 1-4 finish 1; winning at A ends the match; with aFail, a team that loses its
+ * own hands at A limit times (3) goes back to resetTo ("2").
  */
 package server;
 
@@ -335,12 +338,24 @@ final class Guandan extends Table {
         int first = places.get(0);
         int winnerTeam = first % 2;
         int partnerPlace = places.indexOf((first + 2) % 4);
-        int gain = partnerPlace == 1 ? 3 : partnerPlace == 2 ? 2 : 1;
+        Map<String, Object> rules = room.rules == null ? Map.of() : room.rules;
+        Integer gainOneTwo = Json.num(rules, "gainOneTwo");
+        int gain = partnerPlace == 1 ? (gainOneTwo == null ? 3 : gainOneTwo) : partnerPlace == 2 ? 2 : 1;
         String resultType = partnerPlace == 1 ? "1-2" : partnerPlace == 2 ? "1-3" : "1-4";
         int[] before = room.teamLevels.clone();
         boolean matchOver = before[winnerTeam] == 12;
         room.matchOver = matchOver;
         room.teamLevels[winnerTeam] = Math.min(12, before[winnerTeam] + gain);
+        int dealer = room.dealOwnerTeam == null ? 0 : room.dealOwnerTeam;
+        Map<String, Object> aFail = Json.map(rules.get("aFail"));
+        if (aFail != null && level == 12 && winnerTeam != dealer) {
+            Integer limit = Json.num(aFail, "limit");
+            String resetTo = Json.str(aFail, "resetTo");
+            if (++room.aFails[dealer] >= (limit == null ? 3 : limit)) {
+                room.teamLevels[dealer] = RANKS.indexOf(resetTo == null ? "2" : resetTo);
+                room.aFails[dealer] = 0;
+            }
+        }
         room.dealOwnerTeam = winnerTeam;
         room.leadNext = first;
         room.lastPlaces = places;
@@ -349,7 +364,7 @@ final class Guandan extends Table {
         result = Json.obj("type", "hand_result", "handNo", handNo, "places", places, "rankedPlaces", finished.size(),
                 "resultType", resultType, "winnerTeam", winnerTeam, "gain", gain,
                 "levelsBefore", teamLevels(before), "levelsAfter", teamLevels(room.teamLevels),
-                "passedA", matchOver, "aFailCounts", List.of(0, 0), "revealedHands", revealed, "matchOver", matchOver);
+                "passedA", matchOver, "aFailCounts", List.of(room.aFails[0], room.aFails[1]), "revealedHands", revealed, "matchOver", matchOver);
         room.toAll(result);
         int[] deltas = new int[4];
         for (int i = 0; i < 4; i++) deltas[i] = i % 2 == winnerTeam ? gain : -gain;

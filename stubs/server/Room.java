@@ -46,6 +46,8 @@ final class Room {
     final int[] scores;
     /** Guandan: the level rank index (0 for 2 .. 12 for A) of team 0 and team 1, and who deals. */
     final int[] teamLevels = {0, 0};
+    /** Guandan: each team's failed hands at its own A (the rules' aFail), toward going back. */
+    final int[] aFails = {0, 0};
     Integer dealOwnerTeam;
     /** The seat that leads the next hand: the first to go out in the last one. */
     int leadNext;
@@ -243,6 +245,7 @@ final class Room {
                 handNo = 0;
                 java.util.Arrays.fill(scores, 0);
                 teamLevels[0] = teamLevels[1] = 0;
+                aFails[0] = aFails[1] = 0;
                 dealOwnerTeam = null;
                 lastPlaces = null;
                 for (Seat s : seats) s.ready = false;
@@ -322,6 +325,7 @@ final class Room {
         if (matchOver) {
             handNo = 0;
             teamLevels[0] = teamLevels[1] = 0;
+            aFails[0] = aFails[1] = 0;
             dealOwnerTeam = null;
             lastPlaces = null;
             matchOver = false;
