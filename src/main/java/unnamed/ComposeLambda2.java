@@ -412,10 +412,9 @@ public class ComposeLambda2 implements TriFunction {
                         float rowHeight = 32.0F * scale;
                         BoxAlignment topCenter = Alignments.TOP_CENTER;
                         UiModifier aligned = BoxScopeImpl.INSTANCE.align(topCenter);
-                        // This reduces to 0.385 * maxHeight - 55 * scale (23 + 16 + 16). At
-                        // maxHeight 411 and scale 1.0 the offset is about 103.2. A negative result
-                        // is padded as 0 below.
-                        float topOffset = maxHeight * 0.385F - 46.0F * scale / 2.0F - scale * 16.0F - rowHeight / 2.0F;
+                        // The strip sits at the top, 8 * scale down as the table's header is, so it
+                        // covers no table's selection preview line above its action bar.
+                        float topOffset = 8.0F * scale;
                         // The strip is one row tall (32 * scale), padded 24 on each side and never
                         // wider than 560.
                         UiModifier boxModifier = SizeModifiers.widthIn(Paddings.paddingSymmetricDefault(
