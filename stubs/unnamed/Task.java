@@ -1,7 +1,7 @@
 /**
  * Stand-in for Kotlin's no-argument function type () -> R under the app's name Task. Implementers
- * give either invoke or provideDefault (the name the composition-local defaults use); each calls
- * the other.
+ * give invoke, provideDefault (the name the composition-local defaults use) or get (the name some
+ * draw lambdas call); each calls the next, round to the one given.
  */
 package unnamed;
 
@@ -12,6 +12,10 @@ public interface Task extends Action {
     }
 
     default Object provideDefault() {
+        return get();
+    }
+
+    default Object get() {
         return invoke();
     }
 }

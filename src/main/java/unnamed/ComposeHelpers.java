@@ -1732,4 +1732,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static <T> T materializeModifier(Object composer, T modifier) {
         return AnimationSpecs.materialize(composer, modifier);
     }
+
+    /** A packed pair (a corner radius: x high, y low) with value taken off both halves, floored at 0. */
+    public static long insetSize(float value, long pair) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (pair >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) (pair & 4294967295L)) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 public final class ClippedBrushDrawer implements Callback {
     public final boolean drawFull;
-    public final ShaderBrush brush;
+    public final GradientBrush brush;
     public final long size;
     public final float minWidth;
     public final float inset;
@@ -11,7 +11,7 @@ public final class ClippedBrushDrawer implements Callback {
     public final long cornerRadius;
     public final DrawCommand style;
 
-    public ClippedBrushDrawer(boolean drawFull, ShaderBrush brush, long size, float minWidth, float inset, long topLeft, long cornerRadius, DrawCommand style) {
+    public ClippedBrushDrawer(boolean drawFull, GradientBrush brush, long size, float minWidth, float inset, long topLeft, long cornerRadius, DrawCommand style) {
         this.drawFull = drawFull;
         this.brush = brush;
         this.size = size;
@@ -24,12 +24,12 @@ public final class ClippedBrushDrawer implements Callback {
 
     @Override
     public final Object invoke(Object p1) {
-        NodeDrawScope drawScope = (NodeDrawScope) p1;
+        ContentDrawer drawScope = (ContentDrawer) p1;
         // Content is drawn first so the brush paints over it.
         drawScope.drawContent();
-        CanvasDrawer canvasDrawer = drawScope.canvasDrawer;
+        ContentDrawer canvasDrawer = drawScope.state;
         long size = this.size;
-        ShaderBrush brush = this.brush;
+        GradientBrush brush = this.brush;
         if (this.drawFull) {
             DrawScope.drawBrush(drawScope, brush, 0L, 0L, size, null, 246);
         } else if (Float.intBitsToFloat((int) (size >> 32)) < this.minWidth) {
@@ -37,11 +37,11 @@ public final class ClippedBrushDrawer implements Callback {
             float clipRight = Float.intBitsToFloat((int) (canvasDrawer.size() >> 32)) - inset;
             // The low 32 bits hold the height.
             float clipBottom = Float.intBitsToFloat((int) (canvasDrawer.size() & 4294967295L)) - inset;
-            DrawContextImpl context = canvasDrawer.context;
+            DrawContextState context = canvasDrawer.drawContext;
             long savedSize = context.currentSize();
             context.canvas().save();
             try {
-                ((DrawContextImpl) ((TransformHolder) context.transform).owner).canvas().clipRect(inset, inset, clipRight, clipBottom, 0);
+                ((DrawContextState) ((AppSettings) context.transform).value).canvas().clipOutRect(inset, inset, clipRight, clipBottom);
                 DrawScope.drawBrush(drawScope, brush, 0L, 0L, size, null, 246);
             } finally {
                 ArgumentHelper.resetAndSeek(context, savedSize);

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class ConditionalDrawAction implements ActionCallback {
     public final Task visible;
     public final boolean useLayer;
-    public final OutlinePath painter;
-    public final PaintStyle transform;
+    public final ShapePath painter;
+    public final DrawCommand transform;
 
-    public ConditionalDrawAction(Task visible, boolean useLayer, OutlinePath painter, PaintStyle transform) {
+    public ConditionalDrawAction(Task visible, boolean useLayer, ShapePath painter, DrawCommand transform) {
         this.visible = visible;
         this.useLayer = useLayer;
         this.painter = painter;
@@ -20,34 +20,34 @@ public final class ConditionalDrawAction implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope drawingScope = (DrawingScope) obj;
+        ContentDrawer drawingScope = (ContentDrawer) obj;
         drawingScope.drawContent();
-        CanvasDrawer canvasDrawer = drawingScope.canvasDrawer;
+        ContentDrawer canvasDrawer = drawingScope.state;
         boolean isVisible = (Boolean) this.visible.get();
         UnitValue done = UnitValue.INSTANCE;
         if (!isVisible) {
             return done;
         }
         boolean useLayer = this.useLayer;
-        OutlinePath painter = this.painter;
-        PaintStyle transform = this.transform;
+        ShapePath painter = this.painter;
+        DrawCommand transform = this.transform;
         // The canvas is saved before the mirror scale and restored in finally. This keeps the flip
         // from reaching later drawing, even if drawShape throws.
         if (useLayer) {
             long center = canvasDrawer.getCenter();
-            DrawState drawState = canvasDrawer.drawState;
-            long size = drawState.getSize();
-            drawState.getCanvas().save();
+            DrawContextState drawState = canvasDrawer.drawContext;
+            long size = drawState.currentSize();
+            drawState.canvas().save();
             try {
                 // mirror horizontally around the center
-                ((DrawTransformer) drawState.transform).scale(-1.0F, 1.0F, center);
-                DrawHelpers.drawShape(drawingScope, painter, 0L, transform, 46);
+                ((AppSettings) drawState.transform).scale(-1.0F, 1.0F, center);
+                DrawingScope.drawPath(drawingScope, painter, 0L, transform, 46);
             } finally {
-                CommonOps.restoreDrawState(drawState, size);
+                ArgumentHelper.resetAndSeek(drawState, size);
             }
             return done;
         }
-        DrawHelpers.drawShape(drawingScope, painter, 0L, transform, 46);
+        DrawingScope.drawPath(drawingScope, painter, 0L, transform, 46);
         return done;
     }
 }
