@@ -6,13 +6,13 @@
  */
 package unnamed;
 
-public final class TextInputFocusNode extends ModifierNode implements ju, sn0 {
-    public r41 state;
+public final class TextInputFocusNode extends ModifierNode implements ju, StateReceiver {
+    public FieldState state;
     public TextInputManager textInputManager;
     public final MutableState focusState = ComposeUtils.mutableStateOf(null);
     public mw2 imeOptions;
 
-    public TextInputFocusNode(TextInputManager textInputManager, r41 textFieldState, mw2 imeOptions) {
+    public TextInputFocusNode(TextInputManager textInputManager, FieldState textFieldState, mw2 imeOptions) {
         this.textInputManager = textInputManager;
         this.state = textFieldState;
         this.imeOptions = imeOptions;
@@ -33,7 +33,7 @@ public final class TextInputFocusNode extends ModifierNode implements ju, sn0 {
     }
 
     @Override
-    public final void onFocusEvent(er1 focusState) {
+    public final void onEvent(StateEvent focusState) {
         this.focusState.setValue(focusState);
     }
 }
