@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 
 final class Room {
     static final long ROBOT_DELAY_MS = 200;
+    /** Mahjong: the pause after a hand of a match that goes on, before its next hand is dealt (the result's countdown). */
+    static final long NEXT_HAND_MS = 15000;
 
     /** A seat: empty, a player's or a robot's. */
     static final class Seat {
@@ -40,7 +42,7 @@ final class Room {
     boolean botFill;
     Map<String, Object> rules;
     Map<String, Object> gameOptions;
-    /** WAITING before the first hand and after a reset, PLAYING during a hand, ENDED after one. */
+    /** WAITING before the first hand and after a reset, PLAYING during a hand, ENDED after one (Mahjong: all through its match, ENDED after it). */
     String phase = "WAITING";
     Table table;
     int handNo;
@@ -53,7 +55,7 @@ final class Room {
     int leadNext;
     /** Guandan: the places of the last hand, which decide the next hand's tribute. */
     List<Integer> lastPlaces;
-    /** Guandan: the last hand passed A and ended the match; the next start begins a new one. */
+    /** The last hand ended the match (Guandan: it passed A; Mahjong: see mahjongMatchOver); the next start begins a new one. */
     boolean matchOver;
     private boolean robotQueued;
 
@@ -336,7 +338,14 @@ final class Room {
             dealOwnerTeam = null;
             lastPlaces = null;
             matchOver = false;
+            java.util.Arrays.fill(scores, 0);
         }
+        deal();
+        return null;
+    }
+
+    /** Deals the room's next hand. */
+    private void deal() {
         handNo++;
         phase = "PLAYING";
         for (Seat s : seats) if (s.user != null) s.ready = false;
@@ -349,17 +358,47 @@ final class Room {
         sendSnapshots();
         table.start();
         poke();
-        return null;
     }
 
-    /** Called by the table once its hand has ended and its result is sent. */
+    /**
+     * Called by the table once its hand has ended and its result is sent. A Mahjong match goes on
+     * (the room stays PLAYING) until it is over, its next hand dealt after NEXT_HAND_MS.
+     */
     void handEnded(int[] deltas) {
         for (int i = 0; i < seatCount; i++) scores[i] += deltas[i];
-        phase = "ENDED";
         for (Seat s : seats) s.trustee = false;
+        if (gameType.equals("mahjong") && !mahjongMatchOver()) {
+            Table ended = table;
+            server.loop.schedule(() -> {
+                if (table == ended && server.rooms.containsKey(roomId)) {
+                    // A robot takes the seat of who left between the hands.
+                    if (botFill) fillBots(true);
+                    deal();
+                }
+            }, NEXT_HAND_MS, TimeUnit.MILLISECONDS);
+        } else {
+            matchOver |= gameType.equals("mahjong");
+            phase = "ENDED";
+        }
         sendSnapshots();
         // Who left the hand leaves the room now.
         for (Seat s : seats) if (s.away) leave(s.user);
+    }
+
+    /** Each seat's points: the room's startPoints (100 unless set) and what the hands played here moved. */
+    int[] points() {
+        Integer start = gameOptions == null ? null : Json.num(gameOptions, "startPoints");
+        int[] points = scores.clone();
+        for (int i = 0; i < seatCount; i++) points[i] += start == null ? 100 : start;
+        return points;
+    }
+
+    /** Mahjong: the match is over once it has played maxRounds hands, or a seat's points are down to 0. */
+    boolean mahjongMatchOver() {
+        Integer maxRounds = gameOptions == null ? null : Json.num(gameOptions, "maxRounds");
+        boolean out = false;
+        for (int point : points()) out |= point <= 0;
+        return out || maxRounds != null && maxRounds > 0 && handNo >= maxRounds;
     }
 
     void leave(GameServer.User user) {
@@ -463,11 +502,7 @@ final class Room {
                 "botFill", botFill, "gameType", gameType, "seatCount", seatCount,
                 "gameOptions", gameOptions);
         if (!gameType.equals("guandan")) {
-            // Each seat's points: the room's startPoints (100 unless set) and what the hands played here moved.
-            Integer start = gameOptions == null ? null : Json.num(gameOptions, "startPoints");
-            int[] points = scores.clone();
-            for (int i = 0; i < seatCount; i++) points[i] += start == null ? 100 : start;
-            msg.put("scoreboard", Table.list(points));
+            msg.put("scoreboard", Table.list(points()));
         }
         // The match in progress (the client's current game): none while the room waits.
         if (gameType.equals("guandan") && !phase.equals("WAITING")) {

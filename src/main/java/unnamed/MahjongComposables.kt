@@ -1578,7 +1578,7 @@ object MahjongComposables {
             val key = state.announcementKey
             // The effect is rebuilt when the state slot holds 4, fm.changedInstance(state) fires or nativeAction
             // changes. l13.l is keyed on announcementKey.
-            val invalid = ((dirty and 0xe) == 4 || fm.changedInstance(state)) or fm.changed(nativeAction)
+            val invalid = (((dirty and 0xe) == 4) or fm.changedInstance(state)) or fm.changed(nativeAction)
             var effect = fm.rememberedValue()
             if (invalid || effect == empty) {
                 effect = AnnouncementLambda(state, nativeAction, summary, null, 16)
@@ -2637,7 +2637,7 @@ object MahjongComposables {
             val key = state.toastKey
             // The toast effect is rebuilt when the state slot holds 4 or fm.changedInstance(state) fires. It is
             // keyed on toastKey.
-            val invalid = (dirty and 0xe) == 4 || fm.changedInstance(state)
+            val invalid = ((dirty and 0xe) == 4) or fm.changedInstance(state)
             var effect = fm.rememberedValue()
             if (invalid || effect == empty) {
                 effect = ToastLambda(state, text, null, 26)

@@ -41,9 +41,9 @@ class EffectLambda(@JvmField val kind: Int) : eg0 {
  * The Mahjong table's content (drawTablePanel's box): the info bar (the hand's info, whose turn it
  * is, the settings) at the top; the seats around the table, each with its player, melds and
  * discards (drawPlayerInfo), this seat at the bottom; the action row and the own hand below; above
- * them the announcement and the toast; and the dialog that the state calls for: the hand's
- * result (after the match's result, seeing it goes back to the room), the match's result (while the room waits again)
- * or the pao choice.
+ * them the announcement (below this seat) and the toast (above the hand); and the dialog that the
+ * state calls for: the hand's result (after the match's result, seeing it goes back to the room),
+ * the match's result (while the room waits again) or the pao choice.
  */
 class TableContentLambda(
     @JvmField val compactLayout: Boolean,
@@ -89,8 +89,12 @@ class TableContentLambda(
             MahjongComposables.drawActionButtons(state, actions, dims, deadline, if (deadline != null && start != null) deadline - start else null, fm, 0)
             MahjongComposables.drawPlayerHand(state, actions, dims, true, fm, 0)
         }
-        MahjongComposables.drawAnnouncement(state, dims, eh1.a, fm, 0)
-        MahjongComposables.drawToast(state, scale, fm, 0)
+        // The announcement floats below this seat, the toast just above the hand.
+        MahjongComposables.drawAnnouncement(state, dims, box.align(Alignment2D(0.0F, 0.3F)), fm, 0)
+        LayoutOps.box(box.align(Alignment2D(0.0F, 0.6F)), false, TernaryInvokable { _, c, _ ->
+            MahjongComposables.drawToast(state, scale, c as CompositionScope, 0)
+            Unit
+        }, fm, 0)
         dialogs(fm)
     }
 

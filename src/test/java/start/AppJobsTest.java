@@ -495,22 +495,33 @@ public class AppJobsTest {
         assertTrue(app.screen(), Pattern.compile("\\[mj_discards_0\\][^\n]*\n\\s+\\[\\] \"").matcher(app.screen()).find());
     }
 
+    /** The hint's message shows above the hand for its two seconds, and a tile tapped after it does not bring it back. */
     @Test
-    public void aMahjongHandPlaysThroughAPengToAHuAndItsResult() throws Exception {
+    public void aMahjongToastShowsAboveTheHandAndDoesNotComeBack() throws Exception {
+        startMahjong(2176, 0);
+        run("tap btn_hint", "wait 0.5");
+        assertTrue(app.screen(), Pattern.compile("\\] \"打任何一张都还没听牌\" @\\d+,3\\d\\d ").matcher(app.screen()).find());
+        run("wait 3", "tap " + firstTag("mj_tile_"), "wait 0.5");
+        assertTrue(app.screen(), !app.screen().contains("打任何一张都还没听牌"));
+    }
+
+    /** The match goes on after its first hand (no round limit, no seat out of points): the next hand is dealt after the result. */
+    @Test
+    public void aMahjongHandPlaysThroughAPengToAHuAndItsResultAndTheMatchGoesOn() throws Exception {
         startMahjong(2176, 0);
         boolean pengOffered = false;
-        for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+        for (int turn = 0; turn < 150 && !shows("mj_dialog_hand_result", ".*"); turn++) {
             pengOffered |= shows("mj_btn_peng", ".* click$");
             playMahjongTurn();
         }
         assertTrue(app.screen(), pengOffered && shows("mj_melds_0", ".*") && app.screen().contains("\"Alice \u80e1\u724c\"")
-                && shows("mj_btn_session_close", ".* click$"));
-        run("tap mj_btn_session_close", "wait 1");
+                && !shows("mj_dialog_session_result", ".*"));
         assertTrue(app.screen(), shows("mj_dialog_hand_result", ".*") && app.screen().contains("\"\u7b2c 1 \u5c40 \u00b7 Alice \u80e1\u724c\"")
                 && app.screen().contains("\"Alice \u00b7 \u673a\u5668\u4eba3 \u70b9\u70ae \u00b7 \u516b\u4e07 \u00b7 \u5e73\u80e1 = 1 \u756a\"")
                 && Pattern.compile("\\[mj_result_row_0\\][^\n]*\n(?:[^\n]*\n){4}\\s*\\[\\] \"\\+3\"").matcher(app.screen()).find());
-        run("tap mj_btn_result_ok", "wait 1");
-        assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
+        run("tap mj_btn_result_ok", "wait 15");
+        assertTrue(app.screen(), shows("mj_dialog_pao", ".*") && app.screen().contains("\"\u7b2c 2 \u5c40 \u00b7 \u5e84\u5bb6 1 \u53f7\"")
+                && !shows("mj_dialog_session_result", ".*"));
     }
 
     @Test
@@ -931,10 +942,9 @@ public class AppJobsTest {
         assertTrue(app.screen(), !shows("mj_dialog_pao", ".*") && app.screen().contains("\"请出牌\"")
                 && Pattern.compile("\\[mj_pao_0\\][^\n]*\n\\s*\\[\\] \"炮 2\"").matcher(app.screen()).find()
                 && Pattern.compile("\\[mj_pao_3\\][^\n]*\n\\s*\\[\\] \"炮 0\"").matcher(app.screen()).find());
-        for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+        for (int turn = 0; turn < 150 && !shows("mj_dialog_hand_result", ".*"); turn++) {
             playMahjongTurn();
         }
-        run("tap mj_btn_session_close", "wait 1");
         assertTrue(app.screen(), Pattern.compile("\\[mj_result_row_0\\][^\n]*\n[^\n]*\n\\s*\\[\\] \"2\"[^\n]*\n\\s*\\[\\] \"\\+9\"")
                 .matcher(app.screen()).find());
     }
@@ -947,18 +957,17 @@ public class AppJobsTest {
         }
         assertTrue(app.screen(), app.screen().contains("\"\u673a\u5668\u4eba3 \u8865\u6760 \u4e00\u7b52\uff0c\u53ef\u4ee5\u62a2\u6760\u80e1\"")
                 && shows("mj_btn_pass", ".* click$") && shows("mj_btn_hu", ".* click$"));
-        run("tap mj_btn_hu", "wait 2", "tap mj_btn_session_close", "wait 1");
+        run("tap mj_btn_hu", "wait 2");
         assertTrue(app.screen(), app.screen().contains("\"Alice \u00b7 \u62a2 \u673a\u5668\u4eba3 \u7684\u6760 \u00b7 \u4e00\u7b52 \u00b7 \u62a2\u6760\u80e1 2 = 2 \u756a\""));
     }
 
     @Test
     public void aMahjongDiscardThatTwoSeatsWinOnPaysThemBoth() throws Exception {
         startMahjong(4158, 0);
-        for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+        for (int turn = 0; turn < 150 && !shows("mj_dialog_hand_result", ".*"); turn++) {
             playMahjongTurn();
         }
         assertTrue(app.screen(), app.screen().contains("\"Alice\u3001\u673a\u5668\u4eba2 \u80e1\u724c\""));
-        run("tap mj_btn_session_close", "wait 1");
         assertTrue(app.screen(), app.screen().contains("\"\u673a\u5668\u4eba2 \u00b7 \u673a\u5668\u4eba3 \u70b9\u70ae \u00b7 \u4e03\u7b52 \u00b7 \u5e73\u80e1 = 1 \u756a\"")
                 && Pattern.compile("\\[mj_result_row_3\\][^\n]*\n(?:[^\n]*\n){4}\\s*\\[\\] \"-6\"").matcher(app.screen()).find());
     }
