@@ -1,8 +1,8 @@
 /*
  * Stand-in for the game server that can't be had here: a plain Niuniu hand. One deck without
  * jokers (card ids 0-51, id % 13 the rank 2 to A, id / 13 the suit), five cards a seat. Every seat
- * grabs the bank (0 to 3, the highest grab banks, ties drawn by lot), the others bet, then all
- * show; each player's hand is set against the banker's.
+ * grabs the bank (0 to the room's maxGrab, the highest grab banks, ties drawn by lot), the others bet,
+ * then all show; each player's hand is set against the banker's.
  */
 package server;
 
@@ -12,10 +12,11 @@ import java.util.List;
 import java.util.Map;
 
 final class Niuniu extends ViewTable {
-    static final int MAX_GRAB = 3;
     static final List<Integer> BET_TABLE = List.of(1, 2, 3, 5);
 
     final int base;
+    /** The highest grab (the room's maxGrab; the app's default 4). */
+    final int maxGrab;
     final List<List<Integer>> hands = new ArrayList<>();
     final Map<Integer, Integer> grabs = new LinkedHashMap<>();
     final Map<Integer, Integer> bets = new LinkedHashMap<>();
@@ -30,6 +31,8 @@ final class Niuniu extends ViewTable {
         super(room, handNo, "niuniu");
         Integer baseScore = room.gameOptions == null ? null : Json.num(room.gameOptions, "baseScore");
         base = baseScore == null || baseScore < 1 ? 1 : baseScore;
+        Integer grabCap = room.gameOptions == null ? null : Json.num(room.gameOptions, "maxGrab");
+        maxGrab = grabCap == null || grabCap < 1 ? 4 : grabCap;
     }
 
     @Override
@@ -58,7 +61,7 @@ final class Niuniu extends ViewTable {
         if ("grab".equals(type)) {
             if (!phase.equals("GRAB")) return "INVALID_STATE";
             if (grabs.containsKey(seat)) return "NOT_YOUR_TURN";
-            if (value == null || value < 0 || value > MAX_GRAB) return "ILLEGAL_MOVE";
+            if (value == null || value < 0 || value > maxGrab) return "ILLEGAL_MOVE";
             grab(seat, value);
             return null;
         }
@@ -228,7 +231,7 @@ final class Niuniu extends ViewTable {
         for (List<Integer> h : hands) counts.add(h.size());
         Map<String, Object> v = new LinkedHashMap<>();
         v.putAll(Json.obj("seat", seat, "seatCount", n, "handNo", handNo, "phase", phase, "turnNo", turnNo,
-                "options", Json.obj("baseScore", base, "betTable", "STANDARD", "maxGrab", MAX_GRAB),
+                "options", Json.obj("baseScore", base, "betTable", "STANDARD", "maxGrab", maxGrab),
                 "myHand", hands.get(seat), "myEval", eval(hands.get(seat)), "handCounts", counts, "grabs", byKey(grabs)));
         v.put("banker", banker);
         v.putAll(Json.obj("bankerMult", bankerMult, "bankerRandom", bankerRandom, "bets", byKey(bets),

@@ -390,17 +390,20 @@ public class AppJobsTest {
                 && app.screen().contains("\"112 分\"") && app.screen().contains("\"94 分\""));
     }
 
-    /** Signs up, opens a Niuniu room, fills it with robots and starts the hand. */
-    void startNiuniu() throws InterruptedException {
+    /** Signs up, opens a Niuniu room (the create dialog's options tapped), fills it with robots and starts the hand. */
+    void startNiuniu(String... options) throws InterruptedException {
         signUp();
-        run("tap game_niuniu", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2",
-                "tap btn_start", "wait 3");
+        run("tap game_niuniu", "tap btn_create_room", "wait 1");
+        for (String option : options) {
+            run("tap " + option);
+        }
+        run("tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2", "tap btn_start", "wait 3");
     }
 
     @Test
     public void aStartedNiuniuHandDealsFiveCardsAndOffersTheGrab() throws Exception {
         startNiuniu();
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · GRAB\".*") && shows("nn_seat_0", " \"座位 1（我） · 5 张\".*")
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 抢庄\".*") && shows("nn_seat_0", " \"座位 1（我） · 5 张\".*")
                 && shows("nn_hand", " \"我的牌：( \\S+){5}\".*") && shows("nn_grab_3", " \"抢 ×3\".* click$"));
     }
 
@@ -408,11 +411,19 @@ public class AppJobsTest {
     public void grabbingTheNiuniuBankAndShowingEndsTheHandWithItsResult() throws Exception {
         startNiuniu();
         run("tap nn_grab_3", "wait 2");
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · SHOW · 庄家 1 号 ×3\".*")
-                && shows("nn_seat_1", " \"座位 2 · 5 张 · 抢 0 · 下注 1 · 亮牌 (没牛|牛.)\".*") && shows("nn_show", ".* click$"));
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 比牛 · 庄家 1 号 ×3\".*")
+                && shows("nn_seat_1", " \"座位 2 · 5 张 · 抢 0 · 下注 1 · 亮牌 (没牛|牛.)( \\S+){5}\".*") && shows("nn_show", ".* click$"));
         run("tap nn_show", "wait 2");
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · HAND_OVER.*") && shows("nn_seat_0", " \".* · 抢 3 · 亮牌 (没牛|牛.)\".*")
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 本局结束.*") && shows("nn_seat_0", " \".* · 抢 3 · 亮牌 (没牛|牛.)( \\S+){5}\".*")
                 && shows("nn_result", " \"本局结果：1 号 [-+]\\d+ · 2 号 .*") && !shows("nn_show", ".*"));
+    }
+
+    @Test
+    public void aNiuniuRoomOffersGrabsUpToItsCap() throws Exception {
+        startNiuniu("opt_maxGrab_1");
+        assertTrue(app.screen(), shows("nn_grab_2", " \"抢 ×2\" @\\d+,\\d+ \\d+x[1-9]\\d* click$") && !shows("nn_grab_3", ".*"));
+        run("tap nn_grab_2", "wait 2");
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 比牛 · 庄家 1 号 ×2\".*"));
     }
 
     @Test
@@ -426,7 +437,7 @@ public class AppJobsTest {
         }
         assertTrue(app.screen(), shows("nn_status", " \".* BET · 庄家 [2-6] 号 ×1\".*") && shows("nn_bet_2", " \"下注 ×2\".* click$"));
         run("tap nn_bet_2", "wait 2");
-        assertTrue(app.screen(), shows("nn_status", " \".* SHOW · .*") && shows("nn_seat_0", " \"座位 1（我） · 5 张 · 抢 0 · 下注 2\".*"));
+        assertTrue(app.screen(), shows("nn_status", " \".* 比牛 · .*") && shows("nn_seat_0", " \"座位 1（我） · 5 张 · 抢 0 · 下注 2\".*"));
     }
 
     @Test
@@ -826,7 +837,7 @@ public class AppJobsTest {
         run("tap nn_grab_3", "wait 2", "tap nn_show", "wait 3", "back", "wait 1");
         assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
         run("tap btn_start", "wait 3");
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 2 局 · GRAB\".*"));
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 2 局 · 抢庄\".*"));
     }
 
     @Test
