@@ -390,17 +390,20 @@ public class AppJobsTest {
                 && app.screen().contains("\"112 分\"") && app.screen().contains("\"94 分\""));
     }
 
-    /** Signs up, opens a Niuniu room, fills it with robots and starts the hand. */
-    void startNiuniu() throws InterruptedException {
+    /** Signs up, opens a Niuniu room (the create dialog's options tapped), fills it with robots and starts the hand. */
+    void startNiuniu(String... options) throws InterruptedException {
         signUp();
-        run("tap game_niuniu", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2",
-                "tap btn_start", "wait 3");
+        run("tap game_niuniu", "tap btn_create_room", "wait 1");
+        for (String option : options) {
+            run("tap " + option);
+        }
+        run("tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2", "tap btn_start", "wait 3");
     }
 
     @Test
     public void aStartedNiuniuHandDealsFiveCardsAndOffersTheGrab() throws Exception {
         startNiuniu();
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · GRAB\".*") && shows("nn_seat_0", " \"座位 1（我） · 5 张\".*")
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 抢庄\".*") && shows("nn_seat_0", " \"座位 1（我） · 5 张\".*")
                 && shows("nn_hand", " \"我的牌：( \\S+){5}\".*") && shows("nn_grab_3", " \"抢 ×3\".* click$"));
     }
 
@@ -408,11 +411,19 @@ public class AppJobsTest {
     public void grabbingTheNiuniuBankAndShowingEndsTheHandWithItsResult() throws Exception {
         startNiuniu();
         run("tap nn_grab_3", "wait 2");
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · SHOW · 庄家 1 号 ×3\".*")
-                && shows("nn_seat_1", " \"座位 2 · 5 张 · 抢 0 · 下注 1 · 亮牌 (没牛|牛.)\".*") && shows("nn_show", ".* click$"));
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 比牛 · 庄家 1 号 ×3\".*")
+                && shows("nn_seat_1", " \"座位 2 · 5 张 · 抢 0 · 下注 1 · 亮牌 (没牛|牛.)( \\S+){5}\".*") && shows("nn_show", ".* click$"));
         run("tap nn_show", "wait 2");
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · HAND_OVER.*") && shows("nn_seat_0", " \".* · 抢 3 · 亮牌 (没牛|牛.)\".*")
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 本局结束.*") && shows("nn_seat_0", " \".* · 抢 3 · 亮牌 (没牛|牛.)( \\S+){5}\".*")
                 && shows("nn_result", " \"本局结果：1 号 [-+]\\d+ · 2 号 .*") && !shows("nn_show", ".*"));
+    }
+
+    @Test
+    public void aNiuniuRoomOffersGrabsUpToItsCap() throws Exception {
+        startNiuniu("opt_maxGrab_1");
+        assertTrue(app.screen(), shows("nn_grab_2", " \"抢 ×2\" @\\d+,\\d+ \\d+x[1-9]\\d* click$") && !shows("nn_grab_3", ".*"));
+        run("tap nn_grab_2", "wait 2");
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 比牛 · 庄家 1 号 ×2\".*"));
     }
 
     @Test
@@ -426,7 +437,7 @@ public class AppJobsTest {
         }
         assertTrue(app.screen(), shows("nn_status", " \".* BET · 庄家 [2-6] 号 ×1\".*") && shows("nn_bet_2", " \"下注 ×2\".* click$"));
         run("tap nn_bet_2", "wait 2");
-        assertTrue(app.screen(), shows("nn_status", " \".* SHOW · .*") && shows("nn_seat_0", " \"座位 1（我） · 5 张 · 抢 0 · 下注 2\".*"));
+        assertTrue(app.screen(), shows("nn_status", " \".* 比牛 · .*") && shows("nn_seat_0", " \"座位 1（我） · 5 张 · 抢 0 · 下注 2\".*"));
     }
 
     @Test
@@ -495,22 +506,33 @@ public class AppJobsTest {
         assertTrue(app.screen(), Pattern.compile("\\[mj_discards_0\\][^\n]*\n\\s+\\[\\] \"").matcher(app.screen()).find());
     }
 
+    /** The hint's message shows above the hand for its two seconds, and a tile tapped after it does not bring it back. */
     @Test
-    public void aMahjongHandPlaysThroughAPengToAHuAndItsResult() throws Exception {
+    public void aMahjongToastShowsAboveTheHandAndDoesNotComeBack() throws Exception {
+        startMahjong(2176, 0);
+        run("tap btn_hint", "wait 0.5");
+        assertTrue(app.screen(), Pattern.compile("\\] \"打任何一张都还没听牌\" @\\d+,3\\d\\d ").matcher(app.screen()).find());
+        run("wait 3", "tap " + firstTag("mj_tile_"), "wait 0.5");
+        assertTrue(app.screen(), !app.screen().contains("打任何一张都还没听牌"));
+    }
+
+    /** The match goes on after its first hand (no round limit, no seat out of points): the next hand is dealt after the result. */
+    @Test
+    public void aMahjongHandPlaysThroughAPengToAHuAndItsResultAndTheMatchGoesOn() throws Exception {
         startMahjong(2176, 0);
         boolean pengOffered = false;
-        for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+        for (int turn = 0; turn < 150 && !shows("mj_dialog_hand_result", ".*"); turn++) {
             pengOffered |= shows("mj_btn_peng", ".* click$");
             playMahjongTurn();
         }
         assertTrue(app.screen(), pengOffered && shows("mj_melds_0", ".*") && app.screen().contains("\"Alice \u80e1\u724c\"")
-                && shows("mj_btn_session_close", ".* click$"));
-        run("tap mj_btn_session_close", "wait 1");
+                && !shows("mj_dialog_session_result", ".*"));
         assertTrue(app.screen(), shows("mj_dialog_hand_result", ".*") && app.screen().contains("\"\u7b2c 1 \u5c40 \u00b7 Alice \u80e1\u724c\"")
                 && app.screen().contains("\"Alice \u00b7 \u673a\u5668\u4eba3 \u70b9\u70ae \u00b7 \u516b\u4e07 \u00b7 \u5e73\u80e1 = 1 \u756a\"")
                 && Pattern.compile("\\[mj_result_row_0\\][^\n]*\n(?:[^\n]*\n){4}\\s*\\[\\] \"\\+3\"").matcher(app.screen()).find());
-        run("tap mj_btn_result_ok", "wait 1");
-        assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
+        run("tap mj_btn_result_ok", "wait 15");
+        assertTrue(app.screen(), shows("mj_dialog_pao", ".*") && app.screen().contains("\"\u7b2c 2 \u5c40 \u00b7 \u5e84\u5bb6 1 \u53f7\"")
+                && !shows("mj_dialog_session_result", ".*"));
     }
 
     @Test
@@ -860,7 +882,7 @@ public class AppJobsTest {
         run("tap nn_grab_3", "wait 2", "tap nn_show", "wait 3", "back", "wait 1");
         assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
         run("tap btn_start", "wait 3");
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 2 局 · GRAB\".*"));
+        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 2 局 · 抢庄\".*"));
     }
 
     @Test
@@ -976,10 +998,9 @@ public class AppJobsTest {
         assertTrue(app.screen(), !shows("mj_dialog_pao", ".*") && app.screen().contains("\"请出牌\"")
                 && Pattern.compile("\\[mj_pao_0\\][^\n]*\n\\s*\\[\\] \"炮 2\"").matcher(app.screen()).find()
                 && Pattern.compile("\\[mj_pao_3\\][^\n]*\n\\s*\\[\\] \"炮 0\"").matcher(app.screen()).find());
-        for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+        for (int turn = 0; turn < 150 && !shows("mj_dialog_hand_result", ".*"); turn++) {
             playMahjongTurn();
         }
-        run("tap mj_btn_session_close", "wait 1");
         assertTrue(app.screen(), Pattern.compile("\\[mj_result_row_0\\][^\n]*\n[^\n]*\n\\s*\\[\\] \"2\"[^\n]*\n\\s*\\[\\] \"\\+9\"")
                 .matcher(app.screen()).find());
     }
@@ -992,18 +1013,17 @@ public class AppJobsTest {
         }
         assertTrue(app.screen(), app.screen().contains("\"\u673a\u5668\u4eba3 \u8865\u6760 \u4e00\u7b52\uff0c\u53ef\u4ee5\u62a2\u6760\u80e1\"")
                 && shows("mj_btn_pass", ".* click$") && shows("mj_btn_hu", ".* click$"));
-        run("tap mj_btn_hu", "wait 2", "tap mj_btn_session_close", "wait 1");
+        run("tap mj_btn_hu", "wait 2");
         assertTrue(app.screen(), app.screen().contains("\"Alice \u00b7 \u62a2 \u673a\u5668\u4eba3 \u7684\u6760 \u00b7 \u4e00\u7b52 \u00b7 \u62a2\u6760\u80e1 2 = 2 \u756a\""));
     }
 
     @Test
     public void aMahjongDiscardThatTwoSeatsWinOnPaysThemBoth() throws Exception {
         startMahjong(4158, 0);
-        for (int turn = 0; turn < 150 && !shows("mj_dialog_session_result", ".*"); turn++) {
+        for (int turn = 0; turn < 150 && !shows("mj_dialog_hand_result", ".*"); turn++) {
             playMahjongTurn();
         }
         assertTrue(app.screen(), app.screen().contains("\"Alice\u3001\u673a\u5668\u4eba2 \u80e1\u724c\""));
-        run("tap mj_btn_session_close", "wait 1");
         assertTrue(app.screen(), app.screen().contains("\"\u673a\u5668\u4eba2 \u00b7 \u673a\u5668\u4eba3 \u70b9\u70ae \u00b7 \u4e03\u7b52 \u00b7 \u5e73\u80e1 = 1 \u756a\"")
                 && Pattern.compile("\\[mj_result_row_3\\][^\n]*\n(?:[^\n]*\n){4}\\s*\\[\\] \"-6\"").matcher(app.screen()).find());
     }
