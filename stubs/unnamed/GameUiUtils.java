@@ -245,6 +245,20 @@ public final class GameUiUtils {
         NiuniuScreens.drawNiuniuScreen(source, onAction, composer, changed);
     }
 
+    /** The Niuniu player's cards (CardWidgets.handCards) in a box at alignment; TileAction restarts it. */
+    public static void renderPlayerCards(RoundData round, Alignment alignment, CompositionScope composer, int changed) {
+        composer.startRestartGroup(-1331467418);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Spacers.emit(composer, new BoxPolicy(alignment, false), ModifierCompanion.INSTANCE, () -> CardWidgets.handCards(round, 1.0f, composer));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TileAction(round, alignment, changed, 0);
+        }
+    }
+
     public static void renderScoreLabel(RoundData r, float s, CompositionScope c, int ch) {
         GameScreens.renderScoreLabel(r, s, c, ch);
     }

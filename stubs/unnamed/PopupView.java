@@ -26,6 +26,11 @@ public class PopupView extends View {
         this.popupContentSize = size;
     }
 
+    /** canCalculatePosition: the parent's coordinates and the content's size are both known. */
+    public boolean getCanCalculatePosition() {
+        return parentCoordinates != null && popupContentSize != null;
+    }
+
     /** updatePosition: no window to move here. */
     public void refresh() {
     }

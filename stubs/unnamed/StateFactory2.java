@@ -85,6 +85,35 @@ public abstract class StateFactory2 {
         }
     }
 
+    /**
+     * The app's table column (TableLayoutContent restarts it): at modifier, its children spaced by
+     * verticalArrangement: theme first, then for each seat of the table (state.seats) the composable
+     * that content gives for it, then footer's. enter is the column's enter transition: the plain UI
+     * stand-in shows it at once.
+     */
+    public static void create(TableState state, Callback content, Modifier3 modifier, EnterTransition enter, VerticalArrangementSpec verticalArrangement,
+            ComposableFunction footer, RecomposeCallback theme, CompositionScope composer, int changed) {
+        composer.startRestartGroup(1093781631);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Spacers.emit(composer, RowPolicy.column(verticalArrangement, null), modifier, () -> {
+                theme.invoke(composer, 0);
+                for (Object seat : state.seats) {
+                    Object item = content.invoke(seat);
+                    if (item instanceof ComposableFunction) {
+                        ((ComposableFunction) item).invoke(composer, 0);
+                    }
+                }
+                footer.invoke(composer, 0);
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TableLayoutContent(state, content, modifier, enter, verticalArrangement, footer, theme, changed);
+        }
+    }
+
     /** The app's welcome screen under the name the navigation's welcome destination calls (see GameScreens). */
     public static void renderTimerState(Object state, Callback onEvent, CompositionScope composer, int changed) {
         GameScreens.renderTimerState(state, onEvent, composer, changed);

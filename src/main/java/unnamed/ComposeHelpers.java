@@ -127,6 +127,17 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         seatLayout = new LayoutSpec(16);
     }
 
+    /**
+     * The table's plate label (the older table's room title, RoundContent): text at 13 sp on a dark
+     * plate of shape; bit 2 of defaults gives the default modifier.
+     */
+    public static void label(String text, Modifier3 modifier, Shape shape, CompositionScope composer, int changed, int defaults) {
+        Modifier3 base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier3 plate = ModifierOps.background(base, Color2.fromArgb(0x66000000L), shape).then(new PaddingElement(10.0f, 4.0f, 10.0f, 4.0f));
+        TextComposables.text(text, plate, Palette.TEXT_DIM, TextUnits.pack(13.0f, TextUnits.TYPE_SP), null, 0L, null, null, 0L, 1, true, 0, 1, null,
+                composer, 0, 0, 0);
+    }
+
     public static AnimationStateHolder createAnimationState(float f, int i) {
         // Bit 2 of i means the float was not passed, so it defaults to 0.
         if ((i & 2) != 0) f = 0f;

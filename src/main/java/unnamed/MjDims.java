@@ -14,6 +14,24 @@ public final class MjDims {
       this.scale = ComposeHelpers.coerceInFloat(Math.min(this.width / 800.0F, this.height / 360.0F), 0.55F, 1.4F);
    }
 
+   /**
+    * The seats around the table, as the older table (RoundContent) calls TableLayout.seatsAround: a
+    * box with modifier in which each seat's content (called with its SeatSlot) sits at the slot's
+    * place, x and y from 0 to 1 across and down (GameUtilsKt.computeSeatPositions: this seat at
+    * the bottom centre), as the Mahjong table's seats are placed (TableContentLambda).
+    */
+   public static void seatsAround(java.util.List slots, Object modifier, ComposableLambda content, CompositionScope composer, int changed) {
+      Spacers.emit(composer, new BoxPolicy(null, false), modifier, () -> {
+         for (Object item : slots) {
+            SeatSlot slot = (SeatSlot) item;
+            composer.startReplaceGroup(slot.seat);
+            Spacers.emit(composer, new BoxPolicy(null, false), BoxScopeInstance.INSTANCE.align(new Alignment2D(slot.x * 2.0F - 1.0F, slot.y * 2.0F - 1.0F)),
+                  () -> content.invoke(slot, composer, 0));
+            composer.endGroup(false);
+         }
+      });
+   }
+
    public String toString() {
       return "MjDims(width=" + this.width + ", height=" + this.height + ")";
    }

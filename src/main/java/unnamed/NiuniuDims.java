@@ -12,6 +12,11 @@ public final class NiuniuDims {
         this.scale = ComposeHelpers.coerceInFloat(Math.min(width / 800.0F, height / 360.0F), 0.55F, 1.4F);
     }
 
+    /** The older table's card metrics (RoundContent): the same sizes; the seat count changes none of them. */
+    public NiuniuDims(float width, float height, int seatCount) {
+        this(width, height);
+    }
+
     @Override
     public String toString() {
         return "NiuniuDims(width=" + width + ", height=" + height + ")";

@@ -43,6 +43,8 @@ public final class PlayerData {
     public final int version;
     public final Integer pendingTile;
     public final Integer pendingAction;
+    /** players under the name the older table (RoundContent) reads: the seats the table waits on. */
+    public final List actions;
 
     public PlayerData() {
         this(null, 0, 0, Collections.emptyList(), null, null, Collections.emptyMap(), null, false, null, 0, null, 0, null, false,
@@ -72,6 +74,7 @@ public final class PlayerData {
         this.version = button;
         this.pendingTile = selectedTile;
         this.pendingAction = selectedTile;
+        this.actions = players;
     }
 
     /** The data class's copy$default: a set bit i in mask keeps the old value of field i. */
@@ -132,6 +135,11 @@ public final class PlayerData {
     /** The table waits on this seat: it has something to do (discard, claim, pao, ...). */
     public boolean isMyAction() {
         return view != null && view.phase != TurnPhase.HAND_OVER && !availableActions().isEmpty();
+    }
+
+    /** isMyAction under the name the older table (RoundContent) calls: its action buttons show. */
+    public boolean canAct() {
+        return isMyAction();
     }
 
     /** The seats that have chosen their pao, in seat order. */

@@ -39,6 +39,10 @@ public final class RoomUiState {
    public final String id;
    public final Integer hostSeat;
    public final boolean autoStarted;
+   // The same values under the names the older table (RoundContent) reads them by: the seats, and
+   // the room's title as the table's status shows it.
+   public final List players;
+   public final String roomTitle;
 
    public RoomUiState(String roomNo, boolean hasPassword, boolean isOwner, Integer mySeat, List seats, RoomRules rules, RoomState status, Integer startingInSeconds, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, ConnectionStatus connection, boolean botFill, GameType gameType, List scoreboard, ScoreLimitOptions options, String gameOptionsSummary) {
       this.roomNo = roomNo;
@@ -67,6 +71,8 @@ public final class RoomUiState {
       this.id = roomNo;
       this.hostSeat = mySeat;
       this.autoStarted = status != RoomState.WAITING;
+      this.players = seats;
+      this.roomTitle = "房间 " + roomNo;
    }
 
    // bits set in defaults select the default value for the matching argument

@@ -32,6 +32,10 @@ public final class RoundData {
     public final boolean paused;
     public final Set settledIds;
     public final List events;
+    /** The seats that play by themselves (true in headers), as the older table (RoundContent) marks them. */
+    public final Set markedSeats;
+    /** This seat has shown its hand (its seat among the view's shown hands), as the older table reads it. */
+    public final boolean revealed;
 
     public RoundData() {
         this(null, 0, 0, Collections.emptyList(), null, null, Collections.emptyMap(), null, 0, null, false,
@@ -53,6 +57,14 @@ public final class RoundData {
         this.paused = paused;
         this.settledIds = settledIds;
         this.events = events;
+        Set marked = new java.util.LinkedHashSet();
+        for (Object entry : headers == null ? java.util.Collections.emptySet() : headers.entrySet()) {
+            if (Boolean.TRUE.equals(((Map.Entry) entry).getValue())) {
+                marked.add(((Map.Entry) entry).getKey());
+            }
+        }
+        this.markedSeats = marked;
+        this.revealed = state != null && state.seat != null && state.shown != null && state.shown.containsKey(state.seat);
     }
 
     /**

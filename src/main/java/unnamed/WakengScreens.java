@@ -94,7 +94,12 @@ public final class WakengScreens {
             });
         }
         // The phase's buttons (GameComposables.actionBar): a bid is sent, a kind runs its TurnAction.
-        GameScreens.row(composer, () -> GameComposables.actionBar(null, view, new ActionCallback() {
+        GameScreens.row(composer, () -> GameComposables.actionBar(null, view, actions(handler), 1.0f, composer, 0));
+    }
+
+    /** The phase's buttons' callback: a bid is sent, a kind runs its TurnAction. */
+    static ActionCallback actions(GameHandler handler) {
+        return new ActionCallback() {
             @Override
             public Object invoke(Object action) {
                 if (action instanceof Bid) {
@@ -104,7 +109,7 @@ public final class WakengScreens {
                 }
                 return Unit.INSTANCE;
             }
-        }, 1.0f, composer, 0));
+        };
     }
 
     /**

@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class MatchInfoContent extends LambdaBase implements ComposableFunction {
     public final int variant;
-    public final PositionState positionState;
+    public final PopupView positionState;
     public final LeaveCallback leaveCallback;
 
-    public MatchInfoContent(PositionState positionState, LeaveCallback leaveCallback, int variant) {
+    public MatchInfoContent(PopupView positionState, LeaveCallback leaveCallback, int variant) {
         super(2);
         this.variant = variant;
         this.positionState = positionState;
@@ -22,7 +22,7 @@ public final class MatchInfoContent extends LambdaBase implements ComposableFunc
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         LeaveCallback leaveCallback = this.leaveCallback;
-        PositionState positionState = this.positionState;
+        PopupView positionState = this.positionState;
         switch (variant) {
             case 0:
                 {
@@ -41,7 +41,7 @@ public final class MatchInfoContent extends LambdaBase implements ComposableFunc
                             composer.updateRememberedValue(semanticsValue);
                         }
                         Callback semanticsCallback = (Callback) semanticsValue;
-                        Modifier3 semantics = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsCallback);
+                        Modifier3 semantics = bh2.a(EmptyModifier.INSTANCE, false, semanticsCallback::invoke);
                         boolean stateChanged = composer.changed(positionState);
                         Object popupCallback = composer.rememberedValue();
                         // The popup callback is rebuilt whenever positionState changed, so it

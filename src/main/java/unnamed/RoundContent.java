@@ -30,12 +30,12 @@ public final class RoundContent implements Function3 {
     public final LeaveHandle onLeave;
     public final Function1 onTrusteeToggle;
     public final boolean readOnly;
-    public final TableInfo seatState;
+    public final RoomUiState seatState;
     public final Object state;
     public final boolean trustee;
     public final int kind;
 
-    public RoundContent(NiuniuView state, TableInfo seatState, RoundData data, Function1 onAction, Function1 onTrusteeToggle, boolean trustee, LeaveHandle onLeave, boolean readOnly, GameTableStore handler) {
+    public RoundContent(NiuniuView state, RoomUiState seatState, RoundData data, Function1 onAction, Function1 onTrusteeToggle, boolean trustee, LeaveHandle onLeave, boolean readOnly, GameTableStore handler) {
         this.kind = 1;
         this.state = state;
         this.seatState = seatState;
@@ -48,7 +48,7 @@ public final class RoundContent implements Function3 {
         this.handler = handler;
     }
 
-    public RoundContent(WakengRound state, TableInfo seatState, WakengTableState data, boolean trustee, GameHandler handler, Function1 onAction, Function1 onTrusteeToggle, boolean readOnly, LeaveHandle onLeave) {
+    public RoundContent(WakengRound state, RoomUiState seatState, WakengTableState data, boolean trustee, GameHandler handler, Function1 onAction, Function1 onTrusteeToggle, boolean readOnly, LeaveHandle onLeave) {
         this.kind = 2;
         this.state = state;
         this.seatState = seatState;
@@ -61,7 +61,7 @@ public final class RoundContent implements Function3 {
         this.onLeave = onLeave;
     }
 
-    public RoundContent(MahjongView state, TableInfo seatState, PlayerData data, Function1 onAction, Function1 onTrusteeToggle, boolean trustee, LeaveHandle onLeave, MahjongGameController handler, boolean readOnly) {
+    public RoundContent(MahjongView state, RoomUiState seatState, PlayerData data, Function1 onAction, Function1 onTrusteeToggle, boolean trustee, LeaveHandle onLeave, MahjongGameController handler, boolean readOnly) {
         this.kind = 0;
         this.state = state;
         this.seatState = seatState;
@@ -114,7 +114,7 @@ public final class RoundContent implements Function3 {
             MjDims metrics = new MjDims((width = scope.getMaxWidth() - sidePadding * 2.0F) < 1.0F ? 1.0F : width, scope.getMaxHeight() - bottomPadding);
             float scale = metrics.scale;
             float gutter = 10.0F * scale;
-            TableInfo info = this.seatState;
+            RoomUiState info = this.seatState;
             // The seat count comes from the round, then from the table info's player list, then
             // falls back to 4. This lets the seats lay out before a round exists.
             int seatCount = round != null ? round.seatCount : info != null ? info.players.size() : 4;
@@ -288,7 +288,7 @@ public final class RoundContent implements Function3 {
             Updater.set(setModifier, composer, topBarMaterialized);
             Modifier headerWeight = RowScopes.weight(1.0F);
             Function1 seatName = this.onAction;
-            MahjongComposables.drawInfoPanel(table, round, seatName, metrics, headerWeight, composer, 8);
+            MahjongComposables.drawInfoPanel(table, round, seatName::invoke, metrics, (Modifier3) headerWeight, composer, 8);
             Function1 toggle = this.onTrusteeToggle;
             boolean toggleChanged = composer.changed(toggle);
             boolean trustee = this.trustee;
@@ -367,7 +367,7 @@ public final class RoundContent implements Function3 {
             }
             // Seats are placed around the centre box in the remembered order. Each seat is drawn
             // by SeatContent, which receives the countdown deadline and timeout computed above.
-            TableLayout.seatsAround((List) orderValue, fillMaxSize,
+            MjDims.seatsAround((List) orderValue, fillMaxSize,
                     ComposableLambdas.remember(-2057244876,
                     new SeatContent(mySeat, seatName, seatAvatar, seatBadge, round, scores, activeSeat, deadline, timeout, metrics, table, 0), composer),
                     composer, 432);
@@ -547,7 +547,7 @@ public final class RoundContent implements Function3 {
         Function1 onTrusteeToggle = this.onTrusteeToggle;
         ConnectionSink handler = this.handler;
         Object data = this.data;
-        TableInfo info = this.seatState;
+        RoomUiState info = this.seatState;
         Object state = this.state;
         LayoutDirection ltr = LayoutDirection.Ltr;
         // Kind 2 is handled by the default branch, so any kind other than 0 or 1 is treated as
@@ -608,7 +608,7 @@ public final class RoundContent implements Function3 {
                         float height;
                         // The card metrics also take the seat count, and the height here has the
                         // bottom inset already removed.
-                        CardMetrics metrics = new CardMetrics((width = scope.getMaxWidth() - sidePadding * 2.0F) < 1.0F ? 1.0F : width, height = scope.getMaxHeight() - bottomPadding, seatCount);
+                        NiuniuDims metrics = new NiuniuDims((width = scope.getMaxWidth() - sidePadding * 2.0F) < 1.0F ? 1.0F : width, height = scope.getMaxHeight() - bottomPadding, seatCount);
                         float scale = metrics.scale;
                         float gutter = 10.0F * scale;
                         boolean infoChanged = composer.changed(info);
@@ -776,7 +776,7 @@ public final class RoundContent implements Function3 {
                             orderValue = GameUtilsKt.computeSeatPositions(seatCount, mySeat);
                             composer.updateRememberedValue(orderValue);
                         }
-                        TableLayout.seatsAround((List) orderValue, fillMaxSize,
+                        MjDims.seatsAround((List) orderValue, fillMaxSize,
                                 ComposableLambdas.remember(-782901076, new CardSeatContent(mySeat, seatName, seatAvatar, seatBadge, round, scores, table, deadline, timeout, metrics), composer), composer,
                                 432);
                         // The card layout adds a middle column centred in the table box for
@@ -853,8 +853,8 @@ public final class RoundContent implements Function3 {
                         // The seat is marked when its index appears in table.markedSeats.
                         boolean marked = table.markedSeats.contains(mySeat);
                         // The marker only applies when it points at the local seat
-                        SeatMarker marker = table.marker;
-                        if (marker == null || ((Number) marker.seat).intValue() != mySeat) {
+                        ColorStop marker = table.bubble;
+                        if (marker == null || ((Number) marker.first).intValue() != mySeat) {
                             marker = null;
                         }
                         CardWidgets.playerInfo(mySeat, name, score, round, metrics, marked, marker, table.revealed, composer, 0);
@@ -1130,7 +1130,7 @@ public final class RoundContent implements Function3 {
                         float headerGap = scale * 6.0F;
                         float seatsHeight = playTop - headerGap - scale * 56.0F;
                         Function1 seatName = this.onAction;
-                        TableLayout.seatsAround(seatOrder, SizeKt.height(seatsModifier, seatsHeight < 60.0F ? 60.0F : seatsHeight),
+                        MjDims.seatsAround(seatOrder, SizeKt.height(seatsModifier, seatsHeight < 60.0F ? 60.0F : seatsHeight),
                                 ComposableLambdas.remember(2002834533, new SeatContent(mySeat, seatName, seatAvatar, seatBadge, round, scores, activeSeat, deadline, timeout, playedOf, metrics, 1),
                                 composer), composer, 384);
                         // The header's end padding of 110 * scale leaves room for the top-end
@@ -1292,7 +1292,7 @@ public final class RoundContent implements Function3 {
                                 Iterable sameRank = (List) iterator.next();
                                 ArrayList faces = new ArrayList<>(IterablesKt.collectionSizeOrDefault(sameRank, 10));
                                 for (Card card : (Iterable<Card>) sameRank) {
-                                    faces.add(LayoutConstants.cardFace(card.id, null));
+                                    faces.add(WindowBoundsMode.cardFromId(card.id, null));
                                 }
                                 // A group is a bomb only when it holds exactly four cards; any
                                 // other size is a plain rank group with no label. Four 7s and two
@@ -1310,7 +1310,7 @@ public final class RoundContent implements Function3 {
                         // A card is at most 28 % of the table height wide and never over 130. A
                         // table height of 400 gives 112.
                         float maxCardWidth = Math.min(tableHeight * 0.28F, 130.0F);
-                        Modifier handOffset = WakengWidgets.offset(boxScope.align(topStart), 0.0F, metrics.handHeight(), 1);
+                        Modifier handOffset = ModifierOps.offset(boxScope.align(topStart), 0.0F, metrics.handHeight(), 1);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Modifier handWidth = handOffset.then(fillMaxWidth);
                         // The hand area is the table height minus the 40 * scale player row, the
