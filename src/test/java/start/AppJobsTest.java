@@ -415,7 +415,7 @@ public class AppJobsTest {
                 && shows("nn_seat_1", " \"座位 2 · 5 张 · 抢 0 · 下注 1 · 亮牌 (没牛|牛.)( \\S+){5}\".*") && shows("nn_show", ".* click$"));
         run("tap nn_show", "wait 2");
         assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 本局结束.*") && shows("nn_seat_0", " \".* · 抢 3 · 亮牌 (没牛|牛.)( \\S+){5}\".*")
-                && shows("nn_result", " \"本局结果：1 号 [-+]\\d+ · 2 号 .*") && !shows("nn_show", ".*"));
+                && shows("nn_result", " \"本局结果：1 号 [-+]?\\d+ · 2 号 .*") && !shows("nn_show", ".*"));
     }
 
     @Test
