@@ -29,6 +29,8 @@ public abstract class ModifierNode {
     public boolean attached;
     public boolean isAttached;
     public boolean r;
+    /** detachedListener: run when the node is detached (the pointer hit path drops the node then). */
+    public Action q;
     /** The layout node whose chain holds this node, set while attached. */
     public LayoutNode layoutNode;
     private CoroutineScope scope;
@@ -72,6 +74,9 @@ public abstract class ModifierNode {
 
     public final void detach() {
         onDetach();
+        if (q != null) {
+            q.invoke();
+        }
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;

@@ -1,7 +1,8 @@
 /**
  * Stand-in for Compose runtime's MutableVector under the short name that the modifier-node walks
  * use: e the backing array (its first g slots hold the items), g the size; b adds an item at the
- * end, growing the array, and k removes the item at an index and returns it.
+ * end, growing the array, and k removes the item at an index and returns it; j removes an item
+ * (true when it was there) and g() removes them all.
  */
 package unnamed;
 
@@ -27,5 +28,20 @@ public final class yj1 {
         System.arraycopy(e, index + 1, e, index, g - index - 1);
         e[--g] = null;
         return item;
+    }
+
+    public boolean j(Object item) {
+        for (int i = 0; i < g; i++) {
+            if (java.util.Objects.equals(e[i], item)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void g() {
+        java.util.Arrays.fill(e, 0, g, null);
+        g = 0;
     }
 }
