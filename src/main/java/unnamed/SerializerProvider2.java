@@ -5,6 +5,6 @@ public final class SerializerProvider2 {
      * Always returns the one shared ValueSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return KSerializer.INSTANCE;
+        return ValueSerializer.INSTANCE;
     }
 }

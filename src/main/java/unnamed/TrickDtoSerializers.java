@@ -3,6 +3,6 @@ package unnamed;
 public final class TrickDtoSerializers {
     public final KSerializer serializer() {
         // Returns the shared cached serializer on every call.
-        return (KSerializer) SerializableType.cachedSerializer.getValue();
+        return (KSerializer) SerializerLazyHolder.serializerLazy.getValue();
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class SerializerCompanion4 {
-    public final SerializationStrategy serializer() {
-        // Always hands back the shared CompanionSerializer instance.
-        return CompanionSerializer.INSTANCE;
-    }
-}

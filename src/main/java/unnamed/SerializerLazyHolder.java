@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The lazily built serializer that LazySerializerHolder2 and TrickDtoSerializers hand out (the
+ * first commit's SerializableType.cachedSerializer), made on first request: its values' class is
+ * lost, see HeldSerializer.
+ */
+public final class SerializerLazyHolder {
+    public static final KSerializerLazy serializerLazy = ComposeUtils.createScroller(LazyMode.PUBLICATION, () -> new HeldSerializer());
+
+    private SerializerLazyHolder() {
+    }
+}
