@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedValueHolder implements Provider {
+public final class FixedValueHolder implements DefaultProvider {
    public final Callback value;
 
    public FixedValueHolder(Callback value) {
