@@ -29,6 +29,26 @@ public final class SlotWriter {
         currentGroup = index;
     }
 
+    /** Inserts begun and not yet ended; a reset is refused while one is open. */
+    public int insertCount;
+    /** The end of the current group, the current slot and its end, and the nodes counted so far. */
+    public int currentGroupEnd;
+    public int currentSlot;
+    public int currentSlotEnd;
+    public int nodeCount;
+    /** The room for groups left after the last one: this writer's gap is always at the end. */
+    public int groupGapLength;
+
+    /** The number of groups the table has room for. */
+    public int capacity() {
+        return groups.length / GROUP_FIELDS;
+    }
+
+    /** The gap already sits after the last group; only its length is brought up to date. */
+    public void moveGapToEnd() {
+        groupGapLength = capacity() - groupsSize;
+    }
+
     public int anchorIndex(SlotAnchor anchor) {
         return anchor.location;
     }

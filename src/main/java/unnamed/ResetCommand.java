@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResetCommand extends Command {
+public final class ResetCommand extends SlotOperation {
    public static final ResetCommand DEFAULT = new ResetCommand(0, 0, 3);
 
    @Override
-   public final void apply(Journal journal, Node node, Cursor cursor, Sink sink, Context context) {
+   public final void apply(OperationArgs journal, TileListener node, SlotWriter cursor, RememberTracker sink, OperationScope context) {
       // Reset is rejected while inserting, before any cursor state changes.
       if (cursor.insertCount != 0) {
          RuntimeChecks.fail("Cannot reset when inserting");

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ObjectArrayWriter extends ru1 {
+public final class ObjectArrayWriter extends SlotOperation {
     public static final ObjectArrayWriter INSTANCE;
 
     @Override
-    public final void a(jp args, nd target, bm2 slots, i52 manager, su1 context) {
-        // Argument 0 must be an Object[]. Each item, null included, is passed to target.d in array
+    public final void apply(OperationArgs args, TileListener target, SlotWriter slots, RememberTracker manager, OperationScope context) {
+        // Argument 0 must be an Object[]. Each item, null included, is passed to target.add in array
         // order.
-        Object[] items = (Object[]) args.e(0);
+        Object[] items = (Object[]) args.getObject(0);
         int length = items.length;
 
         int i = 0;
         while (i < length) {
             Object obj = items[i];
-            target.d(obj);
+            target.add(obj);
             i = i + 1;
         }
     }
