@@ -6,6 +6,8 @@ package unnamed;
 
 public class FieldState extends LayoutHolder {
     public boolean hasFocus;
+    /** The field's edit processor: what its input session's edit commands are applied with. */
+    public final EditProcessor processor = new EditProcessor();
 
     public FieldState(TextDelegate layoutState) {
         super(layoutState);

@@ -16,6 +16,9 @@ import java.util.UUID
 
 object MahjongComposables {
     @JvmField
+    val threadLocalStore = ValueStore()
+
+    @JvmField
     var insertReorderBarrierMethod: Method? = null
 
     @JvmField

@@ -6,18 +6,18 @@ import java.util.List;
 public final class MessageDispatcher {
     public final ValueStore dispatcher = MahjongComposables.threadLocalStore;
     public final EventHandler handler;
-    public final OffsetMapper layoutSpec;
+    public final OffsetMapping layoutSpec;
     public final SessionSnapshot sessionState;
-    public final TextFieldSession session;
+    public final FieldState session;
     public final SingleArgFunction callback;
-    public final InputStateHolder inputState;
+    public final TextSelectionManager inputState;
     public final InputPane pane;
     public final boolean visible;
     public final boolean enabled;
-    public final EditValue value;
+    public final FieldValue value;
     public final int options;
 
-    public MessageDispatcher(TextFieldSession session, InputStateHolder inputState, EditValue value, boolean z, boolean z2, InputPane pane, OffsetMapper layoutSpec, SessionSnapshot sessionState, EventHandler handler, SingleArgFunction callback, int i) {
+    public MessageDispatcher(FieldState session, TextSelectionManager inputState, FieldValue value, boolean z, boolean z2, InputPane pane, OffsetMapping layoutSpec, SessionSnapshot sessionState, EventHandler handler, SingleArgFunction callback, int i) {
         this.session = session;
         this.inputState = inputState;
         this.value = value;
@@ -32,13 +32,13 @@ public final class MessageDispatcher {
     }
 
     public final void dispatch(List list) {
-        NodeStateHolder processor = this.session.processor;
+        EditProcessor processor = this.session.processor;
         // The caller's list is copied, so inserting into it leaves the original untouched.
         ArrayList arrayList = new ArrayList(list);
         // PrefixCommand always comes first, ahead of the caller's commands. An empty list yields
         // just this one command.
         arrayList.add(0, new PrefixCommand());
-        EditValue result = processor.apply(arrayList);
+        FieldValue result = processor.apply(arrayList);
         // The callback receives whatever value the processor returns.
         this.callback.call(result);
     }
