@@ -104,6 +104,11 @@ public final class GameUiUtils {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
+    /** kotlinx.coroutines' unboxState: a completed job's value as its state holds it. */
+    public static Object unwrapDelegate(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     /** MutableStateFlow(value) as the controllers hold it (a StateCell once ObservableState is one). */
     public static ObservableState wrapNullableState(Object value) {
         return new ObservableState(value);

@@ -9,6 +9,15 @@ public final class CancelHandler implements Handler2 {
         this.payload = target;
     }
 
+    /** Runs on the continuation's cancellation: kind 0 calls the user's Callback with the cause, any other kind disposes the Disposable. */
+    public final void invoke(Throwable cause) {
+        if (this.kind == 0) {
+            ((Callback) this.payload).invoke(cause);
+        } else {
+            ((Disposable) this.payload).dispose();
+        }
+    }
+
     @Override
     public final String toString() {
         int i = this.kind;

@@ -10,6 +10,15 @@ public class StyleResolver {
     }
 
     /**
+     * kotlinx.coroutines' invokeOnCompletion of a job (not on cancelling): handler runs once the
+     * job completes, at once when invokeImmediately and the job has completed already.
+     */
+    public static Disposable invokeOnCompletion(kotlinx.coroutines.JobSupport job, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(false, invokeImmediately, handler);
+        return handle::dispose;
+    }
+
+    /**
      * Compose UI's merged ruler value (a ruler made as maxOf (max true) or minOf the rulers): the
      * largest or smallest value that the rulers have in the placement scope, or the default when
      * none has one. The plain layout provides no ruler values, so it is the default.

@@ -39,20 +39,20 @@ public final class PendingJobCanceller extends BaseController {
                         if ((255 & group) < 128) {
                             int slot = (i << 3) + i3;
                             int key = keys[slot];
-                            Object[] items = ((JobBucket) values[slot]).items;
-                            int count = ((JobBucket) values[slot]).count;
+                            Object[] items = ((ObserverBucket) values[slot]).items;
+                            int count = ((ObserverBucket) values[slot]).size;
                             for (int i7 = 0; i7 < count; i7++) {
                                 JobEntry jobEntry = (JobEntry) items[i7];
-                                il currentJob = jobEntry.job;
+                                kotlinx.coroutines.Job currentJob = jobEntry.job;
                                 if (currentJob != null) {
-                                    currentJob.cancel();
+                                    currentJob.cancel(null);
                                 }
                                 // The reference is cleared even when it was already null, so a
                                 // second cancelAll does not call cancel on this job again.
                                 jobEntry.job = null;
                                 ResourceHolder holder = (ResourceHolder) jobEntry.owner.holder;
-                                holder.cancelled = true;
-                                holder.active = false;
+                                holder.isReleased = true;
+                                holder.isOpen = false;
                                 holder.releaseAll();
                             }
                         }

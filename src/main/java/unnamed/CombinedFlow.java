@@ -9,21 +9,21 @@ import kotlin.Unit;
  */
 public final class CombinedFlow implements ActionHandler {
     public final ActionHandler first;
-    public final StateHolder second;
+    public final ActionHandler second;
     public final TernaryInvokable combiner;
 
-    public CombinedFlow(SourceFlow first, StateHolder second, TernaryInvokable combiner) {
+    public CombinedFlow(ActionHandler first, ActionHandler second, TernaryInvokable combiner) {
         this.first = first;
         this.second = second;
         this.combiner = combiner;
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation continuation) {
+    public final Object invoke(Transformer collector, Continuation continuation) {
         ActionHandler[] flows = new ActionHandler[]{this.first, this.second};
-        Transformer transformer = new Transformer(this.combiner, null, 1);
+        CombineTransform transformer = new CombineTransform(this.combiner, null, 1);
         CombineTask task = new CombineTask(flows, transformer, collector, null);
-        FlowScope scope = new FlowScope(continuation.context(), continuation, 0);
+        FlowScope scope = new FlowScope(continuation.getContext(), continuation, 0);
         // Starts the combining task in the caller's context without dispatching first.
         Object result = CoroutineLauncher.startUndispatched(scope, true, scope, task);
         Unit a = Unit.INSTANCE;

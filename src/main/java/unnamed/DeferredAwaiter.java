@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+
 public final class DeferredAwaiter extends DeferredBase {
     public DeferredAwaiter(boolean active) {
         super(active);
@@ -17,7 +20,7 @@ public final class DeferredAwaiter extends DeferredBase {
                 }
                 return GameUiUtils.unwrapDelegate(state);
             } else if (registerAwaiter(state) >= 0) {
-                CancellableContinuationImpl awaitCont = new AwaitContinuation(ThreadMap.intercepted(continuation), this);
+                CancellableContinuationImpl awaitCont = new AwaitContinuation(FlowUtils.intercepted(continuation), this);
                 awaitCont.initCancellability();
                 CancellableContinuationImpl cont = awaitCont;
                 // Resumes the continuation on completion, and disposes that completion handler if
