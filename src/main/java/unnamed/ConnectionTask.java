@@ -7,7 +7,7 @@ import java.io.IOException;
  * new stream to the listener. Any other value merges settings received by a reader into the
  * connection.
  */
-public final class ConnectionTask extends ScheduledTask {
+public final class ConnectionTask extends okhttp3.internal.concurrent.Task {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -19,8 +19,8 @@ public final class ConnectionTask extends ScheduledTask {
         this.arg = arg;
     }
 
-    @Override // unnamed.ScheduledTask
-    public final long execute() {
+    @Override // okhttp3.internal.concurrent.Task
+    public final long runOnce() {
         switch (this.kind) {
             case 0:
                 MultiplexedConnection connectionRef = (MultiplexedConnection) this.owner;
