@@ -18,6 +18,11 @@ public class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's check(false): IllegalStateException "Check failed.". */
+    public static void checkFailed() {
+        illegalState("Check failed.");
+    }
+
     /** A failed precondition (Compose's checkPrecondition): IllegalStateException with the message. */
     public static void report(String message) {
         throw new IllegalStateException(message);

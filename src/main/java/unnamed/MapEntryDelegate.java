@@ -4,7 +4,7 @@ package unnamed;
  * Entry from a builder iterator. setValue writes through to the builder and keeps the iterator
  * usable.
  */
-public final class MapEntryDelegate extends PropertyDelegate implements MutableEntry {
+public final class MapEntryDelegate extends PropertyDelegate implements java.util.Map.Entry {
     public final EntryIteratorHolder map;
     public Object value;
 
@@ -24,7 +24,7 @@ public final class MapEntryDelegate extends PropertyDelegate implements MutableE
         Object previous = this.value;
         this.value = newValue;
         BuilderIterator iterator = (BuilderIterator) this.map.parent;
-        MapBuilder builder = iterator.builder;
+        tx1 builder = iterator.builder;
         Object key = this.key;
         // If the key is no longer in the builder, only this entry's value changes.
         if (!builder.containsKey(key)) {

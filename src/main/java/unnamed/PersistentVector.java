@@ -63,7 +63,7 @@ public final class PersistentVector extends PersistentList {
    }
 
    @Override
-   public PersistentList filter(Predicate predicate) {
+   public PersistentList filter(kotlin.jvm.functions.Function1 predicate) {
       Object[] source = this.elements;
       int size = source.length;
       Object[] kept = source;
@@ -124,7 +124,7 @@ public final class PersistentVector extends PersistentList {
          result = this.append(element);
       } else if(source.length < 32) {
          Object[] grown = new Object[source.length + 1];
-         ArrayUtils.copyInto(source, grown, 0, index, 6);
+         ArrayUtils.copyInto(source, grown, 0, 0, index);
          ArrayUtils.copyIntoShifted(source, grown, index + 1, index, source.length);
          grown[index] = element;
          result = new PersistentVector(grown);

@@ -1,0 +1,16 @@
+/** Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator: walks one node's buffer of key, value pairs; index is the next key's. */
+package unnamed;
+
+public class NodeIterator {
+    public Object[] buffer = new Object[0];
+    public int index;
+
+    public void reset(Object[] buffer, int index) {
+        this.buffer = buffer;
+        this.index = index;
+    }
+
+    public boolean hasNextKey() {
+        return index < buffer.length;
+    }
+}
