@@ -20,8 +20,7 @@ public final class BuilderIterator implements Iterator {
         this.builder = builder;
         this.path = new NodeIterator[] {new EntryIteratorHolder(this)};
         this.expectedModCount = builder.modCount;
-        resetPath(0, builder.root, null, 0);
-        path[0].index = 0;
+        path[0].reset(builder.root.buffer, 0);
         hasNext = path[0].hasNextKey();
     }
 

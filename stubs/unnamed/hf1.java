@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+import java.util.Map;
 
 public final class hf1 extends AbstractCollection {
     public final int kind;
@@ -21,22 +21,16 @@ public final class hf1 extends AbstractCollection {
 
     @Override
     public Iterator iterator() {
-        Object[] buffer = map.root.buffer;
+        Iterator entries = map.entrySet().iterator();
         return new Iterator() {
-            int index;
-
             @Override
             public boolean hasNext() {
-                return index < buffer.length;
+                return entries.hasNext();
             }
 
             @Override
             public Object next() {
-                if (index >= buffer.length) {
-                    throw new NoSuchElementException();
-                }
-                index += 2;
-                return buffer[index - 1];
+                return ((Map.Entry) entries.next()).getValue();
             }
         };
     }
