@@ -31,12 +31,21 @@ public class AndroidOwner extends View {
     private float downY;
     private boolean tapCandidate;
 
+    /** The focus manager (Compose's FocusOwner). */
+    public final de0 focusOwner = new de0();
+    /** endApplyChangesListeners: actions queued (once each) to run when the composition's changes are applied (see NodeInvalidator). */
+    public final GrowableList C0 = new GrowableList(16);
+
     public AndroidOwner(Context context) {
         super(context);
         density = new ScreenDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
         root.setMeasurePolicy(RootMeasurePolicy.INSTANCE);
         root.attach(this);
         setWillNotDraw(false);
+    }
+
+    public de0 getFocusOwner() {
+        return focusOwner;
     }
 
     public LayoutNode getRoot() {
@@ -164,6 +173,10 @@ public class AndroidOwner extends View {
 
     /** Runs measure and layout now when the tree asked for it (also before drawing). */
     public void measureAndLayout() {
+        // The composer has applied its changes by now: run what waited for their end (onEndApplyChanges).
+        while (!C0.isEmpty()) {
+            ((kotlin.jvm.functions.Function0) C0.remove(0)).invoke();
+        }
         if (getWidth() > 0 && getHeight() > 0) {
             root.measureAndLayoutRoot(getWidth(), getHeight());
         }

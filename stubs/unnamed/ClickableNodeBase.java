@@ -14,6 +14,11 @@ public class ClickableNodeBase extends ModifierNode implements Dismissible {
     public Object role;
     public Object onClick;
 
+    /** The node that draws the indication (indicationNode), made by b1 from the indication factory. */
+    public o10 F;
+    /** shouldLazilyCreateIndication: the indication node waits for the first interaction. */
+    public boolean M;
+
     public ClickableNodeBase(Object interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel, Object role, Object onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -61,6 +66,30 @@ public class ClickableNodeBase extends ModifierNode implements Dismissible {
         }
         if (role != null) {
             receiver.send(SemanticsKeys.role, role);
+        }
+    }
+
+    /** undelegate: the delegated node leaves this node's chain (it is detached). */
+    public void V0(o10 delegate) {
+        if (delegate instanceof ModifierNode && ((ModifierNode) delegate).r) {
+            ((ModifierNode) delegate).detach();
+        }
+    }
+
+    /**
+     * initializeIndicationAndInteractionSourceIfNeeded: makes the indication node from the indication
+     * factory (NodeStyle) for the interaction source when there is none yet, and attaches it to this
+     * node's layout node.
+     */
+    public void b1() {
+        if (F == null && indication instanceof NodeStyle) {
+            ModifierNode made = ((NodeStyle) indication).create(interactionSource);
+            if (made instanceof o10) {
+                F = (o10) made;
+                if (layoutNode != null) {
+                    made.attachTo(layoutNode);
+                }
+            }
         }
     }
 }

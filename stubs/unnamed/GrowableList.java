@@ -10,4 +10,14 @@ public class GrowableList extends ArrayList {
     public GrowableList(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** indexOf under its short name: the index of the first equal element, -1 when none is. */
+    public final int g(Object element) {
+        return indexOf(element);
+    }
+
+    /** add under its short name. */
+    public final void a(Object element) {
+        add(element);
+    }
 }

@@ -38,4 +38,10 @@ public class ObserverSet {
         sync();
         return true;
     }
+
+    /** Removes every element. */
+    public final void clear() {
+        map.clear();
+        sync();
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface PositionSource {
     long current();
+
+    /** current under the short name of OffsetProvider.provide (GestureHandler). */
+    default long a() {
+        return current();
+    }
 }

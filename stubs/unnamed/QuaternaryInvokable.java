@@ -6,4 +6,9 @@ package unnamed;
 
 public interface QuaternaryInvokable extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object invoke(Object first, Object second, Object third, Object fourth);
+
+    /** invoke under the name AnimatedContent's content is called by (ReactiveEffectContent). */
+    default void render(Object receiver, Object value, CompositionScope composer, int changed) {
+        invoke(receiver, value, composer, Integer.valueOf(changed));
+    }
 }

@@ -55,4 +55,14 @@ public final class lc0 {
     public static Object G(Object[] inputs, Action init, CompositionScope composer, int changed) {
         return RememberSaveable.rememberSaveable(inputs, new SaverFactory(29, new DispatchFunction4(16), new RestoreLambda(20)), init, composer);
     }
+
+    /** Draws the icon filled with color, its viewport scaled into bounds (left a, top b, right c, bottom d). */
+    public static void m(t60 scope, uh0 icon, long color, o42 bounds) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setScale((bounds.c - bounds.a) / icon.viewportWidth, (bounds.d - bounds.b) / icon.viewportHeight);
+        matrix.postTranslate(bounds.a, bounds.b);
+        android.graphics.Path placed = new android.graphics.Path();
+        icon.path.path.transform(matrix, placed);
+        t60.P(scope, new Path2(placed), color, null, 8);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface nh2 extends MessageSender {
+    /** SemanticsPropertyReceiver.set(key, value) under its short name. */
+    default void a(PropertyKey key, Object value) {
+        send(key, value);
+    }
 }

@@ -6,6 +6,11 @@ public interface MessageSender {
      */
     void send(PropertyKey target, Object message);
 
+    /** send under the name of Compose's SemanticsPropertyReceiver.set (ToggleSemanticsNode). */
+    default void set(PropertyKey key, Object value) {
+        send(key, value);
+    }
+
     /**
      * The game channel's role (GameHandler, MahjongGameController): sends a command's JSON text
      * tagged with the turn it was made on. Only a game channel sink has it; a semantics receiver

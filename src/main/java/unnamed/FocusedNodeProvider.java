@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FocusedNodeProvider implements Action {
     public final int classId;
-    public final FocusHost $this_asFocusedNodeProvider;
+    public final de0 $this_asFocusedNodeProvider;
 
-    public FocusedNodeProvider(FocusHost delegate, int i) {
+    public FocusedNodeProvider(de0 delegate, int i) {
         this.classId = i;
         this.$this_asFocusedNodeProvider = delegate;
     }
@@ -14,12 +14,12 @@ public final class FocusedNodeProvider implements Action {
         // classId 0 returns the host's r directly. Any other value computes the focused area
         // rectangle.
         int i = this.classId;
-        FocusHost focusHost = this.$this_asFocusedNodeProvider;
+        de0 focusHost = this.$this_asFocusedNodeProvider;
         switch (i) {
             case 0:
                 return focusHost.r;
             default:
-                FocusNode focusNode = focusHost.S;
+                ke0 focusNode = focusHost.S;
                 boolean attached = ((ModifierNode) focusNode).e.r;
                 // Stays null when the node is detached, its state ordinal is 3, or no focused node
                 // is found.
@@ -31,7 +31,7 @@ public final class FocusedNodeProvider implements Action {
                         // When state.a() is false, the rect comes from the owner's focused node,
                         // in this node's coordinates. Otherwise it comes from this node itself.
                         if (!state.a()) {
-                            FocusNode focused = ((de0) MahjongComposables.getOwner(focusNode).getFocusOwner()).g();
+                            ke0 focused = ((de0) MahjongComposables.requireOwner(focusNode).getFocusOwner()).g();
                             if (focused != null) {
                                 rect2 = focused.X0(MahjongComposables.requireCoordinates(focusNode));
                                 return rect2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.reflect.KProperty;
 
 /**
  * Clickable node that reports a checked or unchecked toggle and a matching autofill value to
@@ -23,18 +24,18 @@ public final class ToggleSemanticsNode extends ClickableNodeBase {
         // The toggle state is recomputed from checked on every semantics pass, so a change to
         // checked shows up on the next pass.
         SemanticsHelper.setToggleState(receiver, this.checked ? ToggleState.On : ToggleState.Off);
-        PropertyValue valueType = WindowBoundsMode.SCALE_2;
+        Scale valueType = WindowBoundsMode.SCALE_2;
         PropertyKey valueTypeKey = SemanticsKeys.valueType;
-        PropertyRef[] properties = SemanticsHelper.properties;
-        PropertyRef valueTypeProperty = properties[9];
+        KProperty[] properties = SemanticsHelper.properties;
+        KProperty valueTypeProperty = properties[9];
         receiver.set(valueTypeKey, valueType);
         boolean z = this.checked;
         // The autofill value is built from the same checked flag, so it always agrees with the
         // toggle state set above.
         AutofillValueWrapper autofillValue = new AutofillValueWrapper(AutofillValue.forToggle(z));
         PropertyKey autofillKey = SemanticsKeys.autofillValue;
-        PropertyRef autofillProperty = properties[10];
+        KProperty autofillProperty = properties[10];
         receiver.set(autofillKey, autofillValue);
-        SemanticsHelper.setClickAction(receiver, new SemanticsLambda(receiver, 0));
+        SemanticsHelper.setClickAction(receiver, new SemanticsLambda(this, 0));
     }
 }

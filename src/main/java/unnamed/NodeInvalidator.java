@@ -22,12 +22,23 @@ public final class NodeInvalidator {
      */
     public final void scheduleInvalidation() {
         if (!this.scheduled) {
-            MethodReference reference = new MethodReference(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 6);
-            InvalidationQueue invalidationQueue = this.host.C0;
+            FunctionReference reference = new FunctionReference(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 6);
+            GrowableList invalidationQueue = this.host.C0;
             if (invalidationQueue.g(reference) < 0) {
                 invalidationQueue.a(reference);
             }
             this.scheduled = true;
         }
+    }
+
+    /**
+     * Runs once the changes are applied: the nodes queued since were seen to, so the sets empty
+     * and the next change schedules anew. The plain focus stand-in keeps each node's state as it
+     * was set (ke0), so there is nothing to work out again.
+     */
+    public final void invalidateNodes() {
+        this.dirtyNodes.clear();
+        this.dirtyLayouts.clear();
+        this.scheduled = false;
     }
 }

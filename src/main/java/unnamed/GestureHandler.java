@@ -18,7 +18,7 @@ public final class GestureHandler implements eg0 {
       this.target = icon;
    }
 
-   public GestureHandler(js1 layoutCoordinates, boolean primary, boolean secondary) {
+   public GestureHandler(PositionSource layoutCoordinates, boolean primary, boolean secondary) {
       this.variant = 0;
       this.target = layoutCoordinates;
       this.primary = primary;
@@ -29,12 +29,12 @@ public final class GestureHandler implements eg0 {
    public final Object k(Object arg) {
       switch (this.variant) {
          case 0: {
-            js1 coordinates = (js1)this.target;
+            PositionSource coordinates = (PositionSource)this.target;
             // primary picks SelectionStart over SelectionEnd; secondary picks Left over Right.
             nh2 scope = (nh2)arg;
             long pos = coordinates.a();
             // the position counts as set unless it carries the unspecified marker bits
-            scope.a(tg2.a, new sg2(this.primary ? lq0.SelectionStart : lq0.SelectionEnd, pos, this.secondary ? rg2.Left : rg2.Right, (0x7fffffff7fffffffL & pos) != 9205357640488583168L));
+            scope.a(tg2.a, new sg2(this.primary ? SelectionPhase.SelectionStart : SelectionPhase.SelectionEnd, pos, this.secondary ? rg2.Left : rg2.Right, (0x7fffffff7fffffffL & pos) != 9205357640488583168L));
             return o53.a;
          }
          default: {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class IndicationSetter implements tf0 {
    public final int kind;
-   public final no node;
+   public final ClickableNodeBase node;
 
-   public IndicationSetter(no node, int kind) {
+   public IndicationSetter(ClickableNodeBase node, int kind) {
       this.kind = kind;
       this.node = node;
    }
@@ -12,18 +12,18 @@ public final class IndicationSetter implements tf0 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      no node = this.node;
+      ClickableNodeBase node = this.node;
       switch (kind) {
           case 0: {
-              su0 indication = (su0) f00.Q(node, pu0.a);
+              NodeStyle indication = (NodeStyle) f00.Q(node, pu0.a);
               // A null indication is reported through vv0.a. The null is still stored below.
               if (indication == null) {
-                  vv0.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+                  Diagnostics.throwIllegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
               }
 
               // The new indication is stored first, and the old one is kept for comparison.
-              su0 previous = node.C;
-              node.C = indication;
+              NodeStyle previous = (NodeStyle) node.indication;
+              node.indication = indication;
               // A changed indication drops the current indication node and rebuilds it.
               if (previous != null && !fy0.C(indication, previous)) {
                   o10 indicationNode = node.F;
@@ -41,7 +41,7 @@ public final class IndicationSetter implements tf0 {
           }
           default: {
               // Every other kind runs node.A.a and returns TRUE.
-              node.A.a();
+              node.performClick();
               return Boolean.TRUE;
           }
       }

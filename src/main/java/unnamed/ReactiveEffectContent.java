@@ -3,12 +3,12 @@ import kotlin.Unit;
 
 public final class ReactiveEffectContent extends LambdaBase implements TernaryInvokable {
 
-    public final ReactiveScope scope;
+    public final nn2 scope;
     public final Object key;
-    public final Owner viewModel;
-    public final ContentSlot content;
+    public final LazyInstanceHolder viewModel;
+    public final QuaternaryInvokable content;
 
-    public ReactiveEffectContent(ReactiveScope scope, Object key, Owner viewModel, ContentSlot content) {
+    public ReactiveEffectContent(nn2 scope, Object key, LazyInstanceHolder viewModel, QuaternaryInvokable content) {
         super(3);
         this.scope = scope;
         this.key = key;
@@ -34,7 +34,7 @@ public final class ReactiveEffectContent extends LambdaBase implements TernaryIn
             // it.
             boolean changed1 = composer.changed(this.scope);
             changed1 |= composer.changedInstance(this.key);
-            Owner myRoomVM = this.viewModel;
+            LazyInstanceHolder myRoomVM = this.viewModel;
             changed1 |= composer.changedInstance(myRoomVM);
             Object effectCallback = composer.rememberedValue();
 

@@ -1,0 +1,11 @@
+/**
+ * Stand-in for Compose runtime's RememberEventDispatcher: the RememberManager (RememberTracker)
+ * that a change list is applied with; lookup is its pausedPlaceholders, what each paused scope
+ * (RestartScope) recorded, null while no composition was paused. The plain composer applies no
+ * change lists (see SlotOperation).
+ */
+package unnamed;
+
+public class OperationContext implements RememberTracker {
+    public ObserverMap lookup;
+}
