@@ -13,4 +13,9 @@ public class ComposeSupport {
     public static void updateKeyHash(int hash, CompositionScope composer, int hash2, Object setter) {
         NodeUpdater.writeKeyHash(hash, composer, hash2, setter);
     }
+
+    /** Compose UI's invalidateDraw(node): the node's layout node draws again. */
+    public static void invalidateDraw(ModifierNode node) {
+        node.invalidateDraw();
+    }
 }

@@ -335,4 +335,12 @@ public class ComposeUtils {
     public static AnimatedFloat animateValue(AnimationHolder transition, Float initial, Float target, AnimationSpec spec, CompositionScope composer) {
         return ComposeHelpers.rememberAnimatedState((AnimTransition) transition.transition, initial, target, (AnimSpec) spec, composer);
     }
+
+    /** The value a ref holds, which must be set by now (Kotlin's !!: a null fails). */
+    public static Object unwrap(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

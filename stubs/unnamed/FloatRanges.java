@@ -236,4 +236,9 @@ public class FloatRanges {
     public static float weight(za2 data) {
         return data != null ? data.weight : 0.0f;
     }
+
+    /** Compose UI's invalidateMeasurement(node): the node's layout node is measured again. */
+    public static void invalidate(ModifierNode node) {
+        node.invalidateMeasurement();
+    }
 }

@@ -9,4 +9,7 @@ public final class NodeLookup {
     public static LayoutNode requireLayoutNode(NodeRef node) {
         return ((ModifierNode) node).requireLayoutNode();
     }
+
+    /** What a lookup of a providing node gives when there is none (NodeTraversal.findProvider). */
+    public static final Object NONE = null;
 }

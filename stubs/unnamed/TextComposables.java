@@ -147,6 +147,8 @@ public final class TextComposables {
     /** Lays out, draws and reports the text of its element. */
     public static final class TextNode extends ModifierNode implements LayoutModifier, DrawModifier, Dismissible {
         public TextElement element;
+        /** textSubstitution: a text shown in place of the element's (none here until set; clearing it is MultiTaskRunner kind 4). */
+        public Object pendingValue;
         StaticLayout layout;
         int layoutWidth = -1;
 

@@ -89,4 +89,9 @@ public class StyleResolver {
     public static InfiniteAnimations.FloatAnimation animateFloat(AnimationOwner owner, float initialValue, float targetValue, Object spec, String label, CompositionScope composer, int changed, int defaults) {
         return InfiniteAnimations.animateFloat(owner, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
+
+    /** invalidate (the node's semantics are collected again) under the name a cleared text substitution calls (MultiTaskRunner kind 4). */
+    public static void resetState(ModifierNode node) {
+        invalidate(node);
+    }
 }

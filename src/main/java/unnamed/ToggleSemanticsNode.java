@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
  * semantics. The checked flag is also passed to the click lambda.
  */
 public final class ToggleSemanticsNode extends ClickableNodeBase {
-    public final NodeLambda handler;
+    public final MultiTaskRunner handler;
     public ActionCallback onValueChange;
     public boolean checked;
 
@@ -16,7 +16,7 @@ public final class ToggleSemanticsNode extends ClickableNodeBase {
         super(eventEmitter, null, false, enabled, null, settings2, new CallbackLambda(onValueChange, checked, 7));
         this.checked = checked;
         this.onValueChange = onValueChange;
-        this.handler = new NodeLambda(5, this);
+        this.handler = new MultiTaskRunner(5, this);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class MultiTaskRunner implements Action {
                     ((JobHandle) obj).dismiss();
                     return Boolean.TRUE;
                 case 1:
-                    ObserverRegistry registry = (ObserverRegistry) obj;
+                    DelayedCallback registry = (DelayedCallback) obj;
                     // Repeats until hasPendingChanges is false, so changes recorded during a pass
                     // are delivered by a later pass.
                     while (true) {
@@ -48,7 +48,7 @@ public final class MultiTaskRunner implements Action {
                                     int size = vector.size;
                                     for (int i = 0; i < size; i++) {
                                         ObservedScopeMap scopeMap = (ObservedScopeMap) items[i];
-                                        ScopeSet invalidated = scopeMap.invalidated;
+                                        ObserverSet invalidated = scopeMap.invalidated;
                                         Callback onChanged = scopeMap.onChanged;
                                         Object[] elements = invalidated.elements;
                                         long[] metadata = invalidated.metadata;
@@ -112,11 +112,11 @@ public final class MultiTaskRunner implements Action {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    NodeBase node = (ProviderNode) obj;
+                    NodeBase node = (TraversableNode) obj;
                     // A detached node gives NodeLookup.NONE without any traversal.
                     return node.attached ? NodeTraversal.findProvider(node) : NodeLookup.NONE;
                 case 4:
-                    TextInputNode inputNode = (TextInputNode) obj;
+                    TextComposables.TextNode inputNode = (TextComposables.TextNode) obj;
                     inputNode.pendingValue = null;
                     StyleResolver.resetState(inputNode);
                     FloatRanges.invalidate(inputNode);
@@ -126,7 +126,7 @@ public final class MultiTaskRunner implements Action {
                     ToggleSemanticsNode toggleSemanticsNode = (ToggleSemanticsNode) obj;
                     // Passes the inverse of checked. The node's own checked field is not changed
                     // here.
-                    toggleSemanticsNode.callback.invoke(Boolean.valueOf(!toggleSemanticsNode.checked));
+                    toggleSemanticsNode.onValueChange.invoke(Boolean.valueOf(!toggleSemanticsNode.checked));
                     return Unit.INSTANCE;
                 default:
                     return ComposeUtils.unwrap(((ValueHolder) obj).value);
