@@ -30,6 +30,9 @@ public class LayoutNode extends UiNode {
     public Object localMap;
     public int compositeKeyHash;
     public AndroidOwner owner;
+    private static int lastNodeId;
+    /** semanticsId: this node's id among the owner's nodes, as autofill reports it (AutofillNotifier). */
+    public final int nodeId = ++lastNodeId;
     /** The layout direction under its short name: the plain stand-in lays out left to right. */
     public LayoutDirection C = LayoutDirection.Ltr;
     public final LayoutChain nodes = new LayoutChain(this);
@@ -700,6 +703,11 @@ public class LayoutNode extends UiNode {
             semantics = info;
         }
         return semantics;
+    }
+
+    /** getSemantics under the name of Compose's semanticsConfiguration (AutofillNotifier). */
+    public SemanticsNodeInfo getConfig() {
+        return getSemantics();
     }
 
     /**

@@ -10,6 +10,11 @@ public class ObjectVector {
     public Object[] content;
     public int size;
 
+    /** MutableVector(capacity): empty, room for capacity entries. */
+    public ObjectVector(int capacity) {
+        this(new Object[capacity]);
+    }
+
     public ObjectVector(Object[] content) {
         this.content = content;
     }

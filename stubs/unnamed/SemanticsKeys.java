@@ -11,6 +11,10 @@ public final class SemanticsKeys {
     public static final PropertyKey toggleState = new PropertyKey("ToggleableState");
     public static final PropertyKey valueType = new PropertyKey("ContentDataType");
     public static final PropertyKey autofillValue = new PropertyKey("AutofillValue");
+    /** SemanticsProperties.InputText: a text field's text as autofill reads it (an AnnotatedText). */
+    public static final PropertyKey inputText = new PropertyKey("InputText");
+    /** SemanticsProperties.ContentType: what autofill may fill a node with; a node with one is tracked by autofill. */
+    public static final PropertyKey contentType = new PropertyKey("ContentType");
     public static final PropertyKey disabled = new PropertyKey("Disabled");
     public static final PropertyKey role = new PropertyKey("Role");
     public static final PropertyKey selected = new PropertyKey("Selected");

@@ -20,6 +20,11 @@ public final class ToggleState {
         this.value = value;
     }
 
+    /** The ordinal of Compose's enum: 0 On, 1 Off, 2 Indeterminate. */
+    public int ordinal() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ToggleState && ((ToggleState) o).value == value;

@@ -97,4 +97,9 @@ public abstract class CardRules {
     public static HintResult findBestMoves(java.util.List keys, LevelRank level, RuleSet rules, Combination target, PlayContext context) {
         return PlayContext.findBestMoves(keys, level, rules, target, context);
     }
+
+    /** SemanticsConfiguration.getOrNull(key): the value that config holds under key, null when none. */
+    public static Object getOrNull(SemanticsNodeInfo config, PropertyKey key) {
+        return config.values.get(key);
+    }
 }

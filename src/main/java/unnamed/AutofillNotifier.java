@@ -16,17 +16,17 @@ public final class AutofillNotifier {
 
     public final NodeObserver observer;
 
-    public final ObjectBuffer pending;
+    public final ObjectVector pending;
 
     public AutofillNotifier(LayoutNode host, NoOpDrawModifier tracker, MutableNodeObserver observer) {
         this.host = host;
         this.tracker = tracker;
         this.observer = observer;
-        this.pending = new ObjectBuffer(2);
+        this.pending = new ObjectVector(2);
     }
 
     public final NodeState createState() {
-        PropertyConfig config = new PropertyConfig();
+        SemanticsNodeInfo config = new SemanticsNodeInfo();
         return new NodeState(this.tracker, false, this.host, config);
     }
 
@@ -35,20 +35,20 @@ public final class AutofillNotifier {
      * change between two present values reports the new value, and for text and toggle only when
      * the node's data type matches.
      */
-    public final void notifyAutofillChanges(LayoutNode layoutNode, PropertyConfig previous) {
-        ObjectBuffer buffer = this.pending;
+    public final void notifyAutofillChanges(LayoutNode layoutNode, SemanticsNodeInfo previous) {
+        ObjectVector buffer = this.pending;
         Object[] items = buffer.content;
         int count = buffer.size;
         for (int index = 0; index < count; index++) {
             AutofillClient client = (AutofillClient) items[index];
             AutofillBridge bridge = client.bridge;
             AutofillManager autofillManager = (AutofillManager) bridge.payload;
-            HostView view = client.view;
-            PropertyConfig current = layoutNode.getConfig();
+            AndroidOwner view = client.view;
+            SemanticsNodeInfo current = layoutNode.getConfig();
             int id = layoutNode.nodeId;
-            TextValue previousTextValue = previous != null ? (TextValue) previous.values.get(Properties.TEXT) : null;
+            AnnotatedText previousTextValue = previous != null ? (AnnotatedText) previous.values.get(Properties.TEXT) : null;
             String previousText = previousTextValue != null ? previousTextValue.text : null;
-            TextValue currentTextValue = current != null ? (TextValue) current.values.get(Properties.TEXT) : null;
+            AnnotatedText currentTextValue = current != null ? (AnnotatedText) current.values.get(Properties.TEXT) : null;
             String currentText = currentTextValue != null ? currentTextValue.text : null;
             if (previousText != currentText) {
                 if (previousText == null) {
@@ -56,7 +56,7 @@ public final class AutofillNotifier {
                 } else if (currentText == null) {
                     bridge.notifyVisibilityChanged(view, id, false);
                 } else {
-                    DataType dataType = (DataType) CardRules.getOrNull(current, Properties.DATA_TYPE);
+                    Scale dataType = (Scale) CardRules.getOrNull(current, Properties.DATA_TYPE);
                     if (GameUiUtils.safeEquals(dataType, WindowBoundsMode.SCALE_1)) {
                         // Cap the reported text at 5000 chars without splitting a surrogate pair
                         if (currentText.length() >= 5000) {
@@ -72,15 +72,15 @@ public final class AutofillNotifier {
                     }
                 }
             }
-            ToggleValue previousToggle = previous != null ? (ToggleValue) previous.values.get(Properties.TOGGLE_STATE) : null;
-            ToggleValue currentToggle = current != null ? (ToggleValue) current.values.get(Properties.TOGGLE_STATE) : null;
+            ToggleState previousToggle = previous != null ? (ToggleState) previous.values.get(Properties.TOGGLE_STATE) : null;
+            ToggleState currentToggle = current != null ? (ToggleState) current.values.get(Properties.TOGGLE_STATE) : null;
             if (previousToggle != currentToggle) {
                 if (previousToggle == null) {
                     bridge.notifyVisibilityChanged(view, id, true);
                 } else if (currentToggle == null) {
                     bridge.notifyVisibilityChanged(view, id, false);
                 } else {
-                    DataType toggleDataType = (DataType) CardRules.getOrNull(current, Properties.DATA_TYPE);
+                    Scale toggleDataType = (Scale) CardRules.getOrNull(current, Properties.DATA_TYPE);
                     if (GameUiUtils.safeEquals(toggleDataType, WindowBoundsMode.SCALE_2)) {
                         int ordinal = currentToggle.ordinal();
                         // Ordinal 0 maps to checked and 1 to unchecked. Any other ordinal gives
@@ -92,8 +92,8 @@ public final class AutofillNotifier {
                     }
                 }
             }
-            FieldValue previousValue = previous != null ? (FieldValue) previous.values.get(Properties.AUTOFILL_VALUE) : null;
-            FieldValue currentValue = current != null ? (FieldValue) current.values.get(Properties.AUTOFILL_VALUE) : null;
+            AutofillValueWrapper previousValue = previous != null ? (AutofillValueWrapper) previous.values.get(Properties.AUTOFILL_VALUE) : null;
+            AutofillValueWrapper currentValue = current != null ? (AutofillValueWrapper) current.values.get(Properties.AUTOFILL_VALUE) : null;
             // Autofill values are compared with safeEquals, so an equal but distinct value object
             // sends nothing.
             if (!GameUiUtils.safeEquals(previousValue, currentValue)) {
@@ -107,8 +107,8 @@ public final class AutofillNotifier {
             }
             // TRACKED only counts as present or absent. The id set changes only when that flips,
             // so repeated calls in the same state leave it untouched.
-            boolean wasTracked = previous != null && previous.values.contains(Properties.TRACKED);
-            boolean isTracked = current != null && current.values.contains(Properties.TRACKED);
+            boolean wasTracked = previous != null && previous.values.containsKey(Properties.TRACKED);
+            boolean isTracked = current != null && current.values.containsKey(Properties.TRACKED);
             if (wasTracked != isTracked) {
                 IntHashSet trackedIds = client.trackedIds;
                 if (isTracked) {
