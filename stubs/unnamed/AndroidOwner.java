@@ -262,4 +262,34 @@ public class AndroidOwner extends View {
             });
         }
     }
+
+    /**
+     * Compose UI's textInputSession(session) of the view: runs session (a suspend block with this
+     * view as its scope that never returns) until it is cancelled. ResumableContinuation is its
+     * frame; returns COROUTINE_SUSPENDED or ends by the session's failure.
+     */
+    public Object execute(kotlin.jvm.functions.Function2 session, kotlin.coroutines.Continuation continuation) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResumableContinuation frame;
+        if (continuation instanceof ResumableContinuation && (((ResumableContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumableContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumableContinuation(this, continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                if (session.invoke(this, frame) == suspended) {
+                    return suspended;
+                }
+                throw new kotlin.KotlinNothingValueException();
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                throw new kotlin.KotlinNothingValueException();
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

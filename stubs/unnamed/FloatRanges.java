@@ -236,4 +236,42 @@ public class FloatRanges {
     public static float weight(za2 data) {
         return data != null ? data.weight : 0.0f;
     }
+
+    /**
+     * Hands the store's records to collector one by one, each taken out of the store before it is
+     * collected, until the store is empty (records added meanwhile follow). SuspendContinuation9
+     * is its frame; returns Unit or COROUTINE_SUSPENDED.
+     */
+    public static Object resume(Collector collector, Store store, kotlin.coroutines.Continuation continuation) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        SuspendContinuation9 frame;
+        if (continuation instanceof SuspendContinuation9 && (((SuspendContinuation9) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation9) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation9(continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                collector = frame.collector;
+                store = frame.store;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (!store.g().isEmpty()) {
+            Object record = store.g().remove(0);
+            frame.collector = collector;
+            frame.store = store;
+            frame.label = 1;
+            if (collector.a(record, frame) == suspended) {
+                return suspended;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

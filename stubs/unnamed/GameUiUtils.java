@@ -252,4 +252,48 @@ public final class GameUiUtils {
     public static void renderSeatSlot(SeatSlot a, String b, boolean c, boolean d, NiuniuView e, Integer f, boolean g, Long h, Long i, NiuniuDims j, ColorStop k, int l, CompositionScope m, int n) {
         RenderKt.renderSeatSlot(a, b, c, d, e, f, g, h, i, j, k, l, m, n);
     }
+
+    /**
+     * kotlinx.coroutines: collects each flow of flows in turn into values (a list), and returns
+     * it. IteratorContinuation is its frame (state the list, iterator the flows left); returns
+     * the list or COROUTINE_SUSPENDED.
+     */
+    public static Object collectAll(Iterable flows, ArrayList values, kotlin.coroutines.Continuation continuation) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        IteratorContinuation frame;
+        if (continuation instanceof IteratorContinuation && (((IteratorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (IteratorContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new IteratorContinuation(continuation);
+        }
+        java.util.Iterator iterator;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                iterator = flows.iterator();
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                values = (ArrayList) frame.state;
+                iterator = frame.iterator;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (iterator.hasNext()) {
+            kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) iterator.next();
+            ArrayList into = values;
+            frame.state = values;
+            frame.iterator = iterator;
+            frame.label = 1;
+            if (flow.collect((value, c) -> {
+                into.add(value);
+                return kotlin.Unit.INSTANCE;
+            }, frame) == suspended) {
+                return suspended;
+            }
+        }
+        return values;
+    }
 }

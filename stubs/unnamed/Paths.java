@@ -94,4 +94,82 @@ public class Paths implements KindInfo {
     public static boolean isNonFatal(AssertionError e) {
         return e.getCause() == null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
     }
+    /**
+     * Compose foundation's touch selection of a first press (SelectionGestures), on the down
+     * event's first pointer: observer.onStart at the press, onDrag with each move (consumed),
+     * onStop when the pointer lifts and onCancel when it leaves the events or the gesture is
+     * cancelled. SuspendContinuation5 is its frame (flowA the scope, flowB the observer, flowC the
+     * pointer's last change); returns Unit or COROUTINE_SUSPENDED.
+     */
+    public static Object c0(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, vv2 observer, androidx.compose.ui.input.pointer.PointerEvent down, kotlin.coroutines.Continuation continuation) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        SuspendContinuation5 frame;
+        if (continuation instanceof SuspendContinuation5 && (((SuspendContinuation5) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation5) continuation;
+            frame.stateBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation5(continuation);
+        }
+        androidx.compose.ui.input.pointer.PointerInputChange last;
+        Object result;
+        switch (frame.stateBits) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                last = down.changes.get(0);
+                observer.onStart(last.position);
+                result = null;
+                break;
+            case 1:
+                scope = frame.flowA;
+                observer = frame.flowB;
+                last = frame.flowC;
+                result = frame.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (result != null) {
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                } catch (java.util.concurrent.CancellationException e) {
+                    observer.onCancel();
+                    throw e;
+                }
+                androidx.compose.ui.input.pointer.PointerInputChange change = null;
+                for (androidx.compose.ui.input.pointer.PointerInputChange c : ((androidx.compose.ui.input.pointer.PointerEvent) result).changes) {
+                    if (c.id == last.id) {
+                        change = c;
+                    }
+                }
+                if (change == null) {
+                    observer.onCancel();
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (!change.pressed) {
+                    change.consume();
+                    observer.onStop();
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (change.position != change.previousPosition && !change.isConsumed()) {
+                    observer.onDrag(Offset.minus(change.position, change.previousPosition));
+                    change.consume();
+                }
+                last = change;
+            }
+            frame.flowA = scope;
+            frame.flowB = observer;
+            frame.flowC = last;
+            frame.stateBits = 1;
+            try {
+                result = scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main, frame);
+            } catch (java.util.concurrent.CancellationException e) {
+                observer.onCancel();
+                throw e;
+            }
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+    }
 }

@@ -18,4 +18,50 @@ public final class we0 {
     public static boolean t(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return !change.isConsumed() && change.previousPressed && !change.pressed;
     }
+    /**
+     * Compose foundation's awaitDown (SelectionGestures): the first pointer event in which every
+     * pointer went down (consumed or not), awaited in the Main pass. SuspendingContinuation is its
+     * frame (flow: the scope); returns the event or COROUTINE_SUSPENDED.
+     */
+    public static Object g(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, kotlin.coroutines.Continuation continuation) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        SuspendingContinuation frame;
+        if (continuation instanceof SuspendingContinuation && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingContinuation(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                result = null;
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                scope = frame.flow;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (result != null) {
+                androidx.compose.ui.input.pointer.PointerEvent event = (androidx.compose.ui.input.pointer.PointerEvent) result;
+                boolean allDown = true;
+                for (androidx.compose.ui.input.pointer.PointerInputChange change : event.changes) {
+                    allDown &= change.pressed && !change.previousPressed;
+                }
+                if (allDown) {
+                    return event;
+                }
+            }
+            frame.flow = scope;
+            frame.label = 1;
+            result = scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+    }
 }

@@ -89,4 +89,41 @@ public class StyleResolver {
     public static InfiniteAnimations.FloatAnimation animateFloat(AnimationOwner owner, float initialValue, float targetValue, Object spec, String label, CompositionScope composer, int changed, int defaults) {
         return InfiniteAnimations.animateFloat(owner, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
+
+    /**
+     * Runs action on argument; when it fails, cancels job with the failure and waits for the job
+     * to finish before the failure goes on to the caller. CoroutineFailureState is its frame
+     * (failure kept while the job finishes); returns the action's result or COROUTINE_SUSPENDED.
+     */
+    public static Object f(Callback action, Object argument, kotlinx.coroutines.Job job, kotlin.coroutines.Continuation continuation) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        CoroutineFailureState frame;
+        if (continuation instanceof CoroutineFailureState && (((CoroutineFailureState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CoroutineFailureState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CoroutineFailureState(continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                try {
+                    return action.invoke(argument);
+                } catch (Throwable failure) {
+                    job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("action failed", failure));
+                    frame.failure = failure;
+                    frame.label = 1;
+                    if (job.join(frame) == suspended) {
+                        return suspended;
+                    }
+                    throw failure;
+                }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(frame.failure));
+                throw new IllegalStateException(frame.failure);
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

@@ -5,7 +5,7 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
     public Object result;
     public int resultLabel;
 
-    public InvokeSuspendContinuation(SuspendTask owner, ContinuationBase completion) {
+    public InvokeSuspendContinuation(SuspendTask owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

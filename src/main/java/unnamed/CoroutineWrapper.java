@@ -13,7 +13,7 @@ public final class CoroutineWrapper extends ContinuationBase {
       return Coroutines.execute(null, null, this);
    }
 
-   public CoroutineWrapper(Scope completion) {
+   public CoroutineWrapper(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

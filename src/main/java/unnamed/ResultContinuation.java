@@ -8,7 +8,7 @@ public final class ResultContinuation extends ContinuationBase {
 
     public final SuspendingCall source;
 
-    public ResultContinuation(SuspendingCall source, SuspendContinuation continuation) {
+    public ResultContinuation(SuspendingCall source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

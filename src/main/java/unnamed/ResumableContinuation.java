@@ -6,7 +6,7 @@ public final class ResumableContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public ResumableContinuation(AndroidOwner owner, ContinuationBase continuationBase) {
+    public ResumableContinuation(AndroidOwner owner, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.continuation = owner;
     }

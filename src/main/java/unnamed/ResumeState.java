@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends ContinuationBase {
-   public wo2 L$0;
+   public Mutex L$0;
    public boolean Z$0;
    public int label;
    public Object result;

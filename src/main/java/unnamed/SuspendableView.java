@@ -11,7 +11,7 @@ public final class SuspendableView extends ModifierNode implements StateListener
     }
 
     @Override // unnamed.ModifierNode
-    public final void onStart() {
+    public final void onAttach() {
         // The job runs in the node's own coroutine scope and starts when the node starts.
         AnimationSpecs.launch(coroutineScope(), null, new SuspendableViewJob(this, null, 0), 3);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendingContinuation extends ContinuationBase {
    public Object result;
-   public ir2 flow;
+   public AwaitPointerEventScope flow;
    public int label;
 
    @Override

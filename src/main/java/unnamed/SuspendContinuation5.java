@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation5 extends ContinuationBase {
    public int stateBits;
    public Object result;
    public vv2 flowB;
-   public ir2 flowA;
-   public c02 flowC;
+   public AwaitPointerEventScope flowA;
+   public PointerInputChange flowC;
 
    @Override
    public final Object invokeSuspend(Object result) {

@@ -6,7 +6,7 @@ public final class ContinuationImpl2 extends ContinuationBase {
    public int label;
    public final Sequencer owner;
 
-   public ContinuationImpl2(Sequencer owner, ContinuationBase completion) {
+   public ContinuationImpl2(Sequencer owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

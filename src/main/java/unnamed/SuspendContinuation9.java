@@ -6,7 +6,7 @@ public final class SuspendContinuation9 extends ContinuationBase {
     public Store store;
     public int label;
 
-    public SuspendContinuation9(ContinuationHandle continuation) {
+    public SuspendContinuation9(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

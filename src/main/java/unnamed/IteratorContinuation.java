@@ -18,7 +18,7 @@ public final class IteratorContinuation extends ContinuationBase {
         return GameUiUtils.collectAll(null, null, this);
     }
 
-    public IteratorContinuation(ParentFrame parent) {
+    public IteratorContinuation(kotlin.coroutines.Continuation parent) {
         super(parent);
     }
 }
