@@ -201,4 +201,13 @@ public final class AnimationSpecs {
         TextComposables.text(text, tagged, Palette.HEADER_TOP, TextUnits.pack(24.0f, TextUnits.TYPE_SP), null, 0L, null, null, 0L, 1, true, 1, 1,
                 resolved, composer, changed, 0, 0);
     }
+
+    /**
+     * A composable whose body the first commit lacks (DeferredCall2's kinds 0 to 2): the count of
+     * the selection state's selected cards as a text of fontSize sp, dimmed (38% black) when not
+     * enabled.
+     */
+    public static void draw(SelectionState state, float fontSize, boolean enabled, CompositionScope composer, int changed) {
+        Paths.draw(String.valueOf(state.selected.size()), enabled, fontSize, composer, changed);
+    }
 }

@@ -172,4 +172,13 @@ public class Paths implements KindInfo {
             }
         }
     }
+
+    /**
+     * A composable whose body the first commit lacks (DeferredCall2's kind 3): text at fontSize sp,
+     * dimmed (38% black) when not enabled.
+     */
+    public static void draw(String text, boolean enabled, float fontSize, CompositionScope composer, int changed) {
+        long color = enabled ? Color2.UNSPECIFIED : Color2.copyColor(Color2.BLACK, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+        TextComposables.text(text, null, color, TextUnits.pack(fontSize, TextUnits.TYPE_SP), null, 0L, null, null, 0L, 1, true, 0, 1, null, composer, changed, 0, 2);
+    }
 }

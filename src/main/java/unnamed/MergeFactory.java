@@ -24,12 +24,12 @@ public final class MergeFactory implements Function4 {
             List cards = (List) second;
             LevelRank rank = (LevelRank) third;
             RuleSet rules = (RuleSet) fourth;
-            return FloatRanges.mergeWithRules(cards, rank, rules);
+            return FloatRanges.arrangeByRank(cards, rank, rules);
          }
          case 1: {
             List cards = (List) second;
             LevelRank rank = (LevelRank) third;
-            return FloatRanges.mergeAtRank(cards, rank);
+            return FloatRanges.groupByRank(cards, rank);
          }
          default: {
             ControllerHost host = (ControllerHost) first;

@@ -1,0 +1,5 @@
+/** Stand-in for a library type whose name is lost: the host that a ContextController is made with; nothing reads its members. */
+package unnamed;
+
+public interface ControllerHost {
+}
