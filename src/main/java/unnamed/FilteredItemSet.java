@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class FilteredItemSet {
-    public final ah2 descriptor;
+    public final SemanticsNodeInfo descriptor;
     public final xi1 selectedKeys;
 
     public FilteredItemSet(eh2 source, xw0 filter) {
