@@ -30,6 +30,14 @@ class StoreImpl(
     @JvmField val state = MutableStateFlow<MutablePreferences?>(null)
     private val mutex = Mutex()
 
+    /** The data's version (DataStore's coordinator), raised on each write. */
+    private val coordinator = StoreVersions()
+
+    fun versions(): StoreVersions = coordinator
+
+    /** readDataFromFileOrDefault: the storage's data as it stands now. */
+    suspend fun snapshot(): MutablePreferences = withContext(ioContext) { storage.read() }
+
     /** File work runs on the store's scope's context plus the IO dispatcher. */
     private val ioContext: CoroutineContext =
         ((scope as? CoroutineScope)?.coroutineContext ?: EmptyCoroutineContext).minusKey(kotlinx.coroutines.Job) + Dispatchers.IO
@@ -47,6 +55,7 @@ class StoreImpl(
                 val migrated = init.migrate(data)
                 if (migrated != data) {
                     withContext(ioContext) { storage.write(migrated) }
+                    coordinator.increment()
                     data = migrated
                 }
             }
@@ -70,6 +79,7 @@ class StoreImpl(
             freeze(next)
             if (next != current) {
                 withContext(ioContext) { storage.write(next) }
+                coordinator.increment()
                 state.value = next
             }
             next
@@ -93,5 +103,16 @@ class StoreImpl(
 
     private fun freeze(prefs: MutablePreferences) {
         (prefs.mutableGuard.value as java.util.concurrent.atomic.AtomicBoolean).set(true)
+    }
+
+    companion object {
+        /**
+         * readDataOrHandleCorruption: the storage's data with its hash at the current version. One
+         * process holds the store here, so it reads alike whether or not it holds the write lock.
+         */
+        suspend fun load(store: StoreImpl, locked: Boolean): StoreState {
+            val data = store.snapshot()
+            return DataState(data, data.hashCode(), store.coordinator.read())
+        }
     }
 }

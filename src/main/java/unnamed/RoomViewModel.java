@@ -362,6 +362,19 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     }
 
     /**
+     * Leaves the room that room shows (SeatExitNotifier's kind 0): false without one; else the
+     * leave_room request goes out as the table's QuitTable sends it (a refusal shown, the room
+     * dropped once the server takes it), and true.
+     */
+    public static boolean leave(RoomViewModel model, RoomUiState room) {
+        if (room == null || room.getRoomCode() == null) {
+            return false;
+        }
+        model.launch(4, new LeaveRoomBuild());
+        return true;
+    }
+
+    /**
      * The screen of a signed-in session: the room's table while its match runs or shows its result
      * (a current game in the room's state, or a room snapshot past WAITING) unless the user went
      * back to the room from the ended hand (back), the room while in one, else the lobby.

@@ -19,31 +19,31 @@ implements ComposableFunction {
             case 0: {
                 // The second invoke argument is never used. Before forwarding, bit 0 of the
                 // changed flags is forced on with target | 1.
-                StateFactory2.render((Modifier3) this.arg1, (Callback) this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
+                StateFactory2.canvas((Modifier3) this.arg1, (Callback) this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Palette) this.arg1).apply(this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target) | 1);
+                ((ComposableLambda) this.arg1).invoke(this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target) | 1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                SlotRenderer.renderSlot((ContentSlot) this.arg1, (ComposableFunction) this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
+                ProviderComposables.provide((ProvidedValue) this.arg1, (ComposableFunction) this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                SlotRenderer.renderSlots((ContentSlot[]) this.arg1, (ComposableFunction) this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
+                ProviderComposables.provide((ProvidedValue[]) this.arg1, (ComposableFunction) this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                CountdownKt.ColorSwatch((String) this.arg1, (SwatchColor) this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
+                CountdownKt.ColorSwatch((String) this.arg1, (CardColors) this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                StyleRenderer.render((ResolvedStyle) this.arg1, (Palette) this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
+                TextRenderer.provideTextStyle((ResolvedStyle) this.arg1, (ComposableFunction) this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
                 return Unit.INSTANCE;
             }
         }
-        ((Renderable) this.arg1).render(this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
+        ((TernaryInvokable) this.arg1).invoke(this.arg2, (CompositionScope) obj, Flags.updateChangedFlags(this.target | 1));
         return Unit.INSTANCE;
     }
 

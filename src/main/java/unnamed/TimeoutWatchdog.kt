@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.delay
 
 /**
- * kind selects the job: 0 loads, 1 snapshots, and any other value runs the turn timer for a
- * TableController.
+ * kind selects the job: 0 loads, 1 snapshots (both of a settings store, StoreImpl), and any other
+ * value runs the turn timer of a seat (expectedDecisionVersion) at a GameController's table.
  */
 class TimeoutWatchdog private constructor(
     val kind: Int,
@@ -13,20 +13,20 @@ class TimeoutWatchdog private constructor(
     var resume: Boolean,
     var extra: Any?,
 ) {
-    constructor(repository: DataRepository, expectedDecisionVersion: Int, kind: Int) :
+    constructor(repository: StoreImpl, expectedDecisionVersion: Int, kind: Int) :
         this(kind, repository, expectedDecisionVersion, false, null)
 
-    constructor(resume: Boolean, expectedDecisionVersion: Int, turn: TurnSnapshot, controller: TableController) :
+    constructor(resume: Boolean, expectedDecisionVersion: Int, turn: GuandanTable, controller: GameController) :
         this(2, controller, expectedDecisionVersion, resume, turn)
 
     suspend fun invoke(input: Any?): Any {
         val version = expectedDecisionVersion
         when (kind) {
             0 -> {
-                val repository = owner as DataRepository
+                val repository = owner as StoreImpl
                 val resume = input as Boolean
-                val outcome: LoadOutcome = try {
-                    DataRepository.load(repository, resume)
+                val outcome: StoreState = try {
+                    StoreImpl.load(repository, resume)
                 } catch (e: Throwable) {
                     // On resume, the failure carries the repository's current version instead of
                     // the expected one.
@@ -34,12 +34,12 @@ class TimeoutWatchdog private constructor(
                     if (resume) {
                         failedVersion = repository.versions().read()
                     }
-                    LoadFailure(e, failedVersion)
+                    ReadErrorState(e, failedVersion)
                 }
-                return LoadAttempt(outcome, resume)
+                return ColorStop(outcome, resume)
             }
             1 -> {
-                val repository = owner as DataRepository
+                val repository = owner as StoreImpl
                 val resume = input as Boolean
                 val value = repository.snapshot()
                 var currentVersion = version
@@ -47,15 +47,15 @@ class TimeoutWatchdog private constructor(
                     currentVersion = repository.versions().read()
                 }
                 // A null snapshot hashes to 0.
-                return VersionedValue(value?.hashCode() ?: 0, currentVersion, value)
+                return DataState(value, value?.hashCode() ?: 0, currentVersion)
             }
             else -> {
-                val controller = owner as TableController
+                val controller = owner as GameController
                 if (resume) {
                     val delayMillis: Long
-                    // If the decision version is unchanged since the snapshot, the wait is a fixed
-                    // 900 ms. Otherwise it is 650 to 1349 ms.
-                    if (version == (extra as TurnSnapshot).decisionVersion) {
+                    // My own seat (on trustee) is played after a fixed 900 ms, a robot's seat
+                    // after 650 to 1349 ms.
+                    if (version == (extra as GuandanTable).mySeat) {
                         delayMillis = 900L
                     } else {
                         val random = controller.random
@@ -69,11 +69,11 @@ class TimeoutWatchdog private constructor(
                         delayMillis = 650L + offset
                     }
                     delay(delayMillis)
-                    TableController.autoDecide(controller, version)
-                } else if (controller.remainingMillis() > 0L) {
-                    delay(controller.remainingMillis())
-                    controller.showMessage("\u8d85\u65f6\uff0c\u7cfb\u7edf\u5df2\u4ee3\u4f60\u64cd\u4f5c", false)
-                    TableController.autoDecide(controller, version)
+                    GameController.autoPlayTurn(controller, version)
+                } else if (controller.turnMillis() > 0L) {
+                    delay(controller.turnMillis())
+                    controller.toast("\u8d85\u65f6\uff0c\u7cfb\u7edf\u5df2\u4ee3\u4f60\u64cd\u4f5c", false)
+                    GameController.autoPlayTurn(controller, version)
                 }
                 return Unit
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * The constructor fixes kind: 0 posts an exit message to the room, 1 moves the state to a target
  * value.
@@ -10,14 +12,14 @@ class SeatExitNotifier {
     private val robotTakeover: Boolean
     private val seat: Any?
 
-    constructor(seat: co1, robotTakeover: Boolean) {
+    constructor(seat: RoomViewModel, robotTakeover: Boolean) {
         kind = 0
         this.seat = seat
         this.robotTakeover = robotTakeover
         state = null
     }
 
-    constructor(state: ia, robotTakeover: Boolean, seat: lo2) {
+    constructor(state: AnimationController, robotTakeover: Boolean, seat: SpringConfig) {
         kind = 1
         this.state = state
         this.robotTakeover = robotTakeover
@@ -26,17 +28,17 @@ class SeatExitNotifier {
 
     suspend operator fun invoke() {
         if (kind == 0) {
-            val room = seat as co1
-            val latest = room.b.f() as fp
-            // Show the exit message only when the room accepts the update.
-            if (co1.p(room, latest)) {
+            val room = seat as RoomViewModel
+            val latest = room.roomState.value as RoomUiState?
+            // Show the exit message only when there is a room to leave.
+            if (RoomViewModel.leave(room, latest)) {
                 val msg = if (robotTakeover) "已退出，座位由机器人接替" else "已退出，本局已解散"
-                room.H(msg, false)
+                room.client.postMessage(msg, false)
             }
         } else {
             // 1 when a robot takes the seat, 0.8 otherwise.
             val value = if (robotTakeover) 1f else 0.8f
-            ia.b(state as ia, value, seat as lo2)
+            suspendCoroutineUninterceptedOrReturn<Any?> { AnimationController.animate(state as AnimationController, value, seat as SpringConfig, it) }
         }
     }
 }
