@@ -17,6 +17,14 @@ public final class SpringConfig implements SampledCurve, FadeSpec, FloatSpec {
         this(dampingRatio, stiffness, visibilityThreshold, DEFAULT_THRESHOLD);
     }
 
+    /**
+     * AnimationSpecs3's shared springs by the merged class's role: 2 the fast one, 3 the slow one
+     * (Material 3's standard motion scheme's fast and slow spatial springs).
+     */
+    public SpringConfig(int kind) {
+        this(0.9f, kind == 2 ? 1400.0f : 300.0f, null);
+    }
+
     public SpringConfig(float dampingRatio, float stiffness, Object visibilityThreshold, float threshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
