@@ -8,6 +8,8 @@ package unnamed;
 public final class SlotWriter {
     public static final int GROUP_FIELDS = 5;
     public static final int DATA_FIELD = 4;
+    /** The field of a group that holds its size: the number of groups it spans, itself included. */
+    public static final int SIZE_FIELD = 3;
 
     public int[] groups;
     public int groupsSize;
@@ -49,5 +51,18 @@ public final class SlotWriter {
 
     public int dataIndexToDataAddress(int index) {
         return index;
+    }
+
+    /** Runs block with each slot (its index and value) of the group at index and of the groups inside it (Compose's forAllData). */
+    public void visit(int index, ComposableFunction block) {
+        int end = dataIndex(groups, index + groups[index * GROUP_FIELDS + SIZE_FIELD]);
+        for (int slot = dataIndex(groups, index); slot < end; slot++) {
+            block.invoke(slot, slots[slot]);
+        }
+    }
+
+    /** Moves the writer past the current group and the groups inside it (Compose's skipGroup). */
+    public void advance() {
+        currentGroup += groups[currentGroup * GROUP_FIELDS + SIZE_FIELD];
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrickAttributesHandler extends AttributesBase {
+public final class TrickAttributesHandler extends SlotOperation {
     
     public static final TrickAttributesHandler INSTANCE = new TrickAttributesHandler(0, 2, 1);
     
@@ -9,11 +9,11 @@ public final class TrickAttributesHandler extends AttributesBase {
     }
     
     @Override
-    public final void process(Attributes attributes, Applier content, Drawing drawing, Layout layout, Listener listener) {
+    public final void apply(OperationArgs attributes, TileListener content, SlotWriter drawing, RememberTracker layout, OperationScope listener) {
         int i;
         // A missing count attribute counts as zero, and attribute 0 is cast and used without a
         // null check.
-        CountAttribute countAttribute = (CountAttribute) attributes.get(1);
+        CountAttribute countAttribute = (CountAttribute) attributes.getObject(1);
         if (countAttribute != null) {
             i = countAttribute.count;
         } else {
@@ -23,6 +23,6 @@ public final class TrickAttributesHandler extends AttributesBase {
         if (i > 0) {
             content = new SizedContent(content, i);
         }
-        ((ColorUtils) attributes.get(0)).apply(content, drawing, layout, listener != null ? new ActionWrapper(22, listener, drawing) : null);
+        ((ChangeSet) attributes.getObject(0)).apply(content, drawing, layout, listener != null ? new ActionWrapper(22, listener, drawing) : null);
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class HandMatcher {
     public int offset;
-    public final HandPattern parent;
+    public final LayoutChain parent;
     public ModifierNode state;
-    public HandSide left;
-    public HandSide right;
+    public MutableVector left;
+    public MutableVector right;
     public boolean flag;
 
-    public HandMatcher(HandPattern handPattern, ModifierNode modifierNode, int i, HandSide left, HandSide right, boolean flag) {
+    public HandMatcher(LayoutChain handPattern, ModifierNode modifierNode, int i, MutableVector left, MutableVector right, boolean flag) {
         this.parent = handPattern;
         this.state = modifierNode;
         this.offset = i;
@@ -25,10 +25,10 @@ public final class HandMatcher {
      * when equal or when they share a runtime class.
      */
     public final boolean matchesAt(int i, int i2) {
-        HandSide handSide = this.left;
+        MutableVector handSide = this.left;
         int i3 = this.offset;
-        BooleanVisitable booleanVisitable = (BooleanVisitable) handSide.elements[i + i3];
-        BooleanVisitable booleanVisitable2 = (BooleanVisitable) this.right.elements[i3 + i2];
+        BooleanVisitable booleanVisitable = (BooleanVisitable) handSide.content[i + i3];
+        BooleanVisitable booleanVisitable2 = (BooleanVisitable) this.right.content[i3 + i2];
         if (GameUiUtils.safeEquals(booleanVisitable, booleanVisitable2)) {
             return true;
         }
