@@ -16,6 +16,7 @@ public final class SemanticsKeys {
     public static final PropertyKey selected = new PropertyKey("Selected");
     public static final PropertyKey shape = new PropertyKey("Shape");
     public static final PropertyKey stateDescription = new PropertyKey("StateDescription");
+    public static final PropertyKey isTraversalGroup = new PropertyKey("IsTraversalGroup");
     /** SemanticsActions.SetProgress: an ActionEntry whose action sets the value it is given. */
     public static final PropertyKey setProgress = new PropertyKey("SetProgress");
 

@@ -196,6 +196,15 @@ public abstract class StateFactory2 {
                 (mask & 256) != 0 ? 0.0f : rotationZ, (mask & 2048) != 0 ? null : shape, (mask & 4096) == 0));
     }
 
+    /**
+     * Modifier.graphicsLayer(shadowElevation, shape, clip = false) on the empty modifier, as
+     * Material's Surface calls it (the leading values and mask are Kotlin's defaults): a layer in
+     * the shape, unclipped; the plain stand-in draws no shadow.
+     */
+    public static Modifier3 shadow(float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int mask) {
+        return ModifierCompanion.INSTANCE.then(new LayerElement(1.0f, 1.0f, 1.0f, 0.0f, shape, false));
+    }
+
     /** graphicsLayer under the name ComposeUtils2 uses (alpha, clip and clipToBounds). */
     public static Modifier3 copyLayout(UiModifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Shape shape, int mask) {
         return graphicsLayer(modifier, scaleX, scaleY, alpha, rotationZ, shape, mask);

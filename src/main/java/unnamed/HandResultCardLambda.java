@@ -37,11 +37,11 @@ public final class HandResultCardLambda implements ComposableFunction {
             float f = this.$shadowElevation;
             float px = ((Density) density).toPx(f);
             Shape shape = this.$shape;
-            Modifiers emptyModifier = Modifiers.EMPTY_HOLDER;
+            Modifier3 emptyModifier = Modifiers.EMPTY_HOLDER;
             // Elevation is converted to pixels first, e.g. 2 dp at density 3 gives 6 px. Zero or
             // negative values add no shadow.
             Modifier shadow = px > 0.0f ? StateFactory2.shadow(0.0f, 0.0f, 0.0f, px, shape, 124895) : emptyModifier;
-            Modifier clipped = ComposeUtils2.clipWithShape(ShadowModifiers.dropShadow(this.$modifier.then(shadow).then(emptyModifier), j, shape), shape);
+            Modifier clipped = ComposeUtils2.clipWithShape(Backgrounds.background(this.$modifier.then(shadow).then(emptyModifier), j, shape), shape);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             // Created once on first composition and reused across recompositions, so the handler
@@ -50,7 +50,7 @@ public final class HandResultCardLambda implements ComposableFunction {
                 rememberedValue = new PointerAction(5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = PointerModifiers.clickable(clipped, false, (Callback) rememberedValue);
+            Modifier3 clickable = bh2.a(clipped, false, (eg0) rememberedValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = HandlerHolder.INSTANCE;
@@ -59,8 +59,8 @@ public final class HandResultCardLambda implements ComposableFunction {
             // The Unit key never changes, so the pointer handler is not restarted on
             // recomposition.
             Modifier pointerInput = PointerInputModifiers.pointerInput(clickable, unit, (PointerInputEventHandler) rememberedValue2);
-            MeasurePolicy rememberBoxMeasurePolicy = AlignmentUtils.rememberBoxMeasurePolicy(WindowBoundsMode.TopStart, true);
-            int currentCompositeKeyHash = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(WindowBoundsMode.TOP_START, true);
+            int currentCompositeKeyHash = ComposeExtras.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = AnimationSpecs.materialize(composer, pointerInput);
             NodeFactory.Companion.getClass();
@@ -77,7 +77,7 @@ public final class HandResultCardLambda implements ComposableFunction {
             NodeSetter compositeHashSetter = NodeConstants.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when the stored hash differs.
             if (composer.inserting || !GameUiUtils.safeEquals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ArgumentHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeHashSetter);
+                NodeUpdater.writeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeHashSetter);
             }
             CardRules.set(NodeConstants.SetModifier, composer, materialize);
             Integer num = 0;
