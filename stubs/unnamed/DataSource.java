@@ -1,4 +1,4 @@
-/** Stand-in for the data source type that a SourceProvider hands out; callers only pass it on. */
+/** Stand-in for kotlin.Function as a SourceProvider (Kotlin's FunctionAdapter) hands it out: the function reference (FunctionReference) behind an adapter; callers only pass it on. */
 package unnamed;
 
 public interface DataSource {

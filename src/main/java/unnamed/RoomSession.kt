@@ -222,7 +222,7 @@ object ConnectedState {
 }
 
 /** A game event as the table screens receive it. */
-class GameEventNotice(@JvmField val event: GameEvent?)
+class GameEventNotice(@JvmField val event: GameEvent?) : SessionEvent
 
 /** A broadcast to the room as the table screens receive it. */
 class BroadcastNotice(@JvmField val event: Any?)

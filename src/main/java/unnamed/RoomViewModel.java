@@ -88,6 +88,20 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** The game controllers of the tables that the server's game messages drive (one per game). */
     public final GameControllerHolder controllers = new GameControllerHolder();
 
+    /**
+     * The older event-driven session's screen state (SessionEventHandlerAdapter; nothing in the
+     * build sets it): a RoomUiState whose table (TableState) follows the session's events and whose
+     * resultVisible says whether the hand's result shows; at first an empty table, no result.
+     */
+    public final StateCell uiState = new ObservableState(RoomUiState.copy(new RoomUiState("", false, false, null,
+            java.util.Collections.emptyList(), null, null, null, false, false, null, false, null, null, null, null, 0x1FF60),
+            false, null, null, false, null, false, false, new TableState(null, false, 0), false, null, null, 0));
+
+    /** The older session's hint: the plays that it offers now, the one it gave last, and its place among them. */
+    public java.util.List hintOptions = EmptyValues.INSTANCE;
+    public Object currentHint;
+    public final HintCycler hintCycler = new HintCycler();
+
     /** The welcome screen's state: the session's profile and server, and the form's progress. */
     public final StateFlow welcome;
 
@@ -593,6 +607,13 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             launch(5, null);
         } else if (event instanceof ReturnToRoom && session.activeRoom.getValue() != null) {
             launch(7, ((ActiveRoom) session.activeRoom.getValue()).roomNo);
+        } else if (event instanceof DispatchedAction) {
+            // The older session's game event (SessionEventHandlerAdapter), as the session's game
+            // events reach the table here: a tribute started is kept, and the table shown anew.
+            if (((DispatchedAction) event).event instanceof TributeStarted) {
+                tribute = (TributeStarted) ((DispatchedAction) event).event;
+                showTable();
+            }
         } else {
             roomAction(event);
         }
@@ -945,6 +966,16 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 return;
             }
         }
+    }
+
+    /** A passing message for the user (on the message strip, which shows each for its 4 seconds, whatever millis asks). */
+    public void showToast(String text, long millis) {
+        client.postMessage(text, false);
+    }
+
+    /** A message for the user that stays until dismissed when persistent, else passes as a toast does. */
+    public void showNotice(String text, boolean persistent) {
+        client.postMessage(text, persistent);
     }
 
     /** An invite from an intent, or a message to show. */

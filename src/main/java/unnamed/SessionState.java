@@ -18,9 +18,26 @@ public final class SessionState {
         this.totalScores = totalScores;
     }
 
-    /** The match state of a room screen's state: its status, seats and scoreboard. */
+    /**
+     * The room as this seat sees it, the point where the session last caught up with the server
+     * (null: none known) and the seats' trustee flags (by seat number), as the older event-driven
+     * session (SessionEventHandlerAdapter) reads them.
+     */
+    public RoomInfo room;
+    public SyncPoint syncPoint;
+    public java.util.Map trustees = java.util.Collections.emptyMap();
+
+    /** The match state of a room screen's state: its status, seats and scoreboard; its room and its seats' trustee flags. */
     public static SessionState of(RoomUiState room) {
-        return new SessionState(room.status, room.seats, room.scoreboard);
+        SessionState state = new SessionState(room.status, room.seats, room.scoreboard);
+        state.room = RoomInfo.of(room);
+        state.trustees = room.getSeatFlags();
+        return state;
+    }
+
+    /** Whether the seat plays in trustee (auto play). */
+    public boolean isAutoPlaying(int seat) {
+        return Boolean.TRUE.equals(trustees.get(Integer.valueOf(seat)));
     }
 
     /** The name of the player at a seat (Seat.displayName), empty for a seat that nobody holds or that is unknown. */

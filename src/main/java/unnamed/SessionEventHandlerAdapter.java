@@ -18,7 +18,7 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
    }
 
    @Override
-   public KFunction getSource() {
+   public DataSource getSource() {
       return new FunctionReference(2, this.session, RoomViewModel.class, "onSessionEvent", "onSessionEvent(Lcom/fenrabex/app/session/SessionEvent;)V", 4);
    }
 
@@ -94,19 +94,20 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
 
             if(isSync) {
                GameSyncMessage sync = (GameSyncMessage)message;
-               controller.onSync(sync.snapshot, sync.context);
+               controller.setRequest(sync.snapshot);
             } else {
                if(!(message instanceof GameUpdateMessage)) {
                   Diagnostics.noWhenBranchMatched();
                   return null;
                }
 
-               controller.onUpdate((GameUpdateMessage)message);
+               GameUpdateMessage update = (GameUpdateMessage)message;
+               controller.setParameter(update.turnNo, update.payload);
             }
          }
-      } else if(sessionEvent instanceof NoticeEvent) {
-         NoticeEvent notice = (NoticeEvent)sessionEvent;
-         viewModel.showNotice(notice.text, notice.persistent);
+      } else if(sessionEvent instanceof Notice) {
+         Notice notice = (Notice)sessionEvent;
+         viewModel.showNotice(notice.getMessage(), notice.getImportant());
       } else if(sessionEvent instanceof TableResetEvent) {
          // The table is replaced with a new TableState that keeps only the roster and
          // retainedFlag. Both are read inside the loop, so each retry uses fresh state.
@@ -130,8 +131,8 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
          }
 
          GameEvent gameEvent = ((GameEventNotice)sessionEvent).event;
-         GameSession gameSession = viewModel.gameSession;
-         SessionState state = (SessionState)gameSession.store.state.getValue();
+         GameSession gameSession = viewModel;
+         SessionState state = (SessionState)gameSession.sessionState().getValue();
          RoomInfo room = state.room;
          SyncPoint syncPoint = state.syncPoint;
          // The room's own seat is used first and the sync point's seat is the fallback. The seat
@@ -217,7 +218,7 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
          } else if(gameEvent instanceof CountAnswered) {
             // The state is read again here for current occupants, rather than taken from the
             // snapshot above.
-            RoomInfo currentRoom = ((SessionState)gameSession.store.state.getValue()).room;
+            RoomInfo currentRoom = ((SessionState)gameSession.sessionState().getValue()).room;
             List occupants = null;
             if(currentRoom != null) {
                occupants = currentRoom.occupants;
