@@ -4,8 +4,8 @@ import com.fenrabex.protocol.GameType;
 
 /**
  * One change of a table: the game's controller takes payload as the parameter of turn turnNo
- * (ConnectionSink.setParameter); phase is the number of the table's phase that the change leads to
- * (1: a new hand is played, which closes the last hand's result).
+ * (ConnectionSink.setParameter); phase is the number of the table's phase that the change is in (a
+ * change in phase 1 closes a hand's result that shows).
  */
 public final class GameUpdateMessage implements GameMessage {
     public final GameType gameType;

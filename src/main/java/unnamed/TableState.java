@@ -30,7 +30,7 @@ public final class TableState {
     public boolean retainedFlag;
     public TablePhase phase;
 
-    /** A table of the older session with the roster and retainedFlag given, the cards picked none and the rest unset. */
+    /** A table of the older session with the roster and retainedFlag given; defaults (Kotlin's mask) leaves the rest at theirs: no cards picked, the others unset. */
     public TableState(PlayerRoster roster, boolean retainedFlag, int defaults) {
         this(null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), -1);
         viewFields[0] = EmptySelection.INSTANCE;
