@@ -8,4 +8,12 @@ package unnamed;
 
 public class OperationContext implements RememberTracker {
     public ObserverMap lookup;
+
+    /** The holders that left the composition, in order, for their onForgotten. */
+    public final java.util.ArrayList<ScopeRef> forgotten = new java.util.ArrayList<>();
+
+    @Override
+    public void forgetting(ScopeRef holder) {
+        forgotten.add(holder);
+    }
 }
