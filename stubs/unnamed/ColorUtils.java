@@ -231,4 +231,52 @@ public final class ColorUtils {
     public static AnimationController animatable(float initialValue) {
         return new AnimationController(initialValue, GameUiUtils.FLOAT_CONVERTER, 0.01f);
     }
+
+    /**
+     * The app's row of a game option (ContentLambda6 kind 0 restarts it): its label at the scale and a
+     * button per value (each choice, or 开 and 关 for a yes/no option), the current one marked; a tap hands
+     * the value to onChange. An int option shows its value.
+     */
+    public static void gameOptionItem(GameOption option, GameOptionState state, ActionCallback onChange, float scale, CompositionScope composer,
+            int changed) {
+        composer.startRestartGroup(0x2c0a51ea);
+        GameScreens.label(option.label, 16.0f * scale, 0L, null, composer);
+        GameScreens.row(composer, () -> {
+            if (option.type == OptionType.CHOICE) {
+                for (Object item : option.choices) {
+                    GameOptionChoice choice = (GameOptionChoice) item;
+                    boolean current = java.util.Objects.equals(choice.value, state.value);
+                    GameScreens.button(current ? "✓ " + choice.label : choice.label, "opt_" + option.key + "_" + choice.label, true,
+                            () -> onChange.invoke(choice.value), composer);
+                }
+            } else if (option.type == OptionType.BOOL) {
+                boolean on = Boolean.TRUE.equals(OptionValues.booleanValueOrNull(state.value));
+                GameScreens.button(on ? "开" : "关", "opt_" + option.key, true, () -> onChange.invoke(GameOption.valueOf(!on)), composer);
+            } else {
+                GameScreens.label(String.valueOf(OptionValues.intValueOrNull(state.value)), 16.0f * scale, 0L, "opt_" + option.key, composer);
+            }
+        });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda6(option, state, onChange, scale, changed);
+        }
+    }
+
+    /**
+     * The app's row of a setting (ContentLambda2 restarts it): the setting's switch at the scale
+     * (RoomDialogsKt.showSettingSwitch), whose change goes to onChange, and a button that hands the
+     * setting to onOpen.
+     */
+    public static void applyConfig(Config config, boolean enabled, ActionCallback onChange, ActionCallback onOpen, float scale,
+            CompositionScope composer, int changed) {
+        composer.startRestartGroup(0x2c0a51ed);
+        GameScreens.row(composer, () -> {
+            RoomDialogsKt.showSettingSwitch(config.label, enabled, config.key, scale, onChange, composer, 0);
+            GameScreens.button("设置", "btn_config_" + config.key, true, () -> onOpen.invoke(config), composer);
+        });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda2(config, enabled, onChange, onOpen, scale, changed, 0);
+        }
+    }
 }

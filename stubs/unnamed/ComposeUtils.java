@@ -335,4 +335,27 @@ public class ComposeUtils {
     public static AnimatedFloat animateValue(AnimationHolder transition, Float initial, Float target, AnimationSpec spec, CompositionScope composer) {
         return ComposeHelpers.rememberAnimatedState((AnimTransition) transition.transition, initial, target, (AnimSpec) spec, composer);
     }
+
+    /**
+     * The app's screen box (ContentInvoker restarts it): a box of the modifier, tagged as the config
+     * says, that holds the table's content while enabled (a BoxWithConstraints, as the table screen
+     * holds it).
+     */
+    public static void screen(int kind, ScreenContent content, ScreenState state, UiModifier modifier, boolean enabled, ScreenConfig config,
+            CompositionScope composer, int changed, int defaults) {
+        composer.startRestartGroup(0x2c0a51ee);
+        UiModifier box = config != null && config.tag != null ? TagModifiers.withStringTag(modifier, config.tag) : modifier;
+        if (enabled) {
+            composer.startReplaceGroup(1);
+            ComposeLayout.boxWithConstraints(box, false, content, composer, 0);
+        } else {
+            composer.startReplaceGroup(2);
+            Spacers.emit(composer, new BoxPolicy(null, true), box);
+        }
+        composer.endGroup(false);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentInvoker(kind, content, state, modifier, enabled, config, changed, defaults);
+        }
+    }
 }

@@ -31,6 +31,34 @@ public class Flags {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the short name LayoutAction calls it by. */
+    public static int O(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /**
+     * The app's state row that ComposableAdapter's default kind calls again: the state's label in the
+     * style's size, in its active colour while flag is on and dimmed otherwise.
+     */
+    public static void stateRow(boolean flag, RowState state, RowStyle style, CompositionScope composer, int changed) {
+        composer.startRestartGroup(0x2c0a51e6);
+        GameScreens.label(state.label, style.fontSize, flag ? style.activeColor : Palette.TEXT_SECONDARY, null, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableAdapter(flag, state, style, changed, 3);
+        }
+    }
+
+    /**
+     * Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, typeMap,
+     * four transitions, builder) (see NavHosts: no transitions), whose restart block is ScreenContentLambda.
+     */
+    public static void Screen(HostController navController, Object startDestination, Modifier3 modifier, Alignment contentAlignment,
+            java.util.Map typeMap, Callback enterTransition, Callback exitTransition, Callback popEnterTransition,
+            Callback popExitTransition, Callback builder, CompositionScope composer, int changed) {
+        NavHosts.navHost(navController, startDestination, builder, composer, changed);
+    }
+
     // The same functions under the other names that callers use.
     public static KSerializerLazy lazy(Action initializer) {
         return ComposeUtils.lazy(initializer);

@@ -252,4 +252,9 @@ public final class GameUiUtils {
     public static void renderSeatSlot(SeatSlot a, String b, boolean c, boolean d, NiuniuView e, Integer f, boolean g, Long h, Long i, NiuniuDims j, ColorStop k, int l, CompositionScope m, int n) {
         RenderKt.renderSeatSlot(a, b, c, d, e, f, g, h, i, j, k, l, m, n);
     }
+
+    public static void renderSeatCard(int seat, String name, Integer score, NiuniuView view, NiuniuDims dims, boolean highlighted, ColorStop bubble,
+            int bubbleKey, CompositionScope composer, int changed) {
+        RenderKt.renderSeatCard(seat, name, score, view, dims, highlighted, bubble, bubbleKey, composer, changed);
+    }
 }

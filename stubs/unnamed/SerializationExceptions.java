@@ -24,6 +24,19 @@ public final class SerializationExceptions {
         return Flags.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the names other restart blocks use (ComposeKeyedLambda, ContentLambda6, DrawAction). */
+    public static int withChangedFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
+    public static int O(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
     /**
      * seen has bit i set for each element i that was read, goldenMask for each required one; the
      * exception names the required elements that are missing.

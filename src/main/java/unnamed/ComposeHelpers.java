@@ -1739,4 +1739,39 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (pair & 4294967295L)) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /**
+     * A dialog while its state shows it: a card of the width (dp) with the title, the message, the content
+     * and the buttons 确定 (onConfirm) and 取消 (onCancel), padded by padding; back dismisses it (onDismiss).
+     */
+    public static void dialog(DialogState state, float width, String title, String message, Action onConfirm, ComposableFunction content,
+            Action onDismiss, Action onCancel, PaddingSpec padding, CompositionScope composer, int changed) {
+        composer.startRestartGroup(0x2c0a51e3);
+        if (state.isShown()) {
+            composer.startReplaceGroup(1);
+            PaddingKit.backHandler(true, onDismiss, composer, 0, 0);
+            Modifier3 card = ModifierOps.background(SizeModifiers.width(ModifierCompanion.INSTANCE, width), GameScreens.PANEL,
+                    new CornerBasedShape(12.0f)).then(new PaddingElement(padding.start(), padding.top(), padding.end(), padding.bottom()));
+            GameScreens.column(composer, card, () -> {
+                GameScreens.label(title, 20.0f, 0L, "dialog_title", composer);
+                if (message != null) {
+                    GameScreens.label(message, 16.0f, 0L, "dialog_message", composer);
+                }
+                if (content != null) {
+                    content.invoke(composer, 0);
+                }
+                GameScreens.row(composer, () -> {
+                    GameScreens.button("取消", "btn_dialog_cancel", true, onCancel::invoke, composer);
+                    GameScreens.button("确定", "btn_dialog_confirm", true, onConfirm::invoke, composer);
+                });
+            });
+        } else {
+            composer.startReplaceGroup(2);
+        }
+        composer.endGroup(false);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogComposable(state, width, title, message, onConfirm, content, onDismiss, onCancel, padding, changed);
+        }
+    }
 }

@@ -65,6 +65,11 @@ public abstract class DialogStyles {
             };
         }
     }
+    /** BoxWithConstraints(modifier) of the content under the name ContentLambda3 calls it by (as RoomUi.roomScreen draws the room). */
+    public static void wrap(UiModifier modifier, Object content, CompositionScope composer, int changed) {
+        ComposeLayout.boxWithConstraints(modifier, false, content, composer, changed);
+    }
+
     public static final Brush2 primaryGradient;
     public static final Brush2 accentGradient;
     public static final SelectionColors borderStyle;

@@ -46,6 +46,8 @@ public final class Palette {
     public static final long contentColor = Color2.fromArgb(0xFFF5F5F5L);
     /** A text field's border while pressed: the idle border's blue (0x807FB2FF), opaque. */
     public static final long pressedBorder = Color2.fromArgb(0xFF7FB2FFL);
+    /** The caption drawn on the table's background (TextContent): the dim caption colour. */
+    public static final long BACKGROUND = TEXT_DIM;
     /** The table felt's radial glow: a soft light centre fading out at the edge. */
     public static final long GLOW_CENTER = Color2.fromArgb(0x33FFFFFFL);
     public static final long GLOW_MID = Color2.fromArgb(0x14FFFFFFL);

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The seat blocks of the Wakeng table (render; RenderLambda kind 0 restarts it) and the Niuniu table
- * (renderSeatSlot; ParamsLambda kind 1 restarts it; GameUiUtils.renderSeatSlot is this), as the
- * Mahjong seat (drawPlayerInfo, SeatBadgeContent) is drawn: the avatar, the turn countdown, the name,
- * the score and the seat's latest bubble.
+ * (renderSeatSlot; ParamsLambda kind 1 restarts it; GameUiUtils.renderSeatSlot is this; renderSeatCard
+ * by the seat's number), as the Mahjong seat (drawPlayerInfo, SeatBadgeContent) is drawn: the avatar,
+ * the turn countdown, the name, the score and the seat's latest bubble.
  */
 public final class RenderKt {
     private RenderKt() {
@@ -64,6 +64,22 @@ public final class RenderKt {
         if (scope != null) {
             scope.block = new ParamsLambda(slot, name, highlighted, offline, view, score, onTurn, deadline, timeoutMillis, dims, bubble,
                     bubbleKey, changed, 1);
+        }
+    }
+
+    /**
+     * The Niuniu seat card of a seat by its number (LayoutAction restarts it; GameUiUtils.renderSeatCard
+     * is this): the seat's block as renderSeatSlot draws it, highlighted while flag is on, with no turn clock.
+     */
+    public static void renderSeatCard(int seat, String name, Integer score, NiuniuView view, NiuniuDims dims, boolean highlighted,
+            ColorStop bubble, int bubbleKey, CompositionScope composer, int changed) {
+        composer.startRestartGroup(-2094411259);
+        boolean banker = view != null && view.banker != null && view.banker.intValue() == seat;
+        seatBlock("nn_seat_card_", new SeatSlot(0.0f, 0.0f, seat), name, highlighted, false, banker ? "庄" : null, score, false, null, null,
+                bubble, bubbleKey, dims.scale, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LayoutAction(seat, name, score, view, dims, highlighted, bubble, bubbleKey, changed);
         }
     }
 

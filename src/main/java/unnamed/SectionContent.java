@@ -4,7 +4,7 @@ import kotlin.Unit;
 public final class SectionContent implements ComposableFunction {
    public final TableSeatState seatState;
    public final int index;
-   public final SeatPlacement placement;
+   public final SeatSlot placement;
    public final PaneContent pane;
    public final Seat seat;
    public final Action action;
@@ -14,7 +14,7 @@ public final class SectionContent implements ComposableFunction {
    public final int defaults;
 
    public SectionContent(
-      TableSeatState seatState, int index, SeatPlacement placement, PaneContent pane, Seat seat, Action action, ModifierHolder modifier, SeatSelection selection, int changed, int defaults
+      TableSeatState seatState, int index, SeatSlot placement, PaneContent pane, Seat seat, Action action, ModifierHolder modifier, SeatSelection selection, int changed, int defaults
    ) {
       this.seatState = seatState;
       this.index = index;

@@ -12,7 +12,7 @@ public final class StatefulContent implements ComposableFunction5 {
         int i2;
         String text = (String) obj;
         boolean checked = bool.booleanValue();
-        ColorToken colorToken = (ColorToken) obj3;
+        aq colorToken = (aq) obj3;
         TernaryInvokable contentFn = (TernaryInvokable) obj4;
         Action onAction = (Action) obj5;
         int intValue = integer.intValue();

@@ -51,7 +51,7 @@ public final class ComposableAdapter implements ComposableFunction {
          DialogStyles.checkableRow(this.flag, (Callback)this.first, (String)this.second, (CompositionScope)composer, Flags.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 2:
-         TableScreens.renderLevelRow((LayoutScale)this.first, this.flag, (Callback)this.second, (CompositionScope)composer, Flags.updateChangedFlags(this.changed | 1));
+         TableScreens.renderLevelRow((LayoutScale)this.first, this.flag, (eg0)this.second, (CompositionScope)composer, Flags.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       default:
          Flags.stateRow(this.flag, (RowState)this.first, (RowStyle)this.second, (CompositionScope)composer, Flags.updateChangedFlags(this.changed | 1));

@@ -43,7 +43,7 @@ public final class ContentLambda6 implements ComposableFunction {
         this.third = actionCallback;
     }
 
-    public ContentLambda6(String str, BadgeGradient badgeGradient, float f, Modifier3 modifier, int i) {
+    public ContentLambda6(String str, Tone2 badgeGradient, float f, Modifier3 modifier, int i) {
         this.scale = f;
         this.flags = i;
         this.kind = 2;
@@ -94,7 +94,7 @@ public final class ContentLambda6 implements ComposableFunction {
                 return unit;
             case 2:
                 String str = (String) first;
-                BadgeGradient badgeGradient = (BadgeGradient) second;
+                Tone2 badgeGradient = (Tone2) second;
                 Modifier3 modifier = (Modifier3) third;
                 CompositionScope composer3 = (CompositionScope) obj;
                 ((Integer) obj2).getClass();

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import android.content.Context;
 
 /**
- * A composable lambda that renders RoomContent filling both axes, using the captured room state,
- * callbacks and flags.
+ * A composable lambda that renders the room screen's content (RoomScreenContent) filling both axes,
+ * using the captured room state, callbacks, clipboard, swap states and seat.
  */
 public final class ContentLambda3 implements TernaryInvokable {
     public ContentLambda3(
             RoomUiState o, ActionCallback y,
-            RoomActions act, Context context,
+            ClipboardHandle act, Context context,
             LeaveCallback leave, LeaveCallback leaveCallback2,
             int i) {
         roomState = o;
@@ -31,7 +31,7 @@ public final class ContentLambda3 implements TernaryInvokable {
         // The second argument is true unless bit 16 is set and bit 1 is clear. Content is composed
         // when shouldSkip returns true; otherwise the current group is skipped.
         if (c.shouldExecute(param & 1, (param & 17) != 16)) {
-            DialogStyles.wrap(SizeModifiers.fillBoth, ColorUtils.composableLambda(-1096039323, new RoomContent(roomState, onAction, actions, context, onLeave, onDissolve, flags), c), c, 54);
+            DialogStyles.wrap(SizeModifiers.fillBoth, ColorUtils.composableLambda(-1096039323, new RoomScreenContent(roomState, onAction, actions, context, onLeave, onDissolve, flags), c), c, 54);
         } else {
             c.skipToGroupEnd();
         }
@@ -40,7 +40,7 @@ public final class ContentLambda3 implements TernaryInvokable {
     
     public final RoomUiState roomState;
     public final ActionCallback onAction;
-    public final RoomActions actions;
+    public final ClipboardHandle actions;
     public final Context context;
     public final LeaveCallback onLeave;
     public final LeaveCallback onDissolve;

@@ -7,10 +7,10 @@ import java.util.Map;
  * must hold all of Screen's parameters in the same order.
  */
 public final class ScreenContentLambda implements ComposableFunction {
-    public final ScreenState state;
+    public final HostController state;
     public final Object key;
     public final Modifier3 modifier;
-    public final ContentAlign alignment;
+    public final Alignment alignment;
     public final Map extras;
     public final Callback padding;
     public final Callback contentAlignment;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements ComposableFunction {
     public final Callback body;
     public final Callback footer;
 
-    public ScreenContentLambda(ScreenState state, Object key, Modifier3 modifier, ContentAlign alignment, Map extras, Callback padding, Callback contentAlignment, Callback header, Callback body, Callback footer, int flags) {
+    public ScreenContentLambda(HostController state, Object key, Modifier3 modifier, Alignment alignment, Map extras, Callback padding, Callback contentAlignment, Callback header, Callback body, Callback footer, int flags) {
         this.state = state;
         this.key = key;
         this.modifier = modifier;

@@ -28,9 +28,9 @@ public final class TextContent implements TernaryInvokable {
             // Font size scales with both factors, for example 10.5 × 2 × 1 = 21 for sizeFactor 2
             // and scale 1.
             long fontSize = ComposeUtils.packFloatBits(10.5f * f * f2, 4294967296L);
-            TextFontStyle fontStyle = TextFontStyle.NORMAL;
+            TextWeight fontStyle = TextWeight.NORMAL;
             // The padding also scales with both factors: 64 × 2 × 1 = 128 for the same factors.
-            UiModifier modifier = SizeModifiers.paddingFrom(EmptyModifier.INSTANCE, 0.0f, 64.0f * f * f2, 1);
+            Modifier3 modifier = SizeModifiers.paddingFrom(EmptyModifier.INSTANCE, 0.0f, 64.0f * f * f2, 1);
             TextComposables.drawText(this.text, modifier, j, fontSize, fontStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241576);
         } else {
             composer.skipToGroupEnd();

@@ -9,12 +9,12 @@ public final class LayoutAction implements ComposableFunction {
     public final String label;
     public final Integer second;
     public final NiuniuView first;
-    public final vq1 fourth;
+    public final NiuniuDims fourth;
     public final boolean flag;
     public final ColorStop sixth;
     public final int extra;
 
-    public LayoutAction(int slotId, String label, Integer second, NiuniuView first, vq1 fourth, boolean flag, ColorStop sixth, int extra, int mask) {
+    public LayoutAction(int slotId, String label, Integer second, NiuniuView first, NiuniuDims fourth, boolean flag, ColorStop sixth, int extra, int mask) {
         this.slotId = slotId;
         this.label = label;
         this.second = second;

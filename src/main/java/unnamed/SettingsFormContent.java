@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsFormContent implements ComposableFunction {
     public final String userId;
     public final String nickname;
-    public final gy1 inputType;
+    public final Tone2 inputType;
     public final String hint;
     public final float textSize;
     public final hh1 modifier;
@@ -15,7 +15,7 @@ public final class SettingsFormContent implements ComposableFunction {
      * Parameter names differ from the fields; the assignment order decides the mapping, for
      * example userIdState becomes nickname and nicknameState becomes inputType.
      */
-    public SettingsFormContent(final String userId, final String userIdState, final gy1 nicknameState, final String onFeedbackClick, final float feedbackState, final hh1 onDismiss, final ComposableLambda showFeedbackDialog, final tf0 showContactDialog, final int changed) {
+    public SettingsFormContent(final String userId, final String userIdState, final Tone2 nicknameState, final String onFeedbackClick, final float feedbackState, final hh1 onDismiss, final ComposableLambda showFeedbackDialog, final tf0 showContactDialog, final int changed) {
         this.userId = userId;
         this.nickname = userIdState;
         this.inputType = nicknameState;
