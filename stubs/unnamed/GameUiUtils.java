@@ -315,4 +315,9 @@ public final class GameUiUtils {
         }
         return values;
     }
+
+    public static void renderSeatCard(int seat, String name, Integer score, NiuniuView view, NiuniuDims dims, boolean highlighted, ColorStop bubble,
+            int bubbleKey, CompositionScope composer, int changed) {
+        RenderKt.renderSeatCard(seat, name, score, view, dims, highlighted, bubble, bubbleKey, composer, changed);
+    }
 }
