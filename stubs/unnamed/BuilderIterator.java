@@ -1,27 +1,25 @@
 /**
  * Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilderEntriesIterator over the
- * plain one-node builder (tx1): path holds the walk of each level (one here), hasNext whether an
- * entry is left, expectedModCount the builder's count it last saw.
+ * plain one-node builder (tx1): its walk (path, hasNext) is NodeIteratorBase's over the builder's
+ * root, expectedModCount the builder's count it last saw.
  */
 package unnamed;
 
 import java.util.ConcurrentModificationException;
-import java.util.Iterator;
-import java.util.NoSuchElementException;
 
-public final class BuilderIterator implements Iterator {
+public final class BuilderIterator extends NodeIteratorBase {
     public final tx1 builder;
-    public final NodeIterator[] path;
-    public int pathIndex;
-    public boolean hasNext;
     public int expectedModCount;
 
     public BuilderIterator(tx1 builder) {
+        this(builder, new EntryIteratorHolder(null));
+    }
+
+    private BuilderIterator(tx1 builder, EntryIteratorHolder walk) {
+        super(builder.root, new NodeIterator[] {walk});
+        walk.parent = this;
         this.builder = builder;
-        this.path = new NodeIterator[] {new EntryIteratorHolder(this)};
         this.expectedModCount = builder.modCount;
-        path[0].reset(builder.root.buffer, 0);
-        hasNext = path[0].hasNextKey();
     }
 
     /** Points the walk at level pathIndex to key in node (its end when key is not there). */
@@ -32,20 +30,10 @@ public final class BuilderIterator implements Iterator {
     }
 
     @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    @Override
     public Object next() {
         if (builder.modCount != expectedModCount) {
             throw new ConcurrentModificationException();
         }
-        if (!hasNext) {
-            throw new NoSuchElementException();
-        }
-        MapEntryDelegate entry = ((EntryIteratorHolder) path[pathIndex]).nextEntry();
-        hasNext = path[pathIndex].hasNextKey();
-        return entry;
+        return super.next();
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 public final class EntryIteratorHolder extends NodeIterator {
-    public final BuilderIterator parent;
+    public BuilderIterator parent;
 
     public EntryIteratorHolder(BuilderIterator parent) {
         this.parent = parent;
     }
 
-    public MapEntryDelegate nextEntry() {
+    @Override
+    public MapEntryDelegate next() {
         MapEntryDelegate entry = new MapEntryDelegate(this, buffer[index], buffer[index + 1]);
         index += 2;
         return entry;

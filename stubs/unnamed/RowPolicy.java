@@ -138,9 +138,7 @@ public class RowPolicy implements LayoutResult, RowMeasurePolicy, ColumnMeasureP
             for (int i = 0; i < n; i++) {
                 Placeable p = placeables[i];
                 za2 pd = data(measurables.get(i));
-                Object align = pd != null && pd.c != null ? pd.c : alignment;
-                int c = align instanceof Alignment2D ? crossOffset((Alignment2D) align, crossSize(p), cross, direction)
-                        : AlignedArrangement.offset(align, crossSize(p), cross, direction);
+                int c = crossPosition(pd != null && pd.c != null ? pd.c : alignment, crossSize(p), cross, direction);
                 if (horizontal) {
                     ps.place(p, positions[i], c);
                 } else {
@@ -150,6 +148,12 @@ public class RowPolicy implements LayoutResult, RowMeasurePolicy, ColumnMeasureP
             return kotlin.Unit.INSTANCE;
         };
         return scope.createTextureWithoutCallback(width, height, Collections.emptyMap(), place);
+    }
+
+    /** Where a child of cross size size goes in space by align (the child's own or the policy's alignment). */
+    public int crossPosition(Object align, int size, int space, LayoutDirection direction) {
+        return align instanceof Alignment2D ? crossOffset((Alignment2D) align, size, space, direction)
+                : AlignedArrangement.offset(align, size, space, direction);
     }
 
     /** A box alignment given as a row's (column's) alignment: its vertical (horizontal) bias counts. */

@@ -2,7 +2,8 @@
  * Stand-in for Compose runtime's snapshot record calls (SnapshotKt: readable, current,
  * writableRecord, notifyWrite and the global lock) under the name ComposeUtils2 uses. There is
  * one global snapshot here, so a state object's first record is the one to read and to write;
- * readable records the read of a RecordHolder and release (notifyWrite) tells its readers.
+ * readable records the read of a RecordHolder or another StateObject (a snapshot state map) and
+ * release (notifyWrite) tells its readers.
  */
 package unnamed;
 
@@ -16,13 +17,24 @@ public final class SnapshotOps {
      */
     public static final java.util.List writeObservers = new java.util.ArrayList();
 
+    /** The write counts of state objects that are no RecordHolder, as RecordHolder.reads. */
+    private static final java.util.Map<Object, MutableState> counts = new java.util.WeakHashMap<>();
+
     private SnapshotOps() {
+    }
+
+    private static MutableState count(Object state) {
+        synchronized (counts) {
+            return counts.computeIfAbsent(state, key -> new MutableState(0));
+        }
     }
 
     /** The record of state readable now; the read is observed. */
     public static Object readable(Object record, Object state) {
         if (state instanceof RecordHolder) {
             ((RecordHolder) state).reads.getValue();
+        } else if (state instanceof StateObject) {
+            count(state).getValue();
         }
         return record;
     }
@@ -44,9 +56,12 @@ public final class SnapshotOps {
     }
 
     /** Ends a write to state in snapshot: the readers of state learn of it. */
-    public static void release(MutableSnapshot snapshot, Object state) {
+    public static void release(Snapshot snapshot, Object state) {
         if (state instanceof RecordHolder) {
             MutableState reads = ((RecordHolder) state).reads;
+            reads.setValue((Integer) reads.held + 1);
+        } else if (state instanceof StateObject) {
+            MutableState reads = count(state);
             reads.setValue((Integer) reads.held + 1);
         }
     }

@@ -8,6 +8,8 @@ public class TextLayoutInfo {
     public final LineMetrics lines;
     /** The inner text field's top-left in the decoration box, a packed Offset. */
     public long innerOffset;
+    /** The text's layout result (TextLayoutResultProxy.value) as the cursor's rect reads it. */
+    public TextLayoutData value;
 
     public TextLayoutInfo(LineMetrics lines) {
         this.lines = lines;

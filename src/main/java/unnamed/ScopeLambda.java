@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import unnamed.ComposeUtils.DerivedValue;
 
 /**
  * kind picks the branch: 0 tracks reads of derived state, 1 places one scrolled item, and any
@@ -23,7 +25,7 @@ public final class ScopeLambda implements Callback {
     /**
      * Kind 2 has no case of its own and runs the default branch.
      */
-    public ScopeLambda(PlacedItem[] nodes, Measurer measurer, int offset, int[] positions) {
+    public ScopeLambda(PlacedItem[] nodes, RowPolicy measurer, int offset, int[] positions) {
         kind = 2;
         this.nodesOrState = nodes;
         this.context = measurer;
@@ -40,20 +42,20 @@ public final class ScopeLambda implements Callback {
         int offset = this.offset;
         Object context = this.context;
         Object nodesOrState = this.nodesOrState;
-        Constraint noConstraint = null;
+        TextLayoutData noConstraint = null;
         switch (kind) {
             case 0: {
                 DerivedValue snapshot = (DerivedValue)nodesOrState;
-                Scope scope = (Scope)context;
+                Ref.IntRef scope = (Ref.IntRef)context;
                 IndexTracker tracker = (IndexTracker)extra;
                 // A derived value that reads itself reports a failure and makes the call return
                 // null instead of Unit.
                 if (value != snapshot) {
-                    if (value instanceof TrackedState) {
+                    if (value instanceof StateObject) {
                         // Keeps the smaller of the scope distance and any level already recorded.
                         // For id 7 and offset 5 the distance is 2; with a recorded 4, 2 is kept.
                         // An unseen value uses MAX_VALUE, so the distance wins.
-                        int level = scope.id - offset;
+                        int level = scope.element - offset;
                         int index = tracker.indexOf(value);
                         tracker.record(Math.min(level, index >= 0 ? tracker.indices[index] : Integer.MAX_VALUE), value);
                     }
@@ -65,16 +67,16 @@ public final class ScopeLambda implements Callback {
             }
             case 1: {
                 PlacementInfo info = (PlacementInfo)nodesOrState;
-                DirectionalScope measureScope = (MeasuringScope)context;
+                MeasureScope measureScope = (MeasureScope)context;
                 PlacedItem measurable = (PlacedItem)extra;
                 PlacementContext placementScope = (PlacementContext)value;
                 int startIndex = info.startIndex;
                 ScrollerPosition slot = info.slot;
-                LayoutConstraints constraints = info.constraints;
-                Cache cache = (Cache)info.lazyRef.get();
+                TransformedText constraints = info.constraints;
+                TextLayoutInfo cache = (TextLayoutInfo)info.lazyRef.get();
                 // The right-to-left flag comes from the measuring scope's layout direction.
-                Rect2 bounds = GameUtilsKt.computeBounds(placementScope, startIndex, constraints, cache != null ? cache.value : noConstraint, measureScope.getLayoutDirection() == LayoutDirection.Rtl, measurable.alignment);
-                slot.place(Orientation.Horizontal, bounds, offset, measurable.alignment);
+                Rect2 bounds = GameUtilsKt.cursorRect(measureScope, startIndex, constraints, cache != null ? cache.value : noConstraint, measureScope.getLayoutDirection() == LayoutDirection.Rtl, measurable.width);
+                slot.place(Orientation.Horizontal, bounds, offset, measurable.width);
                 // The item is shifted left by the rounded scroll value, and its vertical offset
                 // stays 0.
                 PlacementContext.place(placementScope, measurable, Math.round(-slot.value.currentValue()), 0);
@@ -82,7 +84,7 @@ public final class ScopeLambda implements Callback {
             }
             default: {
                 PlacedItem[] measurables = (PlacedItem[])nodesOrState;
-                Measurer measurer = (Measurer)context;
+                RowPolicy measurer = (RowPolicy)context;
                 int[] positions = (int[])extra;
                 PlacementContext placementScope = (PlacementContext)value;
                 int length = measurables.length;
@@ -93,17 +95,17 @@ public final class ScopeLambda implements Callback {
                     PlacedItem measurable = measurables[i];
                     int nextSlot = slotIndex + 1;
                     Object parentData = measurable.getParentData();
-                    NodeData nodeData = parentData instanceof NodeData ? (NodeData)parentData : null;
-                    AxisAligner alignmentNode = nodeData != null ? nodeData.node : null;
+                    za2 nodeData = parentData instanceof za2 ? (za2)parentData : null;
+                    Object alignmentNode = nodeData != null ? nodeData.c : null;
                     int crossPosition = 0;
                     if (alignmentNode != null) {
-                        int size = measurable.mainSize;
+                        int size = measurable.height;
                         LayoutDirection direction = LayoutDirection.Ltr;
                         // An item with its own aligner is always aligned as left-to-right;
                         // otherwise the measurer's policy decides.
-                        crossPosition = alignmentNode.alignments.calculate(size, offset, direction);
+                        crossPosition = measurer.crossPosition(alignmentNode, size, offset, direction);
                     } else {
-                        crossPosition = measurer.policy.measure(measurable.mainSize, offset);
+                        crossPosition = measurer.crossPosition(measurer.alignment, measurable.height, offset, LayoutDirection.Ltr);
                     }
                     PlacementContext.placeAt(placementScope, measurable, positions[slotIndex], crossPosition);
                     ++i;

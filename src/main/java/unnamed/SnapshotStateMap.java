@@ -16,7 +16,7 @@ public final class SnapshotStateMap implements StateObject, Map, MapMarker {
 
     public SnapshotStateMap() {
         ImmutableMap empty = ImmutableMap.EMPTY;
-        Snapshot snapshot = Snapshots.currentSnapshot();
+        Snapshot snapshot = SnapshotOps.takeMutable();
         MapRecord head = new MapRecord(snapshot.getId(), empty);
         // When created inside a non-global snapshot, an extra record with id 1 holding the empty
         // map is chained after the head.
@@ -50,27 +50,27 @@ public final class SnapshotStateMap implements StateObject, Map, MapMarker {
     }
 
     @Override
-    public final StateRecord getFirstRecord() {
+    public final SnapshotRecord getFirstRecord() {
         return this.firstRecord;
     }
 
     @Override
-    public final void setFirstRecord(StateRecord state) {
+    public final void setFirstRecord(SnapshotRecord state) {
         this.firstRecord = (MapRecord) state;
     }
 
     @Override
     public final void clear() {
-        MapRecord current = (MapRecord) Snapshots.current(this.firstRecord);
+        MapRecord current = (MapRecord) SnapshotOps.current(this.firstRecord);
         ImmutableMap empty = ImmutableMap.EMPTY;
         // An identity check against EMPTY skips the write and the notification when the map is
         // already cleared.
         if (empty != current.map) {
             MapRecord record = this.firstRecord;
             Snapshot snapshot;
-            synchronized (Snapshots.WRITE_LOCK) {
-                snapshot = Snapshots.currentSnapshot();
-                MapRecord writableRecord = (MapRecord) Snapshots.writableRecord(record, this, snapshot);
+            synchronized (SnapshotOps.lock) {
+                snapshot = SnapshotOps.takeMutable();
+                MapRecord writableRecord = (MapRecord) SnapshotOps.writable(record, this, snapshot);
                 synchronized (SnapshotLocks.LOCK) {
                     writableRecord.map = empty;
                     // Bumping the sequence makes any put or remove that read the old sequence fail
@@ -78,7 +78,7 @@ public final class SnapshotStateMap implements StateObject, Map, MapMarker {
                     writableRecord.sequence++;
                 }
             }
-            Snapshots.notifyWrite(snapshot, this);
+            SnapshotOps.release(snapshot, this);
         }
     }
 
@@ -93,7 +93,7 @@ public final class SnapshotStateMap implements StateObject, Map, MapMarker {
     }
 
     public final MapRecord getCurrentRecord() {
-        return (MapRecord) Snapshots.readable(this.firstRecord, this);
+        return (MapRecord) SnapshotOps.readable(this.firstRecord, this);
     }
 
     @Override
@@ -126,11 +126,11 @@ public final class SnapshotStateMap implements StateObject, Map, MapMarker {
             ImmutableMap oldMap;
             int sequence;
             synchronized (SnapshotLocks.LOCK) {
-                MapRecord current = (MapRecord) Snapshots.current(this.firstRecord);
+                MapRecord current = (MapRecord) SnapshotOps.current(this.firstRecord);
                 oldMap = current.map;
                 sequence = current.sequence;
             }
-            ImmutableMapBuilder builder = oldMap.builder();
+            tx1 builder = oldMap.builder();
             previous = builder.put(key, value);
             ImmutableMap newMap = builder.build();
             // If nothing changed, it returns without a write or a write notification.
@@ -139,13 +139,13 @@ public final class SnapshotStateMap implements StateObject, Map, MapMarker {
             }
             MapRecord record = this.firstRecord;
             Snapshot snapshot;
-            synchronized (Snapshots.WRITE_LOCK) {
-                snapshot = Snapshots.currentSnapshot();
+            synchronized (SnapshotOps.lock) {
+                snapshot = SnapshotOps.takeMutable();
                 // The writable record is obtained under WRITE_LOCK. notifyWrite runs after the
                 // lock is released, even when the compare-and-set lost.
-                written = compareAndSetRecord(this, (MapRecord) Snapshots.writableRecord(record, this, snapshot), sequence, newMap);
+                written = compareAndSetRecord(this, (MapRecord) SnapshotOps.writable(record, this, snapshot), sequence, newMap);
             }
-            Snapshots.notifyWrite(snapshot, this);
+            SnapshotOps.release(snapshot, this);
         } while (!written);
         return previous;
     }
@@ -157,11 +157,11 @@ public final class SnapshotStateMap implements StateObject, Map, MapMarker {
             ImmutableMap oldMap;
             int sequence;
             synchronized (SnapshotLocks.LOCK) {
-                MapRecord current = (MapRecord) Snapshots.current(this.firstRecord);
+                MapRecord current = (MapRecord) SnapshotOps.current(this.firstRecord);
                 oldMap = current.map;
                 sequence = current.sequence;
             }
-            ImmutableMapBuilder builder = oldMap.builder();
+            tx1 builder = oldMap.builder();
             builder.putAll(map);
             ImmutableMap newMap = builder.build();
             // An empty or already-contained argument map leaves the contents equal, so nothing is
@@ -171,11 +171,11 @@ public final class SnapshotStateMap implements StateObject, Map, MapMarker {
             }
             MapRecord record = this.firstRecord;
             Snapshot snapshot;
-            synchronized (Snapshots.WRITE_LOCK) {
-                snapshot = Snapshots.currentSnapshot();
-                written = compareAndSetRecord(this, (MapRecord) Snapshots.writableRecord(record, this, snapshot), sequence, newMap);
+            synchronized (SnapshotOps.lock) {
+                snapshot = SnapshotOps.takeMutable();
+                written = compareAndSetRecord(this, (MapRecord) SnapshotOps.writable(record, this, snapshot), sequence, newMap);
             }
-            Snapshots.notifyWrite(snapshot, this);
+            SnapshotOps.release(snapshot, this);
         } while (!written);
     }
 
@@ -187,11 +187,11 @@ public final class SnapshotStateMap implements StateObject, Map, MapMarker {
             ImmutableMap oldMap;
             int sequence;
             synchronized (SnapshotLocks.LOCK) {
-                MapRecord current = (MapRecord) Snapshots.current(this.firstRecord);
+                MapRecord current = (MapRecord) SnapshotOps.current(this.firstRecord);
                 oldMap = current.map;
                 sequence = current.sequence;
             }
-            ImmutableMapBuilder builder = oldMap.builder();
+            tx1 builder = oldMap.builder();
             removed = builder.remove(key);
             ImmutableMap newMap = builder.build();
             // A key that is absent leaves the map equal, so the builder's result is returned with
@@ -201,11 +201,11 @@ public final class SnapshotStateMap implements StateObject, Map, MapMarker {
             }
             MapRecord record = this.firstRecord;
             Snapshot snapshot;
-            synchronized (Snapshots.WRITE_LOCK) {
-                snapshot = Snapshots.currentSnapshot();
-                written = compareAndSetRecord(this, (MapRecord) Snapshots.writableRecord(record, this, snapshot), sequence, newMap);
+            synchronized (SnapshotOps.lock) {
+                snapshot = SnapshotOps.takeMutable();
+                written = compareAndSetRecord(this, (MapRecord) SnapshotOps.writable(record, this, snapshot), sequence, newMap);
             }
-            Snapshots.notifyWrite(snapshot, this);
+            SnapshotOps.release(snapshot, this);
         } while (!written);
         return removed;
     }
@@ -218,7 +218,7 @@ public final class SnapshotStateMap implements StateObject, Map, MapMarker {
 
     @Override
     public final String toString() {
-        return "SnapshotStateMap(value=" + ((MapRecord) Snapshots.current(this.firstRecord)).map + ")@" + this.hashCode();
+        return "SnapshotStateMap(value=" + ((MapRecord) SnapshotOps.current(this.firstRecord)).map + ")@" + this.hashCode();
     }
 
     @Override
