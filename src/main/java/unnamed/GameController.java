@@ -643,7 +643,8 @@ public final class GameController extends BaseController implements StateSource 
                     logEvent(TurnStart.INSTANCE);
                 }
                 publishTable();
-                turnJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, new TurnTask(automatic, turn, current, this, null), 3);
+                TimeoutWatchdog watchdog = new TimeoutWatchdog(automatic, turn, current, this);
+                turnJob = PlayLogic.launch(ScopeUtils.scopeOf(this), null, (scope, completion) -> watchdog.invoke(null, (kotlin.coroutines.Continuation) completion), 3);
                 return;
             }
             GuandanTable finished = this.game;
