@@ -44,6 +44,16 @@ public class AndroidOwner extends View {
         setWillNotDraw(false);
     }
 
+    /** PositionCalculator.localToScreen (s, under Owner's short name b5): the root's matrix (lf1's values) moved by where this view is on the screen. */
+    public void s(float[] matrix) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        for (int column = 0; column < 4; column++) {
+            matrix[column * 4] += location[0] * matrix[column * 4 + 3];
+            matrix[column * 4 + 1] += location[1] * matrix[column * 4 + 3];
+        }
+    }
+
     public de0 getFocusOwner() {
         return focusOwner;
     }

@@ -162,6 +162,19 @@ public final class ColorUtils {
         return (T) element.plus(context);
     }
 
+    /*
+     * The default bodies of Kotlin's CoroutineContext.plus and Element.minusKey, for an element that
+     * writes plus and minusKey itself under other names (mh1): the sum of the two contexts, and
+     * the empty context for the element's own key (else the element).
+     */
+    public static kotlin.coroutines.CoroutineContext O(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
     // Kotlin stdlib members (kotlin.math and Throwable helpers), not colours.
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 

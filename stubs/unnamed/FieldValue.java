@@ -8,10 +8,17 @@ public final class FieldValue {
     public final RichText text;
     /** A packed TextRange (see SelectionRange). */
     public final long selection;
+    /** The range of the text that the input method is composing, null when none. */
+    public final qx2 composition;
 
     public FieldValue(RichText text, long selection) {
+        this(text, selection, null);
+    }
+
+    public FieldValue(RichText text, long selection, qx2 composition) {
         this.text = text;
         this.selection = selection;
+        this.composition = composition;
     }
 
     @Override

@@ -279,4 +279,10 @@ public class FloatRanges {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** kotlinx.coroutines' Flow.stateIn(scope, started, initialValue): the flow shared as a StateFlow in scope. */
+    public static kotlinx.coroutines.flow.StateFlow f0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

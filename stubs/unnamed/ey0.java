@@ -31,4 +31,9 @@ public final class ey0 {
     public static Modifier3 P(UiModifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** Compose foundation's Rect.containsInclusive(x, y): the point lies within rect, its edges included. */
+    public static boolean T(o42 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
 }

@@ -26,4 +26,12 @@ public final class f00 {
     public static void H(com.fenrabex.protocol.GameType type, Object session, Object onBack, CompositionScope composer, int changed) {
         ComposeHelpers.GameTableScreen(type, (GameStateSource) session, (Callback) onBack, composer, changed);
     }
+
+    /** Compose UI's android Matrix.setFrom(matrix): the 4x4 column-major values of a Compose Matrix (lf1) as a 2D matrix. */
+    public static void k0(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {
+                values[0], values[4], values[12],
+                values[1], values[5], values[13],
+                values[3], values[7], values[15]});
+    }
 }

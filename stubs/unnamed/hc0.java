@@ -1,4 +1,4 @@
-/** Stand-in for helpers merged under the short holder name hc0: q is Compose runtime's StateFlow.collectAsState() (see StateCollector); E is AndroidX core's WindowInsetsCompat.Type.indexOf (the slot of a type bit, 1 to 512); G is AndroidX navigation's SerialDescriptor.isValueClass. Merged class: other areas add their members here. */
+/** Stand-in for helpers merged under the short holder name hc0: q is Compose runtime's StateFlow.collectAsState() (see StateCollector); E is AndroidX core's WindowInsetsCompat.Type.indexOf (the slot of a type bit, 1 to 512); G is AndroidX navigation's SerialDescriptor.isValueClass; g is kotlinx.coroutines' SupervisorJob(). Merged class: other areas add their members here. */
 package unnamed;
 
 public final class hc0 {
@@ -16,5 +16,10 @@ public final class hc0 {
     /** Whether descriptor is a value (inline) class. */
     public static boolean G(SerialDescriptor descriptor) {
         return descriptor.isInline();
+    }
+
+    /** kotlinx.coroutines' SupervisorJob(): a new supervisor job with no parent. */
+    public static NoRethrowHandler g() {
+        return new NoRethrowHandler(null);
     }
 }

@@ -5,4 +5,9 @@ public class o42 extends Rect2 {
     public o42(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** Rect.isEmpty: no width or no height. */
+    public boolean f() {
+        return a >= c || b >= d;
+    }
 }

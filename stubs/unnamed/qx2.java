@@ -6,7 +6,11 @@
 package unnamed;
 
 public final class qx2 {
-    private qx2() {
+    /** A range as a boxed value (a nullable TextRange): the packed range. */
+    public final long a;
+
+    public qx2(long a) {
+        this.a = a;
     }
 
     public static int start(long range) {

@@ -64,4 +64,9 @@ public final class we0 {
             }
         }
     }
+
+    /** Compose UI's Rect.toAndroidRectF(). */
+    public static android.graphics.RectF W(o42 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -6,19 +6,26 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Reports the system animator duration scale. It stays 1.0 until it is first read.
  */
-public final class AnimatorDurationScale implements mh1 {
+public final class AnimatorDurationScale implements mh1, StateTarget {
    public final Context context;
-   public final aw1 scaleFactor;
-   public oo2 scaleJob;
-   public nw recomposerJob;
+   public final FloatStateBox scaleFactor;
+   public Job scaleJob;
+   public ScopeWrapper recomposerJob;
 
    public AnimatorDurationScale(Context context) {
       this.context = context;
-      this.scaleFactor = new aw1(1.0F);
+      this.scaleFactor = new FloatStateBox(1.0F);
    }
 
    @Override
@@ -27,18 +34,18 @@ public final class AnimatorDurationScale implements mh1 {
    }
 
    @Override
-   public final nx n(nx other) {
+   public final CoroutineContext n(CoroutineContext other) {
       return ColorUtils.O(this, other);
    }
 
    @Override
-   public final nx x(mx key) {
+   public final CoroutineContext x(CoroutineContext.Key key) {
       return ColorUtils.L(this, key);
    }
 
    @Override
-   public final lx q(mx key) {
-      return ColorUtils.y(this, key);
+   public final CoroutineContext.Element q(CoroutineContext.Key key) {
+      return ColorUtils.get(this, key);
    }
 
    @Override
@@ -48,39 +55,45 @@ public final class AnimatorDurationScale implements mh1 {
       if (this.scaleJob == null) {
          Context context = this.context;
          ObserverMap scaleFlows = vf3.a;
-         yo2 scaleFlow;
+         StateFlow scaleFlow;
          // One shared flow of the system animator scale per context.
          synchronized (scaleFlows) {
             Object cached = scaleFlows.g(context);
             if (cached == null) {
                ContentResolver resolver = context.getContentResolver();
                Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-               uj channel = GameUiUtils.e(-1, 6, null);
+               Channel channel = GameUiUtils.createChannel(-1, 6, null);
                Handler handler = GameUtilsKt.createHandler(Looper.getMainLooper());
                uf3 observer = new uf3(channel, handler);
                tf3 producer = new tf3(resolver, uri, observer, channel, context, null);
-               lz flow = new lz(1, producer);
+               Flow flow = UiExtensions.toFlow(producer);
                NoRethrowHandler job = hc0.g();
-               z00 dispatcher = v30.a;
-               nx flowContext = ColorUtils.O(job, be1.a);
-               cached = FloatRanges.f0(flow, new nw(flowContext), new vo2(),
+               CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+               CoroutineContext flowContext = ColorUtils.O(job, Dispatch.main);
+               cached = FloatRanges.f0(flow, new ScopeWrapper(flowContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                        Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                scaleFlows.m(context, cached);
             }
-            scaleFlow = (yo2) cached;
+            scaleFlow = (StateFlow) cached;
          }
 
          float value = ((Number) scaleFlow.getValue()).floatValue();
-         this.scaleFactor.h(value);
-         nw scope = this.recomposerJob;
+         this.scaleFactor.set(value);
+         ScopeWrapper scope = this.recomposerJob;
          if (scope == null) {
             Diagnostics.fail("MotionDurationScale scale factor requested before recomposer loop start");
             // scaleJob stays null here, so the next call repeats the setup.
             return 0.0F;
          }
          // The task is launched in the recomposer scope with this flow and this instance.
-         this.scaleJob = FileOptions.t(scope, null, new RoomSyncTask(scaleFlow, this, null, 27), 3);
+         this.scaleJob = AnimationSpecs.launch(scope, null, new RoomSyncTask(scaleFlow, this, null, 27), 3);
       }
-      return this.scaleFactor.g();
+      return this.scaleFactor.get();
+   }
+
+   /** The scale flow's collector (RoomSyncTask kind 27) hands each new scale here. */
+   @Override
+   public final void setValue(Object value) {
+      this.scaleFactor.set(((Number) value).floatValue());
    }
 }

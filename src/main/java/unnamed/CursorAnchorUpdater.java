@@ -9,24 +9,24 @@ import android.view.inputmethod.InputMethodManager;
 public final class CursorAnchorUpdater {
    public final CursorAnchorInfo.Builder infoBuilder;
    public o42 viewport;
-   public final b5 mapper;
+   public final AndroidOwner mapper;
    public o42 editorBounds;
    public boolean insertionMarkerEnabled;
    public final Object lock;
    public boolean characterBoundsEnabled;
    public boolean composingTextEnabled;
-   public final tc viewRef;
+   public final ViewHolder viewRef;
    public boolean editorBoundsEnabled;
    public final Matrix matrix;
    public boolean updatePending;
-   public hs1 text;
-   public ix2 layout;
+   public OffsetMapping text;
+   public LineMetrics layout;
    public boolean monitoring;
-   public vw2 selection;
+   public FieldValue selection;
    public final float[] matrixValues;
    public eg0 matrixProvider;
 
-   public CursorAnchorUpdater(b5 mapper, tc viewRef) {
+   public CursorAnchorUpdater(AndroidOwner mapper, ViewHolder viewRef) {
       this.mapper = mapper;
       this.viewRef = viewRef;
       this.lock = new Object();
@@ -37,10 +37,10 @@ public final class CursorAnchorUpdater {
    }
 
    public final void updateCursorAnchorInfo2() {
-      tc viewRef = this.viewRef;
+      ViewHolder viewRef = this.viewRef;
       KSerializerLazy inputMethodManagerHolder = (KSerializerLazy)viewRef.g;
       InputMethodManager inputMethodManager = (InputMethodManager)inputMethodManagerHolder.getValue();
-      View view = (View)viewRef.f;
+      View view = (View)viewRef.view;
       // With no active input method the method returns early and updatePending stays as it was.
       if (!inputMethodManager.isActive(view)) {
          return;
@@ -53,12 +53,12 @@ public final class CursorAnchorUpdater {
       this.mapper.s(matrixValues);
       Matrix matrix = this.matrix;
       f00.k0(matrix, matrixValues);
-      vw2 selection = this.selection;
-      long selectionRange = selection.b;
-      hs1 text = this.text;
+      FieldValue selection = this.selection;
+      long selectionRange = selection.selection;
+      OffsetMapping text = this.text;
       text.getClass();
-      ix2 layout = this.layout;
-      ji1 paragraph = layout.b;
+      LineMetrics layout = this.layout;
+      LineMap paragraph = layout.lineMap;
       o42 viewport = this.viewport;
       float viewportBottom = viewport.d;
       float viewportTop = viewport.b;
@@ -72,13 +72,13 @@ public final class CursorAnchorUpdater {
       // The builder is shared across calls, so it must be reset before anything else is set.
       builder.reset();
       builder.setMatrix(matrix);
-      qx2 composition = selection.c;
+      qx2 composition = selection.composition;
       int selectionStart = qx2.f(selectionRange);
       builder.setSelectionRange(selectionStart, qx2.e(selectionRange));
       y52 rtl = y52.Rtl;
       // A negative selection start means there is no cursor, so no insertion marker is sent.
       if (insertionMarkerEnabled && selectionStart >= 0) {
-         int transformedStart = text.r(selectionStart);
+         int transformedStart = text.map(selectionStart);
          o42 cursorRect = layout.c(transformedStart);
          // Cursor x is clamped to 0 through the upper 32 bits of layout.c.
          float cursorX = RangeUtils.coerceIn(cursorRect.a, 0.0F, (int)(layout.c >> 32));
@@ -122,15 +122,15 @@ public final class CursorAnchorUpdater {
          // Needs a composition with a non-empty range. A missing composition leaves both ends at
          // -1, so it is skipped.
          if (composeStart >= 0 && composeStart < composeEnd) {
-            builder.setComposingText(composeStart, selection.a.f.subSequence(composeStart, composeEnd));
-            int transformedStart = text.r(composeStart);
-            int transformedEnd = text.r(composeEnd);
+            builder.setComposingText(composeStart, selection.text.text.subSequence(composeStart, composeEnd));
+            int transformedStart = text.map(composeStart);
+            int transformedEnd = text.map(composeEnd);
             // Four floats per transformed character: transformed offsets 3 to 5 give 8 floats.
             float[] bounds = new float[(transformedEnd - transformedStart) * 4];
             paragraph.a(lc0.a(transformedStart, transformedEnd), bounds);
 
             for (; composeStart < composeEnd; composeStart++) {
-               int offset = text.r(composeStart);
+               int offset = text.map(composeStart);
                // Indexes are relative to transformedStart, matching the bounds array.
                int index = (offset - transformedStart) * 4;
                float left = bounds[index];
@@ -173,7 +173,7 @@ public final class CursorAnchorUpdater {
          int lastVisibleLine = RangeUtils.coerceIn(paragraph.e(viewportBottom), 0, lastLine);
          if (firstVisibleLine <= lastVisibleLine) {
             while (true) {
-               b7.p(builder, layout.d(firstVisibleLine), paragraph.f(firstVisibleLine), layout.e(firstVisibleLine), paragraph.b(firstVisibleLine));
+               b7.p(builder, layout.getLineStart(firstVisibleLine), paragraph.getLineTop(firstVisibleLine), layout.getLineEnd(firstVisibleLine), paragraph.getLineBottom(firstVisibleLine));
                if (firstVisibleLine == lastVisibleLine) {
                   break;
                }
