@@ -22,4 +22,9 @@ public final class hc0 {
     public static NoRethrowHandler g() {
         return new NoRethrowHandler(null);
     }
+
+    /** PointerId equality: the two pointer ids are one pointer's. */
+    public static boolean u(long a, long b) {
+        return a == b;
+    }
 }

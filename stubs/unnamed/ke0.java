@@ -28,4 +28,10 @@ public class ke0 extends gh1 {
         }
         return new Rect2(x, y, x + node.getWidth(), y + node.getHeight());
     }
+
+    /** requestFocus: the node takes the focus. */
+    public static boolean c1(ke0 node) {
+        node.focusState = je0.Active;
+        return true;
+    }
 }

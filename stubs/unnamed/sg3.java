@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's WindowInsets helpers under their short holder name: L is the empty insets (0 px on every side). */
+/** Stand-in for Compose foundation's WindowInsets helpers under their short holder name: L is the empty insets (0 px on every side); G and H are Compose UI's addLayoutNodeChildren and the pop of its search stack (yj1). */
 package unnamed;
 
 public final class sg3 {
@@ -35,5 +35,32 @@ public final class sg3 {
     }
 
     private sg3() {
+    }
+
+    /**
+     * addLayoutNodeChildren: pushes the first modifier node of each child layout node of node's layout
+     * node onto stack (a child without nodes gives its own children's), so the last child pops first.
+     */
+    public static void G(yj1 stack, ModifierNode node) {
+        addChildren(stack, node.requireLayoutNode());
+    }
+
+    private static void addChildren(yj1 stack, LayoutNode layout) {
+        for (Object child : layout.children) {
+            LayoutNode childNode = (LayoutNode) child;
+            if (childNode.nodes.head == null) {
+                addChildren(stack, childNode);
+            } else {
+                stack.b(childNode.nodes.head);
+            }
+        }
+    }
+
+    /** Removes and returns the last node of stack, or null for a missing or empty stack. */
+    public static ModifierNode H(yj1 stack) {
+        if (stack == null || stack.g == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.k(stack.g - 1);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's Spacer under its short name: f(composer, modifier) emits a spacer (see Spacers); t is changedToUp. */
+/** Stand-in for Compose foundation's Spacer under its short name: f(composer, modifier) emits a spacer (see Spacers); t is changedToUp; g, N and l are the selection gestures' awaitDown, mouseSelection and touchSelectionSubsequentPress. */
 package unnamed;
 
 public final class we0 {
@@ -68,5 +68,18 @@ public final class we0 {
     /** Compose UI's Rect.toAndroidRectF(). */
     public static android.graphics.RectF W(o42 rect) {
         return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    /** Compose foundation's mouseSelection (see SelectionGestureNamesKt). */
+    public static Object N(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, mm0 observer, a7 clicks, uz1 down, kotlin.coroutines.Continuation continuation) {
+        return SelectionGestureNamesKt.mouseSelection(scope, observer, clicks, down, continuation);
+    }
+
+    /**
+     * Compose foundation's touchSelectionSubsequentPress: a second or later quick press (count)
+     * drags the selection from the press as the first does (Paths.c0).
+     */
+    public static Object l(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, vv2 observer, uz1 down, int count, kotlin.coroutines.Continuation continuation) {
+        return Paths.c0(scope, observer, (androidx.compose.ui.input.pointer.PointerEvent) down, continuation);
     }
 }

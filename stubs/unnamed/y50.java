@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's gesture helpers under their short name: e is isPointerUp. */
+/** Stand-in for Compose foundation's gesture helpers under their short name: e is isPointerUp, f pointerSlop. */
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -16,5 +16,10 @@ public final class y50 {
             }
         }
         return true;
+    }
+
+    /** Compose UI's ViewConfiguration.pointerSlop(pointerType): the touch slop, an eighth of it for a mouse (3). */
+    public static float f(w83 configuration, int pointerType) {
+        return pointerType == 3 ? configuration.e() * 0.125f : configuration.e();
     }
 }

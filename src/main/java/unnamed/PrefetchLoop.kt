@@ -161,7 +161,7 @@ class PrefetchLoop : f62, ComposableFunction {
                     if (count == 1) {
                         this.scope = null
                         this.label = 3
-                        if (we0.c0(scope, target, event, this) === suspended) {
+                        if (Paths.c0(scope, target, event as androidx.compose.ui.input.pointer.PointerEvent, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -237,9 +237,9 @@ class PrefetchLoop : f62, ComposableFunction {
                         val xBits = (position shr 32).toInt()
                         val yBits = (position and 0xffffffffL).toInt()
                         val inBounds = Float.fromBits(xBits) >= 0.0f &&
-                            Float.fromBits(xBits) < (scope.j.B shr 32).toInt() &&
+                            Float.fromBits(xBits) < (scope.size shr 32).toInt() &&
                             Float.fromBits(yBits) >= 0.0f &&
-                            Float.fromBits(yBits) < (0xffffffffL and scope.j.B).toInt()
+                            Float.fromBits(yBits) < (0xffffffffL and scope.size).toInt()
                         // Outside the bounds and without detector.v, later events are awaited with
                         // vz1.Main; otherwise they use the initial pass.
                         pass = if (!detector.v && !inBounds) vz1.Main else initial
@@ -299,7 +299,7 @@ class PrefetchLoop : f62, ComposableFunction {
                     }
                     if (!detector.v) {
                         // Search the node and its delegates, then the child subtree, for the first ke0 node.
-                        var node: gh1? = detector.e
+                        var node: ModifierNode? = detector.e
                         var stack: yj1? = null
                         while (true) {
                             if (node == null) {
@@ -310,7 +310,7 @@ class PrefetchLoop : f62, ComposableFunction {
                                 }
                                 // Nodes are taken from the end of the queue, so the subtree is
                                 // visited depth first from the most recently added node.
-                                val queue = yj1(arrayOfNulls<gh1>(16))
+                                val queue = yj1(arrayOfNulls<ModifierNode>(16))
                                 val root = detector.e
                                 val child = root.j
                                 if (child == null) {
@@ -324,14 +324,14 @@ class PrefetchLoop : f62, ComposableFunction {
                                         break
                                     }
                                     size--
-                                    val popped = queue.k(size) as gh1
+                                    val popped = queue.k(size) as ModifierNode
                                     // A node whose h lacks bit 0x400 is not examined itself; it is
                                     // handed to sg3.G with the queue instead.
                                     if ((popped.h and 0x400) == 0) {
                                         sg3.G(queue, popped)
                                         continue
                                     }
-                                    var current: gh1? = popped
+                                    var current: ModifierNode? = popped
                                     inner@ while (true) {
                                         if (current == null) {
                                             continue@outer
@@ -348,7 +348,7 @@ class PrefetchLoop : f62, ComposableFunction {
                                                     break@inner
                                                 }
                                                 if ((current.g and 0x400) != 0 && current is p10) {
-                                                    var delegate: gh1? = current.t
+                                                    var delegate: ModifierNode? = current.t
                                                     var count = 0
                                                     while (delegate != null) {
                                                         if ((delegate.g and 0x400) != 0) {
@@ -360,7 +360,7 @@ class PrefetchLoop : f62, ComposableFunction {
                                                                 current = delegate
                                                             } else {
                                                                 if (nested == null) {
-                                                                    nested = yj1(arrayOfNulls<gh1>(16))
+                                                                    nested = yj1(arrayOfNulls<ModifierNode>(16))
                                                                 }
                                                                 if (current != null) {
                                                                     nested.b(current)
@@ -391,7 +391,7 @@ class PrefetchLoop : f62, ComposableFunction {
                             }
                             // Same delegate handling as in the child search, using stack.
                             if ((node.g and 0x400) != 0 && node is p10) {
-                                var delegate: gh1? = node.t
+                                var delegate: ModifierNode? = node.t
                                 var count = 0
                                 while (delegate != null) {
                                     if ((delegate.g and 0x400) != 0) {
@@ -399,7 +399,7 @@ class PrefetchLoop : f62, ComposableFunction {
                                             node = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = yj1(arrayOfNulls<gh1>(16))
+                                                stack = yj1(arrayOfNulls<ModifierNode>(16))
                                             }
                                             if (node != null) {
                                                 stack.b(node)
