@@ -3,7 +3,7 @@ package unnamed
 class DelayedLaunchJob(
     val current: Any?,
     val next: Any?,
-    val now: TransitionState,
+    val now: ScrollTarget,
     val done: TransitionSpec,
     val onDone: Float,
 ) {
