@@ -41,8 +41,8 @@ class qf2(private val owner: wf2, private val value: Any?, private val transitio
 }
 
 object ic0 {
-    /** The context's motion duration scale: the stand-in's contexts carry none, so animations run at 1. */
-    fun I(context: CoroutineContext): Float = 1f
+    /** The context's motion duration scale: its MotionDurationScale's (mh1) scale factor, 1 when it has none. */
+    fun I(context: CoroutineContext): Float = context[mh1.KEY]?.y() ?: 1f
 }
 
 object qc0 {
