@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class BaseActivity extends Activity implements SavedStateOwner, Provider, BackDispatcherOwner {
+public class BaseActivity extends Activity implements SavedStateOwner, Provider, BackDispatcherOwner, Source2 {
     public final ContextHelper contextHelper = new ContextHelper();
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
     public final SavedStateController savedStateController = new SavedStateController(new SavedStateStore(this, null), 0);
@@ -90,6 +90,18 @@ public class BaseActivity extends Activity implements SavedStateOwner, Provider,
     @Override
     public bt1 getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    /** The back dispatcher under the name ActivityBootstrap and ProviderFactory use. */
+    @Override
+    public bt1 a() {
+        return onBackPressedDispatcher;
+    }
+
+    /** The activity's own back handling, the back dispatcher's fallback. */
+    @Override
+    public void fallBack() {
+        super.onBackPressed();
     }
 
     @Override

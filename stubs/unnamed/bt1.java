@@ -5,11 +5,15 @@
  */
 package unnamed;
 
+import android.window.OnBackInvokedDispatcher;
+
 import java.util.ArrayList;
 
 public final class bt1 implements LazyValue {
     public final Runnable fallback;
     public final ArrayList<BackCallbackBase> callbacks = new ArrayList<>();
+    /** The platform's back dispatcher (API 33) that back presses come from, once set. */
+    public OnBackInvokedDispatcher invoker;
 
     public bt1(Runnable fallback) {
         this.fallback = fallback;
@@ -47,5 +51,22 @@ public final class bt1 implements LazyValue {
         if (fallback != null) {
             fallback.run();
         }
+    }
+
+    /** Adds an input (DirectNavigationEventInput) that hands its back events to this dispatcher. */
+    public void e(n30 input) {
+        input.dispatcher = this;
+    }
+
+    /** From API 33 the platform's back dispatcher sends back presses here. */
+    public void setOnBackInvokedDispatcher(OnBackInvokedDispatcher next) {
+        invoker = next;
+        next.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new BackCallbackAdapter(new tf0() {
+            @Override
+            public Object a() {
+                onBackPressed();
+                return o53.a;
+            }
+        }));
     }
 }

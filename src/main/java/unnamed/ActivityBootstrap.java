@@ -10,9 +10,9 @@ import android.os.Looper;
  */
 public final class ActivityBootstrap implements tf0 {
     public final int kind;
-    public final ds activity;
+    public final BaseActivity activity;
 
-    public ActivityBootstrap(ds dsVar, int i) {
+    public ActivityBootstrap(BaseActivity dsVar, int i) {
         this.kind = i;
         this.activity = dsVar;
     }
@@ -20,7 +20,7 @@ public final class ActivityBootstrap implements tf0 {
     @Override // unnamed.tf0
     public final Object a() {
         int i = this.kind;
-        ds dsVar = this.activity;
+        BaseActivity dsVar = this.activity;
         switch (i) {
             case 0:
                 dsVar.reportFullyDrawn();
@@ -28,7 +28,7 @@ public final class ActivityBootstrap implements tf0 {
             case 1:
                 // Wraps a kind 0 instance, so invoking it reports fully drawn on this same
                 // activity.
-                return new sf0(dsVar.j, new ActivityBootstrap(dsVar, 0));
+                return new sf0(dsVar.drawnExecutor, new ActivityBootstrap(dsVar, 0));
             case 2:
                 n30 holder2 = new n30();
                 dsVar.a().e(holder2);
@@ -41,7 +41,7 @@ public final class ActivityBootstrap implements tf0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // registration has to happen on the main thread
                     if (fy0.C(Looper.myLooper(), Looper.getMainLooper())) {
-                        dsVar.e.a(new vr(lazyValue, dsVar));
+                        dsVar.lifecycleRegistry.addObserver(new vr(lazyValue, dsVar));
                     } else {
                         // Off the main thread the registration is posted to run later, so the
                         // caller may get lazyValue before it is registered.

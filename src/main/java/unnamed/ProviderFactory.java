@@ -17,11 +17,11 @@ public final class ProviderFactory implements Action {
         // bt1.
         switch (i) {
             case 0:
-                Holder2 holder = new Holder2();
+                n30 holder = new n30();
                 source.a().e(holder);
                 return holder;
             default:
-                return new bt1(new Factory(6, source));
+                return new bt1(new f0(4, source));
         }
     }
 }
