@@ -22,7 +22,7 @@ public final class CompositionLocalMap implements LocalMap, CompositionLocalScop
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return local.defaultValue();
+        return local.defaultIn(this);
     }
 
     public final boolean contains(ProvidableLocal local) {

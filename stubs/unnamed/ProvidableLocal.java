@@ -21,6 +21,11 @@ public class ProvidableLocal extends ProvidedLocal {
         return new ProvidedValue(this, value);
     }
 
+    /** The default read where map's locals are in effect; a computed local (Policy) computes it from them. */
+    Object defaultIn(LocalMap map) {
+        return defaultValue();
+    }
+
     final synchronized Object defaultValue() {
         if (!defaultComputed) {
             defaultValue = defaultFactory.invoke();

@@ -2128,6 +2128,16 @@ public final class GameController extends BaseController implements StateSource 
         return botName(seat);
     }
 
+    /** The value an index resolves to in SwitchingFunction's entries (ResolvedValue): the index itself. */
+    public static Object fromIndex(int index) {
+        return Integer.valueOf(index);
+    }
+
+    /** The value SwitchingFunction's kinds 14 to 16 make of an Integer: the number itself. */
+    public static Object fromInteger(Integer value) {
+        return value;
+    }
+
     public final void playSelected(Set ids) {
         playSelection(ids);
     }

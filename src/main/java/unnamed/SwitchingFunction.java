@@ -35,7 +35,7 @@ public final class SwitchingFunction implements Callback {
             switch (this.kind) {
                 case 0:
                     MessageSender sender = (MessageSender) obj;
-                    Modifier3 receiverTask = ModifierHolder.ReceiverTask;
+                    ModifierCompanion receiverTask = ModifierHolder.Empty;
                     return UnitResult.INSTANCE;
                 case 1:
                     Context context = (Context) obj;
@@ -72,7 +72,7 @@ public final class SwitchingFunction implements Callback {
                     float iconHalf = radius * 0.9f / 2.0f;
                     int centerX = (int) (center >> 32);
                     Rect2 rect2 = new Rect2(Float.intBitsToFloat(centerX) - iconHalf, Float.intBitsToFloat(centerY) - iconHalf, Float.intBitsToFloat(centerX) + iconHalf, Float.intBitsToFloat(centerY) + iconHalf);
-                    SpecialKt.drawIcon(drawScope, PlayerCardsType.DOWNLOAD, Color2.WHITE, rect2);
+                    DialogStyles.drawStatusGlyph(drawScope, RoomAction.DOWNLOAD, Color2.WHITE, rect2);
                     return UnitResult.INSTANCE;
                 case 4:
                     ((AudioInstallTarget) obj).getClass();
@@ -81,7 +81,7 @@ public final class SwitchingFunction implements Callback {
                     // Both tasks go to the same executor in this order. A handle is only created
                     // when an instance exists.
                     if (gameAudio != null) {
-                        ((ExecutorService) gameAudio.executor).execute(new SetupTask(gameAudio, true, 1));
+                        ((ExecutorService) gameAudio.executor).execute(new MusicStateTask(gameAudio, true, 1));
                         ((ExecutorService) gameAudio.executor).execute(new ShutdownTask(gameAudio, 0));
                         audioHandle = new AudioHandle(3, gameAudio);
                     } else {
@@ -138,7 +138,7 @@ public final class SwitchingFunction implements Callback {
                     clipPath.setFillType(1);
                     PathDirection direction = PathDirection.CounterClockwise;
                     if (Float.isNaN(0.0f) || Float.isNaN(0.0f) || Float.isNaN(width) || Float.isNaN(height)) {
-                        PathProvider.reportError("Invalid rectangle, make sure no value is NaN");
+                        PathProvider.reportInvalid("Invalid rectangle, make sure no value is NaN");
                     }
                     // clipPath.rect is a single scratch RectF. addRect must consume it before it
                     // is overwritten with the oval bounds, or the box would be lost.
@@ -150,7 +150,7 @@ public final class SwitchingFunction implements Callback {
                     boundsRect.set(0.0f, 0.0f, width, height);
                     RectF addedRect = clipPath.rect;
                     addedRect.getClass();
-                    androidPath.addRect(addedRect, PathProvider.toDirection(direction));
+                    androidPath.addRect(addedRect, PathProvider.toNativeDirection(direction));
                     if (clipPath.rect == null) {
                         clipPath.rect = new RectF();
                     }
@@ -159,15 +159,15 @@ public final class SwitchingFunction implements Callback {
                     ovalRect.set(ovalLeft, ovalTop, ovalRight, ovalBottom);
                     RectF addedOval = clipPath.rect;
                     addedOval.getClass();
-                    androidPath.addOval(addedOval, PathProvider.toDirection(direction));
+                    androidPath.addOval(addedOval, PathProvider.toNativeDirection(direction));
                     long shine = Palette.SHINE;
                     LinearBrush sheen = BrushFactory.horizontalGradient(new ColorStop[]{new ColorStop(0.0f, new Color2(Color2.TRANSPARENT)), new ColorStop(0.25f, new Color2(Color2.copy(shine, 0.22f, 0.0f, 0.0f, 0.0f, 14))), new ColorStop(0.5f, new Color2(Color2.copy(shine, 0.34f, 0.0f, 0.0f, 0.0f, 14))), new ColorStop(0.75f, new Color2(Color2.copy(shine, 0.22f, 0.0f, 0.0f, 0.0f, 14))), new ColorStop(1.0f, new Color2(Color2.TRANSPARENT))});
-                    LinearBrush fade = BrushFactory.verticalGradient(new ColorStop[]{new ColorStop(0.0f, new Color2(ColorUtils.fromArgb(352321535))), new ColorStop(0.35f, new Color2(Color2.TRANSPARENT))}, ovalTop, (height * 0.4f) + ovalTop, 8);
+                    LinearBrush fade = BrushFactory.verticalGradientStops(new ColorStop[]{new ColorStop(0.0f, new Color2(ColorUtils.fromArgb(352321535))), new ColorStop(0.35f, new Color2(Color2.TRANSPARENT))}, ovalTop, (height * 0.4f) + ovalTop, 8);
                     // The stroke is 0.6% of the height with a floor of 1.5. A height of 200 gives
                     // 1.2, which is raised to 1.5.
                     float strokeWidth = height * 0.006f;
                     GlossyFill fill = new GlossyFill(glow, clipPath, fade, rect2_, strokeWidth < 1.5f ? 1.5f : strokeWidth, sheen, shade);
-                    return layoutNodeFactory.drawWith(new DrawBlock(6, fill));
+                    return layoutNodeFactory.wrap(new DrawResult(6, fill));
                 case 10:
                     LayoutEntry entry = (LayoutEntry) obj;
                     // Anything that is not a PlacedEntry maps to null.
@@ -176,7 +176,7 @@ public final class SwitchingFunction implements Callback {
                     }
                     return entry;
                 case 11:
-                    StyleSpec styleSpec = (StyleSpec) obj;
+                    StyleSpec2 styleSpec = (StyleSpec2) obj;
                     styleSpec.getClass();
                     return styleSpec;
                 case 12:
@@ -247,9 +247,9 @@ public final class SwitchingFunction implements Callback {
                     gameOptionChoice.getClass();
                     return gameOptionChoice.value;
                 case 24:
-                    StyleSpec styleSpec2 = (StyleSpec) obj;
+                    StyleSpec2 styleSpec2 = (StyleSpec2) obj;
                     styleSpec2.getClass();
-                    return StyleSpec.copy(styleSpec2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 64607);
+                    return StyleSpec2.copy(styleSpec2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 64607);
                 case 25:
                     String str = (String) obj;
                     str.getClass();
@@ -259,9 +259,9 @@ public final class SwitchingFunction implements Callback {
                     str2.getClass();
                     return new StringLabel(str2);
                 case 27:
-                    return StyleSpec.copy((StyleSpec) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 64767);
+                    return StyleSpec2.copy((StyleSpec2) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 64767);
                 case 28:
-                    return StyleSpec.copy((StyleSpec) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65375);
+                    return StyleSpec2.copy((StyleSpec2) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65375);
                 default:
                     DrawingScope drawScope2 = (DrawingScope) obj;
                     drawScope2.getClass();
