@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 public final class HostController extends NavControllerHost {
     public final Context context;
@@ -52,6 +53,20 @@ public final class HostController extends NavControllerHost {
         }
         navigation.backStack.clear();
         push(route);
+    }
+
+    /** The destination of the entry shown (NavController.currentDestination), or null. */
+    public fl1 currentDestination() {
+        BackStackEntry shown = currentEntry();
+        return shown != null && shown.route != null ? new fl1(shown.route.getClass()) : null;
+    }
+
+    /**
+     * NavController.navigate(destination, args, options): shows the route that destination and
+     * args stand for. navigateTo clears the back stack, as the options' popUpTo of the graph asks.
+     */
+    public void navigate(fl1 destination, Bundle args, am1 options) {
+        navigateTo(destination.routeOf(args));
     }
 
     /** Pops the current entry; false (and nothing popped) when it is the only one. */

@@ -32,4 +32,33 @@ public final class RouteGraph {
         }
         return content;
     }
+
+    /**
+     * NavGraph.matchRoute(route, ...): the destination whose route class the path names (as
+     * hc0.z writes it: the class name, then each argument's value after a slash), with the
+     * arguments read from the path; null when none matches.
+     */
+    public el1 matchRoute(String path, boolean searchChildren, RouteGraph graph) {
+        if (path == null) {
+            return null;
+        }
+        for (Class<?> routeClass : destinations.keySet()) {
+            String name = routeClass.getName();
+            if (!path.equals(name) && !path.startsWith(name + "/")) {
+                continue;
+            }
+            fl1 destination = new fl1(routeClass);
+            String[] values = path.equals(name) ? new String[0] : path.substring(name.length() + 1).split("/", -1);
+            if (values.length != destination.b().size()) {
+                continue;
+            }
+            android.os.Bundle args = new android.os.Bundle();
+            int i = 0;
+            for (String argument : destination.b().keySet()) {
+                args.putString(argument, android.net.Uri.decode(values[i++]));
+            }
+            return new el1(destination, args);
+        }
+        return null;
+    }
 }

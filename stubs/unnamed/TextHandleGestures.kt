@@ -30,7 +30,12 @@ interface mw2 {
     fun hideSelectionToolbar()
 }
 
-/** detectDownAndDragGesturesWithObserver(observer) on scope (variant 0). */
+/**
+ * detectDownAndDragGesturesWithObserver(observer) on scope (variant 0); its two halves, which
+ * NavigationCoroutine's variant 2 launches side by side: detectPreDragGesturesWithObserver
+ * (variant 1: onDown and onUp) and detectDragGesturesWithObserver (variant 2: onStart, onDrag,
+ * onStop and onCancel).
+ */
 class CollectJob(
     @JvmField val scope: PointerScope,
     @JvmField val observer: vv2,
@@ -38,7 +43,11 @@ class CollectJob(
     @JvmField val variant: Int,
 ) : TwoArgFunction {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val body: suspend () -> Unit = { while (true) scope.awaitScope { downAndDrag(scope, observer) } }
+        val body: suspend () -> Unit = when (variant) {
+            1 -> ({ while (true) scope.awaitScope { preDrag(scope, observer) } })
+            2 -> ({ while (true) scope.awaitScope { drag(scope, observer) } })
+            else -> ({ while (true) scope.awaitScope { downAndDrag(scope, observer) } })
+        }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
@@ -119,6 +128,22 @@ internal suspend fun AwaitPointerEventScope.downAndDrag(scope: PointerScope, obs
     }
     observer.onUp()
 }
+
+/** The press half of downAndDrag: its observer hears onDown and onUp only. */
+internal suspend fun AwaitPointerEventScope.preDrag(scope: PointerScope, observer: vv2) =
+    downAndDrag(scope, object : vv2 by observer {
+        override fun onStart(startPoint: Long) {}
+        override fun onDrag(delta: Long) {}
+        override fun onStop() {}
+        override fun onCancel() {}
+    })
+
+/** The drag half of downAndDrag: its observer hears onStart, onDrag, onStop and onCancel only. */
+internal suspend fun AwaitPointerEventScope.drag(scope: PointerScope, observer: vv2) =
+    downAndDrag(scope, object : vv2 by observer {
+        override fun onDown(point: Long) {}
+        override fun onUp() {}
+    })
 
 /** Whether the next press lifts within the long-press timeout without moving past the slop. */
 private suspend fun AwaitPointerEventScope.awaitTap(scope: PointerScope): Boolean {

@@ -1,7 +1,7 @@
 /**
  * Stand-in for small Kotlin runtime helpers and one lambda merged under the short name c: p throws
  * NoWhenBranchMatchedException (an exhaustive when that met no branch), u throws
- * IllegalStateException with the message (Kotlin's error). An instance of kind 1 is the alignment of
+ * IllegalStateException with the message (Kotlin's error), m and n Kotlin's require and check failing. An instance of kind 1 is the alignment of
  * Arrangement.spacedBy(space): items start at the layout's start edge. Merged class: other areas add
  * their members here.
  */
@@ -39,5 +39,15 @@ public final class c implements HorizontalAligner {
     /** Kotlin's require failing: IllegalArgumentException with the message. */
     public static void r(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's require failing with a message made of its four parts: IllegalArgumentException. */
+    public static void m(String a, Object b, String c, Object d) {
+        throw new IllegalArgumentException(a + b + c + d);
+    }
+
+    /** Kotlin's check failing with a message made of its parts and a last character: IllegalStateException. */
+    public static void n(String a, Object b, String c, Object d, int last) {
+        throw new IllegalStateException(a + b + c + d + (char) last);
     }
 }

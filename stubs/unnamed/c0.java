@@ -1,4 +1,4 @@
-/** Stand-in for a merged lambda class of Kotlin's collections by kind; kind 2 is a map's toString of one entry: key=value, the map itself shown as "(this Map)". */
+/** Stand-in for a merged lambda class by kind; kind 2 is a map's toString of one entry: key=value, the map itself shown as "(this Map)"; kind 6 the navigation options builder (am1) of NavigationCoroutine's navigate. */
 package unnamed;
 
 import java.util.Map;
@@ -16,6 +16,14 @@ public final class c0 implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 6) {
+            // The app's navigation options: pop the controller's whole graph, launch single top.
+            am1 options = (am1) arg;
+            options.popUpTo = ((HostController) owner).graph;
+            options.inclusive = true;
+            options.singleTop = true;
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalStateException("c0 kind " + kind);
         }

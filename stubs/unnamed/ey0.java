@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose helpers merged under the short holder name ey0: P is foundation's
- * Modifier.background(color, shape) (see Backgrounds). Merged class: other areas add their members.
+ * Modifier.background(color, shape) (see Backgrounds); Q is AndroidX core's bundleOf. Merged class: other areas add their members.
  */
 package unnamed;
 
@@ -30,5 +30,10 @@ public final class ey0 {
 
     public static Modifier3 P(UiModifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** AndroidX core's bundleOf(pairs) (Kotlin's Pair, rv1). */
+    public static android.os.Bundle Q(rv1[] pairs) {
+        return BundleUtils.bundleOf(pairs);
     }
 }

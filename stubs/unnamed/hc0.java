@@ -1,4 +1,4 @@
-/** Stand-in for helpers merged under the short holder name hc0: q is Compose runtime's StateFlow.collectAsState() (see StateCollector); E is AndroidX core's WindowInsetsCompat.Type.indexOf (the slot of a type bit, 1 to 512); G is AndroidX navigation's SerialDescriptor.isValueClass. Merged class: other areas add their members here. */
+/** Stand-in for helpers merged under the short holder name hc0: q is Compose runtime's StateFlow.collectAsState() (see StateCollector); E is AndroidX core's WindowInsetsCompat.Type.indexOf (the slot of a type bit, 1 to 512); G is AndroidX navigation's SerialDescriptor.isValueClass; R, y and z its route helpers (serializer, generateHashCode, generateRouteWithArgs). Merged class: other areas add their members here. */
 package unnamed;
 
 public final class hc0 {
@@ -16,5 +16,30 @@ public final class hc0 {
     /** Whether descriptor is a value (inline) class. */
     public static boolean G(SerialDescriptor descriptor) {
         return descriptor.isInline();
+    }
+
+    /** AndroidX navigation's serializer lookup of a route class (serializer(KClass)); the stand-in's routes are keyed by class (RouteGraph), so it gives the route's Java class. */
+    public static Class<?> R(kotlin.reflect.KClass routeClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass);
+    }
+
+    /** AndroidX navigation's generateHashCode: the route id of a route class (fl1's id). */
+    public static int y(Class<?> routeClass) {
+        return routeClass.getName().hashCode();
+    }
+
+    /** AndroidX navigation's generateRouteWithArgs: the route class's name, then each argument's value (of argTypes' names) after a slash. */
+    public static String z(Object route, java.util.Map argTypes) {
+        StringBuilder path = new StringBuilder(route.getClass().getName());
+        for (Object name : argTypes.keySet()) {
+            try {
+                java.lang.reflect.Field field = route.getClass().getDeclaredField((String) name);
+                field.setAccessible(true);
+                path.append('/').append(android.net.Uri.encode(String.valueOf(field.get(route))));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("No argument " + name + " in " + route, e);
+            }
+        }
+        return path.toString();
     }
 }

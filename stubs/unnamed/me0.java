@@ -21,4 +21,11 @@ public final class me0 {
     public static long S(Rect2 rect) {
         return Offset.pack(rect.right - rect.left, rect.bottom - rect.top);
     }
+
+    /** AndroidX navigation's navOptions(builder): options filled by builder. */
+    public static am1 J(kotlin.jvm.functions.Function1 builder) {
+        am1 options = new am1();
+        builder.invoke(options);
+        return options;
+    }
 }

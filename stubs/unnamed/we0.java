@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's Spacer under its short name: f(composer, modifier) emits a spacer (see Spacers); t is changedToUp. */
+/** Stand-in for Compose foundation's Spacer under its short name: f(composer, modifier) emits a spacer (see Spacers); t is changedToUp; Z is AndroidX navigation's toRoute. */
 package unnamed;
 
 public final class we0 {
@@ -63,5 +63,10 @@ public final class we0 {
                 return suspended;
             }
         }
+    }
+
+    /** AndroidX navigation's NavBackStackEntry.toRoute(KClass): the route the entry shows (the stand-in's entries keep their route object). */
+    public static Object Z(BackStackEntry entry, kotlin.reflect.KClass routeClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).cast(entry.route);
     }
 }

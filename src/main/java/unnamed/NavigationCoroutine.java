@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class holds three coroutine bodies. variant is fixed by the constructor and decides how
  * first, second and target are cast in p and r, so it must match the constructor used.
@@ -22,7 +26,7 @@ public final class NavigationCoroutine extends dr2 implements ComposableFunction
     public final Object second;
     public Object target;
 
-    public NavigationCoroutine(nl1 nl, wj1 wj, wj1 wj0, ow ow) {
+    public NavigationCoroutine(HostController nl, wj1 wj, wj1 wj0, Continuation ow) {
         super(2, ow);
         this.target = nl;
         this.first = wj;
@@ -30,7 +34,7 @@ public final class NavigationCoroutine extends dr2 implements ComposableFunction
         this.variant = 0;
     }
 
-    public NavigationCoroutine(wj1 wj, i30 navigator, nn2 pending, ow ow) {
+    public NavigationCoroutine(wj1 wj, AuxNavigator navigator, nn2 pending, Continuation ow) {
         super(2, ow);
         this.first = wj;
         this.target = navigator;
@@ -38,7 +42,7 @@ public final class NavigationCoroutine extends dr2 implements ComposableFunction
         this.variant = 1;
     }
 
-    public NavigationCoroutine(g02 g0, vv2 vv, ow ow) {
+    public NavigationCoroutine(PointerScope g0, vv2 vv, Continuation ow) {
         super(2, ow);
         this.first = g0;
         this.second = vv;
@@ -51,8 +55,8 @@ public final class NavigationCoroutine extends dr2 implements ComposableFunction
     @Override
     public final Object invoke(Object s, Object o1) {
         o53 a = o53.a;
-        wx scope = (wx) s;
-        ow ow1 = (ow) o1;
+        CoroutineScope scope = (CoroutineScope) s;
+        Continuation ow1 = (Continuation) o1;
         switch (this.variant) {
             case 0: {
                 ((NavigationCoroutine) this.p(ow1, scope)).r(a);
@@ -68,16 +72,16 @@ public final class NavigationCoroutine extends dr2 implements ComposableFunction
     }
 
     @Override
-    public final ow p(ow ow1, Object s) {
+    public final Continuation p(Continuation ow1, Object s) {
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
             case 0:
-                return new NavigationCoroutine((nl1) this.target, (wj1) first, (wj1) second, ow1);
+                return new NavigationCoroutine((HostController) this.target, (wj1) first, (wj1) second, ow1);
             case 1:
-                return new NavigationCoroutine((wj1) first, (i30) this.target, (nn2) second, ow1);
+                return new NavigationCoroutine((wj1) first, (AuxNavigator) this.target, (nn2) second, ow1);
             default: {
-                NavigationCoroutine navigationCoroutine = new NavigationCoroutine((g02) first, (vv2) second, ow1);
+                NavigationCoroutine navigationCoroutine = new NavigationCoroutine((PointerScope) first, (vv2) second, ow1);
                 // Only variant 2 stores the scope argument in target, because its r launches jobs
                 // in that scope.
                 navigationCoroutine.target = s;
@@ -97,28 +101,28 @@ public final class NavigationCoroutine extends dr2 implements ComposableFunction
                 CommonUtils.throwOnFailure(s);
                 Object route = MahjongComposables.routeFor((Screen) ((wj1) first).getValue(),
                         (GameType) ((wj1) second).getValue());
-                nl1 navController = (nl1) this.target;
-                xk1 b = navController.b;
-                xk1 b1 = navController.b;
-                fl1 current = b.f();
+                HostController navController = (HostController) this.target;
+                HostController b = navController;
+                HostController b1 = navController;
+                fl1 current = b.currentDestination();
                 if (current != null) {
                     int i1 = fl1.i;
                     // When the route matches the shown destination, non-game routes stop here. A
                     // GameRoute stops only when its game type equals the shown one, so switching
                     // game type still navigates.
-                    if (hc0.y(hc0.R(x42.a(route.getClass()))) == current.f.c_2) {
-                        if (!(route instanceof GameRoute)) {
+                    if (hc0.y(hc0.R(Reflection.getOrCreateKotlinClass(route.getClass()))) == current.f.c_2) {
+                        if (!(route instanceof GameTableRoute)) {
                             return a;
                         }
-                        ok1 entry = (ok1) b1.f.g();
-                        GameRoute shown;
+                        BackStackEntry entry = b1.currentEntry();
+                        GameTableRoute shown;
                         GameType shownType;
-                        if (entry != null && (shown = (GameRoute) we0.Z(entry, x42.a(GameRoute.class))) != null) {
+                        if (entry != null && (shown = (GameTableRoute) we0.Z(entry, Reflection.getOrCreateKotlinClass(GameTableRoute.class))) != null) {
                             shownType = shown.gameType;
                         } else {
                             shownType = null;
                         }
-                        if (shownType == ((GameRoute) route).gameType) {
+                        if (shownType == ((GameTableRoute) route).gameType) {
                             return a;
                         }
                     }
@@ -129,8 +133,8 @@ public final class NavigationCoroutine extends dr2 implements ComposableFunction
                 am1 am = me0.J(c1);
                 route.getClass();
                 // The path is built from the route and the destination's argument values. If the
-                // destination is not in the graph, a message is emitted and path stays null.
-                fl1 destination = xk1.d(hc0.y(hc0.R(x42.a(route.getClass()))), b1.g(), null, true);
+                // destination is not in the graph, c.m throws.
+                fl1 destination = fl1.findDestination(hc0.y(hc0.R(Reflection.getOrCreateKotlinClass(route.getClass()))), b1.graph, null, true);
                 String path;
                 if (destination != null) {
                     Map map = destination.b();
@@ -140,18 +144,18 @@ public final class NavigationCoroutine extends dr2 implements ComposableFunction
                     }
                     path = hc0.z(route, map1);
                 } else {
-                    c.m("Destination with route ", x42.a(route.getClass()).c(),
-                            " cannot be found in navigation graph ", b1.c_2);
+                    c.m("Destination with route ", Reflection.getOrCreateKotlinClass(route.getClass()).getSimpleName(),
+                            " cannot be found in navigation graph ", b1.graph);
                     path = null;
                 }
-                // Without a graph nothing navigates, and the result is null instead of o53.a.
-                if (b1.c_2 != null) {
-                    il1 il = b1.i();
-                    el1 el = il.f(path, true, il);
+                // Without a graph nothing navigates: c.n throws.
+                if (b1.graph != null) {
+                    RouteGraph il = b1.graph;
+                    el1 el = il.matchRoute(path, true, il);
                     if (el == null) {
                         // A graph with no destination matching the path is an error, not a no-op.
                         throw new IllegalArgumentException("Navigation destination that matches route " + path
-                                + " cannot be found in the navigation graph " + b1.c_2);
+                                + " cannot be found in the navigation graph " + b1.graph);
                     }
                     fl1 e = el.e;
                     Bundle bundle = e.a(el.f);
@@ -168,7 +172,7 @@ public final class NavigationCoroutine extends dr2 implements ComposableFunction
                     // The intent carries the destination's route as an android-app URI and travels
                     // inside the arguments bundle.
                     bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-                    b1.k(e, bundle, am);
+                    b1.navigate(e, bundle, am);
                 } else {
                     c.n("Cannot navigate to ", path, ". Navigation graph has not been set for NavController ", b1, 46);
                     a = null;
@@ -179,24 +183,24 @@ public final class NavigationCoroutine extends dr2 implements ComposableFunction
                 // Complete entries that are neither in transition nor pending.
                 CommonUtils.throwOnFailure(s);
                 Iterable value = (Iterable) (Set) ((wj1) first).getValue();
-                pm1 navigator = (i30) this.target;
+                Navigator navigator = (AuxNavigator) this.target;
                 nn2 pending = (nn2) second;
-                for (ok1 entry : (Iterable<ok1>) value) {
-                    if (!((List) navigator.b().e.e.getValue()).contains(entry) && !pending.contains(entry)) {
-                        navigator.b().c(entry);
+                for (Provider2 entry : (Iterable<Provider2>) value) {
+                    if (!((List) navigator.getState().backStack.stack.getValue()).contains(entry) && !pending.contains(entry)) {
+                        navigator.getState().markTransitionComplete(entry);
                     }
                 }
                 return a;
             }
             default: {
                 CommonUtils.throwOnFailure(s);
-                wx scope = (wx) this.target;
-                g02 g = (g02) first;
+                CoroutineScope scope = (CoroutineScope) this.target;
+                PointerScope g = (PointerScope) first;
                 vv2 vv = (vv2) second;
                 // Starts two jobs in the stored scope without waiting for either; the value of the
                 // second launch is returned.
-                ai.t(scope, null, new dx(g, vv, null, 1), 1);
-                return ai.t(scope, null, new dx(g, vv, null, 2), 1);
+                ai.t(scope, null, new CollectJob(g, vv, null, 1), 1);
+                return ai.t(scope, null, new CollectJob(g, vv, null, 2), 1);
             }
         }
     }
