@@ -13,7 +13,7 @@ public final class ProviderFactory implements Action {
     public final Object invoke() {
         int i = this.kind;
         Source2 source = this.source;
-        // Kind 0 creates a Holder2 and passes it to source.a().e. Any other kind wraps source in a
+        // Kind 0 creates an n30 and passes it to source.a().e. Any other kind wraps source in a
         // bt1.
         switch (i) {
             case 0:
