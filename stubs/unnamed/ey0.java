@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose helpers merged under the short holder name ey0: P is foundation's
- * Modifier.background(color, shape) (see Backgrounds). Merged class: other areas add their members.
+ * Modifier.background(color, shape) (see Backgrounds); Q is AndroidX core's bundleOf. Merged class: other areas add their members.
  */
 package unnamed;
 
@@ -35,5 +35,10 @@ public final class ey0 {
     /** Compose foundation's Rect.containsInclusive(x, y): the point lies within rect, its edges included. */
     public static boolean T(o42 rect, float x, float y) {
         return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
+
+    /** AndroidX core's bundleOf(pairs) (Kotlin's Pair, rv1). */
+    public static android.os.Bundle Q(rv1[] pairs) {
+        return BundleUtils.bundleOf(pairs);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's Spacer under its short name: f(composer, modifier) emits a spacer (see Spacers); t is changedToUp; g, N and l are the selection gestures' awaitDown, mouseSelection and touchSelectionSubsequentPress. */
+/** Stand-in for Compose foundation's Spacer under its short name: f(composer, modifier) emits a spacer (see Spacers); t is changedToUp; g, N and l are the selection gestures' awaitDown, mouseSelection and touchSelectionSubsequentPress; Z is AndroidX navigation's toRoute. */
 package unnamed;
 
 public final class we0 {
@@ -81,5 +81,10 @@ public final class we0 {
      */
     public static Object l(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, vv2 observer, uz1 down, int count, kotlin.coroutines.Continuation continuation) {
         return Paths.c0(scope, observer, (androidx.compose.ui.input.pointer.PointerEvent) down, continuation);
+    }
+
+    /** AndroidX navigation's NavBackStackEntry.toRoute(KClass): the route the entry shows (the stand-in's entries keep their route object). */
+    public static Object Z(BackStackEntry entry, kotlin.reflect.KClass routeClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).cast(entry.route);
     }
 }

@@ -13,15 +13,15 @@ public final class ProviderFactory implements Action {
     public final Object invoke() {
         int i = this.kind;
         Source2 source = this.source;
-        // Kind 0 creates a Holder2 and passes it to source.a().e. Any other kind wraps source in a
+        // Kind 0 creates an n30 and passes it to source.a().e. Any other kind wraps source in a
         // bt1.
         switch (i) {
             case 0:
-                Holder2 holder = new Holder2();
+                n30 holder = new n30();
                 source.a().e(holder);
                 return holder;
             default:
-                return new bt1(new Factory(6, source));
+                return new bt1(new f0(4, source));
         }
     }
 }
