@@ -27,7 +27,7 @@ public final class ComposeLambda implements ComposableFunction {
                 // The body is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer allows skipping. Any other value runs the body.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.canSkip()) {
-                    ((ContentHolder) first).content.invokeWith((Provider2) second, composer, 0);
+                    ((ContentHolder) first).content.invoke((Provider2) second, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class ComposeLambda implements ComposableFunction {
                 // shouldRun receives bit 0 and whether the low two bits differ from 2, and it
                 // decides between running the body and skipping the group.
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentRenderer.render(((RenderState) first).value, (ComposableLambda) second, composer2, 0);
+                    ProviderComposables.provide(((RenderState) first).value, (ComposableLambda) second, composer2, 0);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ComposableFunction composableFunction = (ComposableFunction) first;
                     // The end padding is 12 only when a trailing function is present in first;
                     // otherwise it is 0.
-                    Modifier3 paddedModifier = Paddings.withPadding(WeightFactory.weight(1.0f), 0.0f, 0.0f, composableFunction != null ? 12.0f : 0.0f, 0.0f, 10);
+                    Modifier3 paddedModifier = Paddings.paddingDefault(WeightFactory.weight(1.0f), 0.0f, 0.0f, composableFunction != null ? 12.0f : 0.0f, 0.0f, 10);
                     ComposableLambda block = (ComposableLambda) second;
                     LayoutPolicy policy = LayoutPolicies.boxPolicy(WindowBoundsMode.TOP_START, false);
                     int hash = ComposeExtras.currentCompositeKeyHash(composer3);
@@ -85,7 +85,7 @@ public final class ComposeLambda implements ComposableFunction {
             case 3:
                 CompositionScope composer4 = (CompositionScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.canSkip()) {
-                    SectionContent.show((BundleStateSaver) first, (ComposableLambda) second, composer4, 0);
+                    ((BundleStateSaver) first).saveValue(Long.valueOf(composer4.compoundKeyHash), (ComposableLambda) second, composer4, 0);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // getClass throws NullPointerException on a missing node before the cast to
                     // Group2.
                     node.getClass();
-                    ((Group2) node).content.render((ComposeScope) first, provider2, composer5, 0);
+                    ((Group2) node).content.invoke((ComposeScope) first, provider2, composer5, 0);
                     return unit;
                 }
                 composer5.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ActionHandler2 extends ComponentBase implements ComposableFunction {
+public final class ActionHandler2 extends FunctionReferenceBase implements ComposableFunction {
    public final int interfaceOffset;
 
    public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int interfaceOffset) {
-      this.interfaceOffset = interfaceOffset;
       super(arity, receiver, owner, name, signature, flags);
+      this.interfaceOffset = interfaceOffset;
    }
 
    @Override
@@ -21,20 +21,20 @@ public final class ActionHandler2 extends ComponentBase implements ComposableFun
          case 0: {
             CompositionScope composer = (CompositionScope) first;
             int changed = ((Number) second).intValue();
-            ((ScreenContent) receiver).render(composer, changed);
+            ((ViewGroupWrapper) receiver).Content(composer, changed);
             return unit;
          }
          case 1: {
             long velocity = ((PackedVelocity) first).packedValue;
-            FlingController controller = (FlingController) receiver;
-            AnimationSpecs.launch(controller.host.coroutineScope(), null, new TableAction(controller, velocity, null, 2), 3);
+            ce2 controller = (ce2) receiver;
+            AnimationSpecs.launch(controller.coroutineScope(), null, new DragStopFling(controller, velocity, null, 2), 3);
             return unit;
          }
          default: {
             long velocity = ((PackedVelocity) first).packedValue;
-            FlingController controller = (FlingController) receiver;
+            ce2 controller = (ce2) receiver;
             // Differs from case 1 only in the last TableAction argument, 1 instead of 2.
-            AnimationSpecs.launch(controller.host.coroutineScope(), null, new TableAction(controller, velocity, null, 1), 3);
+            AnimationSpecs.launch(controller.coroutineScope(), null, new DragStopFling(controller, velocity, null, 1), 3);
             return unit;
          }
       }
