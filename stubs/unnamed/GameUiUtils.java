@@ -320,4 +320,18 @@ public final class GameUiUtils {
             int bubbleKey, CompositionScope composer, int changed) {
         RenderKt.renderSeatCard(seat, name, score, view, dims, highlighted, bubble, bubbleKey, composer, changed);
     }
+
+    /** A section's header: 收起 while it is open, 展开 while folded; a tap flips it and tells onToggle whether it is open now. */
+    public static void section(SectionState state, LayoutScale layout, SectionStyle style, Callback onToggle, CompositionScope composer, int changed) {
+        composer.startRestartGroup(0x2f7b9c13);
+        boolean open = (Boolean) state.open.getValue();
+        GameScreens.button(open ? "收起" : "展开", "btn_section", true, () -> {
+            state.open.setValue(!open);
+            onToggle.invoke(!open);
+        }, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaWrapper(state, layout, style, onToggle, changed, 5);
+        }
+    }
 }

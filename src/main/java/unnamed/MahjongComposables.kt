@@ -2850,6 +2850,22 @@ object MahjongComposables {
         }
     }
 
+    /** The side panel: while state shows a side, a card scaled by layout with 关闭, which tells onClose. */
+    @JvmStatic
+    fun panel(state: PanelState, layout: LayoutScale, style: PanelStyle, onClose: Callback, fm: CompositionScope, changed: Int) {
+        fm.startRestartGroup(0x1e5a7c39)
+        if (state.leftVisible.getValue() as Boolean || state.rightVisible.getValue() as Boolean) {
+            fm.startReplaceGroup(1)
+            val card = ModifierOps.background(SizeModifiers.width(ModifierCompanion.INSTANCE, 240.0f * layout.factor), GameScreens.PANEL,
+                CornerBasedShape(12.0f)).then(PaddingElement(12.0f, 12.0f, 12.0f, 12.0f))
+            GameScreens.column(fm, card) { GameScreens.button("关闭", "btn_panel_close", true, { onClose.invoke(Unit) }, fm) }
+        } else {
+            fm.startReplaceGroup(2)
+        }
+        fm.endGroup(false)
+        fm.endRestartGroup()?.block = ComposeLambdaWrapper(state, layout, style, onClose, changed, 3)
+    }
+
     // The same composables under the names that the Java callers use.
     @JvmStatic
     fun labeledTile(playerIndex: Int, name: String, avatar: Int?, state: MahjongRound?, settings: TableLayout, fm: CompositionScope,

@@ -1233,4 +1233,18 @@ public abstract class TableScreens {
             endRestartGroup.block = new ControlsBlock(t, scale, tablePrefs, cb, modifier3, i, 5);
         }
     }
+
+    /** The table: its scoreboard, how many cards of my hand are picked, and its action panel. */
+    public static final void table(TableUiState t, SelectionState hand, LayoutScale scale, ActionPanel actions, CompositionScope composer, int changed) {
+        composer.startRestartGroup(0x4d1c83b2);
+        GameScreens.column(composer, ModifierCompanion.INSTANCE, () -> {
+            renderScoreboard(t, scale, ModifierCompanion.INSTANCE, composer, 0);
+            GameScreens.label("已选 " + hand.selected.size(), 16.0f * scale.factor, 0L, "table_selected", composer);
+            actions.render(actions.spec, actions.onAction, null, composer, 0);
+        });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaWrapper(t, hand, scale, actions, changed);
+        }
+    }
 }

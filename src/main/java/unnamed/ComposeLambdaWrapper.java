@@ -28,7 +28,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
      * The slot order differs from the parameter order. actionPanel goes into firstArg and
      * tableModel into secondArg, matching the casts in case 4.
      */
-    public ComposeLambdaWrapper(TableModel tableModel, PlayerHand playerHand, TableTheme tableTheme, ActionPanel actionPanel, int changedFlags) {
+    public ComposeLambdaWrapper(TableUiState tableModel, SelectionState playerHand, LayoutScale tableTheme, ActionPanel actionPanel, int changedFlags) {
         this.kind = 4;
         this.secondArg = tableModel;
         this.thirdArg = playerHand;
@@ -50,9 +50,9 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         // arguments. A mismatched kind fails with ClassCastException.
         switch (kind) {
             case 4: {
-                TableModel tableModel = (TableModel) second;
-                PlayerHand playerHand = (PlayerHand) third;
-                TableTheme tableTheme = (TableTheme) fourth;
+                TableUiState tableModel = (TableUiState) second;
+                SelectionState playerHand = (SelectionState) third;
+                LayoutScale tableTheme = (LayoutScale) fourth;
                 ActionPanel actionPanel = (ActionPanel) first;
                 CompositionScope composer = (CompositionScope) composerObject;
                 ((Integer) flagsObject).getClass();
@@ -107,7 +107,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             }
             case 3: {
                 PanelState panelState = (PanelState) first;
-                LayoutInfo layoutInfo = (LayoutInfo) second;
+                LayoutScale layoutInfo = (LayoutScale) second;
                 PanelStyle panelStyle = (PanelStyle) third;
                 Callback callback = (Callback) fourth;
                 CompositionScope composer = (CompositionScope) composerObject;
@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             }
             case 5: {
                 SectionState sectionState = (SectionState) first;
-                LayoutInfo layoutInfo = (LayoutInfo) second;
+                LayoutScale layoutInfo = (LayoutScale) second;
                 SectionStyle sectionStyle = (SectionStyle) third;
                 Callback callback = (Callback) fourth;
                 CompositionScope composer = (CompositionScope) composerObject;
@@ -127,7 +127,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             }
             default: {
                 DialogState dialogState = (DialogState) first;
-                LayoutInfo layoutInfo = (LayoutInfo) second;
+                LayoutScale layoutInfo = (LayoutScale) second;
                 DialogStyle dialogStyle = (DialogStyle) third;
                 Callback callback = (Callback) fourth;
                 CompositionScope composer = (CompositionScope) composerObject;
