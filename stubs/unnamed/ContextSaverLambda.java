@@ -3,7 +3,7 @@
  * picked by kind. Kind 1: a new controller for the context (GameUtilsKt.createNavController). The
  * saved bundle (DispatchFunction4 kind 12) holds NavControllerState's navigator states and back
  * stack, which the plain controller keeps no entries in, so the new controller starts on its
- * graph's start route and the app's screen sync (ScreenSyncLambda) shows the session's screen again.
+ * graph's start route and the app's screen sync (NavigationCoroutine) shows the session's screen again.
  */
 package unnamed;
 

@@ -1292,7 +1292,7 @@ object MahjongComposables {
             val invalid = fm.changed(screenState) or fm.changed(typeState) or fm.changedInstance(backStack)
             var sync = fm.rememberedValue()
             if (invalid || sync == empty) {
-                sync = ScreenSyncLambda(backStack, screenState, typeState, null)
+                sync = NavigationCoroutine(backStack, screenState, typeState, null)
                 fm.updateRememberedValue(sync)
             }
             Effects.launchedEffect(screen, type, sync, fm)
