@@ -23,6 +23,11 @@ public final class AnimationHandleImpl implements AnimationHandle {
         }
     }
 
+    @Override
+    public void updateContent() {
+        magnifier.update();
+    }
+
     public void cancel() {
         magnifier.dismiss();
     }

@@ -8,4 +8,7 @@ import android.view.View;
 
 public interface AnimatorFactory {
     AnimationHandle create(View view, Brush density);
+
+    /** canUpdateZoom: whether a made magnifier follows a new zoom without being made again. */
+    boolean isNotSpecified();
 }

@@ -21,4 +21,9 @@ public class BasicMagnifier implements MagnifierHandle {
     public void animateTo(long sourceCenter, long magnifierCenter) {
         handle.animateTo(sourceCenter, magnifierCenter);
     }
+
+    @Override
+    public void updateContent() {
+        handle.updateContent();
+    }
 }

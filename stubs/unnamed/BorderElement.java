@@ -44,19 +44,24 @@ public final class BorderElement extends ModifierNodeElement {
         @Override
         public void draw(DrawContext scope) {
             scope.drawContent();
-            ScreenDensity density = ((DrawScope) scope).density;
-            float stroke = Math.min(density.toPx(element.width), Math.min(scope.getWidth(), scope.getHeight()) / 2f);
-            if (stroke <= 0f) {
-                return;
-            }
-            Paint paint = DrawingScope.paintFor(element.brush, new DrawCommand(stroke, 4f, 0, 0, null, 0), scope.getWidth(), scope.getHeight());
-            Shape shape = element.shape != null ? element.shape : ColorUtils.RECTANGLE_SHAPE;
-            // The stroke lies inside the box: the outline is taken half a stroke in from each edge.
-            Canvas canvas = scope.getCanvas();
-            canvas.save();
-            canvas.translate(stroke / 2f, stroke / 2f);
-            canvas.drawPath(shape.outline(scope.getWidth() - stroke, scope.getHeight() - stroke, density), paint);
-            canvas.restore();
+            drawBorder(scope, element.width, element.brush, element.shape);
         }
+    }
+
+    /** Strokes shape's outline (width in dp, brush a colour or brush) inside the box of scope. */
+    static void drawBorder(DrawContext scope, float width, Object brush, Shape borderShape) {
+        ScreenDensity density = ((DrawScope) scope).density;
+        float stroke = Math.min(density.toPx(width), Math.min(scope.getWidth(), scope.getHeight()) / 2f);
+        if (stroke <= 0f) {
+            return;
+        }
+        Paint paint = DrawingScope.paintFor(brush, new DrawCommand(stroke, 4f, 0, 0, null, 0), scope.getWidth(), scope.getHeight());
+        Shape shape = borderShape != null ? borderShape : ColorUtils.RECTANGLE_SHAPE;
+        // The stroke lies inside the box: the outline is taken half a stroke in from each edge.
+        Canvas canvas = scope.getCanvas();
+        canvas.save();
+        canvas.translate(stroke / 2f, stroke / 2f);
+        canvas.drawPath(shape.outline(scope.getWidth() - stroke, scope.getHeight() - stroke, density), paint);
+        canvas.restore();
     }
 }

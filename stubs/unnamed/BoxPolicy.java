@@ -40,15 +40,7 @@ public final class BoxPolicy implements BoxMeasurePolicy, LayoutPolicy, BoxMeasu
         Callback place = placementScope -> {
             PlacementScope ps = (PlacementScope) placementScope;
             for (int i = 0; i < n; i++) {
-                Placeable p = placeables[i];
-                Object d = ((Measurer) measurables.get(i)).getParentData();
-                Object align = d instanceof BoxChildDataNode && ((BoxChildDataNode) d).alignment != null
-                        ? ((BoxChildDataNode) d).alignment : alignment;
-                long offset = align == null ? 0L : ((BoxAlignment) align).align(PlacementScope.pack(p.width, p.height),
-                        PlacementScope.pack(boxWidth, boxHeight), direction);
-                int x = (int) (offset >> 32);
-                int y = (int) offset;
-                ps.place(p, x, y);
+                mi.b(ps, placeables[i], (Measurer) measurables.get(i), direction, boxWidth, boxHeight, alignment);
             }
             return kotlin.Unit.INSTANCE;
         };

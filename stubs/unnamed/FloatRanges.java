@@ -7,6 +7,11 @@ package unnamed;
 import java.util.regex.Matcher;
 
 public class FloatRanges {
+    /** Compose UI's invalidateMeasurement(node) for a layout modifier node: its layout node measures again. */
+    public static void T(Object node) {
+        ((ModifierNode) node).invalidateMeasurement();
+    }
+
     /**
      * Compose foundation's awaitEachGesture (pointer input): runs block (a suspend
      * AwaitPointerEventScope.() -> Unit) for each gesture until the pointer input is cancelled.

@@ -113,6 +113,16 @@ public class Layout2 {
         return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
     }
 
+    /** Compose UI's ObserverModifierNode.observeReads(block) for a node: the same as me0.L. */
+    public static void observeReads(Object node, Action block) {
+        me0.L(node, block);
+    }
+
+    /** observeReads under its short name (the text node's line limits call it). */
+    public static void L(Object node, Action block) {
+        me0.L(node, block);
+    }
+
     /** Compose UI's Offset.round(): the packed float offset to the nearest whole-pixel IntOffset. */
     public static long round(long offset) {
         return PlacementScope.pack(Math.round(Offset.x(offset)), Math.round(Offset.y(offset)));

@@ -33,6 +33,8 @@ public class LayoutNode extends UiNode {
     private static int lastNodeId;
     /** semanticsId: this node's id among the owner's nodes, as autofill reports it (AutofillNotifier). */
     public final int nodeId = ++lastNodeId;
+    /** The density of the owner's view (Compose's LayoutNode.density), set when attached. */
+    public Brush density = new ScreenDensity(1f, 1f);
     /** The layout direction under its short name: the plain stand-in lays out left to right. */
     public LayoutDirection C = LayoutDirection.Ltr;
     public final LayoutChain nodes = new LayoutChain(this);
@@ -122,6 +124,7 @@ public class LayoutNode extends UiNode {
 
     public void attach(AndroidOwner newOwner) {
         owner = newOwner;
+        density = newOwner.density;
         for (Object n : behaviours()) {
             if (n instanceof ModifierNode && !((ModifierNode) n).attached) {
                 ((ModifierNode) n).attachTo(this);
@@ -396,6 +399,9 @@ public class LayoutNode extends UiNode {
                 if (d instanceof FrameListener) {
                     ((FrameListener) d).onEvent(c);
                 }
+                if (d instanceof sn0) {
+                    ((sn0) d).setLocalTextStyle(new ModifierLayoutBase(c));
+                }
             }
         }
         for (LayoutNode child : children) {
@@ -557,6 +563,14 @@ public class LayoutNode extends UiNode {
         @Override
         public LayoutDirection getLayoutDirection() {
             return LayoutDirection.Ltr;
+        }
+
+        /**
+         * updateLayerBlock: the plain stand-in draws without graphics layers, so a new layer block
+         * only has the node drawn again.
+         */
+        public void setLayerBlock(Callback layerBlock, boolean forceUpdateLayerParameters) {
+            invalidate();
         }
 
         // coordinates

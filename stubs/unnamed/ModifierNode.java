@@ -66,6 +66,11 @@ public abstract class ModifierNode {
         return scope;
     }
 
+    /** coroutineScope under the name some nodes call it by. */
+    public CoroutineScope getCoroutineScope() {
+        return coroutineScope();
+    }
+
     public final void attachTo(LayoutNode owner) {
         layoutNode = owner;
         attached = isAttached = r = true;

@@ -25,6 +25,11 @@ public abstract class NodeBase extends ModifierNode {
         return delegate;
     }
 
+    /** delegate(node), the name some nodes call delegateTo by. */
+    public ModifierNode delegate(ModifierNode delegate) {
+        return delegateTo(delegate);
+    }
+
     /** Removes a delegate, detaching it. */
     public void undelegate(ModifierNode delegate) {
         if (delegates.remove(delegate)) {

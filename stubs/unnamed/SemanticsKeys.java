@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final PropertyKey testTag = new PropertyKey("TestTag");
+    /** The magnifier's position in the root: a function giving the packed Offset (AndroidViewNode sets it). */
+    public static final PropertyKey magnifierPositionInRoot = new PropertyKey("MagnifierPositionInRoot");
     public static final PropertyKey text = new PropertyKey("Text");
     public static final PropertyKey editableText = new PropertyKey("EditableText");
     public static final PropertyKey contentDescription = new PropertyKey("ContentDescription");

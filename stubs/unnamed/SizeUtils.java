@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Size helpers (a size is two floats packed, width high): minDimension, equals and toString. */
+/** Stand-in for Compose UI's Size helpers (a size is two floats packed, width high): minDimension, equals, toString and IntSize.toSize (toDpSize). */
 package unnamed;
 
 public final class SizeUtils {
@@ -6,6 +6,11 @@ public final class SizeUtils {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     private SizeUtils() {
+    }
+
+    /** IntSize.toSize under the name the magnifier node calls: a packed IntSize as a Size of the same px. */
+    public static long toDpSize(long intSize) {
+        return Offset.pack((int) (intSize >> 32), (int) intSize);
     }
 
     public static float minDimension(long size) {

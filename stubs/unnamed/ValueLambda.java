@@ -3,7 +3,8 @@
  * animation's Color.VectorConverter's from-vector half for the target colour's space (captured): an
  * AnimationVector4D of alpha, red, green, blue (each clamped to 0..1) back to a Color2 (sRGB, the one
  * space colours have here; ObservationScope.DEFAULT is the other half). Other kinds (19, the shadow
- * element's layer block) are not written: their callers stay in pending/.
+ * element's layer block, which its lh node keeps and the plain stand-in, drawing without graphics
+ * layers, never runs) are not written.
  */
 package unnamed;
 

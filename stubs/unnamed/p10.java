@@ -41,6 +41,10 @@ public abstract class p10 extends NodeBase implements o10 {
     public void D0() {
     }
 
+    /** onDensityChange: the density changed (the plain stand-in's never does). */
+    public void a() {
+    }
+
     @Override
     public void onAttach() {
         M0();

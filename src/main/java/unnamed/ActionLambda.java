@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * TableAction id on the controller). Built with (captured, completion, kind) it is a coroutine
  * block: kind 16 runs the captured suspend function (a Function1 taking the continuation) to its
  * end (ActionTask task 6 launches it). Kind 7 is AndroidViewNode's redraw loop (it launches it on
- * attach): it joins here with that node's classes (its SignalChannel), which are still missing.
+ * attach): each signal of the node's channel (sent as it draws) has its magnifier redraw its content.
  */
 public final class ActionLambda extends SuspendLambda implements tf0, ComposableFunction {
     public final int kind;
@@ -66,6 +66,9 @@ public final class ActionLambda extends SuspendLambda implements tf0, Composable
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 7) {
+            return redrawLoop(result);
+        }
         switch (label) {
             case 0:
                 CommonUtils.throwOnFailure(result);
@@ -80,6 +83,30 @@ public final class ActionLambda extends SuspendLambda implements tf0, Composable
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Kind 7: receives the node's signals for as long as its scope lives; label 1 is a receive under way. */
+    private Object redrawLoop(Object result) {
+        CommonUtils.throwOnFailure(result);
+        AndroidViewNode node = (AndroidViewNode) captured;
+        if (label == 1) {
+            updateContent(node);
+        }
+        while (true) {
+            label = 1;
+            Object signal = node.resetSignal.receive(this);
+            if (signal == CoroutineMarker.COROUTINE_SUSPENDED) {
+                return signal;
+            }
+            updateContent(node);
+        }
+    }
+
+    private static void updateContent(AndroidViewNode node) {
+        AnimationHandle magnifier = node.animator;
+        if (magnifier != null) {
+            magnifier.updateContent();
         }
     }
 }

@@ -12,6 +12,11 @@ public interface Dismissible extends Bindable {
 
     void attach(MessageSender r);
 
+    /** The other of Compose's two merge flags (with isSticky) under the name ContentNode overrides: false by default. */
+    default boolean isSizeFixed() {
+        return false;
+    }
+
     default boolean isCancellable() {
         return false;
     }

@@ -1023,6 +1023,10 @@ object MahjongComposables {
         return coordinator
     }
 
+    /** requireLayoutNode for a plain modifier node, under the name the magnifier and text nodes call it by. */
+    @JvmStatic
+    fun getNodeCoordinator(node: ModifierNode): LayoutNode = node.requireLayoutNode()
+
     /**
      * A node without a coordinator, i.e. one not attached, throws the k12.c exception.
      */

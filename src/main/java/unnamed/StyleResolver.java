@@ -39,6 +39,11 @@ public class StyleResolver {
                 style.textAlign != 0 ? style.textAlign : 5, style.lineHeight, 0);
     }
 
+    /** resolve under the short name the text line-limit node (TextLayoutNode) calls. */
+    public static ResolvedStyle J(ResolvedStyle style, LayoutDirection direction) {
+        return resolve(style, direction);
+    }
+
     /** A random source with the given seed (Kotlin's Random(seed)). */
     public static RandomEngine createRandom(int seed) {
         return new RandomEngine(seed);

@@ -10,13 +10,13 @@ public final class LayoutLambda extends LambdaBase implements TernaryInvokable {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      wf1 scope = (wf1) first;
+      MeasureScope scope = (MeasureScope) first;
       // The child is measured with the constraints from third, and the layout takes exactly the
       // placeable's width and height.
-      ky1 placeable = ((pf1) second).e(((sv) third).a);
-      int width = placeable.e;
-      int height = placeable.f;
+      MeasuredChild placeable = ((Measurer) second).measure((Long) third);
+      int width = placeable.width;
+      int height = placeable.height;
       TextureMeasureLambda placement = new TextureMeasureLambda(5, placeable, this.selector);
-      return scope.r0(width, height, t80.e, placement);
+      return scope.layout(width, height, EmptyCollections.EMPTY_MAP, placement);
    }
 }

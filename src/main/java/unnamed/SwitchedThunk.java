@@ -24,10 +24,10 @@ public final class SwitchedThunk implements Action {
                 long size = node.animatedSize;
                 return new es1(size);
             default:
-                Brush localDensity = (Brush) node.localState.getValue();
+                LayoutModifierNodeBase localDensity = (LayoutModifierNodeBase) node.localState.getValue();
                 long z = 0;
-                long resolved = localDensity != null ? localDensity.toPixels(z) : 9205357640488583168L;
-                return new es1(resolved);
+                long resolved = localDensity != null ? Offset.plus(localDensity.positionInRoot(), z) : 9205357640488583168L;
+                return new Offset(resolved);
         }
     }
 }

@@ -7,10 +7,10 @@ import android.view.View;
  */
 public final class CustomNodeElement extends ModifierNodeElement {
     public final IndexedFunction offsetSpec;
-    public final SizeSpec sizeSpec;
+    public final SizeSink sizeSpec;
     public final AnimatorFactory alignment;
     
-    public CustomNodeElement(IndexedFunction offsetSpec, SizeSpec sizeSpec, AnimatorFactory alignment) {
+    public CustomNodeElement(IndexedFunction offsetSpec, SizeSink sizeSpec, AnimatorFactory alignment) {
         this.offsetSpec = offsetSpec;
         this.sizeSpec = sizeSpec;
         this.alignment = alignment;
@@ -39,7 +39,7 @@ public final class CustomNodeElement extends ModifierNodeElement {
         // updateView runs only when an animator exists and the alignment, the view or the
         // coordinator density changed. updateBounds runs on every update.
         if (node.animator != null) {
-            PropertyKey key = NodeKeys.positionKey;
+            PropertyKey key = SemanticsKeys.magnifierPositionInRoot;
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !nodeBounds.isNotSpecified()
                     || !Dimensions.equal(Float.NaN, Float.NaN) || !Dimensions.equal(Float.NaN, Float.NaN)
                     || !nodeBounds.equals(old2) || !view.equals(oldView)

@@ -7,7 +7,7 @@ import android.view.View;
  * Animates a size taken from sizeSource and emits it to sizeSink in pixels, through an animator
  * built from the view and density.
  */
-public final class AndroidViewNode extends ModifierNode implements Measurer, StateListener, Dismissible, DrawModifier {
+public final class AndroidViewNode extends ModifierNode implements sn0, StateListener, Dismissible, cs1 {
     public IndexedFunction sizeSource;
     public SizeSink sizeSink;
     public AnimatorFactory animatorFactory;
@@ -15,10 +15,10 @@ public final class AndroidViewNode extends ModifierNode implements Measurer, Sta
     public Brush density;
     public View view;
     public final MutableState localState;
-    public SignalChannel resetSignal;
+    public kotlinx.coroutines.channels.Channel resetSignal;
     public long animatedSize;
     public PackedSize lastSize;
-    public SizeStateHolder sizeState;
+    public AnimatedState sizeState;
 
     public AndroidViewNode(IndexedFunction indexedFunction, SizeSink sizeSink, AnimatorFactory animatorFactory) {
         this.sizeSource = indexedFunction;
@@ -30,7 +30,7 @@ public final class AndroidViewNode extends ModifierNode implements Measurer, Sta
     }
 
     @Override
-    public void onAttach2() {
+    public void onAttach() {
         observeReads();
         // The channel exists only after attach, which is why onStateChanged checks it for null
         // before sending.
@@ -57,9 +57,9 @@ public final class AndroidViewNode extends ModifierNode implements Measurer, Sta
         // The size state is created on first read. If creation yields null, the unspecified value
         // is returned.
         if (this.sizeState == null) {
-            this.sizeState = LazyKt.createLayoutNode(new SwitchedThunk(this, 2));
+            this.sizeState = ComposeUtils.derivedState(new SwitchedThunk(this, 2));
         }
-        SizeStateHolder sizeStateHolder = this.sizeState;
+        AnimatedState sizeStateHolder = this.sizeState;
         if (sizeStateHolder != null) {
             Offset offset = (Offset) sizeStateHolder.getValue();
             return offset.packedValue;
@@ -70,9 +70,9 @@ public final class AndroidViewNode extends ModifierNode implements Measurer, Sta
     @Override
     public void onStateChanged(DrawContext stateChange) {
         stateChange.drawContent();
-        SignalChannel signalChannel = this.resetSignal;
+        kotlinx.coroutines.channels.Channel signalChannel = this.resetSignal;
         if (signalChannel != null) {
-            signalChannel.send(Unit.INSTANCE);
+            SignalChannels.send(signalChannel, Unit.INSTANCE);
         }
     }
 
@@ -154,7 +154,7 @@ public final class AndroidViewNode extends ModifierNode implements Measurer, Sta
 
     @Override
     public void attach(MessageSender registerKey) {
-        registerKey.register(ResizeKey.KEY, new SwitchedThunk(this, 1));
+        registerKey.send(SemanticsKeys.magnifierPositionInRoot, new SwitchedThunk(this, 1));
     }
 
     @Override

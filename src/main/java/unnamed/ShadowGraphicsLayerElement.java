@@ -24,19 +24,19 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final ModifierNode create() {
         // The node's layer block is built from this element, so it reads the values of the element
         // that created it.
-        return new DelegatingNode(new ValueLambda(19, this));
+        return new lh(new ValueLambda(19, this));
     }
 
     @Override
     public final void update(ModifierNode node) {
-        DelegatingNode n = (DelegatingNode) node;
+        lh n = (lh) node;
         // Replace the block with one built from the new element.
-        ValueLambda block = (ValueLambda) (n.layerBlock = new ValueLambda(19, this));
-        NodeCoordinator coord = n.coordinator;
+        ValueLambda block = (ValueLambda) (n.s = new ValueLambda(19, this));
+        ModifierNode coord = n.e;
         // When not attached only the stored block changes; otherwise it is also pushed to the
         // layout modifier node, if there is one.
         if (coord.attached) {
-            LayoutModifierNodeBase layoutNode = MahjongComposables.findCoordinatesAt(n, 2).layoutModifier;
+            LayoutNode.Coordinator layoutNode = MahjongUiPartsKt.getL(n);
             if (layoutNode != null) {
                 layoutNode.setLayerBlock(block, true);
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Limits a child's height to the span of minLines..maxLines of text in the resolved style.
  */
-public final class TextLayoutNode extends ModifierNode implements ju, e31, cs1 {
+public final class TextLayoutNode extends p10 implements ju, LayoutModifier, cs1 {
     public ResolvedStyle style;
     public int minLines;
     public int maxLines;
@@ -11,7 +11,7 @@ public final class TextLayoutNode extends ModifierNode implements ju, e31, cs1 {
     public int minHeight;
     public int maxHeight;
     public ResolvedStyle resolvedStyle;
-    public w13 fontState;
+    public FontLoadResult fontState;
 
     @Override
     public final void D0() {
@@ -29,15 +29,14 @@ public final class TextLayoutNode extends ModifierNode implements ju, e31, cs1 {
     public final void M0() {
         TextStyleResolver textStyleResolver = (TextStyleResolver) ComposeHelpers.readCompositionLocal(this, nu.k);
         this.resolvedStyle = StyleResolver.J(this.style, MahjongComposables.getNodeCoordinator(this).C);
-        rr2 fontFamily = requireResolvedStyle().a.f;
-        lf0 lf0Var = requireResolvedStyle().a.c;
+        FontRequest fontFamily = (FontRequest) requireResolvedStyle().fontFamily;
+        TextWeight lf0Var = requireResolvedStyle().fontWeight;
         if (lf0Var == null) {
             lf0Var = lf0.g;
         }
-        Fonts fonts = requireResolvedStyle().a.d;
-        int i = fonts != null ? fonts.a : 0;
-        kf0 kf0Var = requireResolvedStyle().a.e;
-        this.fontState = ((ue0) textStyleResolver).b(fontFamily, lf0Var, i, kf0Var != null ? kf0Var.a : 65535);
+        // The build's style keeps no font style or synthesis: normal (0) and all synthesis (65535).
+        int i = 0;
+        this.fontState = ((TypefaceLoader) textStyleResolver).load(fontFamily, lf0Var, i, 65535);
         Layout2.L(this, new er0(this, 0));
         this.needsRemeasure = true;
     }
@@ -78,7 +77,7 @@ public final class TextLayoutNode extends ModifierNode implements ju, e31, cs1 {
     }
 
     @Override
-    public final vf1 e(wf1 measureScope, pf1 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurable, long constraints) {
         // Line heights are cached until a style, font or attach change sets needsRemeasure again.
         if (this.needsRemeasure) {
             ResolvedStyle resolvedStyle = requireResolvedStyle();
@@ -100,8 +99,8 @@ public final class TextLayoutNode extends ModifierNode implements ju, e31, cs1 {
         // Bounds are clamped into the incoming height range so the child's constraints stay valid.
         int coerceInInt = minHeight != -1 ? ComposeUtils.coerceInInt(minHeight, sv.i(constraints), sv.g(constraints)) : sv.i(constraints);
         int maxHeight = this.maxHeight;
-        ky1 placeable = measurable.e(sv.a(constraints, 0, 0, coerceInInt, maxHeight != -1 ? ComposeUtils.coerceInInt(maxHeight, sv.i(constraints), sv.g(constraints)) : sv.g(constraints), 3));
-        int width = placeable.e;
-        return measureScope.r0(width, placeable.f, t80.e, new bb0(placeable, 1));
+        MeasuredChild placeable = measurable.measure(sv.a(constraints, 0, 0, coerceInInt, maxHeight != -1 ? ComposeUtils.coerceInInt(maxHeight, sv.i(constraints), sv.g(constraints)) : sv.g(constraints), 3));
+        int width = placeable.width;
+        return measureScope.layout(width, placeable.height, EmptyCollections.EMPTY_MAP, new bb0(placeable, 1));
     }
 }

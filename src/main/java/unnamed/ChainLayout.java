@@ -6,13 +6,13 @@ public final class ChainLayout implements eg0 {
     public final int startIndex;
     public final int from;
     public final int to;
-    public final ky1[] nodes;
-    public final jd0 context;
+    public final PlacedItem[] nodes;
+    public final RowPolicy context;
     public final int offset;
     public final LayoutDirection sink;
     public final int[] slots;
 
-    public ChainLayout(int[] indices, int startIndex, int from, int to, ky1[] nodes, jd0 context, int offset, LayoutDirection sink, int[] slots) {
+    public ChainLayout(int[] indices, int startIndex, int from, int to, PlacedItem[] nodes, RowPolicy context, int offset, LayoutDirection sink, int[] slots) {
         this.indices = indices;
         this.startIndex = startIndex;
         this.from = from;
@@ -41,16 +41,16 @@ public final class ChainLayout implements eg0 {
         // j equals from, so slots is read from index 0. For from 3, node 3 uses slots[0].
         int j = from;
         for (int i = from; i < to; i = i + 1) {
-            ky1 measurable = nodes[i];
-            Object data = measurable.i();
+            PlacedItem measurable = nodes[i];
+            Object data = measurable.getParentData();
             za2 ch = data instanceof za2 ? (za2) data : null;
-            f00 ah = ch != null ? ch.c : null;
+            Object ah = ch != null ? ch.c : null;
             // The node's za2 data supplies the alignment when it has one. Otherwise context.d is
             // used.
-            f00 ah2 = ah != null ? ah : context.d;
-            int v = measurable.s0();
+            Object ah2 = ah != null ? ah : context.alignment;
+            int v = measurable.height;
             // Example: mainIndex 8 and J returning 4 gives a start of 12.
-            int start = mainIndex + ah2.J(offset, v, sink);
+            int start = mainIndex + AlignedArrangement.offset(ah2, v, offset, sink);
             jy1.h(layout, measurable, slots[i - j], start);
         }
         return o53.a;
