@@ -33,12 +33,15 @@ public class AndroidOwner extends View {
 
     /** The focus manager (Compose's FocusOwner). */
     public final de0 focusOwner = new de0();
+    /** Compose UI's MeasureAndLayoutDelegate under its short name: e the onGloballyPositioned queue (see D). */
+    public final PositionedDispatch c0 = new PositionedDispatch();
     /** endApplyChangesListeners: actions queued (once each) to run when the composition's changes are applied (see NodeInvalidator). */
     public final GrowableList C0 = new GrowableList(16);
 
     public AndroidOwner(Context context) {
         super(context);
         density = new ScreenDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+        focusOwner.d = new NodeInvalidator(focusOwner, this);
         root.setMeasurePolicy(RootMeasurePolicy.INSTANCE);
         root.attach(this);
         setWillNotDraw(false);
@@ -171,6 +174,20 @@ public class AndroidOwner extends View {
     public void onRequestMeasure() {
         requestLayout();
         invalidate();
+    }
+
+    /**
+     * requestOnPositionedCallback (D): the stand-in tells every node's position listeners after each
+     * layout pass (LayoutNode.dispatchPositioned), so the queued nodes are let go and a pass is asked.
+     */
+    public void D(Object unused) {
+        yj1 queue = (yj1) c0.e.f;
+        for (int i = 0; i < queue.g; i++) {
+            ((LayoutNode) queue.e[i]).P = false;
+            queue.e[i] = null;
+        }
+        queue.g = 0;
+        onRequestMeasure();
     }
 
     public static void forceLayout(LayoutNode node) {

@@ -33,6 +33,14 @@ public class LayoutNode extends UiNode {
     private static int lastNodeId;
     /** semanticsId: this node's id among the owner's nodes, as autofill reports it (AutofillNotifier). */
     public final int nodeId = ++lastNodeId;
+    /** How many nodes of its chain listen for onGloballyPositioned (sn0), kept by NodeKinds through Y. */
+    public int Q;
+    /** needsOnPositionedDispatch: queued in the owner's dispatcher (AndroidOwner.D lets it go). */
+    public boolean P;
+    /** isSemanticsInvalidated: a semantics node of its chain changed (the stand-in collects semantics anew on each read). */
+    public boolean u;
+    /** layoutDelegate under its short name, as NodeKinds marks parent data dirty in it. */
+    public final p31 J = new p31();
     /** The density of the owner's view (Compose's LayoutNode.density), set when attached. */
     public Brush density = new ScreenDensity(1f, 1f);
     /** The layout direction under its short name: the plain stand-in lays out left to right. */
@@ -314,6 +322,31 @@ public class LayoutNode extends UiNode {
 
     // ---- invalidation ----
 
+    /** invalidateMeasurements (C): the node measures again. */
+    public void C() {
+        requestRemeasure();
+    }
+
+    /** requestRelayout (S): the plain stand-in lays out in the pass that measures, so the node measures again. */
+    public void S(boolean forceRequest) {
+        requestRemeasure();
+    }
+
+    /** Sets Q, the count of position listeners. */
+    public void Y(int count) {
+        Q = count;
+    }
+
+    /** measurePending (o): a measure pass is asked for. */
+    public boolean o() {
+        return measureDirty;
+    }
+
+    /** layoutPending (p): the same as measurePending here, one pass doing both. */
+    public boolean p() {
+        return measureDirty;
+    }
+
     public void requestRemeasure() {
         for (LayoutNode n = this; n != null; n = n.parentNode) {
             n.measureDirty = true;
@@ -563,6 +596,11 @@ public class LayoutNode extends UiNode {
         @Override
         public LayoutDirection getLayoutDirection() {
             return LayoutDirection.Ltr;
+        }
+
+        /** onRelease (r1): the coordinator of a removed layout modifier is shown no more. */
+        public void r1() {
+            placed = false;
         }
 
         /**

@@ -1,6 +1,7 @@
 /**
  * Stand-in for Compose UI's ModifierNodeElement: a modifier element that creates its node once and
- * updates that node when an equal-typed element replaces it in the chain at recomposition.
+ * updates that node when an equal-typed element replaces it in the chain at recomposition; it is
+ * a Modifier.Element (fh1).
  *
  * The first commit's elements implement these under several names: create or createNode, and
  * update taking the node as a ModifierNode, an ElementNode or a NodeBase; each element overrides
@@ -8,7 +9,7 @@
  */
 package unnamed;
 
-public abstract class ModifierNodeElement implements Modifier3 {
+public abstract class ModifierNodeElement implements fh1 {
     public ModifierNode create() {
         return createNode();
     }

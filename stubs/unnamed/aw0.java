@@ -2,8 +2,9 @@
  * Stand-in for a merged class under the short name aw0, its role picked by kind. Kind 26 is
  * AndroidX navigation's BundleArgStore: f the route's arguments (a Bundle), g their NavArgTypes by
  * name. Kinds 4 and 7 are AnimationSpecs3's springs (the spec in f), 5 and 8 its tweens: the two
- * variants that its flag picks between run their spec alike here. Merged class: other roles add
- * their members here.
+ * variants that its flag picks between run their spec alike here. Kind 1 is Compose UI's
+ * OnPositionedDispatcher: f the layout nodes that wait for onGloballyPositioned (a yj1; see
+ * PositionedDispatch). Merged class: other roles add their members here.
  */
 package unnamed;
 

@@ -23,6 +23,14 @@ public final class ey0 {
         ProviderComposables.provide(value, content, composer, changed);
     }
 
+    /** Compose UI's requireOwner(layoutNode): the owner of an attached layout node. */
+    public static AndroidOwner u0(LayoutNode layoutNode) {
+        if (layoutNode.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return layoutNode.owner;
+    }
+
     /** Compose UI's invalidateDraw(node): the node's layout node is drawn again. */
     public static void h0(Object node) {
         ((ModifierNode) node).invalidateDraw();

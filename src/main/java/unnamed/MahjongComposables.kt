@@ -1025,7 +1025,11 @@ object MahjongComposables {
 
     /** requireLayoutNode for a plain modifier node, under the name the magnifier and text nodes call it by. */
     @JvmStatic
-    fun getNodeCoordinator(node: ModifierNode): LayoutNode = node.requireLayoutNode()
+    fun getNodeCoordinator(node: Any): LayoutNode = (node as ModifierNode).requireLayoutNode()
+
+    /** requireOwner for a plain modifier node (or a node interface of one), under the name NodeKinds calls. */
+    @JvmStatic
+    fun getOwner(node: Any): AndroidOwner = requireNotNull(getNodeCoordinator(node).owner) { "This node does not have an owner." }
 
     /**
      * A node without a coordinator, i.e. one not attached, throws the k12.c exception.

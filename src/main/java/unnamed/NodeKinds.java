@@ -33,10 +33,10 @@ public abstract class NodeKinds {
         // Phase 0 acts only on nodes whose J0 returns true; phases 1 and 2 always act. Phase 2
         // skips the 128 and 4194304 steps.
         if (phase != 0 || node.J0()) {
-            if ((kinds & 2) != 0 && (node instanceof e31)) {
-                FloatRanges.T((e31) node);
+            if ((kinds & 2) != 0 && (node instanceof LayoutModifier)) {
+                FloatRanges.T((LayoutModifier) node);
                 if (phase == 2) {
-                    MahjongComposables.findCoordinatesAt(node, 2).r1();
+                    MahjongUiPartsKt.getL(node).r1();
                 }
             }
             if ((kinds & 128) != 0 && phase != 2) {
@@ -49,15 +49,15 @@ public abstract class NodeKinds {
                 // Phase 1 raises Q by one and phase 2 lowers it; only phases 0 and 1 then check Q.
                 if (phase != 1) {
                     if (phase == 2) {
-                        m31 layoutNode = MahjongComposables.getNodeCoordinator(node);
+                        LayoutNode layoutNode = MahjongComposables.getNodeCoordinator(node);
                         layoutNode.Y(layoutNode.Q - 1);
                     }
                 } else {
-                    m31 layoutNode = MahjongComposables.getNodeCoordinator(node);
+                    LayoutNode layoutNode = MahjongComposables.getNodeCoordinator(node);
                     layoutNode.Y(layoutNode.Q + 1);
                 }
                 if (phase != 2) {
-                    m31 layoutNode = MahjongComposables.getNodeCoordinator(node);
+                    LayoutNode layoutNode = MahjongComposables.getNodeCoordinator(node);
                     // Acts only when Q is nonzero, the node is not in either o or p state, and P
                     // is not yet set; P is set after the b call.
                     if (layoutNode.Q != 0 && !layoutNode.o() && !layoutNode.p() && !layoutNode.P) {
@@ -98,7 +98,7 @@ public abstract class NodeKinds {
             if ((kinds & 4096) != 0 && (node instanceof StateReceiver)) {
                 StateReceiver it2 = (StateReceiver) node;
                 NodeInvalidator focusManager = ((de0) MahjongComposables.getOwner(it2).getFocusOwner()).d;
-                if (focusManager.d.a(it2)) {
+                if (focusManager.dirtyNodes.add(it2)) {
                     focusManager.scheduleInvalidation();
                 }
             }
@@ -124,10 +124,10 @@ public abstract class NodeKinds {
      */
     public static final int calculateModifierKind(fh1 modifier) {
         int kind = 1;
-        if ((modifier instanceof c31)) {
+        if ((modifier instanceof LayoutModifier)) {
             kind = 1 | 2;
         }
-        if ((modifier instanceof r60)) {
+        if ((modifier instanceof DrawModifier)) {
             kind |= 4;
         }
         if ((modifier instanceof FlagNodeElement)) {
@@ -155,7 +155,7 @@ public abstract class NodeKinds {
             return cache.c_2[index];
         }
         int kind = 1;
-        if ((node instanceof e31)) {
+        if ((node instanceof LayoutModifier)) {
             kind = 1 | 2;
         }
         if ((node instanceof StateListener)) {
@@ -164,7 +164,7 @@ public abstract class NodeKinds {
         if ((node instanceof Dismissible)) {
             kind |= 8;
         }
-        if ((node instanceof f02)) {
+        if ((node instanceof androidx.compose.ui.input.pointer.PointerHandler)) {
             kind |= 16;
         }
         if ((node instanceof jh1)) {
@@ -173,11 +173,11 @@ public abstract class NodeKinds {
         if ((node instanceof fw1)) {
             kind |= 64;
         }
-        // A FrameListener gets both 128 and 4194304; an xf1 that is not a FrameListener gets only
+        // A FrameListener gets both 128 and 4194304; a FrameClock that is not a FrameListener gets only
         // 128.
         if ((node instanceof FrameListener)) {
             kind |= 128 | 4194304;
-        } else if ((node instanceof xf1)) {
+        } else if ((node instanceof FrameClock)) {
             kind |= 128;
         }
         if ((node instanceof sn0)) {
