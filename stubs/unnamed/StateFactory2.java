@@ -273,14 +273,34 @@ public abstract class StateFactory2 {
      */
     public static void confirmDialog(boolean checked, Callback onCheckedChange, Modifier3 modifier, boolean flag, ColorScheme colors,
             CompositionScope composer, int changed) {
+        Checkboxes.checkbox(checked, onCheckedChange, modifier, flag, checkboxColors(colors), composer, changed);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) of the app's selection colours. */
+    static CheckboxColors2 checkboxColors(ColorScheme colors) {
         long checkedColor = colors.selectedColor;
         long uncheckedColor = colors.unselectedColor;
         long mark = colors.markColor;
         long disabled = Color2.copy(checkedColor, 0.38F, 0.0F, 0.0F, 0.0F, 14);
         long clear = Color2.transparent;
-        Checkboxes.checkbox(checked, onCheckedChange, modifier, flag, new CheckboxColors2(mark, checkedColor, clear, checkedColor,
-                checkedColor, uncheckedColor, disabled, disabled, clear, disabled, disabled, disabled, disabled, disabled, disabled,
-                disabled), composer, changed);
+        return new CheckboxColors2(mark, checkedColor, clear, checkedColor, checkedColor, uncheckedColor, disabled, disabled, clear,
+                disabled, disabled, disabled, disabled, disabled, disabled, disabled);
+    }
+
+    /**
+     * Material 3's TriStateCheckbox(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled,
+     * colors): the box of Checkboxes.checkbox in the colours of confirmDialog, ticked when
+     * On; a click, while enabled, calls onClick. Plain: Indeterminate shows unticked, and the box
+     * keeps its own stroke widths.
+     */
+    public static void render(ToggleState state, Action onClick, DrawCommand checkmarkStroke, DrawCommand outlineStroke, Modifier3 modifier,
+            boolean enabled, ColorScheme colors, CompositionScope composer, int changed) {
+        composer.startReplaceGroup(-2118660997);
+        Callback click = onClick == null ? null : ignored -> onClick.invoke();
+        Modifier3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.emit(composer, new BoxPolicy(null, false),
+                SizeModifiers.size(base, 20.0F).then(new CheckboxElement(ToggleState.On.equals(state), click, enabled, checkboxColors(colors))));
+        composer.endGroup(false);
     }
 
     /** The forms' link line (l13.n) under the name the register form calls it by. */

@@ -18,9 +18,9 @@ public final class ContentInvoker2 implements ComposableFunction {
     public final int changedFlags;
 
     /**
-     * kind 0 renders a hand through StateFactory2.render.
+     * kind 0 draws a tri-state checkbox through StateFactory2.render.
      */
-    public ContentInvoker2(HandState first, Action second, DrawCommand third, DrawCommand fourth, Modifier3 fifth, boolean enabled, ColorScheme sixth, int changedFlags) {
+    public ContentInvoker2(ToggleState first, Action second, DrawCommand third, DrawCommand fourth, Modifier3 fifth, boolean enabled, ColorScheme sixth, int changedFlags) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -33,9 +33,9 @@ public final class ContentInvoker2 implements ComposableFunction {
     }
 
     /**
-     * kind 1 emits a cursor node inline and applies the cursor state.
+     * kind 1 emits a text field's text node inline and shows its selection or cursor handles.
      */
-    public ContentInvoker2(PointerState first, PointerSource second, boolean enabled, Callback third, ContentSpec fourth, PointerStyle fifth, Brush sixth, int changedFlags) {
+    public ContentInvoker2(SelectionManager first, FieldState second, boolean enabled, Callback third, FieldValue fourth, OffsetMapping fifth, Brush sixth, int changedFlags) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -48,9 +48,9 @@ public final class ContentInvoker2 implements ComposableFunction {
     }
 
     /**
-     * kind 2: here fifth is the modifier, third the content and fourth the grid spec.
+     * kind 2: here fifth is the modifier, third the content and fourth the item colours (a dropdown menu item).
      */
-    public ContentInvoker2(ContentSlot first, Action second, Modifier3 fifth, ComposableFunction third, boolean enabled, GridSpec fourth, Alignment2 sixth, int changedFlags) {
+    public ContentInvoker2(ComposableFunction first, Task second, Modifier3 fifth, ComposableFunction third, boolean enabled, ReactionState fourth, Transform sixth, int changedFlags) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -63,9 +63,9 @@ public final class ContentInvoker2 implements ComposableFunction {
     }
 
     /**
-     * kind 3: here second is the scroll behavior and fifth the modifier.
+     * kind 3: here second is the slider colours and fifth the modifier (a slider over its state).
      */
-    public ContentInvoker2(ScrollState first, Modifier3 fifth, boolean enabled, ScrollBehavior second, EventEmitter third, ContentSlot fourth, ContentSlot sixth, int changedFlags) {
+    public ContentInvoker2(SliderState first, Modifier3 fifth, boolean enabled, SliderColors second, EventEmitter third, TernaryInvokable fourth, TernaryInvokable sixth, int changedFlags) {
         kind = 3;
         this.first = first;
         this.fifth = fifth;
@@ -92,7 +92,7 @@ public final class ContentInvoker2 implements ComposableFunction {
         switch (kind) {
             case 0:
                 {
-                    HandState hand = (HandState) first;
+                    ToggleState hand = (ToggleState) first;
                     Action action = (Action) second;
                     DrawCommand drawA = (DrawCommand) third;
                     DrawCommand drawB = (DrawCommand) fourth;
@@ -108,11 +108,11 @@ public final class ContentInvoker2 implements ComposableFunction {
                 }
             case 1:
                 {
-                    PointerState pointer = (PointerState) first;
-                    PointerSource source = (PointerSource) second;
+                    SelectionManager pointer = (SelectionManager) first;
+                    FieldState source = (FieldState) second;
                     Callback callback = (Callback) third;
-                    ContentSpec spec = (ContentSpec) fourth;
-                    PointerStyle style = (PointerStyle) fifth;
+                    FieldValue spec = (FieldValue) fourth;
+                    OffsetMapping style = (OffsetMapping) fifth;
                     Brush brush = (Brush) sixth;
                     CompositionScope composer = (CompositionScope) scope;
                     int changedValue = (Integer) changed;
@@ -122,7 +122,7 @@ public final class ContentInvoker2 implements ComposableFunction {
                         CursorBlock block = new CursorBlock(source, callback, spec, style, brush, this.changedFlags);
                         int contextHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier3 modifier = AnimationSpecs.rememberRetained(composer, RetainPolicy.INSTANCE);
+                        Modifier3 modifier = AnimationSpecs.materialize(composer, ModifierCompanion.INSTANCE);
                         ConstantsHolder.DEFAULT_INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.NodeConstructor;
                         // The node is created when inserting and reused otherwise. The
@@ -134,17 +134,17 @@ public final class ContentInvoker2 implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        CardRules.rememberUpdate(NodeSetters.SetBlock, composer, block);
+                        CardRules.rememberUpdate(NodeSetters.setMeasurePolicy, composer, block);
                         CardRules.rememberUpdate(NodeSetters.SetLocals, composer, locals);
                         Integer hashValue = contextHash;
                         CardRules.rememberUpdate(NodeSetters.SetHash, composer, hashValue);
                         CardRules.launchEffect(composer, NodeSetters.SetEffect);
                         CardRules.rememberUpdate(NodeSetters.SetModifier, composer, modifier);
                         composer.endGroup(true);
-                        PointerKind pointerKind = source.pointerIcon();
-                        PointerKind none = PointerKind.None;
+                        HandleMode pointerKind = source.pointerIcon();
+                        HandleMode none = HandleMode.None;
                         boolean enabled = this.enabled;
-                        // flag stays true only when the pointer icon is not None, a density scope
+                        // flag stays true only when the handle state is not None, the field's box
                         // exists and is attached, and enabled is true.
                         if (pointerKind != none && source.densityScope() != null) {
                             DensityScope2 density = source.densityScope();
@@ -158,7 +158,7 @@ public final class ContentInvoker2 implements ComposableFunction {
                         CursorKt.applyCursor(pointer, flag, composer, 0);
                         // The two branches use different replace-group keys, so switching between
                         // them replaces the group instead of reusing it.
-                        if (source.pointerIcon() == PointerKind.Cursor && enabled) {
+                        if (source.pointerIcon() == HandleMode.Cursor && enabled) {
                             composer.startReplaceGroup(-714666198);
                             CursorKt.applyCursorIcon(pointer, composer, 0);
                             composer.endGroup(false);
@@ -173,12 +173,12 @@ public final class ContentInvoker2 implements ComposableFunction {
                 }
             case 2:
                 {
-                    ContentSlot slot = (ContentSlot) first;
-                    Action action = (Action) second;
+                    ComposableFunction slot = (ComposableFunction) first;
+                    Task action = (Task) second;
                     Modifier3 modifier = (Modifier3) fifth;
                     ComposableFunction content = (ComposableFunction) third;
-                    GridSpec spec = (GridSpec) fourth;
-                    Alignment2 align = (Alignment2) sixth;
+                    ReactionState spec = (ReactionState) fourth;
+                    Transform align = (Transform) sixth;
                     CompositionScope composer = (CompositionScope) scope;
                     ((Integer) changed).getClass();
                     int newFlags = Flags.updateChangedFlags(changedFlags | 1);
@@ -187,16 +187,16 @@ public final class ContentInvoker2 implements ComposableFunction {
                 }
             default:
                 {
-                    ScrollState state = (ScrollState) first;
+                    SliderState state = (SliderState) first;
                     Modifier3 modifier = (Modifier3) fifth;
-                    ScrollBehavior behavior = (ScrollBehavior) second;
+                    SliderColors behavior = (SliderColors) second;
                     EventEmitter emitter = (EventEmitter) third;
-                    ContentSlot slotA = (ContentSlot) fourth;
-                    ContentSlot slotB = (ContentSlot) sixth;
+                    TernaryInvokable slotA = (TernaryInvokable) fourth;
+                    TernaryInvokable slotB = (TernaryInvokable) sixth;
                     CompositionScope composer = (CompositionScope) scope;
                     ((Integer) changed).getClass();
                     int newFlags = Flags.updateChangedFlags(changedFlags | 1);
-                    ScrollContent.renderScrollContent(state, modifier, this.enabled, behavior, emitter, slotA, slotB, composer, newFlags);
+                    ValueControl.content(state, modifier, this.enabled, behavior, emitter, slotA, slotB, composer, newFlags);
                     return unit;
                 }
         }
