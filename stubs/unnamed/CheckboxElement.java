@@ -6,8 +6,15 @@ public final class CheckboxElement extends ModifierNodeElement {
     public final Callback onCheckedChange;
     public final boolean enabled;
     public final CheckboxColors2 colors;
+    /** The tri-state box's third state (ToggleState.Indeterminate): filled, with a dash instead of the tick. */
+    public final boolean indeterminate;
 
     public CheckboxElement(boolean checked, Callback onCheckedChange, boolean enabled, CheckboxColors2 colors) {
+        this(checked, onCheckedChange, enabled, colors, false);
+    }
+
+    public CheckboxElement(boolean checked, Callback onCheckedChange, boolean enabled, CheckboxColors2 colors, boolean indeterminate) {
+        this.indeterminate = indeterminate;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;
@@ -16,7 +23,9 @@ public final class CheckboxElement extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        return new CheckboxNode(checked, onCheckedChange, enabled, colors);
+        CheckboxNode node = new CheckboxNode(checked, onCheckedChange, enabled, colors);
+        node.indeterminate = indeterminate;
+        return node;
     }
 
     @Override
@@ -26,6 +35,7 @@ public final class CheckboxElement extends ModifierNodeElement {
         n.onCheckedChange = onCheckedChange;
         n.enabled = enabled;
         n.colors = colors;
+        n.indeterminate = indeterminate;
         node.invalidateDraw();
         node.invalidateSemantics();
     }
@@ -36,7 +46,8 @@ public final class CheckboxElement extends ModifierNodeElement {
             return false;
         }
         CheckboxElement e = (CheckboxElement) o;
-        return e.checked == checked && e.onCheckedChange == onCheckedChange && e.enabled == enabled && e.colors == colors;
+        return e.checked == checked && e.onCheckedChange == onCheckedChange && e.enabled == enabled && e.colors == colors
+                && e.indeterminate == indeterminate;
     }
 
     @Override

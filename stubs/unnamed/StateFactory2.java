@@ -290,8 +290,8 @@ public abstract class StateFactory2 {
     /**
      * Material 3's TriStateCheckbox(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled,
      * colors): the box of Checkboxes.checkbox in the colours of confirmDialog, ticked when
-     * On; a click, while enabled, calls onClick. Plain: Indeterminate shows unticked, and the box
-     * keeps its own stroke widths.
+     * On and dashed when Indeterminate; a click, while enabled, calls onClick. Plain: the box keeps
+     * its own stroke widths.
      */
     public static void render(ToggleState state, Action onClick, DrawCommand checkmarkStroke, DrawCommand outlineStroke, Modifier3 modifier,
             boolean enabled, ColorScheme colors, CompositionScope composer, int changed) {
@@ -299,7 +299,8 @@ public abstract class StateFactory2 {
         Callback click = onClick == null ? null : ignored -> onClick.invoke();
         Modifier3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.emit(composer, new BoxPolicy(null, false),
-                SizeModifiers.size(base, 20.0F).then(new CheckboxElement(ToggleState.On.equals(state), click, enabled, checkboxColors(colors))));
+                SizeModifiers.size(base, 20.0F).then(new CheckboxElement(ToggleState.On.equals(state), click, enabled, checkboxColors(colors),
+                        ToggleState.Indeterminate.equals(state))));
         composer.endGroup(false);
     }
 
