@@ -727,8 +727,9 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("dialog_hand_result", ".*") && shows("btn_next_hand", ".* click$") && sounded.contains(jingle));
         run("tap btn_next_hand", "wait 3");
         if (!shows("dialog_return", ".*")) {
-            // Kanggong: the payers hold both big jokers, so no tribute is paid and Alice leads.
-            assertTrue(app.screen(), shows("selection_preview", " \"\u8f6e\u5230\u4f60\u51fa\u724c\uff08\u9886\u51fa\uff09\".*"));
+            // Kanggong: the payers hold both big jokers, so no tribute is paid (the notice says so) and Alice leads.
+            assertTrue(app.screen(), shows("selection_preview", " \"(\u6297\u8d21\uff01.*|\u8f6e\u5230\u4f60\u51fa\u724c\uff08\u9886\u51fa\uff09)\".*")
+                    && shows("btn_hint", ".* click$"));
             return;
         }
         // The losers paid tribute to Alice and her partner: she returns a card.
