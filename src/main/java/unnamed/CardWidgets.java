@@ -3,26 +3,26 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The older Niuniu table's widgets (RoundContent kind 1), drawn plainly as NiuniuScreens draws the
- * live table: the header line, the table's centre, this seat's block in the player row, its hand and
- * the phase's buttons with the turn's countdown. Sizes follow the table's scale (NiuniuDims).
+ * The Niuniu table's widgets that RoundContent kind 1 calls and the first commit lacks: the info
+ * lines (GameDialogContent kind 4 in a flow row, as MahjongComposables.drawInfoPanel draws the
+ * Mahjong ones), the table's centre, this seat's block in the player row, its hand, the phase's
+ * buttons with the turn's countdown. Sizes follow the table's scale
+ * (NiuniuDims).
  */
 public final class CardWidgets {
     private CardWidgets() {
     }
 
-    /** The header: the hand's number, the phase (NiuniuScreens.phaseWord) and the banker by name with its multiple. */
+    /** The info lines (tagged nn_info): the hand, the phase (RoundInfoLine) and the banker (GameComposables.roundActions). */
     public static void header(RoundData table, NiuniuView round, Function1 seatName, NiuniuDims metrics, Object modifier, CompositionScope composer,
             int changed) {
-        String text = round == null ? "\u7b49\u5f85\u53d1\u724c\u2026" : "\u63a8\u725b\u725b \u00b7 \u7b2c " + round.handNo + " \u5c40 \u00b7 "
-                + NiuniuScreens.phaseWord(round.phase)
-                + (round.banker == null ? "" : " \u00b7 \u5e84\u5bb6 " + seatName.invoke(round.banker) + " \u00d7" + round.bankerMult);
-        Spacers.emit(composer, RowPolicy.row(null, WindowBoundsMode.CENTER_VERTICAL), modifier,
-                () -> GameScreens.label(text, 16.0f * metrics.scale, 0L, "nn_status", composer));
+        float scale = metrics.scale;
+        eg0 names = seat -> seatName.invoke(seat);
+        pd.b(f00.m0((UiModifier) modifier, "nn_info"), new td(4.0F * scale, new c(1)), new td(2.0F * scale, new c(1)), null, 0, 1,
+                ColorUtils.composableLambda(-1766474798, new GameDialogContent(scale, round, table, names, 4), composer), composer, 1769472, 24);
     }
 
     /**
@@ -89,11 +89,13 @@ public final class CardWidgets {
     }
 
     /**
-     * The phase's buttons (GameComposables.roundActions, sent through the store) while the table
-     * waits on this seat, after the countdown to deadline.
+     * The phase's buttons while the table waits on this seat (grab the bank with a multiple up to
+     * the room's cap, bet a multiple, show the hand; sent through the store), after the countdown
+     * to deadline.
      */
     public static void actionBar(RoundData table, GameTableStore store, NiuniuDims metrics, Long deadline, Long timeout, CompositionScope composer,
             int changed) {
+        NiuniuView view = table.state;
         Spacers.emit(composer, RowPolicy.column(null, WindowBoundsMode.CENTER_HORIZONTAL), ModifierCompanion.INSTANCE, () -> {
             if (table.isTurnActive() && deadline != null && timeout != null) {
                 composer.startReplaceGroup(1);
@@ -102,13 +104,34 @@ public final class CardWidgets {
                 composer.startReplaceGroup(2);
             }
             composer.endGroup(false);
-            GameComposables.roundActions(table, table.state, new ActionCallback() {
-                @Override
-                public Object invoke(Object command) {
-                    store.sendRequest((NiuniuCmd) command);
-                    return Unit.INSTANCE;
+            GameScreens.row(composer, () -> {
+                if (view == null || !table.isTurnActive()) {
+                    return;
                 }
-            }, metrics.scale, composer, 0);
+                switch (view.phase) {
+                    case GRAB:
+                        for (int multiple = 0; multiple <= view.options.maxGrab; multiple++) {
+                            int value = multiple;
+                            GameScreens.button(value == 0 ? "\u4e0d\u62a2" : "\u62a2 \u00d7" + value, "nn_grab_" + value, true,
+                                    () -> store.sendRequest(new Grab(value)), composer);
+                        }
+                        break;
+                    case BET:
+                        if (view.myBetChoices != null) {
+                            for (Object choice : view.myBetChoices) {
+                                int value = ((Number) choice).intValue();
+                                GameScreens.button("\u4e0b\u6ce8 \u00d7" + value, "nn_bet_" + value, true, () -> store.sendRequest(new NiuniuDataCmd(value)),
+                                        composer);
+                            }
+                        }
+                        break;
+                    case SHOW:
+                        GameScreens.button("\u4eae\u724c", "nn_show", true, () -> store.sendRequest(NiuniuShowCmd.INSTANCE), composer);
+                        break;
+                    default:
+                        break;
+                }
+            });
         });
     }
 

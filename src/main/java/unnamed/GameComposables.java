@@ -1,81 +1,113 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.Unit;
 
 /**
- * The action rows under the info lines of GameDialogContent: one button per move the table allows
- * this seat now. Each button hands its move to the dialog's action callback: a command (Bid, Grab,
- * NiuniuDataCmd, NiuniuShowCmd), a Wakeng turn-action kind (as TurnAction numbers them) or a
- * Mahjong action name ("hu", "peng", "gang", "pass").
+ * The ends of the Niuniu and Wakeng info lines (GameDialogContent kinds 4 and 6), as the Mahjong
+ * lines end in MahjongComposables.actionBar: their callback is the seats' names. At the Wakeng
+ * table the phase in words with the seat that the table waits on, the kitty while it is shown and
+ * the buried card (the plain table's lines, which the first commit's lines lack); at the Niuniu table the banker's
+ * line (GameDialogContent kind 5) once the bank is taken (its phase is RoundInfoLine's). The phase's buttons are the
+ * table's action bars' (WakengWidgets.actionBar, CardWidgets.actionBar).
  */
 public final class GameComposables {
     private GameComposables() {
     }
 
-    /** Wakeng: bids while bidding, then bury / discard / hint-play-pass for the acting seat. */
-    public static void actionBar(WakengRound round, WakengView view, ActionCallback onAction, float scale, CompositionScope composer, int changed) {
+    /** Wakeng: the phase in words with the seat to bid, bury or play; the kitty; the buried card. */
+    public static void actionBar(GameUiState state, WakengView view, ActionCallback seatName, float scale, CompositionScope composer, int changed) {
         if (view == null) {
-            return;
+            composer.startReplaceGroup(1);
+        } else {
+            composer.startReplaceGroup(2);
+            Integer acting = view.phase == GamePhase2.BIDDING ? view.bidTurn : view.phase == GamePhase2.PLAYING ? view.turn
+                    : view.phase == GamePhase2.BURY || view.phase == GamePhase2.DISCARD ? view.digger : null;
+            line("wk_phase", phaseWord(view.phase) + (acting == null ? "" : " \u00b7 " + seatName.invoke(acting)), scale, composer);
+            if (view.kitty != null) {
+                composer.startReplaceGroup(3);
+                StringBuilder kitty = new StringBuilder("\u5e95\u724c\uff1a");
+                for (Object card : view.kitty) {
+                    kitty.append(' ').append(new Card(card instanceof Card ? ((Card) card).id : ((Number) card).intValue()).label());
+                }
+                line("wk_kitty", kitty.toString(), scale, composer);
+            } else {
+                composer.startReplaceGroup(4);
+            }
+            composer.endGroup(false);
+            if (view.buried != null) {
+                composer.startReplaceGroup(5);
+                line("wk_buried", "\u57cb\u724c\uff1a" + view.buried.card().label(), scale, composer);
+            } else {
+                composer.startReplaceGroup(6);
+            }
+            composer.endGroup(false);
         }
-        // The view's turn decides: this seat counts as acting whenever the phase's turn is its own.
-        GameUiState state = new GameUiState(view, view.handNo, view.turnNo, view.seat == null ? EmptyList.INSTANCE : GameUiUtils.singletonListOf(view.seat), null, null,
-                EmptyMap.INSTANCE, EmptySet.INSTANCE, -1, null, 0, null, false, EmptySet.INSTANCE, EmptyList.INSTANCE);
-        if (!state.isActing()) {
-            return;
+        composer.endGroup(false);
+    }
+
+    /** Niuniu: the banker with the multiple (GameDialogContent kind 5). */
+    public static void roundActions(RoundData round, NiuniuView view, ActionCallback seatName, float scale, CompositionScope composer, int changed) {
+        if (view == null) {
+            composer.startReplaceGroup(1);
+        } else {
+            composer.startReplaceGroup(2);
+            if (view.banker != null) {
+                composer.startReplaceGroup(3);
+                CommonViews.infoRow(Arrangements.testTag(ModifierCompanion.INSTANCE, "nn_banker"), 0, 0, 7.0f * scale, 2.0f * scale,
+                        Lambdas.composable(-1853985392, new GameDialogContent(seatName, view.banker, view, scale, 5), composer), composer, 196608, 6);
+            } else {
+                composer.startReplaceGroup(4);
+            }
+            composer.endGroup(false);
         }
-        switch (view.phase) {
+        composer.endGroup(false);
+    }
+
+    /** A Wakeng hand's phase in words. */
+    public static String phaseWord(GamePhase2 phase) {
+        switch (phase) {
             case BIDDING:
-                for (Object option : state.getBidOptions()) {
-                    int value = ((Number) option).intValue();
-                    GameScreens.button(value == 0 ? "\u4e0d\u53eb" : value + " \u5206", "wk_bid_" + value, true, () -> onAction.invoke(new Bid(value)), composer);
-                }
-                break;
-            case BURY:
-                kindButton("\u57cb\u724c", "wk_bury", 2, onAction, composer);
-                kindButton("\u4e0d\u57cb", "wk_no_bury", 1, onAction, composer);
-                break;
+                return "\u53eb\u5206";
+            case REDEAL:
+                return "\u91cd\u65b0\u53d1\u724c";
             case DISCARD:
-                kindButton("\u6263\u56db\u5f20", "wk_discard", 3, onAction, composer);
-                break;
+                return "\u6263\u56db\u5f20";
+            case BURY:
+                return "\u57cb\u724c";
             case PLAYING:
-                kindButton("\u63d0\u793a", "wk_hint", 5, onAction, composer);
-                kindButton("\u51fa\u724c", "wk_play", 6, onAction, composer);
-                kindButton("\u4e0d\u51fa", "wk_pass", 4, onAction, composer);
-                break;
+                return "\u51fa\u724c";
+            case HAND_OVER:
+                return "\u672c\u5c40\u7ed3\u675f";
             default:
-                break;
+                return "\u7b49\u5f85\u5f00\u5c40";
         }
     }
 
-    /** Niuniu: grab multiples, bet multiples or show, while the round waits on this seat. */
-    public static void roundActions(RoundData round, NiuniuView view, ActionCallback onAction, float scale, CompositionScope composer, int changed) {
-        if (round == null || view == null || !round.isTurnActive()) {
-            return;
-        }
-        switch (view.phase) {
+    /**
+     * A Niuniu hand's phase as the first commit words it: grabbing the bank 抢庄 (BankerMode.GRAB),
+     * betting 下注 (as the bet buttons say), showing 比牛 (the game's line in GameRegistry), the
+     * hand's end 本局结束.
+     */
+    public static String phaseWord(BidPhase phase) {
+        switch (phase) {
             case GRAB:
-                for (int multiple = 0; multiple <= view.options.maxGrab; multiple++) {
-                    int value = multiple;
-                    GameScreens.button(value == 0 ? "\u4e0d\u62a2" : "\u62a2 \u00d7" + value, "nn_grab_" + value, true, () -> onAction.invoke(new Grab(value)), composer);
-                }
-                break;
+                return BankerMode.GRAB.label;
             case BET:
-                if (view.myBetChoices != null) {
-                    for (Object choice : view.myBetChoices) {
-                        int value = ((Number) choice).intValue();
-                        GameScreens.button("\u4e0b\u6ce8 \u00d7" + value, "nn_bet_" + value, true, () -> onAction.invoke(new NiuniuDataCmd(value)), composer);
-                    }
-                }
-                break;
+                return "\u4e0b\u6ce8";
             case SHOW:
-                GameScreens.button("\u4eae\u724c", "nn_show", true, () -> onAction.invoke(NiuniuShowCmd.INSTANCE), composer);
-                break;
+                return "\u6bd4\u725b";
+            case HAND_OVER:
+                return "\u672c\u5c40\u7ed3\u675f";
             default:
-                break;
+                return "\u7b49\u5f85\u5f00\u5c40";
         }
     }
 
-    private static void kindButton(String text, String tag, int kind, ActionCallback onAction, CompositionScope composer) {
-        GameScreens.button(text, tag, true, () -> onAction.invoke(kind), composer);
+    private static void line(String tag, String text, float scale, CompositionScope composer) {
+        CommonViews.infoRow(Arrangements.testTag(ModifierCompanion.INSTANCE, tag), 0, 0, 7.0f * scale, 2.0f * scale,
+                Lambdas.composable(tag.hashCode(), (TernaryInvokable) (receiver, c, ch) -> {
+                    InfoLineText.draw(text, scale, (CompositionScope) c);
+                    return Unit.INSTANCE;
+                }, composer), composer, 196608, 6);
     }
 }

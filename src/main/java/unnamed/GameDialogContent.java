@@ -101,7 +101,7 @@ public final class GameDialogContent implements TernaryInvokable {
                     (CompositionScope) paneObj, (Integer) changedObj);
             default: return invokeKindSix((DefaultInitializer) receiverObj,
                     (WakengView) primary,
-                    (WakengRound) secondary,
+                    (GameUiState) secondary,
                     (ActionCallback) extra,
                     (CompositionScope) paneObj, (Integer) changedObj);
         }
@@ -876,7 +876,7 @@ public final class GameDialogContent implements TernaryInvokable {
     private Unit invokeKindSix(
             DefaultInitializer $this$MjMjActionLine,
             WakengView gameState,
-            WakengRound gameData,
+            GameUiState gameData,
             ActionCallback actionCallback,
             CompositionScope composer, int param5) {
         if (!composer.shouldExecute(param5 & 1, (param5 & 17) != 16)) {

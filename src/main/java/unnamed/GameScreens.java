@@ -25,7 +25,7 @@ public final class GameScreens {
         composer.startRestartGroup(-1159312862);
         int dirty = toastDirty(state, scale, composer, changed);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            toast(state.notice, state.noticeSeq, (dirty & 0xe) == 4, scale, composer);
+            toast(state.notice, state.noticeSeq, (dirty & 6) == 4, scale, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -44,8 +44,9 @@ public final class GameScreens {
         composer.startRestartGroup(-1159312861);
         int dirty = toastDirty(round, scale, composer, changed);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object text = round.bubble == null ? null : round.bubble.second;
-            toast(text == null ? null : text.toString(), round.version, (dirty & 0xe) == 4, scale, composer);
+            // A seat's words (a grab, a bet, a shown niu) show at that seat's block, not here.
+            Object text = round.bubble == null || round.bubble.first != null ? null : round.bubble.second;
+            toast(text == null ? null : text.toString(), round.version, (dirty & 6) == 4, scale, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A lambda of many roles, chosen by kind. Kind 18: the settings store's file (it asks the
  * producer, an ActionRunner of kind 26, for it). With one argument, for the older Wakeng table
- * (RoundContent): kind 19 the cards a seat played in the trick (a WakengRound's), kind 20 a tap on a
+ * (RoundContent): kind 19 the cards a seat played in the trick (a WakengView's), kind 20 a tap on a
  * card of the hand, which picks it or puts it back (a GameHandler's selection). Roles of other kinds
  * are added by their screens; a kind without its role here fails when invoked.
  */
@@ -40,9 +40,9 @@ public final class IndexedLambda implements Function0, Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 19) {
-            WakengRound round = (WakengRound) arg;
+            WakengView round = (WakengView) arg;
             int seat = ((Number) value).intValue();
-            List played = round == null || round.view.playsBy == null ? null : (List) ListsKt.getOrNull(seat, round.view.playsBy);
+            List played = round == null || round.playsBy == null ? null : (List) ListsKt.getOrNull(seat, round.playsBy);
             if (played == null || played.isEmpty()) {
                 return null;
             }

@@ -17,7 +17,7 @@ import java.util.Set;
 
 /**
  * Renders one table screen for one of three games, selected by kind: 0 runs invokeMahjong, 1 the
- * card layout and 2 the layout driven by WakengRound and WakengTableState. state, data and handler
+ * card layout and 2 the layout driven by WakengView and GameUiState. state, data and handler
  * are stored untyped and cast back in each branch, so they must always come from the constructor
  * that set the matching kind. A mismatched pairing fails with a ClassCastException on the first
  * invoke.
@@ -48,7 +48,7 @@ public final class RoundContent implements Function3 {
         this.handler = handler;
     }
 
-    public RoundContent(WakengRound state, RoomUiState seatState, WakengTableState data, boolean trustee, GameHandler handler, Function1 onAction, Function1 onTrusteeToggle, boolean readOnly, LeaveHandle onLeave) {
+    public RoundContent(WakengView state, RoomUiState seatState, GameUiState data, boolean trustee, GameHandler handler, Function1 onAction, Function1 onTrusteeToggle, boolean readOnly, LeaveHandle onLeave) {
         this.kind = 2;
         this.state = state;
         this.seatState = seatState;
@@ -913,8 +913,8 @@ public final class RoundContent implements Function3 {
                 }
             default:
                 {
-                    WakengRound round = (WakengRound) state;
-                    WakengTableState table = (WakengTableState) data;
+                    WakengView round = (WakengView) state;
+                    GameUiState table = (GameUiState) data;
                     GameHandler controller = (GameHandler) handler;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                     CompositionScope composer = (CompositionScope) composerArg;
@@ -950,7 +950,7 @@ public final class RoundContent implements Function3 {
                         float height;
                         // Only the side insets are subtracted here. The height is the full max
                         // height, and the bottom row is aligned inside it.
-                        WakengMetrics metrics = new WakengMetrics((width = scope.getMaxWidth() - sidePadding * 2.0F) < 1.0F ? 1.0F : width, height = scope.getMaxHeight());
+                        WkDims metrics = new WkDims((width = scope.getMaxWidth() - sidePadding * 2.0F) < 1.0F ? 1.0F : width, height = scope.getMaxHeight());
                         float scale = metrics.scale;
                         float edge = 12.0F * scale;
                         int seatCount;
@@ -964,7 +964,7 @@ public final class RoundContent implements Function3 {
                         }
                         Integer seatValue;
                         int mySeat;
-                        if (round == null || (seatValue = round.mySeat) == null) {
+                        if (round == null || (seatValue = round.seat) == null) {
                             if (info != null) {
                                 seatValue = info.mySeat;
                             } else {
@@ -1012,26 +1012,26 @@ public final class RoundContent implements Function3 {
                                     if (ordinal != 5) {
                                         activeSeat = null;
                                     } else {
-                                        activeSeat = round.settlingSeat;
+                                        activeSeat = round.turn;
                                     }
                                 } else {
-                                    activeSeat = round.actingSeat;
+                                    activeSeat = round.digger;
                                 }
                             } else {
-                                activeSeat = round.callingSeat;
+                                activeSeat = round.bidTurn;
                             }
-                            if (activeSeat == null || table.actions.isEmpty()) {
+                            if (activeSeat == null || table.actingSeats.isEmpty()) {
                                 activeSeat = null;
                             }
                         } else {
                             activeSeat = null;
                         }
-                        WakengRules rules;
+                        WakengOptions rules;
                         int turnSeconds;
                         Long timeout;
                         // A turn time of zero or less is treated as no countdown. Otherwise 20
                         // seconds becomes 20000 ms.
-                        if (round != null && (rules = round.rules) != null && (turnSeconds = rules.turnSeconds) > 0) {
+                        if (round != null && (rules = round.options) != null && (turnSeconds = rules.turnSeconds) > 0) {
                             timeout = turnSeconds * 1000L;
                         } else {
                             timeout = null;
@@ -1040,8 +1040,8 @@ public final class RoundContent implements Function3 {
                         Long startedAt = table.turnStartedAt;
                         if (deadline == null) {
                             composer.startReplaceGroup(209286797);
-                            int turn = table.turn;
-                            int step = table.step;
+                            int turn = table.turnNo;
+                            int step = table.handNo;
                             boolean keysChanged = composer.changed(turn) | composer.changed(step) | composer.changed(startedAt) | composer.changed(timeout);
                             Object cachedDeadline = composer.rememberedValue();
                             if (keysChanged || cachedDeadline == empty) {
@@ -1071,7 +1071,7 @@ public final class RoundContent implements Function3 {
                             composer.updateRememberedValue(playedValue);
                         }
                         Function1 playedOf = (Function1) playedValue;
-                        boolean canAct = table.canAct();
+                        boolean canAct = table.isActing();
                         boolean locked = this.trustee;
                         // The action bar replaces the local played cards only while the table
                         // allows acting and the trustee flag is off.
@@ -1126,7 +1126,7 @@ public final class RoundContent implements Function3 {
                         // space between the 56 * scale top offset and the header gap. With height
                         // 800, playAreaHeight 200 and scale 1, playTop is 276 and seatsHeight is
                         // 214. The height never drops below 60.
-                        float playTop = height * 0.47F - metrics.playAreaHeight() / 2.0F;
+                        float playTop = height * 0.47F - metrics.getSmallUnit() / 2.0F;
                         float headerGap = scale * 6.0F;
                         float seatsHeight = playTop - headerGap - scale * 56.0F;
                         Function1 seatName = this.onAction;
@@ -1179,7 +1179,7 @@ public final class RoundContent implements Function3 {
                         composer.endGroup(true);
                         // The status column sits 30 * scale above the top of the play area
                         // computed for the seats.
-                        Modifier statusModifier = PaddingKt.paddingEach(boxScope.align(topCenter), 0.0F, height * 0.47F - metrics.playAreaHeight() / 2.0F - 30.0F * scale, 0.0F, 0.0F, 13);
+                        Modifier statusModifier = PaddingKt.paddingEach(boxScope.align(topCenter), 0.0F, height * 0.47F - metrics.getSmallUnit() / 2.0F - 30.0F * scale, 0.0F, 0.0F, 13);
                         HorizontalAlignment centerHorizontally = LayoutConstants.CenterHorizontally;
                         ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.arrangementTop, centerHorizontally, composer, 48);
                         int statusHash = Long.hashCode(composer.compoundKeyHash);
@@ -1202,14 +1202,14 @@ public final class RoundContent implements Function3 {
                             ComposeHelpers.label(info.roomTitle, null, Shapes.rounded(12.0F), composer, 0, 2);
                         }
                         composer.endGroup(false);
-                        GameScreens.renderGameState(table.state, scale, composer, 8);
+                        GameScreens.renderGameState(table, scale, composer, 8);
                         composer.endGroup(true);
                         float tableHeight = metrics.height;
                         if (showActions != 0) {
                             composer.startReplaceGroup(457231933);
                             // The action bar starts at the top of the play area, using
                             // metrics.height rather than the scope height.
-                            WakengWidgets.actionBar(table, controller, metrics, deadline, timeout, PaddingKt.paddingEach(boxScope.align(topCenter), 0.0F, tableHeight * 0.47F - metrics.playAreaHeight() / 2.0F, 0.0F, 0.0F, 13),
+                            WakengWidgets.actionBar(table, controller, metrics, deadline, timeout, PaddingKt.paddingEach(boxScope.align(topCenter), 0.0F, tableHeight * 0.47F - metrics.getSmallUnit() / 2.0F, 0.0F, 0.0F, 13),
                                     composer, 72);
                             composer.endGroup(false);
                         } else {
@@ -1239,12 +1239,12 @@ public final class RoundContent implements Function3 {
                         }
                         // The grouped hand is cached against round.hand, so sorting and grouping
                         // rerun only when the hand itself changes and not on every recomposition.
-                        boolean handChanged = composer.changed(round != null ? round.hand : null);
+                        boolean handChanged = composer.changed(round != null ? round.myHand : null);
                         Object groupsValue = composer.rememberedValue();
                         if (handChanged || groupsValue == empty) {
                             List hand;
                             if (round != null) {
-                                hand = round.hand;
+                                hand = round.myHand;
                             } else {
                                 hand = null;
                             }
@@ -1303,19 +1303,19 @@ public final class RoundContent implements Function3 {
                             composer.updateRememberedValue(groupsValue);
                         }
                         List cardGroups = (List) groupsValue;
-                        Set selected = table.selectedCards;
+                        Set selected = table.selection;
                         // Cards can be selected only when the trustee flag is off and a round
                         // exists.
                         boolean selectable = !locked && round != null;
                         // A card is at most 28 % of the table height wide and never over 130. A
                         // table height of 400 gives 112.
                         float maxCardWidth = Math.min(tableHeight * 0.28F, 130.0F);
-                        Modifier handOffset = ModifierOps.offset(boxScope.align(topStart), 0.0F, metrics.handHeight(), 1);
+                        Modifier handOffset = ModifierOps.offset(boxScope.align(topStart), 0.0F, metrics.getCenterOffset(), 1);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Modifier handWidth = handOffset.then(fillMaxWidth);
                         // The hand area is the table height minus the 40 * scale player row, the
                         // hand offset and a 2 * scale gap, but at least 40 tall.
-                        float handAreaHeight = tableHeight - scale * 40.0F - metrics.handHeight() - scale * 2.0F;
+                        float handAreaHeight = tableHeight - scale * 40.0F - metrics.getCenterOffset() - scale * 2.0F;
                         Modifier handModifier = PaddingKt.paddingAxesDefault(SizeKt.height(handWidth, handAreaHeight < 40.0F ? 40.0F : handAreaHeight), edge, 0.0F, 2);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object cardClick = composer.rememberedValue();
@@ -1329,12 +1329,12 @@ public final class RoundContent implements Function3 {
                         // The finished message appears only when the hand has no groups during the
                         // PLAYING phase. It sits 30 % down the hand area below the hand offset,
                         // using the same 40 floor as the hand.
-                        if (cardGroups.isEmpty() && (round != null ? round.phase : null) == WakengPhase.PLAYING) {
+                        if (cardGroups.isEmpty() && (round != null ? round.phase : null) == GamePhase2.PLAYING) {
                             composer.startReplaceGroup(458552533);
                             long fontSize = TextUnits.pack(22.0F * scale, 4294967296L);
                             Modifier doneAligned = boxScope.align(topCenter);
-                            float handTop = metrics.handHeight();
-                            float doneAreaHeight = tableHeight - scale * 40.0F - metrics.handHeight() - scale * 2.0F;
+                            float handTop = metrics.getCenterOffset();
+                            float doneAreaHeight = tableHeight - scale * 40.0F - metrics.getCenterOffset() - scale * 2.0F;
                             Widgets.text("\u4f60\u5df2\u51fa\u5b8c", fontSize,
                                     PaddingKt.paddingEach(doneAligned, 0.0F, (doneAreaHeight < 40.0F ? 40.0F : doneAreaHeight) * 0.3F + handTop, 0.0F, 0.0F, 13), FontWeights.bold,
                                     0L, composer, 6, 16);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** One niuniu info line (GameDialogContent kind 4): 0 hand number, 1 phase and banker. */
+/** One niuniu info line (GameDialogContent kind 4): 0 hand number, 1 the phase in words (the banker is kind 5's line). */
 public final class RoundInfoLine implements TernaryInvokable {
     public final NiuniuView view;
     public final float scale;
@@ -27,8 +27,7 @@ public final class RoundInfoLine implements TernaryInvokable {
         } else if (line == 0) {
             label = "\u7b2c " + view.handNo + " \u5c40";
         } else {
-            label = String.valueOf(view.phase)
-                    + (view.banker != null ? " \u00b7 \u5e84\u5bb6 " + (view.banker + 1) + " \u53f7 \u00d7" + view.bankerMult : "");
+            label = GameComposables.phaseWord(view.phase);
         }
         InfoLineText.draw(label, scale, composer);
         return Unit.INSTANCE;

@@ -33,8 +33,8 @@ public final class SeatContent implements TernaryInvokable {
         this(mySeat, seatName, seatAvatar, seatBadge, round, scores, activeSeat, deadline, timeout, null, metrics, table, kind);
     }
 
-    public SeatContent(int mySeat, Function1 seatName, Function1 seatAvatar, Function1 seatBadge, WakengRound round, List scores,
-            Integer activeSeat, Long deadline, Long timeout, Function1 playedOf, WakengMetrics metrics, int kind) {
+    public SeatContent(int mySeat, Function1 seatName, Function1 seatAvatar, Function1 seatBadge, WakengView round, List scores,
+            Integer activeSeat, Long deadline, Long timeout, Function1 playedOf, WkDims metrics, int kind) {
         this(mySeat, seatName, seatAvatar, seatBadge, round, scores, activeSeat, deadline, timeout, playedOf, metrics, null, kind);
     }
 
@@ -80,10 +80,10 @@ public final class SeatContent implements TernaryInvokable {
             MahjongComposables.drawPlayerInfo(slot, name, avatarFlag, badgeFlag, (MahjongView) round, score, acting, seatDeadline, seatTimeout,
                     (MjDims) metrics, announcement, table.announcementId, composer, 0);
         } else {
-            WakengRound wakeng = (WakengRound) round;
-            WakengMetrics dims = (WakengMetrics) metrics;
+            WakengView wakeng = (WakengView) round;
+            WkDims dims = (WkDims) metrics;
             Spacers.emit(composer, RowPolicy.column(null, WindowBoundsMode.CENTER_HORIZONTAL), ModifierCompanion.INSTANCE, () -> {
-                RenderKt.render(slot, name, avatarFlag, badgeFlag, wakeng == null ? null : wakeng.view, score, acting, seatDeadline, seatTimeout, null,
+                RenderKt.render(slot, name, avatarFlag, badgeFlag, wakeng, score, acting, seatDeadline, seatTimeout, null,
                         dims, composer, 0);
                 WakengWidgets.playedCards((PlayedCards) playedOf.invoke(seat), dims, dims.scale, composer, 0);
             });

@@ -1,11 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The content of a table pane (see PaneContent): mode 0 draws the Niuniu table from its RoundData and
- * GameTableStore, mode 1 the Wakeng table from its GameUiState and GameHandler. The other captured
- * values (callbacks, room state and flags) are kept as the pane passed them.
+ * The content of a table pane (PaneContent's lambda, which the first commit lacks): the first
+ * commit's table content RoundContent (mode 0 kind 1, the Niuniu table; mode 1 kind 2, the Wakeng
+ * table) in a box that fills the pane and hands it its constraints, and the game's leave dialog
+ * (ExitConfirmContent kind 1 or 2) while onLeave holds true. callback is the room's action
+ * callback: the trustee chip sends it the room's trustee command (SetAutoPlay, as the Guandan
+ * table's does), the dialog's confirm leaves the room through it (LeaveRoom); callback2 gives a
+ * seat's name; checked is whether my seat plays in trustee, selected whether the table is only
+ * watched (no action bar); the leave chip sets onLeave. expanded is not read.
  */
 public final class TablePaneContent implements ComposableFunction {
     public final int mode;
@@ -52,11 +58,38 @@ public final class TablePaneContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (mode == 0) {
-            NiuniuScreens.table((RoundData) state, (GameTableStore) handler, composer);
+        Callback onAction = callback;
+        LeaveCallback leaveShown = onLeave;
+        Function1 onTrusteeToggle = on -> onAction.invoke(new SetAutoPlay((Boolean) on));
+        LeaveHandle leave = new LeaveHandle() {
+            @Override
+            public Object invoke() {
+                leaveShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        };
+        RoundContent content = mode == 0
+                ? new RoundContent((NiuniuView) view, roomUiState, (RoundData) state, callback2, onTrusteeToggle, checked, leave, selected, (GameTableStore) handler)
+                // Kind 2 reads its chip's state from readOnly and hides the actions and the hand's
+                // picks on trustee: my trustee goes to both, a watched table to the latter.
+                : new RoundContent((WakengView) view, roomUiState, (GameUiState) state, checked || selected, (GameHandler) handler, callback2, onTrusteeToggle, checked, leave);
+        ComposeLayout.boxWithConstraints(SizeKt.FillWholeMaxSize, false, (TernaryInvokable) content::invoke, composer, 0);
+        if (Boolean.TRUE.equals(leaveShown.getValue())) {
+            composer.startReplaceGroup(1);
+            Task dismiss = new Task() {
+                @Override
+                public Object invoke() {
+                    leaveShown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            ItemCard.showDialog(mode == 0 ? "dialog_nn_leave" : "dialog_wk_leave", dismiss, null, 500.0F, "\u9000\u51fa\u724c\u5c40\uff1f", ToneColor.RED, null,
+                    ColorUtils.composableLambda(mode == 0 ? -1460193804 : -1460193805, new ExitConfirmContent(onAction, leaveShown, mode == 0 ? 1 : 2), composer),
+                    composer, 12782598, 68);
         } else {
-            WakengScreens.table((GameUiState) state, (GameHandler) handler, composer);
+            composer.startReplaceGroup(2);
         }
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,19 @@ package unnamed;
 
 import com.fenrabex.protocol.GameType;
 
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import kotlin.Unit;
 
 /**
  * The Wakeng (挖坑) table as the game registry draws it: the session's Wakeng controller
- * (GameHandler, one of the RoomViewModel's controllers) collected as its GameUiState and drawn
- * plainly, in lines that fit a phone held sideways: a status line with the table's toast beside it
- * (GameScreens.renderGameState), the seats' card counts and bids in a row, the kitty, the buried
- * card, the last play, the hand in rows of ten (a tap selects or drops a card), a row of the
- * phase's buttons while this seat acts (a bid, or the first commit's TurnAction kinds: bury, no
- * bury, discard four, hint, play, pass), then the hand's result dialog; back asks to leave the
- * room, or goes back to it once the hand has ended.
+ * (GameHandler, one of the RoomViewModel's controllers) and the room collected, and the first
+ * commit's screen content drawn in a box that fills the screen (PaneContent mode 1, hosting
+ * RoundContent kind 2: the seats, the info lines, the trustee and leave chips, the turn's
+ * countdown, the grouped hand, the played cards); then the hand's result dialog, which no
+ * first-commit panel shows, and the table's cues; back asks to leave the room, or goes back to it
+ * once the hand has ended. The Niuniu and Mahjong tables share the leave state, the seats' names,
+ * the cues and the back key.
  */
 public final class WakengScreens {
     private WakengScreens() {
@@ -29,7 +26,11 @@ public final class WakengScreens {
                 ? (GameHandler) ((RoomViewModel) source).controllers.controllerFor(GameType.WAKENG) : null;
         if (handler != null) {
             GameUiState state = (GameUiState) StateCollector.collectState(handler.uiState, composer).getValue();
-            GameScreens.column(composer, new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f), () -> table(state, handler, composer));
+            RoomUiState room = (RoomUiState) StateCollector.collectState(((RoomViewModel) source).getRoom(), composer).getValue();
+            LeaveCallback leave = leaveShown(composer);
+            Integer seat = state.view != null && state.view.seat != null ? state.view.seat : room == null ? null : room.mySeat;
+            ai.f(f00.m0(SizeKt.FillWholeMaxSize, "wk_table"), false, ColorUtils.composableLambda(279272227, new PaneContent(true, null, state.view, onAction,
+                    handler, trustee(state.trustee, seat), room, seatNames(room), state, false, false, leave), composer), composer, 390);
             resultDialog(state, handler, composer);
             sounds(state.cues, composer);
         }
@@ -43,72 +44,27 @@ public final class WakengScreens {
         }
     }
 
-    static void table(GameUiState state, GameHandler handler, CompositionScope composer) {
-        WakengView view = state.view;
-        String digger = view == null || view.digger == null ? "" : " · 坑主 " + (view.digger + 1) + " 号 " + view.bid + " 分";
-        String status = view == null ? "等待发牌…" : "挖坑 · 第 " + view.handNo + " 局 · " + view.phase + digger;
-        GameScreens.row(composer, () -> {
-            GameScreens.label(status, 18.0f, 0L, "wk_status", composer);
-            GameScreens.renderGameState(state, 1.0f, composer, 0);
-        });
-        if (view == null) {
-            return;
+    /** Whether the table's leave dialog shows: remembered, false at first. */
+    static LeaveCallback leaveShown(CompositionScope composer) {
+        Object shown = composer.rememberedValue();
+        if (shown == ComposerCompanion.EMPTY) {
+            shown = ComposeUtils.mutableStateOf(false);
+            composer.updateRememberedValue(shown);
         }
-        Map bids = view.bids;
-        GameScreens.row(composer, () -> {
-            for (int seat = 0; seat < view.seatCount; seat++) {
-                Object count = view.handCounts != null && seat < view.handCounts.size() ? view.handCounts.get(seat) : "?";
-                Object bid = bids == null ? null : bids.get(seat);
-                String line = "座位 " + (seat + 1) + (view.seat != null && view.seat == seat ? "（我）" : "") + " · " + count + " 张"
-                        + (bid == null ? "" : " · 叫 " + bid) + (state.actingSeats != null && state.actingSeats.contains(seat) ? " ←" : "");
-                GameScreens.label(line, 16.0f, 0L, "wk_seat_" + seat, composer);
-            }
-        });
-        if (view.kitty != null) {
-            GameScreens.label("底牌：" + labels(view.kitty), 16.0f, 0L, "wk_kitty", composer);
-        }
-        if (view.buried != null) {
-            GameScreens.label("埋牌：" + view.buried.card().label(), 16.0f, 0L, "wk_buried", composer);
-        }
-        if (view.trick != null && !view.trick.isEmpty()) {
-            GameScreens.label("上手：" + labels(view.trick), 16.0f, 0L, "wk_trick", composer);
-        }
-        List hand = view.myHand != null ? view.myHand : java.util.Collections.emptyList();
-        for (int from = 0; from < hand.size(); from += 10) {
-            List part = hand.subList(from, Math.min(from + 10, hand.size()));
-            GameScreens.row(composer, () -> {
-                for (Object item : part) {
-                    int id = idOf(item);
-                    boolean selected = state.selection.contains(id);
-                    kotlin.jvm.functions.Function0 toggle = () -> {
-                        Set picks = new LinkedHashSet(((GameUiState) handler.uiState.getValue()).selection);
-                        if (!picks.remove(id)) {
-                            picks.add(id);
-                        }
-                        handler.setSelectedCards(picks);
-                        return Unit.INSTANCE;
-                    };
-                    GameScreens.label((selected ? "▲ " : "") + new Card(id).label(), 16.0f, 0L, "wk_card_" + id, composer,
-                            new ClickElement(null, null, false, true, null, null, toggle));
-                }
-            });
-        }
-        // The phase's buttons (GameComposables.actionBar): a bid is sent, a kind runs its TurnAction.
-        GameScreens.row(composer, () -> GameComposables.actionBar(null, view, actions(handler), 1.0f, composer, 0));
+        return (LeaveCallback) shown;
     }
 
-    /** The phase's buttons' callback: a bid is sent, a kind runs its TurnAction. */
-    static ActionCallback actions(GameHandler handler) {
-        return new ActionCallback() {
-            @Override
-            public Object invoke(Object action) {
-                if (action instanceof Bid) {
-                    handler.send((Bid) action);
-                } else {
-                    new TurnAction(handler, ((Number) action).intValue()).invoke();
-                }
-                return Unit.INSTANCE;
-            }
+    /** Whether my seat plays in trustee, as the room's seats' flags that the controller keeps (setHeaders) say. */
+    static boolean trustee(java.util.Map flags, Integer seat) {
+        return flags != null && seat != null && Boolean.TRUE.equals(flags.get(seat));
+    }
+
+    /** A seat's name from the room (SessionState.nameOf), else 座位 N. */
+    static Callback seatNames(RoomUiState room) {
+        SessionState match = room == null ? null : SessionState.of(room);
+        return seat -> {
+            String name = match == null ? "" : match.nameOf(((Number) seat).intValue());
+            return name.isEmpty() ? "\u5ea7\u4f4d " + (((Number) seat).intValue() + 1) : name;
         };
     }
 
@@ -182,18 +138,5 @@ public final class WakengScreens {
         Object[] cursor = (Object[]) played;
         StateFactory2.launchedEffect(new ApiContinuation((long[]) cursor[0], cues, GameAudio.instance, (EventCursor) cursor[1], null),
                 composer, cues);
-    }
-
-    /** A card as the hand and the trick hold it: a Card, or its id. */
-    private static int idOf(Object card) {
-        return card instanceof Card ? ((Card) card).id : ((Number) card).intValue();
-    }
-
-    private static String labels(List cards) {
-        StringBuilder text = new StringBuilder();
-        for (Object card : cards) {
-            text.append(text.length() == 0 ? "" : " ").append(new Card(idOf(card)).label());
-        }
-        return text.toString();
     }
 }
