@@ -45,8 +45,11 @@ public final class CardGroupRow {
                                     onClick.invoke(face);
                                     return Unit.INSTANCE;
                                 };
-                                GameScreens.label((selected.contains(id) ? "\u25b2 " : "") + new Card(id).label(), 16.0f, 0L, "wk_card_" + id, composer,
-                                        SizeKt.widthIn(new ClickElement(null, null, false, selectable, null, null, tap), 0.0f, maxCardWidth, 1));
+                                // Close together, so that a bomb's four cards fit the hand's band.
+                                Modifier3 card = TagModifiers.withStringTag(new PaddingElement(0.0f, 2.0f, 0.0f, 2.0f), "wk_card_" + id)
+                                        .then(SizeKt.widthIn(new ClickElement(null, null, false, selectable, null, null, tap), 0.0f, maxCardWidth, 1));
+                                TextComposables.text((selected.contains(id) ? "\u25b2 " : "") + new Card(id).label(), card, Color2.UNSPECIFIED,
+                                        TextUnits.pack(16.0f, TextUnits.TYPE_SP), null, 0L, null, null, 0L, 1, true, 0, 1, null, composer, 0, 0, 0);
                             }
                         });
                     }

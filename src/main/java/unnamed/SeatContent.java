@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * One seat of the older table (RoundContent) around its centre, called with the seat's SeatSlot
  * (MjDims.seatsAround); this seat is drawn in the player row below, so its slot stays empty. Kind 0
  * the Mahjong seat (MahjongComposables.drawPlayerInfo, with the seat's announcement), kind 1 the
- * Wakeng seat (RenderKt.render) with the cards it played in the trick below it
- * (WakengWidgets.playedCards). seatName gives the seat's name, seatAvatar and seatBadge the two flags
+ * Wakeng seat (RenderKt.render) with the cards it played in the trick beside it, towards the
+ * table's middle (WakengWidgets.playedCards). seatName gives the seat's name, seatAvatar and seatBadge the two flags
  * of its avatar (TableInfoLookup); the active seat shows the countdown to deadline.
  */
 public final class SeatContent implements TernaryInvokable {
@@ -82,10 +82,18 @@ public final class SeatContent implements TernaryInvokable {
         } else {
             WakengView wakeng = (WakengView) round;
             WkDims dims = (WkDims) metrics;
-            Spacers.emit(composer, RowPolicy.column(null, WindowBoundsMode.CENTER_HORIZONTAL), ModifierCompanion.INSTANCE, () -> {
+            // The cards a seat played go beside it, towards the table's middle (the seats' band is
+            // not tall enough for them below).
+            boolean rightSide = slot.x > 0.5F;
+            Spacers.emit(composer, RowPolicy.row(null, WindowBoundsMode.CENTER_VERTICAL), ModifierCompanion.INSTANCE, () -> {
+                if (rightSide) {
+                    WakengWidgets.playedCards((PlayedCards) playedOf.invoke(seat), dims, dims.scale, composer, 0);
+                }
                 RenderKt.render(slot, name, avatarFlag, badgeFlag, wakeng, score, acting, seatDeadline, seatTimeout, null,
                         dims, composer, 0);
-                WakengWidgets.playedCards((PlayedCards) playedOf.invoke(seat), dims, dims.scale, composer, 0);
+                if (!rightSide) {
+                    WakengWidgets.playedCards((PlayedCards) playedOf.invoke(seat), dims, dims.scale, composer, 0);
+                }
             });
         }
         composer.endGroup(false);

@@ -90,6 +90,31 @@ public class AppJobsTest {
         return m.find() ? m.group(1) : null;
     }
 
+    /** The texts of a tagged node and of the nodes drawn inside it, joined by " | "; null without the tag. */
+    String texts(String tag) {
+        String[] lines = app.screen().split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].trim().startsWith("[" + tag + "]")) {
+                int indent = lines[i].indexOf('[');
+                StringBuilder out = new StringBuilder();
+                for (int j = i; j < lines.length && (j == i || lines[j].indexOf('[') > indent); j++) {
+                    Matcher m = Pattern.compile("\\] \"([^\"]*)\"").matcher(lines[j]);
+                    if (m.find()) {
+                        out.append(out.length() == 0 ? "" : " | ").append(m.group(1));
+                    }
+                }
+                return out.toString();
+            }
+        }
+        return null;
+    }
+
+    /** Whether the texts under a tag (texts) match regex. */
+    boolean says(String tag, String regex) {
+        String texts = texts(tag);
+        return texts != null && texts.matches(regex);
+    }
+
     ClipboardManager clipboard() {
         return (ClipboardManager) app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
     }
@@ -339,11 +364,16 @@ public class AppJobsTest {
     @Test
     public void aWakengBidMakesMeTheDiggerWithTheKitty() throws Exception {
         startWakeng();
-        assertTrue(app.screen(), shows("wk_status", " \"挖坑 · 第 1 局 · BIDDING\".*")
-                && shows("wk_seat_0", " \"座位 1（我） · 16 张 ←\".*") && shows("wk_bid_3", ".* click$"));
+        assertTrue(app.screen(), says("wk_info", "第 1 局 \\| 叫分 · Alice") && says("wk_my_seat", "Alice · 100 分 · 16 张")
+                && says("wk_seat_1", "机器人1 \\| 16 张 \\| 100 分") && shows("wk_bid_3", ".* click$"));
         run("tap wk_bid_3", "wait 2");
-        assertTrue(app.screen(), shows("wk_status", " \".* PLAYING · 坑主 1 号 3 分\".*")
-                && shows("wk_seat_0", " \".* 20 张 · 叫 3 ←\".*") && shows("wk_play", ".* click$"));
+        assertTrue(app.screen(), says("wk_info", "第 1 局 · 1 号叫 3 \\| 出牌 · Alice \\| 底牌：( \\S+){4}") && says("wk_my_seat", "Alice · 坑主 · 100 分 · 20 张")
+                && shows("wk_play", ".* click$"));
+        // A pass on my lead, and a play of nothing, are refused with a word.
+        run("tap wk_pass", "wait 0.1");
+        assertTrue(app.screen(), says("table_toast", "轮到你出牌，不能不出.*"));
+        run("tap wk_play", "wait 0.1");
+        assertTrue(app.screen(), says("table_toast", "不是有效的牌型.*") && says("wk_my_seat", ".* 20 张"));
     }
 
     @Test
@@ -352,7 +382,7 @@ public class AppJobsTest {
         run("tap wk_bid_3", "wait 2", "tap wk_hint");
         assertTrue(app.screen(), app.screen().contains("\"▲ "));
         run("tap wk_play", "wait 2");
-        assertTrue(app.screen(), shows("wk_seat_0", " \".* 19 张 .*"));
+        assertTrue(app.screen(), says("wk_my_seat", ".* 19 张"));
     }
 
     @Test
@@ -362,7 +392,7 @@ public class AppJobsTest {
         for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
             run("tap wk_hint", "tap wk_play", "wait 1");
         }
-        assertTrue(app.screen(), shows("wk_status", " \".* HAND_OVER .*") && shows("wk_seat_0", " \".* 0 张 · 叫 3\".*"));
+        assertTrue(app.screen(), says("wk_info", ".* 本局结束 .*") && says("wk_my_seat", "Alice · 坑主 · .* · 0 张"));
     }
 
     @Test
@@ -370,10 +400,10 @@ public class AppJobsTest {
         startWakeng();
         run("tap wk_bid_3", "wait 2");
         // My pair wins the round (the robots pass); then a single leads the new one, with nothing to beat.
-        Matcher pair = Pattern.compile("\\[(wk_card_\\d+)\\] \"..(\\S+)\".*\n\\[(wk_card_\\d+)\\] \"..\\2\"").matcher(app.screen());
+        Matcher pair = Pattern.compile("\\[(wk_card_\\d+)\\] \"..(\\S+)\".*\n\\s*\\[(wk_card_\\d+)\\] \"..\\2\"").matcher(app.screen());
         assertTrue(app.screen(), pair.find());
-        run("tap " + pair.group(1), "tap " + pair.group(3), "tap wk_play", "wait 2", "tap " + firstTag("wk_card_"), "tap wk_play", "wait 2");
-        assertTrue(app.screen(), shows("wk_seat_0", " \".* 17 张 .*"));
+        run("tap " + pair.group(1), "tap " + pair.group(3), "tap wk_play", "wait 3", "tap " + firstTag("wk_card_"), "tap wk_play", "wait 2");
+        assertTrue(app.screen(), says("wk_my_seat", ".* 17 张"));
     }
 
     @Test
@@ -403,7 +433,7 @@ public class AppJobsTest {
     @Test
     public void aStartedNiuniuHandDealsFiveCardsAndOffersTheGrab() throws Exception {
         startNiuniu();
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 抢庄\".*") && shows("nn_seat_0", " \"座位 1（我） · 5 张\".*")
+        assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 抢庄") && says("nn_seat_block_0", "A \\| Alice \\| 100 分")
                 && shows("nn_hand", " \"我的牌：( \\S+){5}\".*") && shows("nn_grab_3", " \"抢 ×3\".* click$"));
     }
 
@@ -411,11 +441,11 @@ public class AppJobsTest {
     public void grabbingTheNiuniuBankAndShowingEndsTheHandWithItsResult() throws Exception {
         startNiuniu();
         run("tap nn_grab_3", "wait 2");
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 比牛 · 庄家 1 号 ×3\".*")
-                && shows("nn_seat_1", " \"座位 2 · 5 张 · 抢 0 · 下注 1 · 亮牌 (没牛|牛.)( \\S+){5}\".*") && shows("nn_show", ".* click$"));
+        assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 比牛 \\| 庄家 Alice ×3")
+                && shows("nn_center", " \"机器人1 (没牛|牛.)( \\S+){5} · .*") && shows("nn_show", ".* click$"));
         run("tap nn_show", "wait 2");
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 本局结束.*") && shows("nn_seat_0", " \".* · 抢 3 · 亮牌 (没牛|牛.)( \\S+){5}\".*")
-                && shows("nn_result", " \"本局结果：1 号 [-+]?\\d+ · 2 号 .*") && !shows("nn_show", ".*"));
+        assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 本局结束 \\| 庄家 Alice ×3")
+                && shows("nn_center", " \"Alice [-+]?\\d+ · 机器人1 [-+]?\\d+ · .*") && !shows("nn_show", ".*"));
     }
 
     @Test
@@ -423,7 +453,7 @@ public class AppJobsTest {
         startNiuniu("opt_maxGrab_1");
         assertTrue(app.screen(), shows("nn_grab_2", " \"抢 ×2\" @\\d+,\\d+ \\d+x[1-9]\\d* click$") && !shows("nn_grab_3", ".*"));
         run("tap nn_grab_2", "wait 2");
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 1 局 · 比牛 · 庄家 1 号 ×2\".*"));
+        assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 比牛 \\| 庄家 Alice ×2"));
     }
 
     @Test
@@ -431,13 +461,13 @@ public class AppJobsTest {
         startNiuniu();
         run("tap nn_grab_0", "wait 2");
         // All grab 0: the bank goes by lot; when it falls to me, the robots' bets take the hand on to the show.
-        if (shows("nn_status", " \".* · 庄家 1 号 ×1\".*")) {
+        if (says("nn_info", ".* 庄家 Alice ×1（随机）")) {
             assertTrue(app.screen(), !shows("nn_bet_2", ".*"));
             return;
         }
-        assertTrue(app.screen(), shows("nn_status", " \".* BET · 庄家 [2-6] 号 ×1\".*") && shows("nn_bet_2", " \"下注 ×2\".* click$"));
-        run("tap nn_bet_2", "wait 2");
-        assertTrue(app.screen(), shows("nn_status", " \".* 比牛 · .*") && shows("nn_seat_0", " \"座位 1（我） · 5 张 · 抢 0 · 下注 2\".*"));
+        assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 下注 \\| 庄家 机器人[1-5] ×1（随机）") && shows("nn_bet_2", " \"下注 ×2\".* click$"));
+        run("tap nn_bet_2", "wait 1");
+        assertTrue(app.screen(), says("nn_info", ".* 比牛 .*") && !shows("nn_bet_2", ".*"));
     }
 
     @Test
@@ -445,28 +475,48 @@ public class AppJobsTest {
         // At four seats the digger shows the kitty and buries a card before the play.
         startWakeng("opt_seats_4");
         run("tap wk_bid_3", "wait 2");
-        assertTrue(app.screen(), shows("wk_status", " \".* BURY · 坑主 1 号 3 分\".*") && shows("wk_kitty", " \"底牌：.*")
-                && shows("wk_seat_0", " \".* 16 张 .*") && shows("wk_bury", ".* click$"));
+        assertTrue(app.screen(), says("wk_info", ".* 1 号叫 3 \\| 埋牌 · Alice \\| 底牌：( \\S+){4}") && says("wk_my_seat", ".* 16 张")
+                && shows("wk_bury", ".* click$"));
         String card = firstTag("wk_card_");
         run("tap " + card, "tap wk_bury", "wait 2");
-        assertTrue(app.screen(), shows("wk_buried", " \"埋牌：.*") && !shows(card, ".*") && shows("wk_seat_0", " \".* 15 张 .*")
-                && shows("wk_status", " \".* PLAYING .*"));
+        assertTrue(app.screen(), says("wk_buried", "埋牌：\\S+") && !shows(card, ".*") && says("wk_my_seat", ".* 15 张")
+                && says("wk_info", ".* \\| 出牌 .*"));
         for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
             run("tap wk_hint", "tap wk_play", "wait 1");
         }
         assertTrue(app.screen(), shows("dialog_wk_result", ".*") && shows("wk_result_row_0", ".*")
                 && app.screen().contains("\"挖坑者 座位 1（我） · 叫分 3") && shows("wk_btn_result_ok", ".* click$"));
         run("tap wk_btn_result_ok", "wait 1");
-        assertTrue(app.screen(), !shows("dialog_wk_result", ".*") && shows("wk_status", " \".* HAND_OVER .*"));
+        assertTrue(app.screen(), !shows("dialog_wk_result", ".*") && says("wk_info", ".* 本局结束 .*"));
     }
 
     @Test
     public void backAtANiuniuOrWakengTableAsksToDissolveTheRoom() throws Exception {
         startNiuniu();
         run("back");
-        assertTrue(app.screen(), !app.controller.get().isFinishing() && shows("nn_status", ".*") && shows("dialog_confirm_dissolve", ".*"));
+        assertTrue(app.screen(), !app.controller.get().isFinishing() && shows("nn_table", ".*") && shows("dialog_confirm_dissolve", ".*"));
         run("tap btn_dialog_cancel", "wait 1");
-        assertTrue(app.screen(), shows("nn_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
+        assertTrue(app.screen(), shows("nn_table", ".*") && !shows("dialog_confirm_dissolve", ".*"));
+    }
+
+    @Test
+    public void trusteeAtTheWakengTableTurnsOnAndOff() throws Exception {
+        startWakeng();
+        run("tap wk_bid_3", "wait 2", "tap btn_trustee", "wait 1");
+        assertTrue(app.screen(), says("btn_trustee", "取消托管") && !shows("wk_play", ".*") && says("wk_my_seat", ".* 1[0-9] 张"));
+        run("tap btn_trustee", "wait 1");
+        assertTrue(app.screen(), says("btn_trustee", "托管") && shows("wk_play", ".* click$"));
+    }
+
+    @Test
+    public void theNiuniuTablesLeaveButtonLeavesTheRoomAfterConfirming() throws Exception {
+        startNiuniu();
+        run("tap btn_table_leave", "wait 1");
+        assertTrue(app.screen(), shows("dialog_nn_leave", ".*") && shows("nn_btn_confirm_leave", ".* click$"));
+        run("tap btn_dialog_cancel", "wait 1");
+        assertTrue(app.screen(), !shows("dialog_nn_leave", ".*") && shows("nn_grab_3", ".* click$"));
+        run("tap btn_table_leave", "wait 1", "tap nn_btn_confirm_leave", "wait 2");
+        assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
     }
 
     /** Signs up, picks Shaanxi Mahjong, opens a room that robots fill and starts its hand, dealt by a known shuffle (this seed); lays this pao. */
@@ -883,7 +933,7 @@ public class AppJobsTest {
         run("tap nn_grab_3", "wait 2", "tap nn_show", "wait 3", "back", "wait 1");
         assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
         run("tap btn_start", "wait 3");
-        assertTrue(app.screen(), shows("nn_status", " \"推牛牛 · 第 2 局 · 抢庄\".*"));
+        assertTrue(app.screen(), says("nn_info", "第 2 局 \\| 抢庄"));
     }
 
     @Test
@@ -937,7 +987,7 @@ public class AppJobsTest {
         startWakeng("opt_seats_4");
         assertTrue(app.screen(), shows("wk_bid_4", " \"4 分\".* click$"));
         run("tap wk_bid_4", "wait 2");
-        assertTrue(app.screen(), shows("wk_status", " \".* BURY · 坑主 1 号 4 分\".*"));
+        assertTrue(app.screen(), says("wk_info", ".* 1 号叫 4 \\| 埋牌 · Alice .*"));
     }
 
     @Test
@@ -946,14 +996,14 @@ public class AppJobsTest {
         startWakeng("opt_forceBidThree");
         assertTrue(app.screen(), shows("wk_bid_3", ".* click$") && !shows("wk_bid_0", ".*") && !shows("wk_bid_1", ".*"));
         run("tap wk_bid_3", "wait 2");
-        assertTrue(app.screen(), shows("wk_status", " \".* PLAYING · 坑主 1 号 3 分\".*"));
+        assertTrue(app.screen(), says("wk_info", ".* 1 号叫 3 \\| 出牌 · Alice.*"));
     }
 
     @Test
     public void aWakengHandIsDealtAgainWhenAllPass() throws Exception {
         startWakeng("opt_allPassPolicy_1");
         run("tap wk_bid_0", "wait 2");
-        assertTrue(app.screen(), shows("wk_status", " \"挖坑 · 第 1 局 · BIDDING\".*") && shows("wk_seat_0", " \"座位 1（我） · 16 张 ←\".*")
+        assertTrue(app.screen(), says("wk_info", "第 1 局 \\| 叫分 · Alice") && says("wk_my_seat", "Alice · 100 分 · 16 张")
                 && shows("wk_bid_0", ".* click$"));
     }
 
@@ -961,14 +1011,14 @@ public class AppJobsTest {
     public void aWakengDiggerGivesFourCardsBackAfterTheKitty() throws Exception {
         startWakeng("opt_discardKitty");
         run("tap wk_bid_3", "wait 2");
-        assertTrue(app.screen(), shows("wk_status", " \".* DISCARD · 坑主 1 号 3 分\".*") && shows("wk_seat_0", " \".* 20 张 .*")
+        assertTrue(app.screen(), says("wk_info", ".* 1 号叫 3 \\| 扣四张 · Alice.*") && says("wk_my_seat", ".* 20 张")
                 && shows("wk_discard", ".* click$"));
         Matcher cards = Pattern.compile("\\[(wk_card_\\d+)\\]").matcher(app.screen());
         for (int i = 0; i < 4 && cards.find(); i++) {
             run("tap " + cards.group(1));
         }
         run("tap wk_discard", "wait 2");
-        assertTrue(app.screen(), shows("wk_status", " \".* PLAYING .*") && shows("wk_seat_0", " \".* 16 张 .*") && !app.screen().contains("\"▲ "));
+        assertTrue(app.screen(), says("wk_info", ".* \\| 出牌 .*") && says("wk_my_seat", ".* 16 张") && !app.screen().contains("\"▲ "));
     }
 
     @Test
@@ -990,7 +1040,7 @@ public class AppJobsTest {
         }
         run("tap wk_btn_result_ok", "wait 1", "back", "wait 2", "tap btn_start", "wait 3", "tap wk_bid_0", "wait 2");
         // All pass: the first bidder (a robot) digs at 1, takes the kitty, buries one card and leads one.
-        assertTrue(app.screen(), shows("wk_status", " \"挖坑 · 第 2 局 · PLAYING · 坑主 2 号 1 分\".*") && shows("wk_seat_1", " \"座位 2 · 14 张 · 叫 0\".*"));
+        assertTrue(app.screen(), says("wk_info", "第 2 局 · 2 号叫 1 .*\\| 出牌 .*") && says("wk_seat_1", ".*机器人1 \\| 14 张 .*"));
     }
 
     @Test
