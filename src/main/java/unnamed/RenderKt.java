@@ -128,14 +128,21 @@ public final class RenderKt {
         Modifier3 column = Arrangements.testTag(ModifierCompanion.INSTANCE, tagPrefix + slot.seat);
         Spacers.emit(composer, RowPolicy.column(null, WindowBoundsMode.CENTER_HORIZONTAL), column, () -> {
             float avatarSize = 40f * sc;
-            CountdownKt.AvatarBadge(name, null, avatarSize, highlighted, mark, Palette.surface, null, onTurn, !offline, composer, 0, 66);
-            if (onTurn && deadline != null && timeoutMillis != null) {
-                composer.startReplaceGroup(-2094411266);
-                CountdownKt.CountdownTimer(deadline, timeoutMillis.longValue(), null, avatarSize * 0.6f, false, composer, 0, 4);
-            } else {
-                composer.startReplaceGroup(-2094411265);
-            }
-            composer.endGroup(false);
+            // The countdown sits on the avatar's corner (as SeatPanel's), so a seat on its turn
+            // takes no more room than the others.
+            Spacers.emit(composer, new BoxPolicy(WindowBoundsMode.TOP_START, false), ModifierCompanion.INSTANCE, () -> {
+                CountdownKt.AvatarBadge(name, null, avatarSize, highlighted, mark, Palette.surface, null, onTurn, !offline, composer, 0, 66);
+                if (onTurn && deadline != null && timeoutMillis != null) {
+                    composer.startReplaceGroup(-2094411266);
+                    float timerSize = avatarSize * 0.6f;
+                    CountdownKt.CountdownTimer(deadline, timeoutMillis.longValue(),
+                            Offsets.offset(Alignments.INSTANCE.align(WindowBoundsMode.TOP_END), 0.62f * timerSize, -0.28f * timerSize), timerSize,
+                            false, composer, 0, 0);
+                } else {
+                    composer.startReplaceGroup(-2094411265);
+                }
+                composer.endGroup(false);
+            });
             TextComposables.Text(name, ModifierCompanion.INSTANCE, Palette.contentColor, ComposeUtils.packFloatBits(12.5f * sc, 0x100000000L),
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3fff2 & ~0x800);
             if (score != null) {
