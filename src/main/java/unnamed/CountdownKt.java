@@ -499,7 +499,7 @@ public abstract class CountdownKt {
             boolean backgroundChanged = composer.changed(glowAlpha) | (dirty & 0x1c00) == 2048 | composer.changed(gradient) | (0xe000000 & dirty) == 67108864;
             Object rememberedBackground = composer.rememberedValue();
             if (backgroundChanged || rememberedBackground == ComposerCompanion.EMPTY) {
-                rememberedBackground = new AvatarBackground(glowAlpha, hideInitial, gradient, highlighted);
+                rememberedBackground = new TileDrawer(glowAlpha, hideInitial, gradient, highlighted);
                 composer.updateRememberedValue(rememberedBackground);
             }
             StateFactory2.canvas(fill, (Callback) rememberedBackground, composer, 6);

@@ -724,7 +724,7 @@ public final class GameDialogContent implements TernaryInvokable {
                 0,
                 7.0f * scale,
                 2.0f * scale,
-                Lambdas.composable(45319528, new TurnInfoLine(turnInfo, scale, 0), composer),
+                Lambdas.composable(45319528, new HandLabelRenderer(turnInfo, scale, 0), composer),
                 composer,
                 196608,
                 7);
@@ -740,7 +740,7 @@ public final class GameDialogContent implements TernaryInvokable {
                     0,
                     7.0f * scale,
                     2.0f * scale,
-                    Lambdas.composable(766394179, new TurnInfoLine(turnInfo, scale, 1), composer),
+                    Lambdas.composable(766394179, new HandLabelRenderer(turnInfo, scale, 1), composer),
                     composer,
                     196608,
                     7);
@@ -751,7 +751,7 @@ public final class GameDialogContent implements TernaryInvokable {
                     0,
                     7.0f * scale,
                     2.0f * scale,
-                    Lambdas.composable(-1758204358, new TurnInfoLine(turnInfo, scale, 2), composer),
+                    Lambdas.composable(-1758204358, new HandLabelRenderer(turnInfo, scale, 2), composer),
                     composer,
                     196614,
                     6);

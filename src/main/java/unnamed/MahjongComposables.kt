@@ -272,9 +272,9 @@ object MahjongComposables {
             val isTopCenter = avatar.y <= 0.001F && !isLeftSide && radius > 0.499F && radius < 0.501F
             // Only the dealer's seat is marked active. A null state marks no one.
             val isActivePlayer = state != null && state.dealer == position
-            val seatContent = ColorUtils.composableLambda(1763864439, PlayerSeatContentLambda(position, scale, name, settings, alignEnd, isActivePlayer,
+            val seatContent = ColorUtils.composableLambda(1763864439, SeatBadgeContent(position, scale, name, settings, alignEnd, isActivePlayer,
                 open, centered, velocity, elapsed, playerIndex, action, difference, state), fm)
-            val sideContent = ColorUtils.composableLambda(728645864, PlayerSideContentLambda(isTopCenter, isLeftSide, scale, state, position, settings), fm)
+            val sideContent = ColorUtils.composableLambda(728645864, MahjongSeatContent(isTopCenter, isLeftSide, scale, state, position, settings), fm)
             if (isTopCenter) {
                 fm.startReplaceGroup(-1466031898)
                 val policy = jq.a(td(4.0F * scale, c(1)), j3.s, fm, 48)
@@ -354,7 +354,7 @@ object MahjongComposables {
             val best = op.E0(scores) as Int?
             val winnerIdx = best ?: 0
             GameWidgets.dialog("mj_dialog_session_result", null, null, 460.0F, "本场结束", ButtonColor.ORANGE, null,
-                ColorUtils.composableLambda(-1200769789, SessionResultContentLambda(scores, handOver, players, winnerIdx, onViewTable, 0), fm), fm,
+                ColorUtils.composableLambda(-1200769789, SessionEndContent(scores, handOver, players, winnerIdx, onViewTable, 0), fm), fm,
                 12807222, 68)
         } else {
             fm.skipToGroupEnd()
@@ -2502,7 +2502,7 @@ object MahjongComposables {
         }
         val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.block = MeldRowLambda(melds, rowIndex, rowCount, tileW, tileH, margin, modifier, changed)
+            scope.block = GridLambda(melds, rowIndex, rowCount, tileW, tileH, margin, modifier, changed)
         }
     }
 
@@ -2844,7 +2844,7 @@ object MahjongComposables {
             // The grid width is perRow × (15 + 2)·scale. For example, 10 per row at scale 1 gives
             // 170. Tiles are 15·scale wide and 21·scale high.
             pd.b(bl2.i(f2, 0.0F, count * gap + tileW * count, 1), td(1.5F * scale, c(1)), td(gap, c(1)), null, perRow, 0,
-                ColorUtils.composableLambda(255686014, MeldGridContentLambda(melds, state, playerCount, tileW, scale * 21.0F, scale), fm), fm,
+                ColorUtils.composableLambda(255686014, SliderTickLambda(melds, state, playerCount, tileW, scale * 21.0F, scale), fm), fm,
                 ((dirty shr 3) and 0xe000) or 0x180000, 40)
         } else {
             fm.skipToGroupEnd()
@@ -2854,7 +2854,7 @@ object MahjongComposables {
         if (scope != null) {
             // When the default applied and the body ran, the restart lambda receives 10 instead of
             // the caller's maxPerRow.
-            scope.block = MeldGridLambda(melds, playerCount, state, settings, f2, usedPerRow, changed, defaults)
+            scope.block = MeldGroupComposable(melds, playerCount, state, settings, f2, usedPerRow, changed, defaults)
         }
     }
 

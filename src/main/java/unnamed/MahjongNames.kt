@@ -53,16 +53,10 @@ typealias PaoDialogContentLambda = ComposeLambda2
 typealias HandRestartLambda = ProcessAction
 typealias ToastRestartLambda = ParamLambda
 typealias PaoBadgeLambda = FloatArgLambda
-typealias MeldGridLambda = MeldGroupComposable
-typealias MeldRowLambda = GridLambda
-typealias MeldGridContentLambda = SliderTickLambda
 
 // The seat, result and info contents and restart blocks of MahjongComposables.kt: the first
 // commit's classes with the same constructor and job.
-typealias PlayerSeatContentLambda = SeatBadgeContent
-typealias PlayerSideContentLambda = MahjongSeatContent
 typealias PlayerInfoLambda = ParamsLambda
-typealias SessionResultContentLambda = SessionEndContent
 typealias InfoPanelContentLambda = GameDialogContent
 typealias HandResultContentLambda = CompositionRenderer
 typealias FloatRestartLambda = IconRenderer

@@ -18,7 +18,7 @@ public final class MjDims {
     * The seats around the table, as the older table (RoundContent) calls TableLayout.seatsAround: a
     * box with modifier in which each seat's content (called with its SeatSlot) sits at the slot's
     * place, x and y from 0 to 1 across and down (GameUtilsKt.computeSeatPositions: this seat at
-    * the bottom centre), as the Mahjong table's seats are placed (TableContentLambda).
+    * the bottom centre).
     */
    public static void seatsAround(java.util.List slots, Object modifier, ComposableLambda content, CompositionScope composer, int changed) {
       Spacers.emit(composer, new BoxPolicy(null, false), modifier, () -> {

@@ -128,7 +128,7 @@ public final class RenderKt {
         Modifier3 column = Arrangements.testTag(ModifierCompanion.INSTANCE, tagPrefix + slot.seat);
         Spacers.emit(composer, RowPolicy.column(null, WindowBoundsMode.CENTER_HORIZONTAL), column, () -> {
             float avatarSize = 40f * sc;
-            CountdownKt.AvatarBadge(name, null, avatarSize, highlighted, mark, Palette.surface, null, onTurn, !offline, composer, 0, 66);
+            CountdownKt.AvatarBadge(name, null, avatarSize, highlighted, mark, Palette.surface, null, onTurn, offline, composer, 0, 66);
             if (onTurn && deadline != null && timeoutMillis != null) {
                 composer.startReplaceGroup(-2094411266);
                 CountdownKt.CountdownTimer(deadline, timeoutMillis.longValue(), null, avatarSize * 0.6f, false, composer, 0, 4);

@@ -21,9 +21,11 @@ public final class SessionState {
     /**
      * The room as this seat sees it, the point where the session last caught up with the server
      * (null: none known) and the seats' trustee flags (by seat number), as the older event-driven
-     * session (SessionEventHandlerAdapter) reads them.
+     * session (SessionEventHandlerAdapter) reads them; roomState is the room screen's state that it
+     * was made of, which the Mahjong table (RoundContent) reads its seats, scores and title from.
      */
     public RoomInfo room;
+    public RoomUiState roomState;
     public SyncPoint syncPoint;
     public java.util.Map trustees = java.util.Collections.emptyMap();
 
@@ -31,6 +33,7 @@ public final class SessionState {
     public static SessionState of(RoomUiState room) {
         SessionState state = new SessionState(room.status, room.seats, room.scoreboard);
         state.room = RoomInfo.of(room);
+        state.roomState = room;
         state.trustees = room.getSeatFlags();
         return state;
     }

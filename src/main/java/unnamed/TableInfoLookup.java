@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The seats' flags of the older table (RoundContent) from the room (RoomUiState), by seat number:
- * kinds 0, 3 and 6 (the avatar's) whether a robot holds the seat, kinds 1, 4 and 7 (the badge's)
- * whether the seat's player is offline. A seat the room doesn't list (or no room) has neither.
+ * kinds 0, 3 and 6 (the avatar's) whether a robot holds the seat, kinds 4 and 7 (the badge's)
+ * whether the seat's player is offline, kind 1 (the Mahjong badge's) whether it is not. A seat the
+ * room doesn't list (or no room) holds no robot and no player offline.
  */
 public final class TableInfoLookup implements Function1 {
     public final RoomUiState info;
@@ -26,6 +27,10 @@ public final class TableInfoLookup implements Function1 {
             case 3:
             case 6:
                 return Boolean.valueOf(occupant instanceof BotSeat);
+            case 1:
+                // The Mahjong badge's flag is the other way round: the seat's player is there (the
+                // avatar, TileDrawer, is dimmed when it is not).
+                return Boolean.valueOf(!(occupant instanceof SeatPlayer && !((SeatPlayer) occupant).online));
             default:
                 return Boolean.valueOf(occupant instanceof SeatPlayer && !((SeatPlayer) occupant).online);
         }

@@ -511,7 +511,8 @@ public class AppJobsTest {
     public void aMahjongToastShowsAboveTheHandAndDoesNotComeBack() throws Exception {
         startMahjong(2176, 0);
         run("tap btn_hint", "wait 0.5");
-        assertTrue(app.screen(), Pattern.compile("\\] \"打任何一张都还没听牌\" @\\d+,3\\d\\d ").matcher(app.screen()).find());
+        assertTrue(app.screen(), Pattern.compile("\\] \"打任何一张都还没听牌\" @\\d+,2\\d\\d ").matcher(app.screen()).find()
+                && shows("mj_hand", " @\\d+,3\\d\\d .*"));
         run("wait 3", "tap " + firstTag("mj_tile_"), "wait 0.5");
         assertTrue(app.screen(), !app.screen().contains("打任何一张都还没听牌"));
     }
@@ -531,8 +532,23 @@ public class AppJobsTest {
                 && app.screen().contains("\"Alice \u00b7 \u673a\u5668\u4eba3 \u70b9\u70ae \u00b7 \u516b\u4e07 \u00b7 \u5e73\u80e1 = 1 \u756a\"")
                 && Pattern.compile("\\[mj_result_row_0\\][^\n]*\n(?:[^\n]*\n){4}\\s*\\[\\] \"\\+3\"").matcher(app.screen()).find());
         run("tap mj_btn_result_ok", "wait 15");
-        assertTrue(app.screen(), shows("mj_dialog_pao", ".*") && app.screen().contains("\"\u7b2c 2 \u5c40 \u00b7 \u5e84\u5bb6 1 \u53f7\"")
+        assertTrue(app.screen(), shows("mj_dialog_pao", ".*") && app.screen().contains("\"\u9ebb\u5c06 \u00b7 \u7b2c 2 \u5c40\"")
                 && !shows("mj_dialog_session_result", ".*"));
+    }
+
+    /** The trustee chip hands my turns to the server's robot (my discards go on), and a second tap takes them back. */
+    @Test
+    public void theMahjongTrusteeChipHandsMyTurnsToTheRobotAndTakesThemBack() throws Exception {
+        startMahjong(2176, 0);
+        run("tap btn_trustee", "wait 2");
+        assertTrue(app.screen(), shows("btn_trustee", "[^\n]*\n\\s*\\[\\] \"\u53d6\u6d88\u6258\u7ba1\"")
+                && Pattern.compile("\\[mj_discards_0\\][^\n]*\n\\s+\\[\\] \"").matcher(app.screen()).find());
+        run("tap btn_trustee", "wait 1");
+        for (int i = 0; i < 30 && !app.screen().contains("\"\u8bf7\u51fa\u724c\""); i++) {
+            run("wait 1");
+        }
+        run("wait 3");
+        assertTrue(app.screen(), shows("btn_trustee", "[^\n]*\n\\s*\\[\\] \"\u6258\u7ba1\"") && app.screen().contains("\"\u8bf7\u51fa\u724c\""));
     }
 
     @Test
