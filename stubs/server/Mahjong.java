@@ -368,8 +368,10 @@ final class Mahjong extends ViewTable {
             if (fans.isEmpty()) fans.add("PING_HU");
             int fan = 1;
             for (String f : fans) fan *= f.equals("PING_HU") ? 1 : f.equals("LUXURY_SEVEN_PAIRS") ? 4 : 2;
-            winners.add(Json.obj("winner", winner, "type", winType, "fromPlayer", from, "tile", tile,
-                    "fans", fans, "fanTotal", fan));
+            Map<String, Object> win = Json.obj("winner", winner, "type", winType, "tile", tile, "fans", fans, "fanTotal", fan);
+            // A self-draw's fromPlayer is null; the record carries it all the same (the app's WinRecord requires it).
+            win.put("fromPlayer", from);
+            winners.add(win);
             for (int s = 0; s < n; s++) {
                 if (s == winner) continue;
                 // Pao doubles the hand's score: each payment is times (1 + the winner's pao + the payer's pao).

@@ -551,6 +551,17 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("btn_trustee", "[^\n]*\n\\s*\\[\\] \"\u6258\u7ba1\"") && app.screen().contains("\"\u8bf7\u51fa\u724c\""));
     }
 
+    /** A hand won by self-draw (here mine, played by the trustee's robot) shows its result. */
+    @Test
+    public void aMahjongHandWonBySelfDrawShowsItsResult() throws Exception {
+        startMahjong(12, 0);
+        run("tap btn_trustee");
+        for (int i = 0; i < 60 && !shows("mj_dialog_hand_result", ".*"); i++) {
+            run("wait 1");
+        }
+        assertTrue(app.screen(), shows("mj_dialog_hand_result", ".*") && app.screen().contains("\"Alice \u00b7 \u81ea\u6478 \u00b7 "));
+    }
+
     @Test
     public void theMahjongTableMenuOpensAndBackLeavesItThenAsksToDissolveTheRoom() throws Exception {
         startMahjong(2176, 0);
