@@ -551,6 +551,16 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("btn_trustee", "[^\n]*\n\\s*\\[\\] \"\u6258\u7ba1\"") && app.screen().contains("\"\u8bf7\u51fa\u724c\""));
     }
 
+    /** The leave chip asks first (ExitConfirmContent kind 0); its 退出 leaves the room for the lobby. */
+    @Test
+    public void theMahjongLeaveChipAsksThenLeavesTheRoom() throws Exception {
+        startMahjong(2176, 0);
+        run("tap btn_table_leave");
+        assertTrue(app.screen(), shows("mj_dialog_leave", ".*") && shows("mj_btn_confirm_leave", ".* click$") && shows("mj_status", ".*"));
+        run("tap mj_btn_confirm_leave", "wait 2");
+        assertTrue(app.screen(), !shows("mj_status", ".*") && shows("btn_create_room", ".*"));
+    }
+
     /** A hand won by self-draw (here mine, played by the trustee's robot) shows its result. */
     @Test
     public void aMahjongHandWonBySelfDrawShowsItsResult() throws Exception {
