@@ -4,11 +4,11 @@ package unnamed
  * The Mahjong table's content (drawTablePanel's box): the first commit's table (RoundContent kind
  * 0: the info bar with the trustee and leave chips, the seats around, my discards and melds row, the
  * action buttons and my hand) over the room's state (the session's roomState), with this seat's
- * trustee flag from the room's seats (the controller's seatFlags); whose turn it is shows at the top's centre, my own announcement
- * floats below my seat; and the dialog that the
- * state calls for: the hand's result (after the match's result, seeing it goes back to the room),
- * the match's result (while the room waits again), the pao choice or the leave confirmation
- * (ExitConfirmContent kind 0, opened by the leave chip).
+ * trustee flag from the room's seats (the controller's seatFlags); whose turn it is shows at the
+ * top's centre, my own announcement floats below my seat; and the dialog that the state calls for:
+ * the hand's result (after the match's result, seeing it goes back to the room), the match's result
+ * (while the room waits again), the pao choice or the leave confirmation (ExitConfirmContent kind 0,
+ * opened by the leave chip).
  */
 class TableContentLambda(
     @JvmField val compactLayout: Boolean,
@@ -78,7 +78,7 @@ class TableContentLambda(
         } else if (isTurn && round != null) {
             MahjongComposables.showPaoDialog(state, actions, round, fm, 0)
         } else if (leaveShown.value == true) {
-            GameWidgets.dialog("mj_dialog_leave", Action0 { leaveShown.value = false }, null, 460.0F, "\u9000\u51fa\u672c\u5c40\uff1f", ButtonColor.RED, null,
+            GameWidgets.dialog("mj_dialog_leave", Action0 { leaveShown.value = false }, null, 460.0F, "退出本局？", ButtonColor.RED, null,
                 ColorUtils.composableLambda(-1520301116, ExitConfirmContent(settings, leaveShown, 0), fm), fm, 12782646, 68)
         }
         fm.endGroup(false)
