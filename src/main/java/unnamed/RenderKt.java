@@ -131,7 +131,7 @@ public final class RenderKt {
             // The countdown sits on the avatar's corner (as SeatPanel's), so a seat on its turn
             // takes no more room than the others.
             Spacers.emit(composer, new BoxPolicy(WindowBoundsMode.TOP_START, false), ModifierCompanion.INSTANCE, () -> {
-                CountdownKt.AvatarBadge(name, null, avatarSize, highlighted, mark, Palette.surface, null, onTurn, !offline, composer, 0, 66);
+                CountdownKt.AvatarBadge(name, null, avatarSize, highlighted, mark, Palette.surface, null, onTurn, offline, composer, 0, 66);
                 if (onTurn && deadline != null && timeoutMillis != null) {
                     composer.startReplaceGroup(-2094411266);
                     float timerSize = avatarSize * 0.6f;
