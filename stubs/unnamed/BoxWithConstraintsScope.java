@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class BoxWithConstraintsScope implements BoxScope, ConstraintsScope {
+public class BoxWithConstraintsScope implements BoxScope, ConstraintsScope, SegmentConverter {
     public final ScreenDensity density;
     public final long constraints;
 
@@ -17,6 +17,12 @@ public class BoxWithConstraintsScope implements BoxScope, ConstraintsScope {
     @Override
     public Modifier3 align(Object alignment) {
         return BoxScopeInstance.INSTANCE.align(alignment);
+    }
+
+    /** align under the name the app's box contents call (SegmentConverter; the room's ContentLambda3 takes this scope). */
+    @Override
+    public Modifier3 convert(Object alignment) {
+        return align(alignment);
     }
 
     public long getConstraints() {

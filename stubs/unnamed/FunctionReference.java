@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class FunctionReference extends FunctionReferenceBase implements Function0<Object>, Callback, Function2<Object, Object, Object>, DataSource {
+public class FunctionReference extends FunctionReferenceBase implements Function0<Object>, ActionCallback, Function2<Object, Object, Object>, DataSource {
     /** Which of the merged reference classes this one was; the call itself goes by name. */
     public final int kind;
 

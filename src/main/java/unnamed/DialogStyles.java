@@ -65,7 +65,7 @@ public abstract class DialogStyles {
             };
         }
     }
-    /** BoxWithConstraints(modifier) of the content under the name ContentLambda3 calls it by (as RoomUi.roomScreen draws the room). */
+    /** BoxWithConstraints(modifier) of the content under the name ContentLambda3 calls it by: the room screen's content (RoomScreenContent) in RoomUi.roomScreen's box. */
     public static void wrap(UiModifier modifier, Object content, CompositionScope composer, int changed) {
         ComposeLayout.boxWithConstraints(modifier, false, content, composer, changed);
     }

@@ -7,11 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The room screen's body inside its box with constraints: the header, the status banner, the
- * seats in a grid, the action bar, while the match is starting the countdown overlay, and the
- * dissolve or leave confirmation while one is asked for. Sizes scale with the box so the whole
- * room fits. Swap mode and the first seat picked in it live in swapModeState and swapSourceState;
- * in swap mode a second tap on another seat asks to swap the two (MoveSeat). mySeat is this player's seat, or 0 without one.
+ * The room screen's body inside its box with constraints (ContentLambda3 builds it): the header, the
+ * status banner, the seats around the room as at the table (MjDims.seatsAround on
+ * GameUtilsKt.computeSeatPositions from mySeat, this player's seat or 0, which sits at the bottom
+ * centre; AnimatedItemContent draws each), the action bar, while the match is starting the countdown
+ * overlay, and the dissolve or leave confirmation while one is asked for. Sizes scale with the box so
+ * the whole room fits. Swap mode and the first seat picked in it live in swapModeState and
+ * swapSourceState; in swap mode a second tap on another seat asks to swap the two (SeatThunk).
  */
 public final class RoomScreenContent implements TernaryInvokable {
     public final RoomUiState uiState;
@@ -33,37 +35,32 @@ public final class RoomScreenContent implements TernaryInvokable {
         this.mySeat = mySeat;
     }
 
-    /** Seats per row of the grid: two for up to four seats, three for up to six, else four. */
-    public static int columnsFor(int seats) {
-        return seats <= 4 ? 2 : seats <= 6 ? 3 : 4;
-    }
-
     /**
-     * The factor that fits the room into maxWidth x maxHeight (dp): a seat card is 252 x 72 at
-     * scale 1, plus gaps, and the header, banner and action bar take about 240 in height. Kept
-     * between 0.5 and 1.5.
+     * The largest factor (from 1.5 down to 0.5) at which the seats around the room lie apart within
+     * maxWidth x maxHeight (dp): a seat card is 252 x 72 at scale 1 (with its 6 of padding at the
+     * bottom), the page's padding takes 32 across, and the header, banner and action bar about 240
+     * in height.
      */
-    public static float scaleFor(float maxWidth, float maxHeight, int seats) {
-        int columns = columnsFor(seats);
-        int rows = (seats + columns - 1) / columns;
-        float byWidth = maxWidth / (columns * 264.0F + 32.0F);
-        float byHeight = maxHeight / (rows * 84.0F + 240.0F);
-        return Math.max(0.5F, Math.min(1.5F, Math.min(byWidth, byHeight)));
-    }
-
-    /** What a tap on seat does in swap mode: pick it, drop the pick, or swap with the picked seat. */
-    public final void onSeatTap(int seat) {
-        ObservableValue source = (ObservableValue) swapSourceState;
-        Integer picked = (Integer) source.getValue();
-        if (picked == null) {
-            source.setValue(Integer.valueOf(seat));
-        } else if (picked.intValue() == seat) {
-            source.setValue(null);
-        } else {
-            source.setValue(null);
-            ((ObservableValue) swapModeState).setValue(Boolean.FALSE);
-            onAction.invoke(new MoveSeat(picked.intValue(), seat));
+    public static float scaleFor(float maxWidth, float maxHeight, List slots) {
+        float scale = 1.5F;
+        for (; scale > 0.5F; scale -= 0.01F) {
+            float width = 252.0F * scale;
+            float height = 78.0F * scale;
+            float free = maxWidth - 32.0F * scale - width;
+            float freeHeight = maxHeight - 240.0F * scale - height;
+            boolean apart = free >= 0.0F && freeHeight >= 0.0F;
+            for (int i = 0; apart && i < slots.size(); i++) {
+                SeatSlot a = (SeatSlot) slots.get(i);
+                for (int j = i + 1; apart && j < slots.size(); j++) {
+                    SeatSlot b = (SeatSlot) slots.get(j);
+                    apart = Math.abs(a.x - b.x) * free >= width || Math.abs(a.y - b.y) * freeHeight >= height;
+                }
+            }
+            if (apart) {
+                break;
+            }
         }
+        return Math.max(0.5F, scale);
     }
 
     /** The swap button: switches swap mode and forgets any picked seat. */
@@ -89,8 +86,8 @@ public final class RoomScreenContent implements TernaryInvokable {
         RoomUiState state = this.uiState;
         List seats = state.seats;
         final boolean swapMode = Boolean.TRUE.equals(((ObservableValue) swapModeState).getValue());
-        Integer picked = (Integer) ((ObservableValue) swapSourceState).getValue();
-        final float scale = scaleFor(scope.getMaxWidth(), scope.getMaxHeight(), seats.size());
+        List slots = GameUtilsKt.computeSeatPositions(seats.size(), mySeat);
+        final float scale = scaleFor(scope.getMaxWidth(), scope.getMaxHeight(), slots);
         final Action onCopyCode = new DispatchTask(state, onAction, clipboard, 9);
         final Action onInvite = new DispatchTask(state, onAction, context, 10);
         final Action onSwap = () -> {
@@ -98,43 +95,14 @@ public final class RoomScreenContent implements TernaryInvokable {
             return Unit.INSTANCE;
         };
         final ModifierCompanion base = ModifierCompanion.INSTANCE;
-        final float gap = 12.0F * scale;
         Modifier3 page = ComposeUtils2.paddingSymmetric((Modifier3) SizeModifiers.FILL_MAX_SIZE, 16.0F * scale, 8.0F * scale);
         RowPolicy column = ColumnLayout.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_HORIZONTALLY, composer, 54);
         Spacers.emit(composer, column, page, () -> {
             RoomUi.roomHeader(state, scale, (Modifier) SizeModifiers.FILL_MAX_WIDTH, onCopyCode, onInvite, onAction, composer, 0);
             RoomUi.roomStatus(state, swapMode, scale, (Modifier) base, composer, 0);
-            int columns = columnsFor(seats.size());
-            RowPolicy grid = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 54);
-            Spacers.emit(composer, grid, LayoutUtils.testTag(base, "room_seats_grid"), () -> {
-                for (int first = 0; first < seats.size(); first += columns) {
-                    composer.startReplaceGroup(first);
-                    if (first > 0) {
-                        Spacers.spacer(composer, SizeModifiers.height(base, gap));
-                    }
-                    int end = Math.min(first + columns, seats.size());
-                    int rowStart = first;
-                    RowPolicy row = RowLayout.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
-                    Spacers.emit(composer, row, base, () -> {
-                        for (int i = rowStart; i < end; i++) {
-                            Seat seat = (Seat) seats.get(i);
-                            int index = seat.index;
-                            composer.startReplaceGroup(index);
-                            if (i > rowStart) {
-                                Spacers.spacer(composer, SizeModifiers.width(base, gap));
-                            }
-                            Action onClick = () -> {
-                                onSeatTap(index);
-                                return Unit.INSTANCE;
-                            };
-                            RoomUi.seatCard(seat, state, swapMode, picked != null && picked.intValue() == index, scale, (Modifier) base, onAction,
-                                    onClick, composer, 0);
-                            composer.endGroup(false);
-                        }
-                    });
-                    composer.endGroup(false);
-                }
-            });
+            Modifier3 ring = LayoutUtils.testTag(((Modifier) SizeModifiers.FILL_MAX_WIDTH).then(new WeightModifier(1.0F, true)), "room_seats_grid");
+            MjDims.seatsAround(slots, ring, ColorUtils.composableLambda(-1349871042, new AnimatedItemContent(state, scale, scale, onAction,
+                    (LeaveCallback) swapSourceState, (LeaveCallback) swapModeState), composer), composer, 0);
             RoomUi.roomActions(state, swapMode, scale, (Modifier) SizeModifiers.FILL_MAX_WIDTH, onSwap, onAction, composer, 0);
         });
         // The overlay covers the room while the match is about to start.

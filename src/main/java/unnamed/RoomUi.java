@@ -557,7 +557,7 @@ public abstract class RoomUi {
             PaddingKit.backHandler(false, (Action) onBack, $composer, 0, 1);
             ComposeLayout.boxWithConstraints(LayoutUtils.testTag(SizeModifiers.FILL_MAX_SIZE, "screen_room"), false,
                     ColorUtils.composableLambda(-554280818,
-                            new RoomScreenContent(uiState, onAction, clipboard, context, swapModeState, swapSourceState, seatIndex), $composer),
+                            new ContentLambda3(uiState, (ActionCallback) onAction, clipboard, context, swapModeState, swapSourceState, seatIndex), $composer),
                     $composer, 390);
         } else {
             $composer.skipToGroupEnd();

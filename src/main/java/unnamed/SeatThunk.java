@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A seat's tap in the room's seat grid (AnimatedItemContent), as RoomScreenContent.onSeatTap: the
+ * A seat's tap in the room's seats (AnimatedItemContent builds it, kind 1): the
  * first tap picks the seat (selectedKey), a second tap on it drops the pick, and a tap on another
  * seat leaves swap mode (visibleState) and hands content a MoveSeat from the picked seat to this one.
  */
