@@ -56,7 +56,13 @@ public class Flags {
     public static void Screen(HostController navController, Object startDestination, Modifier3 modifier, Alignment contentAlignment,
             java.util.Map typeMap, Callback enterTransition, Callback exitTransition, Callback popEnterTransition,
             Callback popExitTransition, Callback builder, CompositionScope composer, int changed) {
+        composer.startRestartGroup(-1218418230);
         NavHosts.navHost(navController, startDestination, builder, composer, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(navController, startDestination, modifier, contentAlignment, typeMap, enterTransition,
+                    exitTransition, popEnterTransition, popExitTransition, builder, changed);
+        }
     }
 
     // The same functions under the other names that callers use.

@@ -181,11 +181,17 @@ public final class GameUiUtils {
 
     /**
      * The app's upgrade prompt where a screen may show one: a prompt (the app's UpdatePrompt)
-     * draws itself; anything else (no prompt) shows nothing.
+     * draws itself; anything else (no prompt) shows nothing. Its restart block is ContentLambda4's
+     * kind 0.
      */
     public static void showUpdatePrompt(Object prompt, CompositionScope composer, int changed) {
+        composer.startRestartGroup(0x0b7a1e40);
         if (prompt instanceof ComposableFunction) {
             ((ComposableFunction) prompt).invoke(composer, changed);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda4((UpdatePrompt) prompt, changed, 0);
         }
     }
 

@@ -1,5 +1,5 @@
-/** Stand-in for Compose foundation's KeyboardActions under the name the text field's restart block holds it by (see KeyboardActions2). */
+/** Stand-in for Compose foundation's KeyboardActions under the name the text field's restart block holds it by (KeyboardActions2 is one). */
 package unnamed;
 
-public class KeyboardActionSpec extends KeyboardActions2 {
+public interface KeyboardActionSpec {
 }

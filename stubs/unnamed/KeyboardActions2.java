@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public class KeyboardActions2 {
+public class KeyboardActions2 implements KeyboardActionSpec {
     public static final KeyboardActions2 DEFAULT = new KeyboardActions2();
 }

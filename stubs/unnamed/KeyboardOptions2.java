@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class KeyboardOptions2 {
+public class KeyboardOptions2 implements KeyboardSpec {
     public static final KeyboardOptions2 DEFAULT = new KeyboardOptions2(0, 0, 0xff);
 
     public final int keyboardType;

@@ -12,8 +12,11 @@ public final class NavHosts {
     private NavHosts() {
     }
 
+    /**
+     * The host's content, within Flags.Screen's restart group (NavHost under the first commit's name,
+     * whose restart block is ScreenContentLambda).
+     */
     public static void navHost(HostController controller, Object startRoute, Callback builder, CompositionScope composer, int changed) {
-        composer.startRestartGroup(-1218418230);
         boolean invalid = composer.changedInstance(builder) | composer.changedInstance(controller);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerCompanion.EMPTY) {
@@ -34,13 +37,6 @@ public final class NavHosts {
         } else {
             composer.startReplaceGroup(0);
             composer.endGroup(false);
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (c, ignored) -> {
-                navHost(controller, startRoute, builder, (CompositionScope) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
         }
     }
 }

@@ -3,7 +3,8 @@
  * with the editable-text semantics (see EditableTextNode) through which the start command types
  * into it. The password mask (the one visual transformation that changes the text) shows each
  * character as a bullet. The keyboard options and actions, colours and padding are the
- * caller's modifier's business here (no soft keyboard, no cursor).
+ * caller's modifier's business here (no soft keyboard, no cursor). Its restart block is
+ * TextFieldComposable.
  */
 package unnamed;
 
@@ -32,12 +33,9 @@ public final class TextFieldComposables {
                         singleLine ? 1 : maxLines, minLines, textStyle, composer, 0, 0, TEXT_DEFAULTS));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ignored) -> {
-                textField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
-                        minLines, visualTransformation, onTextLayout, interactionSource, colors, contentPadding, (CompositionScope) c,
-                        changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.block = new TextFieldComposable(value, (Callback) onValueChange, modifier, enabled, textStyle, (KeyboardSpec) keyboardOptions,
+                    (KeyboardActionSpec) keyboardActions, singleLine, maxLines, minLines, (TransformedTextFactory) visualTransformation,
+                    (Callback) onTextLayout, (EventEmitter) interactionSource, (TextFieldColorSpec) colors, (PaddingSpec) contentPadding, changed);
         }
     }
 

@@ -13,11 +13,12 @@ public class le0 {
         return Flags.updateChangedFlags(flags);
     }
 
-    /** NavHost(navController, startDestination, modifier, contentAlignment, route, four transitions (null: none), builder) (see NavHosts). */
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, four transitions (null: none), builder): Flags.Screen. */
     public static void c(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Callback builder, CompositionScope composer, int changed) {
-        NavHosts.navHost((HostController) navController, startDestination, builder, composer, changed);
+        Flags.Screen((HostController) navController, startDestination, (Modifier3) modifier, (Alignment) contentAlignment, (java.util.Map) route,
+                (Callback) enterTransition, (Callback) exitTransition, (Callback) popEnterTransition, (Callback) popExitTransition, builder, composer, changed);
     }
 
     /** The Mahjong tile (see MahjongTiles.tile). */

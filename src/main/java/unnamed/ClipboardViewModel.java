@@ -29,6 +29,8 @@ public class ClipboardViewModel extends BaseController {
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     /** The last check's outcome, null until one has ended. */
     public final MutableStateFlow result = StateFlowKt.MutableStateFlow(null);
+    /** Whether result is a forced check's (the settings'), which also reports a skipped version. */
+    public boolean forced;
     public final MutableStateFlow checking = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public Job job;
 
@@ -56,10 +58,10 @@ public class ClipboardViewModel extends BaseController {
         result.setValue(null);
     }
 
-    /** The release the prompt offers, or null when there is none to offer. */
+    /** The release the prompt offers, or null when there is none to offer (or the settings' check found it). */
     public UpdateInfo offered() {
         Object check = result.getValue();
-        return check instanceof UpdateCheck && ((UpdateCheck) check).kind == UpdateCheck.AVAILABLE ? ((UpdateCheck) check).info : null;
+        return !forced && check instanceof UpdateCheck && ((UpdateCheck) check).kind == UpdateCheck.AVAILABLE ? ((UpdateCheck) check).info : null;
     }
 
     /** Hides the prompt and stores the offered version as skipped: later checks do not offer it again. */
@@ -122,6 +124,7 @@ public class ClipboardViewModel extends BaseController {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 if (skipVersion == null) {
+                    model.forced = force;
                     model.result.setValue(outcome);
                 }
             } catch (java.util.concurrent.CancellationException e) {

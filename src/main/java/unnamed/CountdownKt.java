@@ -302,7 +302,7 @@ public abstract class CountdownKt {
         if (scope != null) {
             // The restart block calls CountdownTimer again with the same changed and defaults
             // bits. It is only installed when endRestartGroup returns a scope.
-            scope.block = new CountdownTimerRestart(endTimeMillis, durationMillis, actualModifier, size, finalSkip, changed, defaults);
+            scope.block = new InvokeWrapper(endTimeMillis, durationMillis, actualModifier, size, finalSkip, changed, defaults);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class CountdownKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRingRestart(label, onClick, modifier, colors, enabled, height, fontSize, pulseKey, icon, changed, defaults);
+            scope.block = new ComposableCall(label, onClick, modifier, colors, enabled, height, fontSize, pulseKey, icon, changed, defaults);
         }
     }
 

@@ -849,7 +849,7 @@ public abstract class DialogStyles {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new a81(title, onClick, subtitle, resolvedModifier, caption, shortCode,
+            scope.block = new ComposableWrapper(title, onClick, subtitle, resolvedModifier, caption, shortCode,
                     resolvedSupporting, isError, wrapStyle, resolvedTextAlign, transformation, boxShadow, fontSize,
                     borderWidth, resolvedLeading, changed, changed1, defaults);
         }

@@ -34,10 +34,7 @@ public final class IconParts {
                 GameScreens.button("\u8bbe\u7f6e", "btn_settings", true, () -> onEvent.invoke(OpenScanDialog.INSTANCE), composer));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ignored) -> {
-                placeHeader(state, scale, onEvent, (CompositionScope) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new SurfaceContentLambda(state, scale, onEvent, changed, 0);
         }
     }
 
@@ -70,10 +67,7 @@ public final class IconParts {
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ignored) -> {
-                placeBody(state, scale, onEvent, (CompositionScope) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new SurfaceContentLambda(state, scale, onEvent, changed, 1);
         }
     }
 
@@ -81,7 +75,7 @@ public final class IconParts {
     public static void placeFooter(RoomDialogState state, float scale, Callback onEvent, Action onPaste, CompositionScope composer,
             int changed) {
         composer.startRestartGroup(FOOTER_KEY);
-        GameScreens.button("\u7c98\u8d34\u9080\u8bf7", "btn_paste_invite", !state.loading, () -> onPaste.invoke(), composer);
+        GameScreens.button("\u7c98\u8d34\u53e3\u4ee4\u52a0\u5165", "btn_paste_invite", !state.loading, () -> onPaste.invoke(), composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {

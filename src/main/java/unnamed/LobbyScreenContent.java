@@ -296,7 +296,7 @@ public final class LobbyScreenContent implements Function4 {
             }
 
             // Reached for every handled kind, including null.
-            GameUiUtils.showUpdatePrompt(UpdatePrompt.offered(scope), scope, 0);
+            GameUiUtils.showUpdatePrompt(UpdatePrompt.offered(kind, scope), scope, 0);
 
         } else {
             scope.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The version check's upgrade prompt: the newest release's version name and download link, and
  * what "later" and "skip this version" do. It draws itself (GameUiUtils.showUpdatePrompt composes
- * it): the notice, the link, a download button that opens it in the browser, a dismiss button and
+ * it, with ContentLambda4 kind 0 as its restart block): the notice, the link, a download button that opens it in the browser, a dismiss button and
  * a skip button.
  */
 public final class UpdatePrompt implements ComposableFunction {
@@ -23,10 +23,11 @@ public final class UpdatePrompt implements ComposableFunction {
 
     /**
      * The lobby's prompt: the release that the activity's update check offers
-     * (ClipboardViewModel.offered), null for none. The check runs as the lobby shows a server
+     * (ClipboardViewModel.offered), null for none and while the lobby shows a dialog (dialog, its
+     * RoomKind: the prompt would cover it). The check runs as the lobby shows a server
      * (ActivityDismiss kind 0: at most once a day, and not for a skipped version).
      */
-    public static UpdatePrompt offered(CompositionScope composer) {
+    public static UpdatePrompt offered(Object dialog, CompositionScope composer) {
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (!(context instanceof com.fenrabex.app.MainActivity)) {
             return null;
@@ -37,7 +38,7 @@ public final class UpdatePrompt implements ComposableFunction {
         // Read in the composition, so that the check's next outcome recomposes the lobby.
         StateCollector.collectState(updates.result, composer).getValue();
         UpdateInfo info = updates.offered();
-        return info == null ? null : new UpdatePrompt(info.versionName, info.url, () -> {
+        return info == null || dialog != null ? null : new UpdatePrompt(info.versionName, info.url, () -> {
             updates.dismiss();
             return Unit.INSTANCE;
         }, () -> {

@@ -233,6 +233,20 @@ public class AppJobsTest {
     }
 
     @Test
+    public void theUpdatePromptLeavesAnOpenDialogUncoveredAndASkippedVersionDoesNotComeBackWithTheSettingsCheck() throws Exception {
+        server.stop();
+        server = GameServer.start(0, true);
+        server.release(7, "1.2.0");
+        signUp();
+        run("tap btn_create_room", "wait 1");
+        assertTrue(app.screen(), shows("btn_confirm_create", ".*") && !shows("text_update", ".*"));
+        run("back", "wait 1", "tap btn_update_skip", "wait 1", "tap btn_settings", "wait 2");
+        assertTrue(app.screen(), shows("text_update_status", " \"\u53d1\u73b0\u65b0\u7248\u672c 1.2.0\".*") && !shows("text_update", ".*"));
+        run("tap btn_dialog_cancel", "wait 2");
+        assertTrue(app.screen(), !shows("dialog_settings", ".*") && !shows("text_update", ".*"));
+    }
+
+    @Test
     public void joiningAWrongRoomShowsTheServersError() throws Exception {
         signUp();
         run("tap btn_join_room", "wait 1", "type input_room_no 000000", "tap btn_confirm_join", "wait 2");
