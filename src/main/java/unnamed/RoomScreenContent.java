@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 /**
  * The room screen's body inside its box with constraints (ContentLambda3 builds it): the header, the
- * status banner, the seats around the room as at the table (MjDims.seatsAround on
- * GameUtilsKt.computeSeatPositions from mySeat, this player's seat or 0, which sits at the bottom
- * centre; AnimatedItemContent draws each), the action bar, while the match is starting the countdown
+ * status banner, the seats around the room as at the table (as MjDims.seatsAround places them, in
+ * cells that their cards fill, on GameUtilsKt.computeSeatPositions from mySeat, this player's seat
+ * or 0, which sits at the bottom centre; AnimatedItemContent draws each), the action bar, while the match is starting the countdown
  * overlay, and the dissolve or leave confirmation while one is asked for. Sizes scale with the box so
  * the whole room fits. Swap mode and the first seat picked in it live in swapModeState and
  * swapSourceState; in swap mode a second tap on another seat asks to swap the two (SeatThunk).
@@ -35,16 +35,19 @@ public final class RoomScreenContent implements TernaryInvokable {
         this.mySeat = mySeat;
     }
 
+    /** A seat's cell's width at scale 1: its card fills it. */
+    static final float CELL_WIDTH = 288.0F;
+
     /**
      * The largest factor (from 1.5 down to 0.5) at which the seats around the room lie apart within
-     * maxWidth x maxHeight (dp): a seat card is 252 x 72 at scale 1 (with its 6 of padding at the
-     * bottom), the page's padding takes 32 across, and the header, banner and action bar about 240
-     * in height.
+     * maxWidth x maxHeight (dp): a seat's cell is CELL_WIDTH x 72 at scale 1 (with its 6 of padding
+     * at the bottom), the page's padding takes 32 across, and the header, banner and action bar
+     * about 240 in height.
      */
     public static float scaleFor(float maxWidth, float maxHeight, List slots) {
         float scale = 1.5F;
         for (; scale > 0.5F; scale -= 0.01F) {
-            float width = 252.0F * scale;
+            float width = CELL_WIDTH * scale;
             float height = 78.0F * scale;
             float free = maxWidth - 32.0F * scale - width;
             float freeHeight = maxHeight - 240.0F * scale - height;
@@ -101,8 +104,20 @@ public final class RoomScreenContent implements TernaryInvokable {
             RoomUi.roomHeader(state, scale, (Modifier) SizeModifiers.FILL_MAX_WIDTH, onCopyCode, onInvite, onAction, composer, 0);
             RoomUi.roomStatus(state, swapMode, scale, (Modifier) base, composer, 0);
             Modifier3 ring = LayoutUtils.testTag(((Modifier) SizeModifiers.FILL_MAX_WIDTH).then(new WeightModifier(1.0F, true)), "room_seats_grid");
-            MjDims.seatsAround(slots, ring, ColorUtils.composableLambda(-1349871042, new AnimatedItemContent(state, scale, scale, onAction,
-                    (LeaveCallback) swapSourceState, (LeaveCallback) swapModeState), composer), composer, 0);
+            ComposableLambda seat = ColorUtils.composableLambda(-1349871042, new AnimatedItemContent(state, scale, scale, onAction,
+                    (LeaveCallback) swapSourceState, (LeaveCallback) swapModeState), composer);
+            Spacers.emit(composer, new BoxPolicy(null, false), ring, () -> {
+                for (Object item : slots) {
+                    SeatSlot slot = (SeatSlot) item;
+                    composer.startReplaceGroup(slot.seat);
+                    // The seat's cell at its place, as wide as a card's name, badge, score, tag and button need: the
+                    // card (252 wide at scale 1) fills it.
+                    Modifier3 cell = BoxScopeInstance.INSTANCE.align(new Alignment2D(slot.x * 2.0F - 1.0F, slot.y * 2.0F - 1.0F))
+                            .then(new SizeConstraintElement(CELL_WIDTH * scale, Float.NaN, Float.NaN, Float.NaN, true));
+                    Spacers.emit(composer, new BoxPolicy(null, true), cell, () -> seat.invoke(slot, composer, 0));
+                    composer.endGroup(false);
+                }
+            });
             RoomUi.roomActions(state, swapMode, scale, (Modifier) SizeModifiers.FILL_MAX_WIDTH, onSwap, onAction, composer, 0);
         });
         // The overlay covers the room while the match is about to start.

@@ -511,6 +511,19 @@ public class AppJobsTest {
     }
 
     @Test
+    public void aMahjongRoomsRobotSeatsShowTheirScoreAndRobotTagsWhole() throws Exception {
+        signUp();
+        run("tap game_mahjong", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2");
+        Matcher m = Pattern.compile("\"100 \u5206\" @\\d+,\\d+ (\\d+)x\\d+\n\\s+\\[\\] \"\u673a\u5668\u4eba\" @\\d+,\\d+ (\\d+)x").matcher(app.screen());
+        int robots = 0;
+        while (m.find()) {
+            robots++;
+            assertTrue(app.screen(), Integer.parseInt(m.group(2)) >= Integer.parseInt(m.group(1)));
+        }
+        assertTrue(app.screen(), robots == 3);
+    }
+
+    @Test
     public void aStartedMahjongHandDealsAndTakesMyDiscard() throws Exception {
         startMahjong(2176, 0);
         assertTrue(app.screen(), shows("mj_status", ".*") && app.screen().contains("\"请出牌\"") && shows("mj_drawn", ".*")
