@@ -65,7 +65,7 @@ public abstract class DialogStyles {
             };
         }
     }
-    /** BoxWithConstraints(modifier) of the content under the name ContentLambda3 calls it by (as RoomUi.roomScreen draws the room). */
+    /** BoxWithConstraints(modifier) of the content under the name ContentLambda3 calls it by: the room screen's content (RoomScreenContent) in RoomUi.roomScreen's box. */
     public static void wrap(UiModifier modifier, Object content, CompositionScope composer, int changed) {
         ComposeLayout.boxWithConstraints(modifier, false, content, composer, changed);
     }
@@ -849,7 +849,7 @@ public abstract class DialogStyles {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new a81(title, onClick, subtitle, resolvedModifier, caption, shortCode,
+            scope.block = new ComposableWrapper(title, onClick, subtitle, resolvedModifier, caption, shortCode,
                     resolvedSupporting, isError, wrapStyle, resolvedTextAlign, transformation, boxShadow, fontSize,
                     borderWidth, resolvedLeading, changed, changed1, defaults);
         }

@@ -258,6 +258,20 @@ public class AppJobsTest {
     }
 
     @Test
+    public void theUpdatePromptLeavesAnOpenDialogUncoveredAndASkippedVersionDoesNotComeBackWithTheSettingsCheck() throws Exception {
+        server.stop();
+        server = GameServer.start(0, true);
+        server.release(7, "1.2.0");
+        signUp();
+        run("tap btn_create_room", "wait 1");
+        assertTrue(app.screen(), shows("btn_confirm_create", ".*") && !shows("text_update", ".*"));
+        run("back", "wait 1", "tap btn_update_skip", "wait 1", "tap btn_settings", "wait 2");
+        assertTrue(app.screen(), shows("text_update_status", " \"\u53d1\u73b0\u65b0\u7248\u672c 1.2.0\".*") && !shows("text_update", ".*"));
+        run("tap btn_dialog_cancel", "wait 2");
+        assertTrue(app.screen(), !shows("dialog_settings", ".*") && !shows("text_update", ".*"));
+    }
+
+    @Test
     public void joiningAWrongRoomShowsTheServersError() throws Exception {
         signUp();
         run("tap btn_join_room", "wait 1", "type input_room_no 000000", "tap btn_confirm_join", "wait 2");
@@ -544,6 +558,19 @@ public class AppJobsTest {
             run("tap " + (drawn.find() ? drawn.group(1) : tile), "wait 0.1", "tap mj_btn_discard");
         }
         run("wait 1");
+    }
+
+    @Test
+    public void aMahjongRoomsRobotSeatsShowTheirScoreAndRobotTagsWhole() throws Exception {
+        signUp();
+        run("tap game_mahjong", "tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2");
+        Matcher m = Pattern.compile("\"100 \u5206\" @\\d+,\\d+ (\\d+)x\\d+\n\\s+\\[\\] \"\u673a\u5668\u4eba\" @\\d+,\\d+ (\\d+)x").matcher(app.screen());
+        int robots = 0;
+        while (m.find()) {
+            robots++;
+            assertTrue(app.screen(), Integer.parseInt(m.group(2)) >= Integer.parseInt(m.group(1)));
+        }
+        assertTrue(app.screen(), robots == 3);
     }
 
     @Test
