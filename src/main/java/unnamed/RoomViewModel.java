@@ -377,7 +377,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
 
     /**
      * Leaves the room that room shows (SeatExitNotifier's kind 0): false without one; else the
-     * leave_room request goes out as the table's QuitTable sends it (a refusal shown, the room
+     * leave_room request goes out as the room screen's LeaveRoom sends it (a refusal shown, the room
      * dropped once the server takes it), and true.
      */
     public static boolean leave(RoomViewModel model, RoomUiState room) {
@@ -606,6 +606,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             }
         } else if (event instanceof LoadDemo) {
             setDemo(true);
+        } else if (event instanceof ConfirmLeave) {
+            launch(8, Boolean.valueOf(((ConfirmLeave) event).othersStay));
         } else if (event instanceof LeaveRoom) {
             launch(4, new LeaveRoomBuild());
         } else if (event instanceof CreateRoomRequest) {
@@ -702,12 +704,24 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             exitAsked.setValue(false);
             roomAction(new SetAutoPlay(true));
         } else if (event instanceof QuitTable) {
+            // The leave dialog's confirm: others stay at the table when its dialog says the room goes on without me.
+            TableUiState table = (TableUiState) tableState.getValue();
+            boolean othersStay = table != null && table.dialog instanceof LeavePhase && ((LeavePhase) table.dialog).leaveOnly;
             exitAsked.setValue(false);
-            launch(4, new LeaveRoomBuild());
+            confirmLeave(othersStay);
         }
         if (build != null) {
             launch(4, build);
         }
+    }
+
+    /**
+     * Leaves the table (a leave dialog's confirm): ConfirmLeave(othersStay), whose handling runs
+     * SeatExitNotifier, which sends leave_room and says whether a robot takes my seat while the
+     * others stay (othersStay) or the hand is dissolved.
+     */
+    public void confirmLeave(boolean othersStay) {
+        attach(new ConfirmLeave(othersStay));
     }
 
     /**
@@ -1153,7 +1167,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
      * The session calls that wait for an answer (kind 0 joins the invite's room with its token,
      * 1 logs out, 2 changes the nickname, 3 logs in or registers, 4 sends a command built with its
      * id, 5 dissolves the room, 6 sends a command once the link is up, 7 goes back to the room of
-     * this number): a refusal or failure is shown as a message, or for 3 as the welcome form's error.
+     * this number, 8 leaves the table through SeatExitNotifier): a refusal or failure is shown as a message, or for 3 as the welcome form's error.
      */
     /** The leave_room command for a request id. */
     static final class LeaveRoomBuild implements kotlin.jvm.functions.Function1 {
@@ -1218,6 +1232,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     case 7:
                         answer = client.rejoinRoom((String) arg, this);
                         break;
+                    case 8:
+                        answer = new SeatExitNotifier(model, (Boolean) arg).invoke(this);
+                        break;
                     default: {
                         String[] form = (String[]) arg;
                         // The REST client on the session's own HTTP configuration.
@@ -1259,6 +1276,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     break;
                 case 1:
                     model.leftRoom();
+                    break;
+                case 8:
                     break;
                 case 6:
                     if (arg != null && (!Boolean.TRUE.equals(answer)

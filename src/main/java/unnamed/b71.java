@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The confirm button of the table's leave dialog (ExitConfirmContent; kind 1 Mahjong, 2 Niuniu, 5
- * Wakeng): closes the dialog (its shown state) and leaves the room, whose seat a robot then takes.
+ * Wakeng): closes the dialog (its shown state) and confirms the leave, whose seat a robot then
+ * takes while the others stay (ConfirmLeave(true), which RoomViewModel hands to SeatExitNotifier).
  */
 public final class b71 implements Action {
     public final Callback onAction;
@@ -23,7 +24,7 @@ public final class b71 implements Action {
             throw new IllegalStateException("b71 kind " + kind);
         }
         shown.setValue(Boolean.FALSE);
-        onAction.invoke(LeaveRoom.INSTANCE);
+        onAction.invoke(new ConfirmLeave(true));
         return Unit.INSTANCE;
     }
 }

@@ -687,7 +687,7 @@ public class AppJobsTest {
         run("tap btn_leave_cancel", "wait 1");
         assertTrue(app.screen(), !shows("dialog_confirm_leave", ".*") && shows("btn_hint", ".*"));
         run("tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 3");
-        assertTrue(app.screen(), shows("btn_create_room", ".*"));
+        assertTrue(app.screen(), shows("btn_create_room", ".*") && shows("", " \"\u5df2\u9000\u51fa\uff0c\u672c\u5c40\u5df2\u89e3\u6563\".*"));
     }
 
     /** I sign up and join Bob's Guandan room ready; he turns robots on and starts its hand. */
@@ -710,7 +710,8 @@ public class AppJobsTest {
     public void theLobbyOffersTheRunningMatchILeftAndGoesBackToIt() throws Exception {
         joinBobsHand();
         run("wait 3", "tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 2");
-        assertTrue(app.screen(), shows("btn_resume_room", ".* click$") && app.screen().contains("\"\u56de\u5230\u623f\u95f4 "));
+        assertTrue(app.screen(), shows("btn_resume_room", ".* click$") && app.screen().contains("\"\u56de\u5230\u623f\u95f4 ")
+                && shows("", " \"\u5df2\u9000\u51fa\uff0c\u5ea7\u4f4d\u7531\u673a\u5668\u4eba\u63a5\u66ff\".*"));
         run("tap btn_resume_room", "wait 2");
         assertTrue(app.screen(), shows("screen_table", ".*") && cardsInHand() > 0);
     }
