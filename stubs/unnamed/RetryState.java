@@ -1,4 +1,4 @@
-/** Stand-in for the state of a retrying connection (RetryWaiting: the attempt and its delay); its cases carry the data. */
+/** Stand-in for the state of the session's link (ClientEvent: idle, connecting, connected, RetryWaiting with the attempt and its delay, failed); its cases carry the data. */
 package unnamed;
 
 public interface RetryState {

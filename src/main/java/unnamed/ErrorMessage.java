@@ -5,7 +5,7 @@ package unnamed;
  * with error (code), and text (message) says why in words.
  */
 @Serializable2
-public final class ErrorMessage {
+public final class ErrorMessage implements Route {
     public static final ErrorMessageCompanion Companion = new ErrorMessageCompanion();
     public final String requestId;
     public final ErrorCode error;

@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 @Serializable2
-public final class MatchResult implements Countable {
+public final class MatchResult implements Countable, Route {
    public static final MatchResultCompanion Companion;
    public final int handNo;
    public final List finalLevels;

@@ -1,32 +1,16 @@
 package unnamed;
 
 /**
- * The frame of every server message on the room socket: {"seq": n, "msg": {"type": ..., ...}}.
+ * The frame of every server message on the room socket (a ServerFrame): {"seq": n, "msg": {"type": ..., ...}}.
  * seq counts the socket's frames from 1 (RoomSyncTask tells duplicates and gaps by it); msg is
- * one S2C message, read by its "type", or a table's game_state or game_event (TableMessage).
+ * one S2C message, read by its "type", or a table's game_state or game_event (a GenericGame carrying the TableMessage).
  */
 public final class MessageCodec {
     private MessageCodec() {
     }
 
-    /** One decoded frame. */
-    public static final class Envelope {
-        public final long seq;
-        public final Object payload;
-
-        public Envelope(long seq, Object payload) {
-            this.seq = seq;
-            this.payload = payload;
-        }
-
-        @Override
-        public String toString() {
-            return "Envelope(seq=" + seq + ", payload=" + payload + ")";
-        }
-    }
-
     /** Throws (JsonFormatException, SerializationException) on text that is not such a frame. */
-    public static Envelope decode(String text) {
+    public static ServerFrame decode(String text) {
         Json json = JsonHolder.json;
         JsonElement frame = json.parseToJsonElement(text);
         if (!(frame instanceof JsonObject)) {
@@ -47,8 +31,8 @@ public final class MessageCodec {
         // The tables of Wakeng, Mahjong and Niuniu send their own messages, which S2C doesn't list.
         TableMessage table = msg instanceof JsonObject ? TableMessage.of((JsonObject) msg) : null;
         if (table != null) {
-            return new Envelope(number, table);
+            return new ServerFrame(number, new GenericGame(table));
         }
-        return new Envelope(number, json.decodeFromJsonElement(S2CSerializer.instance.serializer(), msg));
+        return new ServerFrame(number, (Route) json.decodeFromJsonElement(S2CSerializer.instance.serializer(), msg));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The players of the older session's table (TableState.roster), which a reset of the table keeps. */
+/** The players of the local table (TableState.roster), which a reset of the table keeps. */
 public interface PlayerRoster {
 }

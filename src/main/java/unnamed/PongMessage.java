@@ -5,7 +5,7 @@ package unnamed;
  * time, serverTime the server's clock when it answered, both in epoch milliseconds.
  */
 @Serializable2
-public final class PongMessage {
+public final class PongMessage implements Route {
     public static final PongMessageCompanion Companion = new PongMessageCompanion();
     public final long clientSentAt;
     public final long serverTime;

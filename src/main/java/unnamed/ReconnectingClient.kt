@@ -189,7 +189,7 @@ class ReconnectingClient(
         // waits 2200 ms.
         val multiplier = (random.nextDouble() * 2.0 - 1.0) * 0.2 + 1.0
         val delay = (cap * multiplier).toLong().coerceAtLeast(0L)
-        emit(currentGeneration, ClientEvent.Retrying(attempt, delay))
+        emit(currentGeneration, RetryWaiting(attempt, delay))
         // Anything sent to commands ends the wait early.
         withTimeoutOrNull(delay) { commands.receive() }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Waiting state of a retry. Two values are equal when both attempt and delayMs match.
  */
-public final class RetryWaiting implements RetryState {
+public final class RetryWaiting extends ClientEvent implements RetryState {
     public final int attempt;
     public final long delayMs;
 

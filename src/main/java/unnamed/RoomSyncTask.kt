@@ -97,7 +97,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                 tracker.lastSeq = seq
                                 SequenceStatus.GAP
                             }
-                            val payload = envelope.payload
+                            val payload = envelope.msg
                             val resync: Boolean
                             val ordinal = status.ordinal
                             // This branches on SequenceStatus declaration order, not on names.
@@ -701,7 +701,7 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     }
                                     session.activeRoom.value = payload.activeRoom
                                 }
-                                is TableMessage -> session.gameEvents.tryEmit(payload)
+                                is GenericGame -> session.gameEvents.tryEmit(payload.message)
                                 is NoOpPayload -> {
                                 }
                                 else -> {

@@ -160,31 +160,6 @@ public final class RoomUiState {
       return next;
    }
 
-   /**
-    * The older event-driven session's role (RoomViewModel.uiState, SessionEventHandlerAdapter):
-    * viewFields n is field n of the copy below, 7 the table (TableState) and 8 whether the hand's
-    * result shows (resultVisible), which are also fields of their own.
-    */
-   public Object[] viewFields = new Object[11];
-   public TableState table;
-   public boolean resultVisible;
-
-   /** The older session's copy: bit n of keep keeps field n (viewFields n) from state; the other roles' fields are kept. */
-   public static RoomUiState copy(RoomUiState state, boolean f0, Object f1, Object f2, boolean f3, Object f4, boolean f5, boolean f6,
-         TableState table, boolean resultVisible, Object f9, Object f10, int keep) {
-      RoomUiState next = new RoomUiState(state.roomNo, state.hasPassword, state.isOwner, state.mySeat, state.seats, state.rules,
-            state.status, state.startingInSeconds, state.invite, state.confirmDissolve, state.confirmLeave, state.connection,
-            state.botFill, state.gameType, state.scoreboard, state.options, state.gameOptionsSummary);
-      next.sessionFields = state.sessionFields;
-      Object[] values = {f0, f1, f2, f3, f4, f5, f6, table, resultVisible, f9, f10};
-      for (int n = 0; n < 11; n++) {
-         next.viewFields[n] = (keep & (1 << n)) != 0 ? state.viewFields[n] : values[n];
-      }
-      next.table = (TableState) next.viewFields[7];
-      next.resultVisible = Boolean.TRUE.equals(next.viewFields[8]);
-      return next;
-   }
-
    // bits set in keep take the value from state instead of the argument
    public static RoomUiState copy(RoomUiState state, Integer mySeat, ArrayList seats, RoomState status, Integer startingInSeconds, InviteInfo invite, boolean confirmDissolve, boolean confirmLeave, boolean botFill, int keep) {
       // roomNo, hasPassword, isOwner, rules, connection, gameType, scoreboard, options and

@@ -40,29 +40,17 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** The clipboard's timestamp when it was last read; no clip read yet at first. */
     public long lastSyncTime = Long.MIN_VALUE;
 
-    /** The invite waiting for the user to accept it (or to sign in first), or null. */
-    public final MutableStateFlow pendingInvite = StateFlowKt.MutableStateFlow(null);
-
     /** The screen to show, following the session: signed out, in the lobby, in a room, at a table. */
     public final ReadOnlyState screen;
 
     /** The game of the room's table (Guandan while none is known). */
     public final ReadOnlyState gameType;
 
-    /** The welcome form's state: loading while a log in or register runs. */
-    public final MutableStateFlow loginState = StateFlowKt.MutableStateFlow(new LoginState(false));
-
-    /** Why the last log in or register failed (an unusable address, the server's refusal), or null. */
-    public final MutableStateFlow loginError = StateFlowKt.MutableStateFlow(null);
-
     /** True while the demo (robots, no server) shows in place of the server's session. */
     public final MutableStateFlow demoMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** The Guandan table as the table screen shows it (a TableUiState), null while no table shows. */
     public final MutableStateFlow tableState = StateFlowKt.MutableStateFlow(null);
-
-    /** The cards (ids) picked at the Guandan table on this device. */
-    public final MutableStateFlow selection = StateFlowKt.MutableStateFlow(NoItemsSet.INSTANCE);
 
     /** The last tribute the server started (its hand, payers and receivers, or 抗贡), null before any. */
     public TributeStarted tribute;
@@ -76,9 +64,6 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** True while the Guandan table shows the match's summary (ContinueMatch after the match's last hand). */
     public final MutableStateFlow summaryAsked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    /** True once the user left the finished hand's table for the room (BackToRoom); the next hand clears it. */
-    public final MutableStateFlow backToRoom = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-
     /** The id of the last cue put in the table's event log; ids only grow. */
     public long seq;
 
@@ -89,15 +74,20 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     public final GameControllerHolder controllers = new GameControllerHolder();
 
     /**
-     * The older event-driven session's screen state (SessionEventHandlerAdapter; nothing in the
-     * build sets it): a RoomUiState whose table (TableState) follows the session's events and whose
-     * resultVisible says whether the hand's result shows; at first an empty table, no result.
+     * The local UI state (a LocalUiState, changed through its copy): the welcome form's progress
+     * (welcomeBusy) and error, the lobby's open dialog (a LobbyDialog: create, join, settings; a
+     * waiting invite shows over it) and its last request's error, the room's open dissolve and leave
+     * confirmations, the table (TableState: its field 0 the cards (ids) picked at the Guandan table
+     * on this device), matchClosed (the user left the finished hand's table for the room; the next
+     * hand clears it), the invite waiting for the user to accept it (or to sign in first) and the game
+     * the lobby makes new rooms for. SessionEventHandlerAdapter changes it on the session's events.
      */
-    public final StateCell uiState = new ObservableState(RoomUiState.copy(new RoomUiState("", false, false, null,
-            java.util.Collections.emptyList(), null, null, null, false, false, null, false, null, null, null, null, 0x1FF60),
-            false, null, null, false, null, false, false, new TableState(null, false, 0), false, null, null, 0));
+    public final StateCell uiState = new ObservableState(new LocalUiState(new TableState(null, false, 0)));
 
-    /** The older session's hint: the plays that it offers now, the one it gave last, and its place among them. */
+    /** The session's events to this view model (the table's messages, game events, notices). */
+    public final SessionEventHandlerAdapter events = new SessionEventHandlerAdapter(this);
+
+    /** The session's hint: the plays that it offers now, the one it gave last, and its place among them. */
     public java.util.List hintOptions = EmptyValues.INSTANCE;
     public Object currentHint;
     public final HintCycler hintCycler = new HintCycler();
@@ -107,15 +97,6 @@ public final class RoomViewModel extends BaseController implements GameSession, 
 
     /** The lobby's state: who is signed in where, the open dialog and the game new rooms are made for. */
     public final StateFlow lobby;
-
-    /** The lobby's open dialog (a LobbyDialog: create, join, settings), null for none; a waiting invite shows over it. */
-    public final MutableStateFlow lobbyDialog = StateFlowKt.MutableStateFlow(null);
-
-    /** The error of the open lobby dialog's last request (the dialog shows it), null for none. */
-    public final MutableStateFlow lobbyError = StateFlowKt.MutableStateFlow(null);
-
-    /** The game the lobby makes new rooms for. */
-    public final MutableStateFlow lobbyGame = StateFlowKt.MutableStateFlow(GameType.GUANDAN);
 
     /** The players of the session's room. */
     public final StateFlow players;
@@ -129,35 +110,38 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     public RoomViewModel(ChatClient client) {
         this.client = client;
         this.session = client.room;
-        kotlin.jvm.functions.Function5 toScreen = (state, room, snapshot, back, continuation) ->
-                screenOf((AppUiState) state, (RoomUiState) room, (RoomSnapshot) snapshot, (Boolean) back);
-        screen = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), session.state, session.snapshots, backToRoom, toScreen),
+        kotlin.jvm.functions.Function5 toScreen = (state, room, snapshot, local, continuation) ->
+                screenOf((AppUiState) state, (RoomUiState) room, (RoomSnapshot) snapshot, ((LocalUiState) local).matchClosed);
+        screen = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), session.state, session.snapshots, uiState, toScreen),
                 scope, SharingStarted.Companion.getEagerly(), screenOf((AppUiState) client.getUiStateFlow().getValue(),
                         (RoomUiState) session.state.getValue(), (RoomSnapshot) session.snapshots.getValue(), false)));
         kotlin.jvm.functions.Function3 toGame = (state, room, continuation) -> room != null ? ((RoomUiState) room).gameType : gameOf((AppUiState) state);
         gameType = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), roomState, toGame), scope, SharingStarted.Companion.getEagerly(),
                 gameOf((AppUiState) client.getUiStateFlow().getValue())));
-        kotlin.jvm.functions.Function4 toWelcome = (state, loading, error, continuation) ->
-                welcomeOf((AppUiState) state, (LoginState) loading, (String) error);
-        welcome = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), loginState, loginError, toWelcome), scope,
-                SharingStarted.Companion.getEagerly(), welcomeOf((AppUiState) client.getUiStateFlow().getValue(),
-                        (LoginState) loginState.getValue(), (String) loginError.getValue())));
-        kotlin.jvm.functions.Function6 toLobby = (state, dialog, game, invite, error, continuation) ->
-                lobbyOf((AppUiState) state, (LobbyDialog) dialog, (GameType) game, (InviteToken) invite, (String) error);
+        kotlin.jvm.functions.Function3 toWelcome = (state, local, continuation) -> welcomeOf((AppUiState) state, (LocalUiState) local);
+        welcome = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(client.getUiStateFlow(), uiState, toWelcome), scope,
+                SharingStarted.Companion.getEagerly(), welcomeOf((AppUiState) client.getUiStateFlow().getValue(), local())));
+        kotlin.jvm.functions.Function3 toLobby = (state, local, continuation) -> lobbyOf((AppUiState) state, (LocalUiState) local);
         // The lobby offers the room that the server still seats this user in (its number).
         kotlin.jvm.functions.Function3 withRoom = (shown, room, continuation) ->
                 LobbyState.copy((LobbyState) shown, null, null, null, room == null ? null : ((ActiveRoom) room).roomNo, null, ~0x80);
-        lobby = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(FlowKt.combine(client.getUiStateFlow(), lobbyDialog, lobbyGame, pendingInvite,
-                lobbyError, toLobby), session.activeRoom, withRoom),
-                scope, SharingStarted.Companion.getEagerly(), lobbyOf((AppUiState) client.getUiStateFlow().getValue(), null, GameType.GUANDAN, null,
-                        null)));
+        lobby = new ReadOnlyState(FlowKt.stateIn(FlowKt.combine(FlowKt.combine(client.getUiStateFlow(), uiState, toLobby), session.activeRoom, withRoom),
+                scope, SharingStarted.Companion.getEagerly(), lobbyOf((AppUiState) client.getUiStateFlow().getValue(), local())));
         Function2 toPlayers = (state, continuation) -> ((AppUiState) state).getPlayers();
         players = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(client.getUiStateFlow(), toPlayers), scope, SharingStarted.Companion.getEagerly(),
                 ((AppUiState) client.getUiStateFlow().getValue()).getPlayers()));
         Function2 toLog = (table, continuation) -> table == null ? java.util.Collections.emptyList() : ((TableUiState) table).cues;
         log = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(tableState, toLog), scope, SharingStarted.Companion.getEagerly(),
                 java.util.Collections.emptyList()));
-        Function2 toMatch = (room, continuation) -> room == null ? null : SessionState.of((RoomUiState) room);
+        Function2 toMatch = (room, continuation) -> {
+            if (room == null) {
+                return null;
+            }
+            // The seats' trustee flags as the room's snapshots give them (applySeatFlags keeps them up to date).
+            SessionState state = SessionState.of((RoomUiState) room);
+            state.trustees = controllers.pendingConfig;
+            return state;
+        };
         match = new ReadOnlyState(FlowKt.stateIn(FlowKt.map(roomState, toMatch), scope, SharingStarted.Companion.getEagerly(), null));
         // The room screen shows the session's room while there is one, with the link's state.
         kotlin.jvm.functions.Function4 toRoom = (room, snapshot, link, continuation) -> {
@@ -165,13 +149,18 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             if (inRoom) {
                 // Back in a room: the lobby's offer of one is done with.
                 session.activeRoom.setValue(null);
+            } else if (roomState.getValue() != null) {
+                // Out of the room: its confirmations, the table's picks and matchClosed start over.
+                events.transform(TableResetEvent.INSTANCE, (Continuation) continuation);
             }
             roomState.setValue(!inRoom ? null : snapshot == null ? room
-                    : roomOf((RoomSnapshot) snapshot, (RoomUiState) room, (RoomUiState) roomState.getValue(), statusOf(link)));
+                    : roomOf((RoomSnapshot) snapshot, (RoomUiState) room, local(), statusOf(link)));
             if (snapshot != null) {
                 applySeatFlags((RoomSnapshot) snapshot);
                 if (((RoomSnapshot) snapshot).phase != PlaybackState.ENDED) {
-                    backToRoom.setValue(false);
+                    if (local().matchClosed) {
+                        updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, null, false, false, null, false, null, null, 0x6FF));
+                    }
                     summaryAsked.setValue(false);
                 }
             }
@@ -183,7 +172,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             showTable();
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.combine(session.state, roomState, selection, exitAsked, summaryAsked, toGuandan), scope);
+        FlowKt.launchIn(FlowKt.combine(session.state, roomState, uiState, exitAsked, summaryAsked, toGuandan), scope);
         // The game controllers read the server's clock and send their commands on the session's link.
         MessageSender sender = new TableCommandSender(this);
         for (GameType type : GameType.values()) {
@@ -193,22 +182,22 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 controller.setConfig(sender);
             }
         }
+        // The session's game events (GameEventNotice) and the tables' messages (a TableMessage as a GameMessageEvent) go
+        // through SessionEventHandlerAdapter: the controllers, the table, its toasts and cues.
         Function2 toTable = (event, continuation) -> {
-            if (event instanceof TableMessage) {
-                onTableMessage((TableMessage) event);
-            } else if (event instanceof GameEventNotice && ((GameEventNotice) event).event instanceof TributeStarted) {
-                tribute = (TributeStarted) ((GameEventNotice) event).event;
-                showTable();
+            Object sessionEvent = event instanceof TableMessage ? new GameMessageEvent(((TableMessage) event).toGameMessage()) : event;
+            if (sessionEvent instanceof SessionEvent) {
+                events.transform(sessionEvent, (Continuation) continuation);
             }
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(session.gameEvents, toTable), scope);
-        // The session's messages: a toast passes, an error (a String) stays until dismissed.
+        // The session's messages, as the adapter's notices: a toast passes, an error (a String) stays until dismissed.
         Function2 toMessage = (message, continuation) -> {
             if (message instanceof ToastEvent) {
-                client.postMessage(((ToastEvent) message).message, false);
+                events.transform(new Notice(((ToastEvent) message).message, false), (Continuation) continuation);
             } else if (message != null) {
-                client.postMessage(message.toString(), true);
+                events.transform(new Notice(message.toString(), true), (Continuation) continuation);
             }
             return Unit.INSTANCE;
         };
@@ -217,41 +206,46 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         Function2 toSignedOut = (link, continuation) -> {
             if (link instanceof ClientEvent.Failed && ((ClientEvent.Failed) link).getReason() == DisconnectReason.AUTH) {
                 logout();
-                loginError.setValue(((ClientEvent.Failed) link).getMessage());
+                String message = ((ClientEvent.Failed) link).getMessage();
+                updateLocal(local -> LocalUiState.copy$default(local, false, message, null, false, null, false, false, null, false, null, null, 0x7FD));
             }
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(client.connection.getEvents(), toSignedOut), scope);
     }
 
-    /**
-     * A table's game_state or game_event goes to the controller of its game. Another controller
-     * than the last one is reset first and gets the stored headers (controllers.pendingConfig).
-     */
-    public void onTableMessage(TableMessage message) {
-        GameType type = null;
-        for (GameType each : GameType.values()) {
-            if (each.getWire().equals(message.gameType)) {
-                type = each;
-            }
+    /** The ids of these cards (Card), as the table's cues name them. */
+    public static java.util.List cardIds(java.util.List cards) {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object card : cards) {
+            ids.add(((Card) card).id);
         }
-        ConnectionSink controller = type != null ? controllers.controllerFor(type) : null;
-        if (controller == null) {
-            controllers.activeController = null;
-            return;
-        }
-        if (controllers.activeController != controller) {
-            controller.reset();
-            controllers.activeController = controller;
-            if (!controllers.pendingConfig.isEmpty()) {
-                controller.setHeaders(new java.util.LinkedHashMap(controllers.pendingConfig));
-            }
-        }
-        if (message.isState()) {
-            controller.setRequest(message.toStateUpdate());
-        } else {
-            controller.setParameter(message.turnNo(), message.payload());
-        }
+        return ids;
+    }
+
+    /** The local UI state (LocalUiState). */
+    public LocalUiState local() {
+        return (LocalUiState) uiState.getValue();
+    }
+
+    /** Changes the local UI state through change (a LocalUiState copy), retried while another change comes between. */
+    public void updateLocal(java.util.function.UnaryOperator<LocalUiState> change) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, change.apply((LocalUiState) current)));
+    }
+
+    /** The cards (ids) picked at the Guandan table on this device: field 0 of the local table (EmptySelection: none). */
+    public Set picked() {
+        Object picked = local().table.viewFields[0];
+        return picked instanceof Set ? (Set) picked : NoItemsSet.INSTANCE;
+    }
+
+    /** Picks these cards (ids) at the Guandan table. */
+    public void pick(Object ids) {
+        updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, null, false, false,
+                TableState.copy(local.table, ids, null, false, false, null, null, null, null, null, false, 0, null, null, 0x1FFE), false, null, null, 0x77F));
     }
 
     /**
@@ -267,14 +261,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         if (shown == null || !(game instanceof GameSnapshot) || ((GameSnapshot) game).handNo != shown.handNo) {
             groups = null;
         }
-        TableUiState next = tableOf(room, seated == null ? room : seated, (Set) selection.getValue(),
+        TableUiState next = tableOf(room, seated == null ? room : seated, picked(),
                 shown == null ? java.util.Collections.emptyList() : shown.cues, tribute, (Boolean) exitAsked.getValue(),
                 (Boolean) summaryAsked.getValue(), controllers.pendingConfig, groups, rules());
         groups = next == null ? null : next.columns;
         tableState.setValue(next);
-        if (shown != null && next != null) {
-            playCues(shown, next);
-        }
     }
 
     /** The room's rules as the Guandan table reads them (its snapshot's options); the official ones before a snapshot. */
@@ -288,9 +279,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
      * (the own seat marked, the owner's seat flagged), the phase, the invite, robots and the game,
      * with the session's fields of room (its game and table), the rules, the start points and round
      * cap (GenericRoomOptions), the game options that differ from their defaults and the
-     * scoreboard. The open confirm dialogs of shown stay. connection: the link's state (statusOf).
+     * scoreboard, and the confirm dialogs that local (LocalUiState) opens. connection: the link's state (statusOf).
      */
-    public static RoomUiState roomOf(RoomSnapshot snapshot, RoomUiState room, RoomUiState shown, ConnectionStatus connection) {
+    public static RoomUiState roomOf(RoomSnapshot snapshot, RoomUiState room, LocalUiState local, ConnectionStatus connection) {
         Integer mySeat = snapshot.mySeat;
         java.util.List dtos = snapshot.seats != null ? snapshot.seats : java.util.Collections.emptyList();
         java.util.ArrayList seats = new java.util.ArrayList(dtos.size());
@@ -314,14 +305,13 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         InviteDto invite = snapshot.invite;
         RoomState status = snapshot.phase instanceof RoomState ? (RoomState) snapshot.phase
                 : snapshot.phase == PlaybackState.PLAYING ? RoomState.IN_MATCH : RoomState.WAITING;
-        boolean keepDialogs = shown != null && snapshot.roomNo != null && snapshot.roomNo.equals(shown.roomNo);
         GameType gameType = snapshot.gameType != null ? snapshot.gameType : GameType.GUANDAN;
         GenericRoomOptions points = snapshot.gameOptions == null ? null
                 : (GenericRoomOptions) JsonHolder.json.decodeFromJsonElement((KSerializer) GenericRoomOptionsSerializer.INSTANCE, snapshot.gameOptions.value);
         RoomUiState next = new RoomUiState(snapshot.roomNo, snapshot.hasPassword, isOwner, mySeat, seats,
                 RoomRules.of(snapshot.rules), status, null,
                 invite != null ? new InviteInfo(snapshot.roomNo, invite.token, null, invite.webLink) : null,
-                keepDialogs && shown.confirmDissolve, keepDialogs && shown.confirmLeave, connection,
+                local.confirmDissolve, local.confirmRoomLeave, connection,
                 snapshot.botFill, gameType,
                 snapshot.scoreboard != null ? snapshot.scoreboard : java.util.Collections.emptyList(),
                 points != null ? new ScoreLimitOptions(points.startPoints, points.maxRounds) : new ScoreLimitOptions(100, null),
@@ -335,7 +325,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
      * number, the end of the session by its message, else connected.
      */
     public static ConnectionStatus statusOf(Object link) {
-        int attempt = link instanceof ClientEvent.Retrying ? ((ClientEvent.Retrying) link).getAttempt()
+        int attempt = link instanceof RetryWaiting ? ((RetryWaiting) link).attempt
                 : link instanceof ClientEvent.Connecting ? ((ClientEvent.Connecting) link).getAttempt() : 0;
         if (link instanceof ClientEvent.Failed) {
             return new ErrorStatus(((ClientEvent.Failed) link).getMessage());
@@ -411,8 +401,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         return match;
     }
 
-    public static ProfileState welcomeOf(AppUiState state, LoginState form, String error) {
-        return new ProfileState(state.getUsername(), state.getServerUrl(), form.loading, error != null ? error : state.getError());
+    public static ProfileState welcomeOf(AppUiState state, LocalUiState local) {
+        return new ProfileState(state.getUsername(), state.getServerUrl(), local.welcomeBusy,
+                local.welcomeError != null ? local.welcomeError : state.getError());
     }
 
     public static LobbyState lobbyOf(AppUiState state) {
@@ -420,9 +411,11 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     }
 
     /** The lobby with its open dialog (a waiting invite's dialog first), the dialog's error and the picked game. */
-    public static LobbyState lobbyOf(AppUiState state, LobbyDialog dialog, GameType game, InviteToken invite, String error) {
-        LobbyDialog shown = invite != null ? new CustomRoomKind(invite) : dialog;
-        return LobbyState.copy(lobbyOf(state), null, shown, error, null, game, ~(0x10 | 0x40 | 0x400));
+    public static LobbyState lobbyOf(AppUiState state, LocalUiState local) {
+        Invite invite = local.pendingInvite;
+        LobbyDialog shown = invite != null ? new CustomRoomKind(new InviteToken(invite.roomCode, invite.token, invite.inviterName, null))
+                : local.lobbyDialog;
+        return LobbyState.copy(lobbyOf(state), null, shown, local.lobbyDialogError, null, local.selectedGame, ~(0x10 | 0x40 | 0x400));
     }
 
     @Override
@@ -535,7 +528,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             keys.add(new CardKey(((Card) card).id));
         }
         LevelRank level = RankParsing.parse(String.valueOf(table.level));
-        Set picked = (Set) selection.getValue();
+        Set picked = picked();
         if (event instanceof ArrangeByRank) {
             groups = FloatRanges.arrangeByRank(keys, level, rules());
         } else if (event instanceof ArrangeBySuit) {
@@ -552,7 +545,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 }
             }
             groups = CardSorter.sortCards(groups, cards, level, rules());
-            selection.setValue(NoItemsSet.INSTANCE);
+            pick(NoItemsSet.INSTANCE);
         } else {
             FlushSuitChoice suit = ((SelectStraightFlush) event).suit;
             java.util.List found = Arranger.nextMatch(FloatRanges.straightFlushes(keys, level, rules(), (Suit) Suit.entries.get(suit.ordinal())),
@@ -565,7 +558,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             for (Object key : found) {
                 codes.add(((CardKey) key).code);
             }
-            selection.setValue(codes);
+            pick(codes);
         }
         showTable();
     }
@@ -580,23 +573,20 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         } else if (event instanceof PasteInvite) {
             openInvite(((PasteInvite) event).text, true);
         } else if (event instanceof AcceptInvite) {
-            pendingInvite.setValue(((AcceptInvite) event).invite);
+            Invite invite = Invite.of(((AcceptInvite) event).invite);
+            updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, null, false, false, null, false, invite, null, 0x5FF));
             acceptInvite();
         } else if (event instanceof OpenCreateDialog) {
-            lobbyError.setValue(null);
-            lobbyDialog.setValue(new GuandanRoomKind((GameType) lobbyGame.getValue()));
+            openDialog(new GuandanRoomKind(local().selectedGame));
         } else if (event instanceof OpenJoinDialog) {
-            lobbyError.setValue(null);
-            lobbyDialog.setValue(new PartnerRoomKind(""));
+            openDialog(new PartnerRoomKind(""));
         } else if (event instanceof OpenScanDialog) {
-            lobbyError.setValue(null);
-            lobbyDialog.setValue(UnknownRoomKind.INSTANCE);
+            openDialog(UnknownRoomKind.INSTANCE);
         } else if (event instanceof CloseDialog) {
-            lobbyError.setValue(null);
-            lobbyDialog.setValue(null);
-            pendingInvite.setValue(null);
+            updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, null, false, false, null, false, null, null, 0x5EB));
         } else if (event instanceof SelectGameType) {
-            lobbyGame.setValue(((SelectGameType) event).gameType);
+            GameType game = ((SelectGameType) event).gameType;
+            updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, null, false, false, null, false, null, game, 0x3FF));
         } else if (event instanceof LoginSubmit) {
             LoginSubmit form = (LoginSubmit) event;
             if (form.register) {
@@ -616,15 +606,14 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             launch(4, build);
         } else if (event instanceof JoinRoomRequest) {
             JoinRoomRequest request = (JoinRoomRequest) event;
-            kotlin.jvm.functions.Function1 build = id -> new JoinRoomRequest(15, request.roomNo, request.password, request.inviteToken, (String) id);
-            launch(4, build);
+            launch(0, new RoomCredentials(request.roomNo, request.inviteToken, request.password));
         } else if (event instanceof DissolveRoom) {
             launch(5, null);
         } else if (event instanceof ReturnToRoom && session.activeRoom.getValue() != null) {
             launch(7, ((ActiveRoom) session.activeRoom.getValue()).roomNo);
         } else if (event instanceof DispatchedAction) {
-            // The older session's game event (SessionEventHandlerAdapter), as the session's game
-            // events reach the table here: a tribute started is kept, and the table shown anew.
+            // The session's game event as SessionEventHandlerAdapter dispatches it: a tribute
+            // started is kept, and the table shown anew.
             if (((DispatchedAction) event).event instanceof TributeStarted) {
                 tribute = (TributeStarted) ((DispatchedAction) event).event;
                 showTable();
@@ -663,7 +652,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         } else if (event instanceof StartGame || event instanceof ContinueMatch) {
             build = id -> new StartMatch((String) id);
         } else if (event instanceof BackToRoom) {
-            backToRoom.setValue(true);
+            updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, null, false, false, null, true, null, null, 0x6FF));
         } else if (event instanceof GuestAction) {
             confirm(false, true);
         } else if (event instanceof OwnerAction) {
@@ -673,9 +662,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         } else if (event instanceof ShowMessage) {
             client.postMessage(((ShowMessage) event).text, false);
         } else if (event instanceof SelectCards) {
-            selection.setValue(((SelectCards) event).ids);
+            pick(((SelectCards) event).ids);
         } else if (event instanceof ClearSelection) {
-            selection.setValue(NoItemsSet.INSTANCE);
+            pick(NoItemsSet.INSTANCE);
         } else if (event instanceof PlaySelected || event instanceof Pass) {
             // The server judges the play; its next game snapshot shows the table after it.
             java.util.ArrayList cards = new java.util.ArrayList();
@@ -759,7 +748,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             all.add(ids);
         }
         if (!all.isEmpty()) {
-            selection.setValue(all.get((all.indexOf(selection.getValue()) + 1) % all.size()));
+            pick(all.get((all.indexOf(picked()) + 1) % all.size()));
         }
     }
 
@@ -900,47 +889,13 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 CardMath.buildTracker(java.util.Collections.emptyMap(), ids, level), true, cues);
     }
 
-    /** The cues of the online table's change: each seat's new play or pass, my turn, the hand's result. */
-    void playCues(TableUiState before, TableUiState after) {
-        for (int seat = 0; seat < 4; seat++) {
-            LastPlay was = ((TableSeatState) before.seats.get(seat)).lastAction;
-            LastPlay now = ((TableSeatState) after.seats.get(seat)).lastAction;
-            if (now == null || now.equals(was)) {
-                continue;
-            }
-            if (now instanceof PlayedCards) {
-                java.util.ArrayList ids = new java.util.ArrayList();
-                for (Object card : ((PlayedCards) now).cards) {
-                    ids.add(((Card) card).id);
-                }
-                PlayShape shape = ((PlayedCards) now).play.shape;
-                playEffect(new PlayedCardsCue(seat, ids, new ComboUi(shape.kind, shape.topRank, shape.size), seat == after.mySeat));
-            } else {
-                playEffect(new PassCue(seat, seat == after.mySeat));
-            }
-        }
-        // My turn chimes only when I play it myself, not in trustee (as GameController's TurnStart).
-        if (after.turn != null && after.turn.seat == after.mySeat && (before.turn == null || before.turn.seat != after.mySeat)
-                && !((TableSeatState) after.seats.get(after.mySeat)).trustee) {
-            playEffect(MyTurnCue.INSTANCE);
-        }
-        if (after.phase == GamePhase.FINISHED && before.phase != GamePhase.FINISHED) {
-            boolean ourTeam = false;
-            for (Object seat : after.seats) {
-                Integer place = ((TableSeatState) seat).place;
-                ourTeam |= place != null && place == 1 && ((TableSeatState) seat).seat % 2 == after.mySeat % 2;
-            }
-            // The session's game over (GameOverEvent, the hand's result as RoomSyncTask applies it) sounds the game's result cue.
-            playEffect(new GameResultCue(ourTeam));
-        }
-    }
-
     /** Opens or closes the room's dissolve and leave confirmations. */
     public void confirm(boolean dissolve, boolean leave) {
         RoomUiState room = (RoomUiState) roomState.getValue();
         if (room == null) {
             return;
         }
+        updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, null, dissolve, leave, null, false, null, null, 0x79F));
         RoomUiState next = new RoomUiState(room.roomNo, room.hasPassword, room.isOwner, room.mySeat, room.seats, room.rules,
                 room.status, room.startingInSeconds, room.invite, dissolve, leave, room.connection, room.botFill,
                 room.gameType, room.scoreboard, room.options, room.gameOptionsSummary);
@@ -1041,16 +996,16 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             // Already in that room: nothing to do.
             return;
         }
-        if (invite.equals(pendingInvite.getValue())) {
+        if (Invite.of(invite).equals(local().pendingInvite)) {
             return;
         }
         switch (screenOf(state)) {
             case WELCOME:
-                pendingInvite.setValue(invite);
+                keepInvite(Invite.of(invite));
                 client.postMessage("\u6536\u5230\u623f\u95f4 " + invite.roomId + " \u7684\u9080\u8bf7\uff0c\u767b\u5f55\u540e\u52a0\u5165", false);
                 break;
             case LOBBY:
-                pendingInvite.setValue(invite);
+                keepInvite(Invite.of(invite));
                 break;
             default:
                 client.postMessage("\u8bf7\u5148\u79bb\u5f00\u5f53\u524d\u623f\u95f4\uff0c\u518d\u52a0\u5165\u623f\u95f4 " + invite.roomId, false);
@@ -1058,25 +1013,37 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         }
     }
 
-    /** Drops the waiting invite. */
-    public void dismissInvite() {
-        pendingInvite.setValue(null);
+    /** Keeps this invite waiting (null drops it). */
+    public void keepInvite(Invite invite) {
+        updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, null, false, false, null, false, invite, null, 0x5FF));
     }
 
-    /** Joins the room of the waiting invite with its token; a refusal is shown as a message. */
+    /** Drops the waiting invite. */
+    public void dismissInvite() {
+        keepInvite(null);
+    }
+
+    /** Opens a lobby dialog (null closes it) with no error. */
+    public void openDialog(LobbyDialog dialog) {
+        updateLocal(local -> LocalUiState.copy$default(local, false, null, dialog, false, null, false, false, null, false, null, null, 0x7EB));
+    }
+
+    /**
+     * Joins the room of the waiting invite with its token (the pending join, a RoomCredentials); a
+     * refusal is shown as a message.
+     */
     public void acceptInvite() {
-        InviteToken invite = (InviteToken) pendingInvite.getValue();
+        Invite invite = local().pendingInvite;
         if (invite == null) {
             return;
         }
-        pendingInvite.setValue(null);
-        launch(0, invite);
+        dismissInvite();
+        launch(0, new RoomCredentials(invite.roomCode, invite.token, null));
     }
 
     /** Logs out: the session ends and the welcome screen shows; a waiting invite and the open dialog are dropped. */
     public void logout() {
-        pendingInvite.setValue(null);
-        lobbyDialog.setValue(null);
+        updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, null, false, false, null, false, null, null, 0x5FB));
         launch(1, null);
     }
 
@@ -1097,7 +1064,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
      */
     public void register(String server, String username, String password, String confirm, String nickname, String signupCode) {
         if (!password.equals(confirm)) {
-            loginError.setValue("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4");
+            welcome(false, "\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4");
             return;
         }
         String code = signupCode == null || signupCode.trim().isEmpty() ? null : signupCode.trim();
@@ -1105,12 +1072,16 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     }
 
     private void signIn(String[] form) {
-        if (((LoginState) loginState.getValue()).loading) {
+        if (local().welcomeBusy) {
             return;
         }
-        loginState.setValue(new LoginState(true));
-        loginError.setValue(null);
+        welcome(true, null);
         launch(3, form);
+    }
+
+    /** The welcome form's progress (busy while a log in or register runs) and its error. */
+    public void welcome(boolean busy, String error) {
+        updateLocal(local -> LocalUiState.copy$default(local, busy, error, null, false, null, false, false, null, false, null, null, 0x7FC));
     }
 
     /** The log in (or register) request to the server at url, with the form's fields as JSON. */
@@ -1152,8 +1123,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         }
         if (message != null) {
             client.postMessage(message, false);
-            if (lobbyDialog.getValue() != null) {
-                lobbyError.setValue(message);
+            if (local().lobbyDialog != null) {
+                String error = message;
+                updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, error, false, false, null, false, null, null, 0x7EF));
             }
         }
     }
@@ -1164,7 +1136,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     }
 
     /**
-     * The session calls that wait for an answer (kind 0 joins the invite's room with its token,
+     * The session calls that wait for an answer (kind 0 joins a room (a RoomCredentials: by its number and password, or with an invite's token),
      * 1 logs out, 2 changes the nickname, 3 logs in or registers, 4 sends a command built with its
      * id, 5 dissolves the room, 6 sends a command once the link is up, 7 goes back to the room of
      * this number, 8 leaves the table through SeatExitNotifier): a refusal or failure is shown as a message, or for 3 as the welcome form's error.
@@ -1209,8 +1181,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 ChatClient client = model.client;
                 switch (kind) {
                     case 0: {
-                        InviteToken invite = (InviteToken) arg;
-                        kotlin.jvm.functions.Function1 build = id -> new JoinRoomRequest(15, invite.roomId, null, invite.token, (String) id);
+                        RoomCredentials join = (RoomCredentials) arg;
+                        kotlin.jvm.functions.Function1 build = id -> new JoinRoomRequest(15, join.roomNo, join.password, join.token, (String) id);
                         answer = client.sendRequestAwaitingReply(build, this);
                         break;
                     }
@@ -1266,8 +1238,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     model.showFailure(answer);
                     if (!(answer instanceof ReplyError) && !(answer instanceof AppException)) {
                         // Done: the lobby's dialog that sent it closes.
-                        model.lobbyError.setValue(null);
-                        model.lobbyDialog.setValue(null);
+                        model.openDialog(null);
                         // Left or dissolved: the room is dropped (the server sends no more of it).
                         if (kind == 5 || arg instanceof LeaveRoomBuild) {
                             model.leftRoom();
@@ -1283,8 +1254,6 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     if (arg != null && (!Boolean.TRUE.equals(answer)
                             || !model.session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(), arg)))) {
                         model.client.postMessage("\u6b63\u5728\u8fde\u63a5\u670d\u52a1\u5668\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", false);
-                    } else if (arg instanceof PlayMessage || arg instanceof PassCommand) {
-                        model.selection.setValue(NoItemsSet.INSTANCE);
                     }
                     break;
                 case 2:
@@ -1292,13 +1261,12 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     model.client.postMessage(answer == null ? "\u6635\u79f0\u5df2\u4fee\u6539" : (String) answer, false);
                     // Saved: the settings dialog closes.
                     if (answer == null) {
-                        model.lobbyDialog.setValue(null);
+                        model.openDialog(null);
                     }
                     break;
                 default:
                     // null means signed in: the session's state moves the screen to the lobby.
-                    model.loginError.setValue(answer);
-                    model.loginState.setValue(new LoginState(false));
+                    model.welcome(false, (String) answer);
                     break;
             }
             return Unit.INSTANCE;

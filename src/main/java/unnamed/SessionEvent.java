@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * An event of the older event-driven room session, as RoomViewModel.onSessionEvent
- * (SessionEventHandlerAdapter) takes it: a table's game message (GameMessageEvent), a notice for the
+ * An event of the room session, as RoomViewModel hands it to SessionEventHandlerAdapter: a table's game message (GameMessageEvent), a notice for the
  * user (Notice), a table reset (TableResetEvent) or a Guandan game event (GameEventNotice).
  */
 public interface SessionEvent {

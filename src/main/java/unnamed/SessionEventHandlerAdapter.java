@@ -50,13 +50,13 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
       StateCell uiState = viewModel.uiState;
       if(sessionEvent instanceof GameMessageEvent) {
          GameMessage message = ((GameMessageEvent)sessionEvent).message;
-         // A phase 1 update while resultVisible is set rewrites the UI state. The compareAndSet
+         // A phase 1 update while matchClosed is set rewrites the UI state. The compareAndSet
          // loop rereads and retries until no other writer changed the value between the read and
          // the write.
-         if(message instanceof GameUpdateMessage && ((GameUpdateMessage)message).phase == 1 && ((RoomUiState)uiState.getValue()).resultVisible) {
+         if(message instanceof GameUpdateMessage && ((GameUpdateMessage)message).phase == 1 && ((LocalUiState)uiState.getValue()).matchClosed) {
             Object current;
             while(!uiState.compareAndSet(current = uiState.getValue(),
-                  RoomUiState.copy((RoomUiState)current, false, null, null, false, null, false, false, null, false, null, null, 1791))) {
+                  LocalUiState.copy$default((LocalUiState)current, false, null, null, false, null, false, false, null, false, null, null, 1791))) {
             }
          }
 
@@ -112,17 +112,17 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
          // The table is replaced with a new TableState that keeps only the roster and
          // retainedFlag. Both are read inside the loop, so each retry uses fresh state.
          Object current;
-         RoomUiState uiValue;
+         LocalUiState uiValue;
          PlayerRoster roster;
          boolean retainedFlag;
          do {
             current = uiState.getValue();
-            uiValue = (RoomUiState)current;
+            uiValue = (LocalUiState)current;
             TableState table = uiValue.table;
             roster = table.roster;
             retainedFlag = table.retainedFlag;
          } while(!uiState.compareAndSet(current,
-               RoomUiState.copy(uiValue, false, null, null, false, null, false, false, new TableState(roster, retainedFlag, 7677), false, null, null,
+               LocalUiState.copy$default(uiValue, false, null, null, false, null, false, false, new TableState(roster, retainedFlag, 7677), false, null, null,
                1567)));
       } else {
          if(!(sessionEvent instanceof GameEventNotice)) {
@@ -181,16 +181,16 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
             cycler.options = EmptyValues.INSTANCE;
             cycler.index = 0;
             Object current;
-            RoomUiState uiValue;
+            LocalUiState uiValue;
             TableState table;
             TablePhase phase;
             do {
                current = uiState.getValue();
-               uiValue = (RoomUiState)current;
+               uiValue = (LocalUiState)current;
                table = uiValue.table;
                phase = table.phase;
             } while(!uiState.compareAndSet(current,
-                  RoomUiState.copy(uiValue, false, null, null, false, null, false, false,
+                  LocalUiState.copy$default(uiValue, false, null, null, false, null, false, false,
                   TableState.copy(table, EmptySelection.INSTANCE, null, false, false, phase instanceof WaitingPhase ? phase : null, null, null, null, null, false,
                   0, null, null, 8130), false, null, null, 1663)));
             HandStarted2 deal = (HandStarted2)gameEvent;
@@ -258,20 +258,20 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
             // not animated.
             if(mySeat != null && seat == mySeat.intValue()) {
                Object current;
-               RoomUiState uiValue;
+               LocalUiState uiValue;
                TableState table;
                do {
                   current = uiState.getValue();
-                  uiValue = (RoomUiState)current;
+                  uiValue = (LocalUiState)current;
                   table = uiValue.table;
                } while(!uiState.compareAndSet(current,
-                     RoomUiState.copy(uiValue, false, null, null, false, null, false, false,
+                     LocalUiState.copy$default(uiValue, false, null, null, false, null, false, false,
                      TableState.copy(table, EmptySelection.INSTANCE, null, false, false, null, null, null, null, null, false, 0, null, null, 8190),
                      false, null, null, 1919)));
             }
 
             if(animate) {
-               List cards = played.cards;
+               List cards = RoomViewModel.cardIds(played.cards);
                ComboDto info = played.combo;
                String typeCode = info.type;
                ComboType parsed = ComboType.parse(typeCode);
@@ -292,19 +292,19 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
          } else if(gameEvent instanceof TurnChanged) {
             // Only in ActivePhase: when the turn moves to another seat, or the seat is unknown,
             // hint options are dropped.
-            if(((RoomUiState)uiState.getValue()).table.phase instanceof ActivePhase) {
+            if(((LocalUiState)uiState.getValue()).table.phase instanceof ActivePhase) {
                int turnSeat = ((TurnChanged)gameEvent).seat;
                if(mySeat == null || turnSeat != mySeat.intValue()) {
                   viewModel.hintOptions = EmptyValues.INSTANCE;
                   Object current;
-                  RoomUiState uiValue;
+                  LocalUiState uiValue;
                   TableState table;
                   do {
                      current = uiState.getValue();
-                     uiValue = (RoomUiState)current;
+                     uiValue = (LocalUiState)current;
                      table = uiValue.table;
                   } while(!uiState.compareAndSet(current,
-                        RoomUiState.copy(uiValue, false, null, null, false, null, false, false,
+                        LocalUiState.copy$default(uiValue, false, null, null, false, null, false, false,
                         TableState.copy(table, null, null, false, false, null, null, null, null, null, false, 0, null, null,
                         8175), false, null, null, 1919)));
                }

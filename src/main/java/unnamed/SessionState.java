@@ -20,8 +20,8 @@ public final class SessionState {
 
     /**
      * The room as this seat sees it, the point where the session last caught up with the server
-     * (null: none known) and the seats' trustee flags (by seat number), as the older event-driven
-     * session (SessionEventHandlerAdapter) reads them.
+     * (null: none known) and the seats' trustee flags (by seat number), as the session's events
+     * (SessionEventHandlerAdapter) read them.
      */
     public RoomInfo room;
     public SyncPoint syncPoint;

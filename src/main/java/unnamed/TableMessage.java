@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * A table message of Wakeng, Mahjong or Niuniu as the server sends it: "game_state" (the seat's
  * view of the table after each change: payload, handNo, turnNo, the seats it waits on and the turn's
- * deadline when given) or "game_event" (one event of the table: payload and turnNo). The room
- * session hands it to the game controller of its gameType (RoomViewModel.onTableMessage).
+ * deadline when given) or "game_event" (one event of the table: payload and turnNo), the message
+ * that its frame's GenericGame carries. The room session hands it to the game controller of its gameType (SessionEventHandlerAdapter, as toGameMessage).
  */
-public final class TableMessage {
+public final class TableMessage implements Message {
     public final String type;
     public final String gameType;
     public final JsonObject message;
@@ -58,6 +58,21 @@ public final class TableMessage {
             seats.add(Integer.valueOf(number((JsonElement) seat).intValue()));
         }
         return seats;
+    }
+
+    /**
+     * The message as the session's event hands it to the game's controller (SessionEventHandlerAdapter):
+     * a game_state as the table's whole state (GameSyncMessage), a game_event as one change
+     * (GameUpdateMessage, in phase 0: the room's snapshot, not the change, tells a new hand).
+     */
+    public GameMessage toGameMessage() {
+        com.fenrabex.protocol.GameType type = null;
+        for (com.fenrabex.protocol.GameType each : com.fenrabex.protocol.GameType.values()) {
+            if (each.getWire().equals(gameType)) {
+                type = each;
+            }
+        }
+        return isState() ? new GameSyncMessage(type, toStateUpdate()) : new GameUpdateMessage(type, 0, turnNo(), payload());
     }
 
     /** The game_state as the controllers take it. */

@@ -21,7 +21,7 @@ public final class TableState {
     }
 
     /**
-     * The older event-driven session's role (RoomUiState.table, SessionEventHandlerAdapter):
+     * The local table of the view model (LocalUiState.table, changed by RoomViewModel and SessionEventHandlerAdapter):
      * viewFields n is field n of the copy below, 0 the cards picked (a selection), 1 the roster,
      * 4 the phase (TablePhase) and 9 retainedFlag, which are also fields of their own.
      */
@@ -30,7 +30,7 @@ public final class TableState {
     public boolean retainedFlag;
     public TablePhase phase;
 
-    /** A table of the older session with the roster and retainedFlag given; defaults (Kotlin's mask) leaves the rest at theirs: no cards picked, the others unset. */
+    /** A local table with the roster and retainedFlag given; defaults (Kotlin's mask) leaves the rest at theirs: no cards picked, the others unset. */
     public TableState(PlayerRoster roster, boolean retainedFlag, int defaults) {
         this(null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), -1);
         viewFields[0] = EmptySelection.INSTANCE;
@@ -40,7 +40,7 @@ public final class TableState {
         this.retainedFlag = retainedFlag;
     }
 
-    /** The older session's copy: bit n of keep keeps field n (viewFields n) from state. */
+    /** The local table's copy: bit n of keep keeps field n (viewFields n) from state. */
     public static TableState copy(TableState state, Object f0, Object f1, boolean f2, boolean f3, Object f4, Object f5, Object f6,
             Object f7, Object f8, boolean f9, int f10, Object f11, Object f12, int keep) {
         TableState next = new TableState(state.dialog, state.hand, state.seats, state.mySeat);

@@ -172,7 +172,9 @@ public class AppJobsTest {
     public void aStartedGuandanHandDealsAndTakesMyPlay() throws Exception {
         signUp();
         run("tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3");
-        assertTrue(app.screen(), cardsInHand() == 27 && shows("selection_preview", " \"轮到你出牌（领出）\".*"));
+        // The deal's toast (SessionEventHandlerAdapter's, on HandStarted2): the hand's number and its level.
+        assertTrue(app.screen(), cardsInHand() == 27 && shows("selection_preview", " \"轮到你出牌（领出）\".*")
+                && shows("", " \"\u7b2c1\u526f \u00b7 \u62532\".*"));
         run("tap col_0", "tap btn_play", "wait 3");
         assertTrue(app.screen(), cardsInHand() < 27);
     }
@@ -780,7 +782,8 @@ public class AppJobsTest {
         run("tap btn_restore");
         assertTrue(app.screen(), firstTag("col_4") != null && firstTag("col_5") == null);
         // The picked cards made a group of their own, put first; Alice holds no spade straight flush.
-        run("tap card_29", "tap card_7", "tap btn_group_selected", "tap btn_sf_spade", "wait 0.5");
+        // (The deal's toast passes first.)
+        run("tap card_29", "tap card_7", "tap btn_group_selected", "tap btn_sf_spade", "wait 2");
         assertTrue(app.screen(), shows("col_0", "[^\n]*\n\\s+\\[card_29\\][^\n]*\n\\s+\\[card_7\\][^\n]*\n\\s+\\[col_1\\].*")
                 && app.screen().contains("\"\u6ca1\u6709\u9ed1\u6843\u540c\u82b1\u987a\""));
     }

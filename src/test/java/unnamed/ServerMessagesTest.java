@@ -73,7 +73,7 @@ public class ServerMessagesTest {
         }
         Set<String> kinds = new TreeSet<>();
         for (String text : frames) {
-            Object message = MessageCodec.decode(text).payload;
+            Object message = MessageCodec.decode(text).msg;
             Object again = JsonHolder.json.decodeFromJsonElement(S2CSerializer.instance.serializer(),
                     JsonHolder.json.encodeToJsonElement(S2CSerializer.instance.serializer(), message));
             assertEquals(text, message, again);
