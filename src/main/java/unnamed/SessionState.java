@@ -20,9 +20,9 @@ public final class SessionState {
 
     /**
      * The room as this seat sees it, the point where the session last caught up with the server
-     * (null: none known) and the seats' trustee flags (by seat number), as the older event-driven
-     * session (SessionEventHandlerAdapter) reads them; roomState is the room screen's state that it
-     * was made of, which the Mahjong table (RoundContent) reads its seats, scores and title from.
+     * (null: none known) and the seats' trustee flags (by seat number), as the session's events
+     * (SessionEventHandlerAdapter) read them; roomState is the room screen's state that it was made
+     * of, which the Mahjong table (RoundContent) reads its seats, scores and title from.
      */
     public RoomInfo room;
     public RoomUiState roomState;

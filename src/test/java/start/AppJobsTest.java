@@ -197,7 +197,9 @@ public class AppJobsTest {
     public void aStartedGuandanHandDealsAndTakesMyPlay() throws Exception {
         signUp();
         run("tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3");
-        assertTrue(app.screen(), cardsInHand() == 27 && shows("selection_preview", " \"轮到你出牌（领出）\".*"));
+        // The deal's toast (SessionEventHandlerAdapter's, on HandStarted2): the hand's number and its level.
+        assertTrue(app.screen(), cardsInHand() == 27 && shows("selection_preview", " \"轮到你出牌（领出）\".*")
+                && shows("", " \"\u7b2c1\u526f \u00b7 \u62532\".*"));
         run("tap col_0", "tap btn_play", "wait 3");
         assertTrue(app.screen(), cardsInHand() < 27);
     }
@@ -801,7 +803,7 @@ public class AppJobsTest {
         run("tap btn_leave_cancel", "wait 1");
         assertTrue(app.screen(), !shows("dialog_confirm_leave", ".*") && shows("btn_hint", ".*"));
         run("tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 3");
-        assertTrue(app.screen(), shows("btn_create_room", ".*"));
+        assertTrue(app.screen(), shows("btn_create_room", ".*") && shows("", " \"\u5df2\u9000\u51fa\uff0c\u672c\u5c40\u5df2\u89e3\u6563\".*"));
     }
 
     /** I sign up and join Bob's Guandan room ready; he turns robots on and starts its hand. */
@@ -824,7 +826,8 @@ public class AppJobsTest {
     public void theLobbyOffersTheRunningMatchILeftAndGoesBackToIt() throws Exception {
         joinBobsHand();
         run("wait 3", "tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 2");
-        assertTrue(app.screen(), shows("btn_resume_room", ".* click$") && app.screen().contains("\"\u56de\u5230\u623f\u95f4 "));
+        assertTrue(app.screen(), shows("btn_resume_room", ".* click$") && app.screen().contains("\"\u56de\u5230\u623f\u95f4 ")
+                && shows("", " \"\u5df2\u9000\u51fa\uff0c\u5ea7\u4f4d\u7531\u673a\u5668\u4eba\u63a5\u66ff\".*"));
         run("tap btn_resume_room", "wait 2");
         assertTrue(app.screen(), shows("screen_table", ".*") && cardsInHand() > 0);
     }
@@ -893,7 +896,8 @@ public class AppJobsTest {
         run("tap btn_restore");
         assertTrue(app.screen(), firstTag("col_4") != null && firstTag("col_5") == null);
         // The picked cards made a group of their own, put first; Alice holds no spade straight flush.
-        run("tap card_29", "tap card_7", "tap btn_group_selected", "tap btn_sf_spade", "wait 0.5");
+        // (The deal's toast passes first.)
+        run("tap card_29", "tap card_7", "tap btn_group_selected", "tap btn_sf_spade", "wait 2");
         assertTrue(app.screen(), shows("col_0", "[^\n]*\n\\s+\\[card_29\\][^\n]*\n\\s+\\[card_7\\][^\n]*\n\\s+\\[col_1\\].*")
                 && app.screen().contains("\"\u6ca1\u6709\u9ed1\u6843\u540c\u82b1\u987a\""));
     }
