@@ -191,7 +191,7 @@ public final class GameUiUtils {
 
     /**
      * A table screen's keep-screen-on composable, the same as TableScreens.renderWindowBounds and
-     * MahjongComposables.drawViewWrapper with ViewEffectLambda kind 1: while it is shown, the host
+     * MahjongComposables.drawViewWrapper with ScreenKeeper mode 1: while it is shown, the host
      * view keeps the screen on (a DisposableEffect keyed on the view). Its restart block is
      * DispatchFunction4 kind 13's.
      */
@@ -202,7 +202,7 @@ public final class GameUiUtils {
             boolean viewChanged = composer.changedInstance(view);
             Object effect = composer.rememberedValue();
             if (viewChanged || effect == ComposerCompanion.EMPTY) {
-                effect = new ViewEffectLambda(view, 1);
+                effect = new ScreenKeeper(view, 1);
                 composer.updateRememberedValue(effect);
             }
             // DisposableEffect(view): runs the effect when it enters the composition, disposes its
@@ -210,7 +210,7 @@ public final class GameUiUtils {
             boolean keyChanged = composer.changed(view);
             Object remembered = composer.rememberedValue();
             if (keyChanged || remembered == ComposerCompanion.EMPTY) {
-                ViewEffectLambda run = (ViewEffectLambda) effect;
+                ScreenKeeper run = (ScreenKeeper) effect;
                 composer.updateRememberedValue(new ScopeObserver() {
                     private Disposable resource;
 

@@ -2223,7 +2223,7 @@ object MahjongComposables {
             val viewChanged = fm.changedInstance(view)
             var effect = fm.rememberedValue()
             if (viewChanged || effect == ComposerCompanion.EMPTY) {
-                effect = ViewEffectLambda(view, 0)
+                effect = ScreenKeeper(view, 0)
                 fm.updateRememberedValue(effect)
             }
             l13.i(view, effect as eg0, fm)

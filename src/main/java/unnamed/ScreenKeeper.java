@@ -6,13 +6,18 @@ import android.view.View;
  * Every mode turns keep-screen-on on for the view. mode only picks which KeepScreenOnAction
  * variant is returned: 0 to 2 pass through, and anything else becomes 3.
  */
-public final class ScreenKeeper implements Callback {
+public final class ScreenKeeper implements eg0 {
     public final int mode;
     public final View view;
 
     public ScreenKeeper(View view, int mode) {
         this.mode = mode;
         this.view = view;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        return invoke(o);
     }
 
     @Override

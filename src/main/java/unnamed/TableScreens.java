@@ -516,7 +516,7 @@ public abstract class TableScreens {
             // The effect captures the current View and is rebuilt when a different View is
             // supplied.
             if (viewChanged || effect == ComposerCompanion.EMPTY) {
-                effect = new ViewEffectLambda(view, 2);
+                effect = new ScreenKeeper(view, 2);
                 composer.updateRememberedValue(effect);
             }
             l13.i(view, (eg0) effect, composer);
