@@ -71,9 +71,10 @@ public final class ScreenContent implements TernaryInvokable {
         TableScreens.renderControls(t, scale, prefs, onEvent, ComposeUtils2.paddingAll(box.align(new Alignment2D(1f, -1f)), 8f * sc), composer, 0);
 
         int seats = t.seats.size();
-        // The next seat sits on the right, the partner on top, the one before on the left.
-        float[][] places = {{1f, 0f}, {0f, -1f}, {-1f, 0f}};
-        float[][] playOffsets = {{-130f, 0f}, {0f, 70f}, {130f, 0f}};
+        // The next seat sits on the right, the partner on top, the one before on the left; the side seats above the hand's
+        // top, the partner's play beside its panel (below it, it would lie over my turn's prompt).
+        float[][] places = {{1f, -0.35f}, {0f, -1f}, {-1f, -0.35f}};
+        float[][] playOffsets = {{-130f, 0f}, {130f, 0f}, {130f, 0f}};
         for (int k = 1; k < seats && k <= 3; k++) {
             TableSeatState seat = (TableSeatState) t.seats.get((t.mySeat + k) % seats);
             float[] place = places[k - 1];
@@ -107,6 +108,18 @@ public final class ScreenContent implements TernaryInvokable {
             TableScreens.renderSecondaryButtons(t, me, scale, onEvent, SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 56f * sc), selection,
                     composer, 0);
         });
+
+        // The play's banner that TableEventHandler raises (a bomb, a straight flush, the four jokers), over the table
+        // while it runs: SeatAnimationBlock pops it in and fades it out (variant 0, its layer) and glows behind it.
+        ProgressHolder announcement = (ProgressHolder) selection.announcement.getValue();
+        composer.startReplaceGroup(0x7ab1e030);
+        if (announcement != null && announcement.config != null) {
+            Modifier3 layer = StateFactory2.graphicsLayerBlock(box.align(new Alignment2D(0f, -0.3f)), new SeatAnimationBlock(announcement, false, 0));
+            Modifier3 banner = Arrangements.testTag(ModifierOps.drawBehind(layer, new SeatAnimationBlock(announcement, false, 1)), "play_banner");
+            TextComposables.Text(announcement.config.text, banner, ColorUtils.fromArgb(4294947584L), ComposeUtils.sp(announcement.config.big ? 34 : 28),
+                    TextWeight.BOLD, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3fff0 & ~0x810);
+        }
+        composer.endGroup(false);
 
         // Over the table: its dialog, of those that are the dialogs' PhaseStates (the leave
         // confirmation, the tribute and the returned card, the wild-card reading and the hand's result),

@@ -178,6 +178,20 @@ public class AppJobsTest {
     }
 
     @Test
+    public void aBombPlayedAtTheGuandanTableShowsItsBanner() throws Exception {
+        // The first deal of seed 1 arranges a bomb into my first column.
+        server.seed(1);
+        startGuandanHand();
+        run("tap col_0", "tap btn_play");
+        for (int i = 0; i < 10 && !shows("play_banner", ".*"); i++) {
+            run("wait 0.1");
+        }
+        Matcher banner = Pattern.compile("\\[play_banner\\] \"\u70b8\u5f39\uff01\" @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(app.screen());
+        assertTrue(app.screen(), banner.find() && Integer.parseInt(banner.group(1)) + Integer.parseInt(banner.group(3)) <= 891
+                && Integer.parseInt(banner.group(2)) + Integer.parseInt(banner.group(4)) <= 411);
+    }
+
+    @Test
     public void theDemoPlaysGuandanWithRobotsAndNoServer() throws Exception {
         run("tap btn_demo", "wait 1");
         int dealt = cardsInHand();
