@@ -162,7 +162,7 @@ public class ComposeLambda2 implements TriFunction {
                         while (((IntStepIterator) iterator).hasMore) {
                             int side = ((IntValueIterator) iterator).nextInt();
                             CountdownKt.Ribbon(new WeightModifier(1.0F, true),
-                                    ColorUtils.composableLambda(-1900180962, new BinaryLambda(score, side), composer),
+                                    ColorUtils.composableLambda(-1900180962, new TeamHeaderContent(score, side), composer),
                                     composer, 48);
                         }
                         composer.endGroup(false);

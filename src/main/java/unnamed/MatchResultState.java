@@ -7,7 +7,7 @@ import java.util.List;
  * DialogLambda); its content reads it as ScoreInfo, so it is one.
  */
 public final class MatchResultState extends ScoreInfo {
-    public MatchResultState(int count, int winnerIndex, int myTeamIndex, List finalLevels) {
-        super(count, winnerIndex, myTeamIndex, finalLevels);
+    public MatchResultState(int count, int winnerIndex, int myTeamIndex, List finalLevels, java.util.ArrayList players) {
+        super(count, winnerIndex, myTeamIndex, finalLevels, players);
     }
 }

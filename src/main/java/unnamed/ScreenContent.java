@@ -127,7 +127,8 @@ public final class ScreenContent implements TernaryInvokable {
         PhaseState phase = t.dialog instanceof PhaseState ? (PhaseState) t.dialog : null;
         if (t.dialog instanceof SummaryOverlay) {
             RoundSummary summary = ((SummaryOverlay) t.dialog).state;
-            phase = new MatchResultImpl(new MatchResultState(summary.handsPlayed, summary.winnerIndex, summary.myTeamIndex, summary.levels));
+            phase = new MatchResultImpl(new MatchResultState(summary.handsPlayed, summary.winnerIndex, summary.myTeamIndex, summary.levels,
+                    TeamState.playersOf(summary)));
         }
         ComposeUtils2.showPhaseDialog(new TableState(phase, t.hand, t.seats, t.mySeat), new ActionCallback() {
             @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * What the team headers (TeamHeaderContent) show of a match: this seat's team, each team's level
  * (a Character per team: '2'..'9', 'T', 'J', 'Q', 'K', 'A') and the seats (PlayerInfo).
  */
-public final class TeamState {
+public class TeamState {
     public final int myTeam;
     public final List levels;
     public final ArrayList players;
@@ -18,12 +18,12 @@ public final class TeamState {
         this.players = players;
     }
 
-    /** The teams of a match summary. */
-    public static TeamState of(RoundSummary summary) {
+    /** The seats of a match summary. */
+    public static ArrayList playersOf(RoundSummary summary) {
         ArrayList players = new ArrayList();
         for (Object player : summary.players) {
             players.add(PlayerInfo.of((SummaryPlayer) player));
         }
-        return new TeamState(summary.myTeamIndex, summary.levels, players);
+        return players;
     }
 }
