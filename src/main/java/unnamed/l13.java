@@ -38,10 +38,14 @@ public final class l13 {
                 true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 64 | (1 << 17));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ignored) -> {
-                n(text, scale, tag, onClick, align, (CompositionScope) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
+            // Its restart block is the first commit's TableHeaderContent (which names this line StateFactory2.tableHeader).
+            tf0 click = onClick == null || onClick instanceof tf0 ? (tf0) onClick : new tf0() {
+                @Override
+                public Object invoke() {
+                    return ((Action) onClick).invoke();
+                }
             };
+            scope.block = new TableHeaderContent(text, scale, tag, click, (hh1) align, changed);
         }
     }
 
