@@ -57,21 +57,15 @@ public final class ComboRules {
         return play.type == lead.type && play.count == lead.count && play.level > lead.level;
     }
 
-    /** How the wild cards of a reading are used, e.g. "红桃5 当 黑桃9"; null without wilds. */
+    /**
+     * How the wild cards of a reading are used, each as the first commit's TitleLabelFunction names
+     * it with the suit, e.g. "红桃5 当 黑桃9" (or "红桃2 作本身"); null without wilds.
+     */
     public static String labelOf(Candidate candidate) {
         if (candidate.wildUses.isEmpty()) {
             return null;
         }
-        StringBuilder text = new StringBuilder();
-        for (Object item : candidate.wildUses) {
-            WildUse use = (WildUse) item;
-            if (text.length() > 0) {
-                text.append("\uff0c");
-            }
-            text.append(Card.suitOf(use.card).displayName).append(Card.rankOf(use.card).label())
-                    .append(" \u5f53 ").append(use.asSuit.displayName).append(use.asRank.label());
-        }
-        return text.toString();
+        return ListOps.joinToString(candidate.wildUses, "\uff0c", null, null, new TitleLabelFunction(true), 30);
     }
 
     /**
