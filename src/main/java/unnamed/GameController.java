@@ -1332,7 +1332,7 @@ public final class GameController extends BaseController implements StateSource 
                                     } else {
                                         fromPartner = false;
                                     }
-                                    HintCallback callback = new HintCallback(keys, this, current, fromPartner, arranged);
+                                    DeferredComposer callback = new DeferredComposer(keys, this, current, fromPartner, arranged);
                                     // A null result leaves the selection and table untouched, and
                                     // the event falls through without publishing.
                                     HintItem hintResult = hintCursor.nextItem(key, fromPartner, callback);
