@@ -363,6 +363,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         if (controllers.activeController != null) {
             controllers.activeController.setHeaders(flags);
         }
+        // The table shows the new flags at once, not only on its next change.
+        showTable();
     }
 
     /**

@@ -693,6 +693,19 @@ public class AppJobsTest {
     }
 
     @Test
+    public void trusteeTurnedOffShowsTrusteeAgainAtOnce() throws Exception {
+        startGuandanHand();
+        run("tap btn_trustee", "wait 1");
+        Thread.sleep(500);
+        // Turned off, the table shows it as the server's answer comes, with no further frame of the app's clocks.
+        run("tap btn_trustee");
+        Thread.sleep(2000);
+        run("screen");
+        assertTrue(app.screen(), app.screen().contains("\"\u6258\u7ba1\"") && !app.screen().contains("\u53d6\u6d88\u6258\u7ba1")
+                && !app.screen().contains("\u6258\u7ba1\u4e2d"));
+    }
+
+    @Test
     public void leavingTheTableAsksFirstThenOpensTheLobby() throws Exception {
         startGuandanHand();
         run("tap btn_table_leave", "wait 1");
