@@ -225,6 +225,15 @@ public class AppJobsTest {
     }
 
     @Test
+    public void theLogInFormOpensItsServerFieldToChangeIt() throws Exception {
+        signUp();
+        run("tap btn_settings", "wait 1", "tap btn_logout", "wait 2");
+        assertTrue(app.screen(), shows("btn_change_server", ".* click$") && !shows("input_server", ".*"));
+        run("tap btn_change_server");
+        assertTrue(app.screen(), shows("input_server", ".*") && !shows("btn_change_server", ".*"));
+    }
+
+    @Test
     public void theLobbySwitchesTheGame() throws Exception {
         signUp();
         run("tap game_wakeng", "wait 1");
