@@ -1581,7 +1581,7 @@ public abstract class ComposeUtils2 {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new OverlayLambda(i, c, c2, i2, i3);
+            endRestartGroup2.block = new ConfigurableAction(i, c, c2, i2, i3);
         }
     }
 
