@@ -205,6 +205,20 @@ public class AppJobsTest {
     }
 
     @Test
+    public void aBombPlayedAtTheGuandanTableShowsItsBanner() throws Exception {
+        // The first deal of seed 1 arranges a bomb into my first column.
+        server.seed(1);
+        startGuandanHand();
+        run("tap col_0", "tap btn_play");
+        for (int i = 0; i < 10 && !shows("play_banner", ".*"); i++) {
+            run("wait 0.1");
+        }
+        Matcher banner = Pattern.compile("\\[play_banner\\] \"\u70b8\u5f39\uff01\" @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(app.screen());
+        assertTrue(app.screen(), banner.find() && Integer.parseInt(banner.group(1)) + Integer.parseInt(banner.group(3)) <= 891
+                && Integer.parseInt(banner.group(2)) + Integer.parseInt(banner.group(4)) <= 411);
+    }
+
+    @Test
     public void theDemoPlaysGuandanWithRobotsAndNoServer() throws Exception {
         run("tap btn_demo", "wait 1");
         int dealt = cardsInHand();
@@ -235,6 +249,15 @@ public class AppJobsTest {
         // Quietly (the link that the log-out closes is no lost connection); the log-in form starts from the stored user name.
         assertTrue(app.screen(), shows("btn_go_register", ".*") && !shows("btn_create_room", ".*")
                 && !app.screen().contains("\u8fde\u63a5\u5df2\u65ad\u5f00") && "alice".equals(text("input_username")));
+    }
+
+    @Test
+    public void theLogInFormOpensItsServerFieldToChangeIt() throws Exception {
+        signUp();
+        run("tap btn_settings", "wait 1", "tap btn_logout", "wait 2");
+        assertTrue(app.screen(), shows("btn_change_server", ".* click$") && !shows("input_server", ".*"));
+        run("tap btn_change_server");
+        assertTrue(app.screen(), shows("input_server", ".*") && !shows("btn_change_server", ".*"));
     }
 
     @Test
@@ -792,6 +815,19 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("btn_play", ".* click$"));
         run("tap btn_trustee", "wait 1");
         assertTrue(app.screen(), app.screen().contains("\u53d6\u6d88\u6258\u7ba1"));
+    }
+
+    @Test
+    public void trusteeTurnedOffShowsTrusteeAgainAtOnce() throws Exception {
+        startGuandanHand();
+        run("tap btn_trustee", "wait 1");
+        Thread.sleep(500);
+        // Turned off, the table shows it as the server's answer comes, with no further frame of the app's clocks.
+        run("tap btn_trustee");
+        Thread.sleep(2000);
+        run("screen");
+        assertTrue(app.screen(), app.screen().contains("\"\u6258\u7ba1\"") && !app.screen().contains("\u53d6\u6d88\u6258\u7ba1")
+                && !app.screen().contains("\u6258\u7ba1\u4e2d"));
     }
 
     @Test
