@@ -2020,7 +2020,7 @@ object MahjongComposables {
             if (seatInfo == null) {
                 val scope = fm.endRestartGroup()
                 if (scope != null) {
-                    scope.block = HandRestartLambda(state, actions, settings, isSelf, changed, 0)
+                    scope.block = ProcessAction(state, actions, settings, isSelf, changed, 0)
                     return
                 }
                 return
@@ -2107,7 +2107,7 @@ object MahjongComposables {
         }
         val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.block = HandRestartLambda(state, actions, settings, isSelf, changed, 1)
+            scope.block = ProcessAction(state, actions, settings, isSelf, changed, 1)
         }
     }
 
@@ -2532,7 +2532,7 @@ object MahjongComposables {
         }
         val scope = fm.endRestartGroup()
         if (scope != null) {
-            scope.block = HandRestartLambda(label, checked, tag, handOver, changed)
+            scope.block = ProcessAction(label, checked, tag, handOver, changed)
         }
     }
 

@@ -50,7 +50,6 @@ val MahjongGameController.uiState: StateCell get() = stateFlow
 typealias PairArgLambda = ActionRunner
 typealias ComposableArgsLambda = ComposeLambda3
 typealias PaoDialogContentLambda = ComposeLambda2
-typealias HandRestartLambda = ProcessAction
 typealias ToastRestartLambda = ParamLambda
 typealias PaoBadgeLambda = FloatArgLambda
 
