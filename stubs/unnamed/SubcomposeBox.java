@@ -89,6 +89,12 @@ public final class SubcomposeBox implements MeasurePolicy {
     static final class Node extends ModifierNode {
         SubcomposeBox policy;
 
+        /** Back in the tree (a disposed content is composed again at the next measure). */
+        @Override
+        public void onAttach() {
+            policy.invalidate();
+        }
+
         @Override
         public void onDetach() {
             policy.dispose();
