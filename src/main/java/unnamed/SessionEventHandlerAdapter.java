@@ -86,9 +86,9 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
             if((ConnectionSink)controllers.activeController != controller) {
                controller.reset();
                controllers.activeController = controller;
-               // The stored configuration is replayed only when it is non-empty.
+               // The stored configuration is replayed (a copy: the holder's map changes in place) only when it is non-empty.
                if(!((Map)controllers.pendingConfig).isEmpty()) {
-                  controller.setHeaders((Map)controllers.pendingConfig);
+                  controller.setHeaders(new java.util.LinkedHashMap((Map)controllers.pendingConfig));
                }
             }
 
