@@ -441,7 +441,8 @@ public class AppJobsTest {
         // My pair wins the round (the robots pass); then a single leads the new one, with nothing to beat.
         Matcher pair = Pattern.compile("\\[(wk_card_\\d+)\\] \"..(\\S+)\".*\n\\s*\\[(wk_card_\\d+)\\] \"..\\2\"").matcher(app.screen());
         assertTrue(app.screen(), pair.find());
-        run("tap " + pair.group(1), "tap " + pair.group(3), "tap wk_play", "wait 3", "tap " + firstTag("wk_card_"), "tap wk_play", "wait 2");
+        run("tap " + pair.group(1), "tap " + pair.group(3), "tap wk_play", "wait 3");
+        run("tap " + firstTag("wk_card_"), "tap wk_play", "wait 2");
         assertTrue(app.screen(), says("wk_my_seat", ".* 17 张"));
     }
 
