@@ -20,8 +20,7 @@ public final class GameComposables {
             composer.startReplaceGroup(1);
         } else {
             composer.startReplaceGroup(2);
-            Integer acting = view.phase == GamePhase2.BIDDING ? Integer.valueOf(view.bidTurn) : view.phase == GamePhase2.PLAYING ? Integer.valueOf(view.turn)
-                    : view.phase == GamePhase2.BURY || view.phase == GamePhase2.DISCARD ? view.digger : null;
+            Integer acting = RoundContent.waitingSeat(view);
             line("wk_phase", phaseWord(view.phase) + (acting == null ? "" : " \u00b7 " + seatName.invoke(acting)), scale, composer);
             if (view.kitty != null) {
                 composer.startReplaceGroup(3);

@@ -129,8 +129,16 @@ public final class RoomScreenContent implements TernaryInvokable {
             composer.startReplaceGroup(-2);
             composer.endGroup(false);
         }
-        // The host's dissolve and a guest's leave are confirmed in a dialog first (RoomUiState's
-        // confirmDissolve and confirmLeave); dismissing it keeps the room.
+        confirmDialogs(state, scale, onAction, composer);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The host's dissolve and a guest's leave are confirmed in a dialog first (RoomUiState's
+     * confirmDissolve and confirmLeave); dismissing it keeps the room. The room screen and the
+     * tables' back key (WakengScreens.roomBack, at scale 1) show it.
+     */
+    static void confirmDialogs(RoomUiState state, float scale, Callback onAction, CompositionScope composer) {
         if (state.confirmDissolve) {
             composer.startReplaceGroup(-3);
             ItemCard.showDialog("dialog_confirm_dissolve", new FontAction(onAction, 17), null, 500.0F, "\u89e3\u6563\u623f\u95f4\uff1f", ToneColor.RED, null,
@@ -145,6 +153,5 @@ public final class RoomScreenContent implements TernaryInvokable {
             composer.startReplaceGroup(-5);
             composer.endGroup(false);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -732,25 +732,36 @@ public final class RoomViewModel extends BaseController implements GameSession, 
 
     /**
      * Picks the next of the hand's plays that lead or beat the trick's top play (weakest first,
-     * the first again after the last), as the demo table's hint does.
+     * the first again after the last), as the demo table's hint does. The plays are worked out
+     * while hintOptions is empty (SessionEventHandlerAdapter empties it on a deal and when the turn
+     * moves to another seat) and kept in hintCycler, whose index is the next one to pick.
      */
     public void hint() {
         TableUiState table = (TableUiState) tableState.getValue();
         if (table == null) {
             return;
         }
-        PlayedCards top = topPlay(table);
-        java.util.List plays = PlayLogic.findPlays(table.hand, table.level, top == null ? null : top.play);
-        java.util.ArrayList all = new java.util.ArrayList();
-        for (Object play : plays) {
-            java.util.HashSet ids = new java.util.HashSet();
-            for (Object card : (java.util.List) play) {
-                ids.add(((Card) card).id);
+        if (hintOptions.isEmpty()) {
+            PlayedCards top = topPlay(table);
+            java.util.List plays = PlayLogic.findPlays(table.hand, table.level, top == null ? null : top.play);
+            java.util.ArrayList all = new java.util.ArrayList();
+            for (Object play : plays) {
+                java.util.HashSet ids = new java.util.HashSet();
+                for (Object card : (java.util.List) play) {
+                    ids.add(((Card) card).id);
+                }
+                all.add(ids);
             }
-            all.add(ids);
+            hintOptions = all;
+            hintCycler.options = all;
+            hintCycler.index = 0;
         }
-        if (!all.isEmpty()) {
-            pick(all.get((all.indexOf(picked()) + 1) % all.size()));
+        java.util.List options = hintCycler.options;
+        if (!options.isEmpty()) {
+            currentHint = options.get(hintCycler.index % options.size());
+            hintCycler.lastResult = currentHint;
+            hintCycler.index = (hintCycler.index + 1) % options.size();
+            pick(currentHint);
         }
     }
 

@@ -74,6 +74,25 @@ public final class RoundContent implements Function3 {
         this.readOnly = readOnly;
     }
 
+    /**
+     * The seat that a Wakeng hand's phase waits on: the bidder while bidding (ordinal 1), the
+     * digger while it discards or buries (3 and 4), the seat to play (5); none in any other phase.
+     * The Wakeng table's seats and its phase line (GameComposables.actionBar) show it.
+     */
+    static Integer waitingSeat(WakengView round) {
+        int ordinal = round.phase.ordinal();
+        if (ordinal != 1) {
+            if (ordinal != 3 && ordinal != 4) {
+                if (ordinal != 5) {
+                    return null;
+                }
+                return round.turn;
+            }
+            return round.digger;
+        }
+        return round.bidTurn;
+    }
+
     private final Object invokeMahjong(Object scopeArg, Object composerArg, Object changedArg) {
         MahjongView round = (MahjongView) this.state;
         PlayerData table = (PlayerData) this.data;
@@ -1002,24 +1021,10 @@ public final class RoundContent implements Function3 {
                             scores = emptyList;
                         }
                         Integer activeSeat;
-                        // The highlighted seat depends on the phase. Ordinal 1 uses callingSeat,
-                        // ordinals 3 and 4 use actingSeat, and ordinal 5 uses settlingSeat. Any
-                        // other phase, or a table with no pending actions, highlights nothing.
+                        // The highlighted seat is the one the phase waits on (waitingSeat); a
+                        // table with no pending actions highlights nothing.
                         if (round != null) {
-                            int ordinal = round.phase.ordinal();
-                            if (ordinal != 1) {
-                                if (ordinal != 3 && ordinal != 4) {
-                                    if (ordinal != 5) {
-                                        activeSeat = null;
-                                    } else {
-                                        activeSeat = round.turn;
-                                    }
-                                } else {
-                                    activeSeat = round.digger;
-                                }
-                            } else {
-                                activeSeat = round.bidTurn;
-                            }
+                            activeSeat = waitingSeat(round);
                             if (activeSeat == null || table.actingSeats.isEmpty()) {
                                 activeSeat = null;
                             }
@@ -1109,7 +1114,7 @@ public final class RoundContent implements Function3 {
                         boolean tapChanged = composer.changedInstance(table) | composer.changedInstance(controller);
                         Object tableTap = composer.rememberedValue();
                         if (tapChanged || tableTap == empty) {
-                            tableTap = new WakengTapAction(9, table, controller);
+                            tableTap = new ActionTask(9, table, controller);
                             composer.updateRememberedValue(tableTap);
                         }
                         SpacerKt.spacer(composer, EffectsAndClicks.clickable(fillMaxSize, interactionSource, null, false, null, (Function0) tableTap, 28));

@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content of a table pane (PaneContent's lambda, which the first commit lacks): the first
- * commit's table content RoundContent (mode 0 kind 1, the Niuniu table; mode 1 kind 2, the Wakeng
- * table) in a box that fills the pane and hands it its constraints, and the game's leave dialog
+ * The content of a table pane (PaneContent's lambda): the table content RoundContent (mode 0
+ * kind 1, the Niuniu table; mode 1 kind 2, the Wakeng table) in a box that fills the pane and
+ * hands it its constraints, and the game's leave dialog
  * (ExitConfirmContent kind 1 or 2) while onLeave holds true. callback is the room's action
  * callback: the trustee chip sends it the room's trustee command (SetAutoPlay, as the Guandan
  * table's does), the dialog's confirm leaves the room through it (LeaveRoom); callback2 gives a
  * seat's name; checked is whether my seat plays in trustee, selected whether the table is only
- * watched (no action bar); the leave chip sets onLeave. expanded is not read.
+ * watched (no action bar); the leave chip sets onLeave. The pane (panel) and expanded that
+ * PaneContent passes are not kept.
  */
 public final class TablePaneContent implements ComposableFunction {
     public final int mode;
-    public final Object panel;
     public final Object view;
     public final Callback callback;
     public final Object handler;
@@ -25,19 +25,17 @@ public final class TablePaneContent implements ComposableFunction {
     public final Object state;
     public final boolean selected;
     public final LeaveCallback onLeave;
-    public final boolean expanded;
 
     public TablePaneContent(NiuniuScreens panel, NiuniuView view, Callback callback, GameTableStore store, boolean checked, RoomUiState roomUiState, Callback callback2, RoundData round, boolean selected, LeaveCallback onLeave, boolean expanded) {
-        this(0, panel, view, callback, store, checked, roomUiState, callback2, round, selected, onLeave, expanded);
+        this(0, view, callback, store, checked, roomUiState, callback2, round, selected, onLeave);
     }
 
     public TablePaneContent(WakengScreens panel, WakengView view, Callback callback, GameHandler handler, boolean checked, RoomUiState roomUiState, Callback callback2, GameUiState state, boolean selected, boolean expanded, LeaveCallback onLeave) {
-        this(1, panel, view, callback, handler, checked, roomUiState, callback2, state, selected, onLeave, expanded);
+        this(1, view, callback, handler, checked, roomUiState, callback2, state, selected, onLeave);
     }
 
-    private TablePaneContent(int mode, Object panel, Object view, Callback callback, Object handler, boolean checked, RoomUiState roomUiState, Callback callback2, Object state, boolean selected, LeaveCallback onLeave, boolean expanded) {
+    private TablePaneContent(int mode, Object view, Callback callback, Object handler, boolean checked, RoomUiState roomUiState, Callback callback2, Object state, boolean selected, LeaveCallback onLeave) {
         this.mode = mode;
-        this.panel = panel;
         this.view = view;
         this.callback = callback;
         this.handler = handler;
@@ -47,7 +45,6 @@ public final class TablePaneContent implements ComposableFunction {
         this.state = state;
         this.selected = selected;
         this.onLeave = onLeave;
-        this.expanded = expanded;
     }
 
     @Override

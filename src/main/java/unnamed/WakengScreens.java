@@ -110,18 +110,7 @@ public final class WakengScreens {
         }
         PaddingKit.backHandler(false, room.status == RoomState.WAITING ? () -> onAction.invoke(BackToRoom.INSTANCE)
                 : new BackPressLambda(29, onAction, room), composer, 0, 1);
-        if (room.confirmDissolve) {
-            composer.startReplaceGroup(-3);
-            ItemCard.showDialog("dialog_confirm_dissolve", new FontAction(onAction, 17), null, 500.0F, "解散房间？", ToneColor.RED, null,
-                    ColorUtils.composableLambda(-1460193802, new ButtonActionFunction(1.0f, onAction, 2), composer), composer, 12782598, 68);
-        } else if (room.confirmLeave) {
-            composer.startReplaceGroup(-4);
-            ItemCard.showDialog("dialog_confirm_room_leave", new FontAction(onAction, 16), null, 500.0F, "离开房间？", ToneColor.RED, null,
-                    ColorUtils.composableLambda(-1460193803, new ButtonActionFunction(1.0f, onAction, 1), composer), composer, 12782598, 68);
-        } else {
-            composer.startReplaceGroup(-5);
-        }
-        composer.endGroup(false);
+        RoomScreenContent.confirmDialogs(room, 1.0f, onAction, composer);
     }
 
     /**
