@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's OffsetNode of Modifier.absoluteOffset(x, y): moves its content by x and y dp (rtlAware false: never mirrored); the first commit's placement lambda (MultiActionLambda kind 3) places it. */
+/** Stand-in for Compose foundation's OffsetNode of Modifier.absoluteOffset(x, y): moves its content by x and y dp (rtlAware false: never mirrored); the placement lambda MultiActionLambda kind 3 places it. */
 package unnamed;
 
 import java.util.Collections;

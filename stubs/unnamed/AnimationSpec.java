@@ -1,4 +1,4 @@
-/** Stand-in for Compose animation's AnimationSpec, as the app's code names it (see StateFactory, the first commit's). */
+/** Stand-in for Compose animation's AnimationSpec, as the app's code names it (see StateFactory). */
 package unnamed;
 
 public interface AnimationSpec extends StateFactory {

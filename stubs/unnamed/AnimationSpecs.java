@@ -203,7 +203,7 @@ public final class AnimationSpecs {
     }
 
     /**
-     * A composable whose body the first commit lacks (DeferredCall2's kinds 0 to 2): the count of
+     * The composable that DeferredCall2's kinds 0 to 2 draw: the count of
      * the selection state's selected cards as a text of fontSize sp, dimmed (38% black) when not
      * enabled.
      */

@@ -1,7 +1,7 @@
 /**
  * Stand-in for Compose animation's AnimationVector: the fixed-size float vector that animations
  * run on (values and velocities converted through a two-way converter). Subclasses implement the
- * short-named members (a get, b size, c new zero vector, d reset, e set) that the first commit's
+ * short-named members (a get, b size, c new zero vector, d reset, e set) that
  * AnimationVector3D overrides; the named members call them.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /**
  * Stand-in for AndroidX activity-compose's BackHandler(enabled, onBack) under the name that the
- * table screen calls: the first commit's handler (ComposeUtils2.handleBackEvent), for an onBack
+ * table screen calls, handled by ComposeUtils2.handleBackEvent, for an onBack
  * given as any no-argument function.
  */
 package unnamed;

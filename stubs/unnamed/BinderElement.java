@@ -1,8 +1,8 @@
 /**
  * Stand-in for Compose UI's LayoutElement (Modifier.layout { measurable, constraints -> }): its
  * node measures the wrapped content through block, called with the measure scope, the measurable
- * and the constraints (the packed long, boxed), which returns the MeasureResult. Its node is the
- * first commit's LayoutModifierImpl.
+ * and the constraints (the packed long, boxed), which returns the MeasureResult. Its node is
+ * LayoutModifierImpl.
  */
 package unnamed;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CollectorLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FlowCollector collector;
     public final BufferedFlow flow;
-    /** The case index that the merged lambda class of the first commit was built with. */
+    /** The case index that picks this merged lambda class's case. */
     public final int caseIndex;
     public CoroutineScope scope;
     public int label;

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    /** The first commit's EmptyMarker, which Sentinels.EMPTY also reads it as. */
+    /** The empty slot's marker (an EmptyMarker), which Sentinels.EMPTY also reads it as. */
     public static final Object EMPTY = new EmptyMarker();
 
     private ComposerCompanion() {

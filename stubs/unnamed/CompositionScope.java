@@ -439,7 +439,7 @@ public class CompositionScope {
         closeFrame();
     }
 
-    /** startReplaceGroup and endGroup under the names the first commit's compiled code also uses. */
+    /** startReplaceGroup and endGroup under the names the app's compiled code also uses. */
     public final void startGroup(int key) {
         startReplaceGroup(key);
     }

@@ -1,6 +1,6 @@
 /**
- * Stand-in for the library interface that FixedValueHolder implements (the first commit names it
- * Provider, which in the build is the DisposableRegistry supplier): whether the value it holds is
+ * Stand-in for the library interface that FixedValueHolder implements (under the
+ * name Provider, which is also the DisposableRegistry supplier's): whether the value it holds is
  * the default one, and the default one-argument function it gives.
  */
 package unnamed;

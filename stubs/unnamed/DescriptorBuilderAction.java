@@ -1,6 +1,6 @@
 /**
- * Stand-in for the builder lambdas handed to DescriptorFactory, picked by id as the merged lambda
- * classes of the first commit are. 15: the elements of the JsonElement descriptor, one per kind
+ * Stand-in for the builder lambdas handed to DescriptorFactory, picked by id as the app's merged
+ * lambda classes are. 15: the elements of the JsonElement descriptor, one per kind
  * of JSON value.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlinx.serialization's EnumDescriptor under its own name: the first commit holds
+ * Stand-in for kotlinx.serialization's EnumDescriptor under its own name: the app's code also holds
  * it as m90 (an enum's descriptor built from the element count and serial name).
  */
 package unnamed;

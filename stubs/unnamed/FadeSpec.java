@@ -1,6 +1,6 @@
 /**
- * Stand-in for Compose animation's FiniteAnimationSpec, as the fades name it (see SequenceMarker,
- * the first commit's): a spec that reaches its target in finite time (tween, spring).
+ * Stand-in for Compose animation's FiniteAnimationSpec, as the fades name it (see SequenceMarker):
+ * a spec that reaches its target in finite time (tween, spring).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size(fraction)): its node is
- * the first commit's FractionalSizeLayout, which fills the given fraction of the incoming maximum
+ * FractionalSizeLayout, which fills the given fraction of the incoming maximum
  * along the orientation.
  */
 package unnamed;

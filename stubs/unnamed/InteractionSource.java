@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose foundation's MutableInteractionSource under the name some screens create it
- * by: the first commit's EventEmitter (the flow of press and hover interactions).
+ * by: an EventEmitter (the flow of press and hover interactions).
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's MeasurePolicy with its intrinsic measurements, in the form the first commit's policies implement. */
+/** Stand-in for Compose UI's MeasurePolicy with its intrinsic measurements, in the form the app's policies implement. */
 package unnamed;
 
 import java.util.List;

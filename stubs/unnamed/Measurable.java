@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's measured-layer base (Placeable with measure access), as the first commit's wrappers extend it. */
+/** Stand-in for Compose UI's measured-layer base (Placeable with measure access), as the app's wrappers extend it. */
 package unnamed;
 
 public abstract class Measurable extends Placeable {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's LayoutModifierNode, in the form some first-commit nodes implement it. */
+/** Stand-in for Compose UI's LayoutModifierNode, in the form some of the app's nodes implement it. */
 package unnamed;
 
 public interface MeasureModifier {

@@ -3,7 +3,7 @@
  * creates and updates. The layout node attaches its nodes in chain order (onAttach) when they are
  * created and detaches them (onDetach) when their element leaves the chain.
  *
- * The first commit reads the same node state under several names: node, nodeInfo and e are the
+ * The app's code reads the same node state under several names: node, nodeInfo and e are the
  * node itself; attached, isAttached and r the attach flag; kindSet, kindMask and g its kind bits;
  * child and j the next node.
  */

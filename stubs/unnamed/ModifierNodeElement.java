@@ -3,7 +3,7 @@
  * updates that node when an equal-typed element replaces it in the chain at recomposition; it is
  * a Modifier.Element (fh1).
  *
- * The first commit's elements implement these under several names: create or createNode, and
+ * The app's elements implement these under several names: create or createNode, and
  * update taking the node as a ModifierNode, an ElementNode or a NodeBase; each element overrides
  * one form, and the others lead to it.
  */

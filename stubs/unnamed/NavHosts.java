@@ -13,8 +13,8 @@ public final class NavHosts {
     }
 
     /**
-     * The host's content, within Flags.Screen's restart group (NavHost under the first commit's name,
-     * whose restart block is ScreenContentLambda).
+     * The host's content, within Flags.Screen's restart group (NavHost, whose restart block is
+     * ScreenContentLambda).
      */
     public static void navHost(HostController controller, Object startRoute, Callback builder, CompositionScope composer, int changed) {
         boolean invalid = composer.changedInstance(builder) | composer.changedInstance(controller);

@@ -1,7 +1,7 @@
 /**
  * Stand-in for Compose UI's ComposeUiNode companion: the layout-node constructor and the setters
  * that compiled layouts apply to the node (modifier, measure policy, composition locals, composite
- * key hash) and the node check run once per node. The first commit names each under several
+ * key hash) and the node check run once per node. The app's code names each under several
  * names; every alias below is the same object.
  */
 package unnamed;

@@ -24,7 +24,7 @@ public final class PaddingKit {
         return paddingHv(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 
-    /** BackHandler(enabled, onBack): the first commit's handler (ComposeUtils2.handleBackEvent). */
+    /** BackHandler(enabled, onBack), handled by ComposeUtils2.handleBackEvent. */
     public static void backHandler(boolean enabled, Action onBack, CompositionScope composer, int changed, int defaults) {
         Task task = onBack instanceof Task ? (Task) onBack : new Task() {
             @Override

@@ -174,7 +174,7 @@ public class Paths implements KindInfo {
     }
 
     /**
-     * A composable whose body the first commit lacks (DeferredCall2's kind 3): text at fontSize sp,
+     * The composable that DeferredCall2's kind 3 draws: text at fontSize sp,
      * dimmed (38% black) when not enabled.
      */
     public static void draw(String text, boolean enabled, float fontSize, CompositionScope composer, int changed) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ProducerLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BufferedFlow flow;
-    /** The case index that the merged lambda class of the first commit was built with. */
+    /** The case index that picks this merged lambda class's case. */
     public final int caseIndex;
     public ProducerCoroutine producer;
     public int label;

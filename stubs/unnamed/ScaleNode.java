@@ -2,7 +2,7 @@
  * Stand-in for two Compose foundation nodes that the app's code builds under this one name:
  * - with scale set (ModifierElement2): FillNode, the fillMaxWidth/Height/Size node: the content
  *   is measured at alpha (the fraction) of the incoming maximum along scale's direction, the
- *   first commit's FractionalSizeLayout doing the measuring;
+ *   FractionalSizeLayout doing the measuring;
  * - with bias set (ScaleElement): the node of Modifier.align in a column: the child's own
  *   cross-axis alignment, given to the column's policy as parent data (za2.c).
  */

@@ -35,7 +35,7 @@ public final class SectionSpacing {
         return modifier.then(new InsetsPaddingElement());
     }
 
-    /** BackHandler(enabled, onBack): the first commit's handler (ComposeUtils2.handleBackEvent). */
+    /** BackHandler(enabled, onBack), handled by ComposeUtils2.handleBackEvent. */
     public static void backHandler(boolean enabled, Task onBack, CompositionScope composer, int changed, int defaults) {
         ComposeUtils2.handleBackEvent(enabled, onBack, composer, changed, defaults);
     }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for kotlinx.serialization's @Serializable: marks a class whose serializer the plugin
- * generated (here: the first commit's *Serializer classes and their Companion.serializer()).
+ * generated (here: the app's *Serializer classes and their Companion.serializer()).
  */
 package unnamed;
 

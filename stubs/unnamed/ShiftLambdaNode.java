@@ -1,7 +1,7 @@
 /**
  * Stand-in for Compose foundation's OffsetPxNode (Modifier.offset { IntOffset }): offset gets the
- * placement scope and gives the px offset (a PackedSize, x high); the first commit's placement
- * lambda (MultiActionLambda kind 2) places the content there.
+ * placement scope and gives the px offset (a PackedSize, x high); the placement lambda
+ * MultiActionLambda kind 2 places the content there.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's OffsetNode (Modifier.offset(x, y)): moves its content by x and y dp, mirrored in right-to-left layouts when rtlAware; the first commit's placement lambda (MultiActionLambda kind 1) places it. */
+/** Stand-in for Compose foundation's OffsetNode (Modifier.offset(x, y)): moves its content by x and y dp, mirrored in right-to-left layouts when rtlAware; the placement lambda MultiActionLambda kind 1 places it. */
 package unnamed;
 
 import java.util.Collections;

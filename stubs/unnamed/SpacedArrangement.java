@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment), as the app's code
- * builds it: the first commit's SpacedAligned does the arranging.
+ * builds it: SpacedAligned does the arranging.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /**
  * Stand-in for kotlinx.serialization's StringSerializer: a String as the primitive kotlin.String.
- * (The first commit's up2 is the same serializer under a short name; callers use this one.)
+ * (up2 is the same serializer under a short name; callers use this one.)
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose UI's FontWeight under another name that ComposeUtils2 uses: a TextWeight that
- * also shows its value as weight. ITALIC is the first commit's name for the semi-bold weight that the
+ * also shows its value as weight. ITALIC is the app's name for the semi-bold weight that the
  * rank-change row draws the old rank in (a weight, since it goes where renderText takes one).
  */
 package unnamed;

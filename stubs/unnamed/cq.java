@@ -1,5 +1,5 @@
 /**
- * Stand-in for Compose UI's ColorSpace under its short name (the base of the first commit's
+ * Stand-in for Compose UI's ColorSpace under its short name (the base of
  * LabColorSpace): an id, a colour model and a name; a and b are a component's maximum and minimum,
  * d gives a colour's x and y in XYZ (packed floats) and e its z, f makes a colour of XYZ in a
  * target space (xyzaToColor).

@@ -191,6 +191,7 @@ public final class ActionTask implements tf0 {
                 ((ActionCallback) this.second).invoke(ResetEvent.INSTANCE);
                 break;
             default:
+                // Kind 9: a tap on the Wakeng table's empty area (RoundContent) puts the picked cards back.
                 GameUiState uiState = (GameUiState) this.first;
                 GameHandler viewModel = (GameHandler) this.second;
                 // Clears the selection only when it is non-empty, avoiding a needless state write.

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Niuniu table's widgets that RoundContent kind 1 calls and the first commit lacks: the info
+ * The Niuniu table's widgets that RoundContent kind 1 calls: the info
  * lines (GameDialogContent kind 4 in a flow row, as MahjongComposables.drawInfoPanel draws the
  * Mahjong ones), the table's centre, this seat's block in the player row, its hand, the phase's
  * buttons with the turn's countdown. Sizes follow the table's scale

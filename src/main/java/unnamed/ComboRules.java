@@ -58,7 +58,7 @@ public final class ComboRules {
     }
 
     /**
-     * How the wild cards of a reading are used, each as the first commit's TitleLabelFunction names
+     * How the wild cards of a reading are used, each as TitleLabelFunction names
      * it with the suit, e.g. "红桃5 当 黑桃9" (or "红桃2 作本身"); null without wilds.
      */
     public static String labelOf(Candidate candidate) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The status of a ListEntry, compared by ordinal (a missing status sorts as 9, after every
- * constant). The first commit names no constant of it, so none is written.
+ * constant). No code names a constant of it, so it has none.
  */
 public enum EntryStatus {
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The ends of the Niuniu and Wakeng info lines (GameDialogContent kinds 4 and 6), as the Mahjong
  * lines end in MahjongComposables.actionBar: their callback is the seats' names. At the Wakeng
  * table the phase in words with the seat that the table waits on, the kitty while it is shown and
- * the buried card (the plain table's lines, which the first commit's lines lack); at the Niuniu table the banker's
+ * the buried card; at the Niuniu table the banker's
  * line (GameDialogContent kind 5) once the bank is taken (its phase is RoundInfoLine's). The phase's buttons are the
  * table's action bars' (WakengWidgets.actionBar, CardWidgets.actionBar).
  */
@@ -83,7 +83,7 @@ public final class GameComposables {
     }
 
     /**
-     * A Niuniu hand's phase as the first commit words it: grabbing the bank 抢庄 (BankerMode.GRAB),
+     * A Niuniu hand's phase in words: grabbing the bank 抢庄 (BankerMode.GRAB),
      * betting 下注 (as the bet buttons say), showing 比牛 (the game's line in GameRegistry), the
      * hand's end 本局结束.
      */

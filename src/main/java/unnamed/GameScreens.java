@@ -93,7 +93,7 @@ public final class GameScreens {
     }
 
     /**
-     * The welcome screen: the first commit's welcome content (ContentLambda: the logo pane and the
+     * The welcome screen: the welcome content (ContentLambda: the logo pane and the
      * log-in or register form) on the session's ProfileState, with its events going to onEvent. The
      * screen's own states are remembered here: the typed server address (starting at the saved one,
      * its field shown while none is saved), whether the last error is shown (editing a field hides
@@ -174,7 +174,7 @@ public final class GameScreens {
     }
 
     /**
-     * The welcome's log-in pane (LobbyLogoContent's mode 0): the first commit's log-in form
+     * The welcome's log-in pane (LobbyLogoContent's mode 0): the log-in form
      * (LoginFormContent) on user name and password states remembered here, header (the server part)
      * between its fields and the error, then the demo button labelled demoLabel. Submitting hands the
      * typed user name and password to onSubmit.
@@ -208,7 +208,7 @@ public final class GameScreens {
     }
 
     /**
-     * The welcome's register pane (LobbyLogoContent's mode 1): the first commit's register form
+     * The welcome's register pane (LobbyLogoContent's mode 1): the register form
      * (RegisterForm) on field states remembered here. Submitting hands {nickname, user name,
      * password, confirmed password, invite code} to onSubmit.
      */
@@ -237,7 +237,7 @@ public final class GameScreens {
     }
 
     /**
-     * The lobby: the first commit's lobby content (LobbyScreenContent: the header, the create and
+     * The lobby: the lobby content (LobbyScreenContent: the header, the create and
      * join buttons, the footer and the open dialog) on the session's LobbyState, with its events
      * going to onEvent. The footer's task reads the clipboard and hands its text over as an invite.
      */

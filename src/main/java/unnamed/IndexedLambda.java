@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A lambda of many roles, chosen by kind. Kind 18: the settings store's file (it asks the
- * producer, an ActionRunner of kind 26, for it). With one argument, for the older Wakeng table
- * (RoundContent): kind 19 the cards a seat played in the trick (a WakengView's), kind 20 a tap on a
+ * producer, an ActionRunner of kind 26, for it). With one argument, for the Wakeng table
+ * (RoundContent kind 2): kind 19 the cards a seat played in the trick (a WakengView's), kind 20 a tap on a
  * card of the hand, which picks it or puts it back (a GameHandler's selection). Roles of other kinds
  * are added by their screens; a kind without its role here fails when invoked.
  */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An entry of a sorted list as DispatchFunction3's sort keys read it (kinds 1 to 7: by label, by
- * status, by name, active ones first). Nothing in the first commit builds one, so only what those
- * keys read is here.
+ * status, by name, active ones first). Nothing builds one, so it holds only what those keys
+ * read.
  */
 public class ListEntry {
     public final String name;

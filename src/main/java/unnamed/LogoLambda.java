@@ -47,7 +47,7 @@ public final class LogoLambda implements ComposableFunction {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(0x5e7e0002);
-            // The first commit's SetTrueAction: the field shows unless it already does.
+            // SetTrueAction: the field shows unless it already does.
             Action showField = new SetTrueAction(Boolean.TRUE.equals(shown.getValue()), shown, 0);
             StateFactory2.textButton("\u670d\u52a1\u5668\uff1a" + DialogStyles.shortUrl(address) + "\uff08\u66f4\u6539\uff09", scale,
                     "btn_change_server", showField, null, composer, 390);

@@ -45,7 +45,7 @@ val MahjongResult.isDraw: Boolean get() = draw
 val WinRecord.winType: WinType get() = type
 val MahjongGameController.uiState: StateCell get() = stateFlow
 
-// The table's click and restart lambdas: the first commit's classes that do each job.
+// The table's click and restart lambdas: the classes that do each job.
 // ActionLambda is a Java class (ActionLambda.java): its (controller, id) constructor runs TableAction id.
 typealias PairArgLambda = ActionRunner
 typealias ComposableArgsLambda = ComposeLambda3

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The Niuniu (推牛牛) table as the game registry draws it (GameUiUtils.renderGameScreen): the
  * session's Niuniu controller (GameTableStore, one of the RoomViewModel's controllers) and the room
- * collected, and the first commit's screen content drawn in a box that fills the screen
+ * collected, and the screen content drawn in a box that fills the screen
  * (PaneContent mode 0, hosting RoundContent kind 1: the seats around the table, the info lines, the
  * trustee and leave chips, the turn's countdown, the table's centre with the shown hands or the
  * hand's result, this seat's block, hand and buttons); then the table's cues; back asks to leave

@@ -11,7 +11,7 @@ public final class RenderKt {
     }
 
     /**
-     * The Wakeng seat: the first commit's seat content (SeatPanel: the avatar with 挖坑者 for the
+     * The Wakeng seat: its seat content (SeatPanel: the avatar with 挖坑者 for the
      * digger, the countdown, the name, the cards left from the view, the score and the seat's bid),
      * then the seat's latest bubble. slot: the seat and its place (a seat on the left half keeps its
      * countdown on the avatar's inner side); dealer: the avatar is marked; hidden: the avatar's

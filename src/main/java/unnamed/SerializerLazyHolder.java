@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The lazily built serializer that LazySerializerHolder2 and TrickDtoSerializers hand out (the
- * first commit's SerializableType.cachedSerializer), made on first request: its values' class is
+ * The lazily built serializer that LazySerializerHolder2 and TrickDtoSerializers hand out (as a
+ * SerializableType's cachedSerializer), made on first request: its values' class is
  * lost, see HeldSerializer.
  */
 public final class SerializerLazyHolder {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The Mahjong table's content (drawTablePanel's box): the first commit's table (RoundContent kind
+ * The Mahjong table's content (drawTablePanel's box): the table (RoundContent kind
  * 0: the info bar with the trustee and leave chips, the seats around, my discards and melds row, the
  * action buttons and my hand) over the room's state (the session's roomState), with this seat's
  * trustee flag from the room's seats (the controller's seatFlags); whose turn it is shows at the

@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 /**
  * The Wakeng (挖坑) table as the game registry draws it: the session's Wakeng controller
- * (GameHandler, one of the RoomViewModel's controllers) and the room collected, and the first
- * commit's screen content drawn in a box that fills the screen (PaneContent mode 1, hosting
+ * (GameHandler, one of the RoomViewModel's controllers) and the room collected, and the screen
+ * content drawn in a box that fills the screen (PaneContent mode 1, hosting
  * RoundContent kind 2: the seats, the info lines, the trustee and leave chips, the turn's
- * countdown, the grouped hand, the played cards); then the hand's result dialog, which no
- * first-commit panel shows, and the table's cues; back asks to leave the room, or goes back to it
+ * countdown, the grouped hand, the played cards); then the hand's result dialog and the table's
+ * cues; back asks to leave the room, or goes back to it
  * once the hand has ended. The Niuniu and Mahjong tables share the leave state, the seats' names,
  * the cues and the back key.
  */
@@ -64,7 +64,7 @@ public final class WakengScreens {
         SessionState match = room == null ? null : SessionState.of(room);
         return seat -> {
             String name = match == null ? "" : match.nameOf(((Number) seat).intValue());
-            return name.isEmpty() ? "\u5ea7\u4f4d " + (((Number) seat).intValue() + 1) : name;
+            return name.isEmpty() ? "座位 " + (((Number) seat).intValue() + 1) : name;
         };
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Wakeng table's widgets that RoundContent kind 2 calls and the first commit lacks: the info
+ * The Wakeng table's widgets that RoundContent kind 2 calls: the info
  * lines (GameDialogContent kind 6 in a flow row, as MahjongComposables.drawInfoPanel draws the
  * Mahjong ones), the phase's buttons with the turn's countdown, a seat's played cards and this
  * seat's line at the bottom. Sizes follow the table's scale (WkDims).

@@ -38,7 +38,7 @@ public final class l13 {
                 true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 64 | (1 << 17));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Its restart block is the first commit's TableHeaderContent (which names this line StateFactory2.tableHeader).
+            // Its restart block is TableHeaderContent, which draws this line again (StateFactory2.textButton).
             tf0 click = onClick == null || onClick instanceof tf0 ? (tf0) onClick : new tf0() {
                 @Override
                 public Object invoke() {
