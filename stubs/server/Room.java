@@ -155,6 +155,16 @@ final class Room {
         return s.user != null ? s.user.nickname : s.botName != null ? s.botName : "";
     }
 
+    /** A new robot's name (the owner's take_seat, fillBots): the first of 机器人1, 机器人2, ... that no seat has. */
+    String newBotName() {
+        for (int n = 1; ; n++) {
+            String botName = "\u673a\u5668\u4eba" + n;
+            boolean taken = false;
+            for (Seat s : seats) taken |= botName.equals(s.botName);
+            if (!taken) return botName;
+        }
+    }
+
     /** Applies a room or game command of a member; null when done, else the error code. */
     String command(GameServer.User user, String type, Map<String, Object> cmd) {
         int me = seatOf(user);
@@ -169,7 +179,7 @@ final class Room {
                 if (isOwner) {
                     // The owner's take_seat of a free seat puts a robot there (the room's 加机器人).
                     seats[seat].bot = true;
-                    seats[seat].botName = "\u673a\u5668\u4eba" + (seat + 1);
+                    seats[seat].botName = newBotName();
                     seats[seat].ready = true;
                     sendSnapshots();
                     return null;
@@ -300,11 +310,10 @@ final class Room {
     }
 
     private void fillBots(boolean on) {
-        int n = 1;
         for (Seat s : seats) {
             if (on && s.empty()) {
                 s.bot = true;
-                s.botName = "\u673a\u5668\u4eba" + n++;
+                s.botName = newBotName();
                 s.ready = true;
             } else if (!on && s.bot) {
                 s.bot = false;
