@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The settings dialog's effect on the activity (kind 22, RoomDialogsKt.showSettingsDialog): while
  * the dialog is open the app update is checked at once (ClipboardViewModel.check(true)), so its
- * update status is fresh; when the dialog leaves, the outcome is dismissed, so the upgrade prompt
- * does not show again what the settings already showed. The lobby's (kind 0, UpdatePrompt.offered)
+ * update status is fresh; the upgrade prompt shows that outcome only if it offered a release as the
+ * check ended (ClipboardViewModel.forced), once the dialog leaves. The lobby's (kind 0, UpdatePrompt.offered)
  * checks as the lobby shows a server (check(false)) and leaves the outcome to the prompt.
  */
 public final class ActivityDismiss implements Callback {
@@ -20,7 +20,7 @@ public final class ActivityDismiss implements Callback {
     public Object invoke(Object scope) {
         ClipboardViewModel updates = holder.activity.getClipboardViewModel();
         updates.check(kind == 22);
-        Disposable onDispose = kind == 22 ? updates::dismiss : () -> { };
+        Disposable onDispose = () -> { };
         return onDispose;
     }
 }

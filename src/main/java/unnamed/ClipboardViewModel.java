@@ -29,7 +29,10 @@ public class ClipboardViewModel extends BaseController {
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     /** The last check's outcome, null until one has ended. */
     public final MutableStateFlow result = StateFlowKt.MutableStateFlow(null);
-    /** Whether result is a forced check's (the settings'), which also reports a skipped version. */
+    /**
+     * Whether result is only the settings' forced check's, which also reports a skipped version: not
+     * when the prompt still offered a release as that check ended, which it then offers on.
+     */
     public boolean forced;
     public final MutableStateFlow checking = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public Job job;
@@ -58,7 +61,7 @@ public class ClipboardViewModel extends BaseController {
         result.setValue(null);
     }
 
-    /** The release the prompt offers, or null when there is none to offer (or the settings' check found it). */
+    /** The release the prompt offers, or null when there is none to offer (or only the settings' check found it). */
     public UpdateInfo offered() {
         Object check = result.getValue();
         return !forced && check instanceof UpdateCheck && ((UpdateCheck) check).kind == UpdateCheck.AVAILABLE ? ((UpdateCheck) check).info : null;
@@ -124,7 +127,7 @@ public class ClipboardViewModel extends BaseController {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 if (skipVersion == null) {
-                    model.forced = force;
+                    model.forced = force && model.offered() == null;
                     model.result.setValue(outcome);
                 }
             } catch (java.util.concurrent.CancellationException e) {
