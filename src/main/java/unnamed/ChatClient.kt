@@ -271,8 +271,10 @@ class ChatClient(
                     return AppException("\u6b63\u5728\u91cd\u65b0\u8fde\u63a5\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
                 }
             } else {
+                // A link that ended (an outdated app's 4426) says why; one that reconnects asks to wait.
                 return AppException(
-                    if (uiState.value.status == ConnectionState.SIGNED_IN)
+                    if (link is ClientEvent.Failed) link.message
+                    else if (uiState.value.status == ConnectionState.SIGNED_IN)
                         "\u6b63\u5728\u8fde\u63a5\u670d\u52a1\u5668\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"
                     else
                         "\u8bf7\u5148\u767b\u5f55"

@@ -732,7 +732,9 @@ class RoomSyncTask : SuspendLambdaBase, TwoArgFunction {
                                     null, null, null, null, false, null, null, 57343)))
                         // The error is shown only when the current socket closes. A close from a
                         // stale socket changes nothing.
-                        session.showError("\u8fde\u63a5\u5df2\u65ad\u5f00\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+                        // An outdated app's close (4426) shows its own message instead.
+                        session.showError(if (event.code == 4426) ErrorCode.UPGRADE_REQUIRED.message
+                            else "\u8fde\u63a5\u5df2\u65ad\u5f00\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
                     }
                 }
                 else -> {

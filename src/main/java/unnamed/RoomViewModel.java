@@ -33,6 +33,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
      */
     public static final Set silentErrorCodes = EnumSet.of(ErrorCode.AUTH_EXPIRED, ErrorCode.SESSION_REPLACED, ErrorCode.UPGRADE_REQUIRED);
 
+    /** The lost link's messages: RoomSyncTask's as the link closes, ChatClient's for a command meanwhile. */
+    static final Set linkDown = Set.of("\u8fde\u63a5\u5df2\u65ad\u5f00\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
+            "\u6b63\u5728\u8fde\u63a5\u670d\u52a1\u5668\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
+
     public final ChatClient client;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
@@ -455,9 +459,14 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         return log;
     }
 
+    /**
+     * The messages for the strip (the client's events): a lost link's (its close's, a command's while it
+     * reconnects) whose turn on the strip comes once the link is back again is passed over.
+     */
     @Override
     public kotlinx.coroutines.flow.Flow getMessages() {
-        return client.getEventFlow();
+        return FlowKt.filter(client.getEventFlow(), (message, continuation) -> !(message instanceof Notice
+                && linkDown.contains(((Notice) message).getMessage()) && client.connection.getEvents().getValue() == LinkConnected.INSTANCE));
     }
 
     /** The selection's verdict as the demo's table gives it (StateSource.select): playable or not, and why not. */
@@ -1232,9 +1241,13 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 case 4:
                 case 5:
                 case 7:
-                    // A leave that the server answers with NOT_IN_ROOM (it has forgotten the room) is done.
+                    // A leave that the server answers with NOT_IN_ROOM (it has forgotten the room) is done, and so
+                    // is a leave or dissolve on a link that an outdated app's close (4426) ended: no server takes it.
+                    Object link = model.client.connection.getEvents().getValue();
                     if (arg instanceof LeaveRoomBuild && answer instanceof ReplyError
-                            && ((ReplyError) answer).getCode() == ErrorCode.NOT_IN_ROOM) {
+                            && ((ReplyError) answer).getCode() == ErrorCode.NOT_IN_ROOM
+                            || (kind == 5 || arg instanceof LeaveRoomBuild) && link instanceof ClientEvent.Failed
+                            && ((ClientEvent.Failed) link).getReason() == DisconnectReason.UPGRADE_REQUIRED) {
                         answer = null;
                     }
                     model.showFailure(answer);

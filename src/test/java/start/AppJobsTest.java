@@ -1085,6 +1085,11 @@ public class AppJobsTest {
         assertTrue(app.screen(), link instanceof unnamed.ClientEvent.Failed
                 && ((unnamed.ClientEvent.Failed) link).getReason() == unnamed.DisconnectReason.UPGRADE_REQUIRED
                 && shows("room_seats", " \"\u5df2\u5165\u5ea7 1/4\".*"));
+        // The strip says why, after the lost connection's message, and the room is still left for the lobby.
+        run("wait 2");
+        assertTrue(app.screen(), shows("", " \"App \u7248\u672c\u8fc7\u65e7\uff0c\u8bf7\u5347\u7ea7\u540e\u518d\u73a9\".*"));
+        run("back", "tap btn_confirm_dissolve", "wait 1");
+        assertTrue(app.screen(), shows("btn_create_room", ".* click$"));
     }
 
     @Test
