@@ -87,6 +87,8 @@ public final class GameServer {
     final SecureRandom random = new SecureRandom();
     /** Shuffles the deals; seed() makes them a known real shuffle (tests that follow one deal). */
     volatile Random deals = new SecureRandom();
+    /** The round cap of the rooms created without one (0: none); maxRounds() sets it (tests of a match's end). */
+    volatile int maxRounds;
     private int nextUser = 1;
     /** The sign-up codes that register takes; none: it takes any (or none). */
     final Set<String> signupCodes = ConcurrentHashMap.newKeySet();
@@ -257,6 +259,11 @@ public final class GameServer {
     /** From now on, the deals are shuffled by a Random with this seed. */
     public void seed(long seed) {
         deals = new Random(seed);
+    }
+
+    /** From now on, a room created without a round cap (its options' maxRounds) plays matches of this many hands. */
+    public void maxRounds(int hands) {
+        maxRounds = hands;
     }
 
     public int port() {

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 final class Room {
     static final long ROBOT_DELAY_MS = 200;
-    /** Mahjong: the pause after a hand of a match that goes on, before its next hand is dealt (the result's countdown). */
+    /** Mahjong and Wakeng: the pause after a hand of a match that goes on, before its next hand is dealt (the result's countdown). */
     static final long NEXT_HAND_MS = 15000;
 
     /** A seat: empty, a player's or a robot's. */
@@ -42,7 +42,7 @@ final class Room {
     boolean botFill;
     Map<String, Object> rules;
     Map<String, Object> gameOptions;
-    /** WAITING before the first hand and after a reset, PLAYING during a hand, ENDED after one (Mahjong: all through its match, ENDED after it). */
+    /** WAITING before the first hand and after a reset, PLAYING during a hand, ENDED after one (Mahjong and Wakeng: all through its match, ENDED after it). */
     String phase = "WAITING";
     Table table;
     int handNo;
@@ -57,7 +57,7 @@ final class Room {
     int leadNext;
     /** Guandan: the places of the last hand, which decide the next hand's tribute. */
     List<Integer> lastPlaces;
-    /** The last hand ended the match (Guandan: it passed A; Mahjong: see mahjongMatchOver); the next start begins a new one. */
+    /** The last hand ended the match (Guandan: it passed A; Mahjong and Wakeng: see matchDone); the next start begins a new one. */
     boolean matchOver;
     private boolean robotQueued;
 
@@ -102,6 +102,7 @@ final class Room {
         room.botFill = Json.bool(cmd, "botFill", true);
         room.rules = Json.map(cmd.get("rules"));
         room.gameOptions = Json.map(cmd.get("gameOptions"));
+        if (server.maxRounds > 0 && room.gameOptions != null) room.gameOptions.putIfAbsent("maxRounds", server.maxRounds);
         room.seats[0].user = user;
         user.room = room;
         server.rooms.put(room.roomId, room);
@@ -365,13 +366,14 @@ final class Room {
     }
 
     /**
-     * Called by the table once its hand has ended and its result is sent. A Mahjong match goes on
-     * (the room stays PLAYING) until it is over, its next hand dealt after NEXT_HAND_MS.
+     * Called by the table once its hand has ended and its result is sent. A Mahjong or Wakeng match
+     * goes on (the room stays PLAYING) until it is over, its next hand dealt after NEXT_HAND_MS.
      */
     void handEnded(int[] deltas) {
         for (int i = 0; i < seatCount; i++) scores[i] += deltas[i];
         for (Seat s : seats) s.trustee = false;
-        if (gameType.equals("mahjong") && !mahjongMatchOver()) {
+        boolean match = gameType.equals("mahjong") || gameType.equals("wakeng");
+        if (match && !matchDone()) {
             Table ended = table;
             server.loop.schedule(() -> {
                 if (table == ended && server.rooms.containsKey(roomId)) {
@@ -381,7 +383,7 @@ final class Room {
                 }
             }, NEXT_HAND_MS, TimeUnit.MILLISECONDS);
         } else {
-            matchOver |= gameType.equals("mahjong");
+            matchOver |= match;
             phase = "ENDED";
         }
         sendSnapshots();
@@ -397,8 +399,8 @@ final class Room {
         return points;
     }
 
-    /** Mahjong: the match is over once it has played maxRounds hands, or a seat's points are down to 0. */
-    boolean mahjongMatchOver() {
+    /** Mahjong and Wakeng: the match is over once it has played maxRounds hands, or a seat's points are down to 0. */
+    boolean matchDone() {
         Integer maxRounds = gameOptions == null ? null : Json.num(gameOptions, "maxRounds");
         boolean out = false;
         for (int point : points()) out |= point <= 0;

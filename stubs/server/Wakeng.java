@@ -30,7 +30,6 @@ final class Wakeng extends ViewTable {
     final int maxBid;
 
     final List<List<Integer>> hands = new ArrayList<>();
-    final List<List<Integer>> playsBy = new ArrayList<>();
     List<Integer> kitty;
     boolean kittyTaken;
     final boolean showKitty;
@@ -86,7 +85,6 @@ final class Wakeng extends ViewTable {
 
     private void deal() {
         hands.clear();
-        playsBy.clear();
         bids.clear();
         bidsMade = 0;
         List<Integer> deck = shuffled(52);
@@ -96,7 +94,6 @@ final class Wakeng extends ViewTable {
             List<Integer> hand = new ArrayList<>(deck.subList(4 + s * each, 4 + (s + 1) * each));
             hand.sort((a, b) -> strength(a) != strength(b) ? strength(a) - strength(b) : a - b);
             hands.add(hand);
-            playsBy.add(new ArrayList<>());
         }
         bidTurn = firstBidder;
         turn = firstBidder;
@@ -232,7 +229,6 @@ final class Wakeng extends ViewTable {
 
     private void play(int seat, List<Integer> cards, Map<String, Object> combo) {
         takeOut(hands.get(seat), cards);
-        playsBy.get(seat).addAll(cards);
         playCount[seat]++;
         if ("BOMB".equals(combo.get("type"))) bombs++;
         top = seat;
@@ -269,7 +265,7 @@ final class Wakeng extends ViewTable {
     private void endHand(int winner) {
         boolean diggerWon = winner == digger;
         boolean othersPlayed = false;
-        for (int s = 0; s < n; s++) if (s != digger && !playsBy.get(s).isEmpty()) othersPlayed = true;
+        for (int s = 0; s < n; s++) if (s != digger && playCount[s] > 0) othersPlayed = true;
         boolean spring = diggerWon && !othersPlayed;
         boolean antiSpring = !diggerWon && playCount[digger] <= 1;
         // The multiplier doubles per bomb and for a spring (as the options allow), up to multiplierCap; a seat pays bid x mult.
@@ -314,7 +310,8 @@ final class Wakeng extends ViewTable {
             if (allTwo && keys.size() >= Json.num(options, "minPairStraight")) type = "PAIR_STRAIGHT";
         }
         if (type == null) return null;
-        return Json.obj("type", type, "key", high, "cards", cards);
+        // The client's key counts from 4 at 1 (its Combo and CombinationFinder): one above strength.
+        return Json.obj("type", type, "key", high + 1, "cards", cards);
     }
 
     static boolean beats(Map<String, Object> combo, Map<String, Object> top) {
@@ -372,13 +369,16 @@ final class Wakeng extends ViewTable {
         v.put("buried", buried != null && seat == digger ? buried : null);
         v.putAll(Json.obj("discardedCount", discarded.size(), "leader", leader, "turn", turn));
         v.put("lastPlay", lastPlay);
-        // The client's trick is the cards played in this round, in order.
+        // The client's trick is the cards played in this round, in order; its playsBy each seat's last play in it.
         List<Integer> trickCards = new ArrayList<>();
+        List<Object> roundPlays = new ArrayList<>();
+        for (int s = 0; s < n; s++) roundPlays.add(List.of());
         for (Object action : trick) {
             Map<?, ?> combo = (Map<?, ?>) ((Map<?, ?>) action).get("combo");
             if (combo != null) for (Object c : (List<?>) combo.get("cards")) trickCards.add((Integer) c);
+            if (combo != null) roundPlays.set((Integer) ((Map<?, ?>) action).get("seat"), combo.get("cards"));
         }
-        v.putAll(Json.obj("trick", trickCards, "playsBy", playsBy, "bombs", bombs, "hiddenCount", 0));
+        v.putAll(Json.obj("trick", trickCards, "playsBy", roundPlays, "bombs", bombs, "hiddenCount", 0));
         v.put("result", result);
         return v;
     }

@@ -11,8 +11,8 @@ import kotlin.Unit;
  * (GameHandler, one of the RoomViewModel's controllers) and the room collected, and the first
  * commit's screen content drawn in a box that fills the screen (PaneContent mode 1, hosting
  * RoundContent kind 2: the seats, the info lines, the trustee and leave chips, the turn's
- * countdown, the grouped hand, the played cards); then the hand's result dialog, which no
- * first-commit panel shows, and the table's cues; back asks to leave the room, or goes back to it
+ * countdown, the grouped hand, the played cards); then the match's result (SessionEndContent branch
+ * 1) while the room waits after a match, else the hand's result dialog, and the table's cues; back asks to leave the room, or goes back to it
  * once the hand has ended. The Niuniu and Mahjong tables share the leave state, the seats' names,
  * the cues and the back key.
  */
@@ -31,7 +31,20 @@ public final class WakengScreens {
             Integer seat = state.view != null && state.view.seat != null ? state.view.seat : room == null ? null : room.mySeat;
             ai.f(f00.m0(SizeKt.FillWholeMaxSize, "wk_table"), false, ColorUtils.composableLambda(279272227, new PaneContent(true, null, state.view, onAction,
                     handler, trustee(state.trustee, seat), room, seatNames(room), state, false, false, leave), composer), composer, 390);
-            resultDialog(state, handler, composer);
+            // The match is over while the room waits again with a hand on the table, until its panel is closed.
+            if (room != null && room.status == RoomState.WAITING && state.view != null && !state.sessionClosed) {
+                composer.startReplaceGroup(-8);
+                sessionResult(room, new ActionTask(8, handler, new ActionCallback() {
+                    @Override
+                    public Object invoke(Object event) {
+                        return onAction.invoke(event);
+                    }
+                }), composer);
+            } else {
+                composer.startReplaceGroup(-9);
+                resultDialog(state, handler, composer);
+            }
+            composer.endGroup(false);
             sounds(state.cues, composer);
         }
         roomBack(source, onAction, composer);
@@ -95,6 +108,19 @@ public final class WakengScreens {
             composer.startReplaceGroup(-7);
         }
         composer.endGroup(false);
+    }
+
+    /**
+     * The match's result as MahjongComposables.showSessionResult shows it (SessionEndContent branch
+     * 1): the room's scoreboard, the seats by score with their names, the leaders; its button
+     * closes it (onClose: ActionTask kind 8, back to the room).
+     */
+    static void sessionResult(RoomUiState room, Action onClose, CompositionScope composer) {
+        List scores = room.scoreboard;
+        Integer best = (Integer) op.E0(scores);
+        ItemCard.showDialog("wk_dialog_session_result", null, null, 460.0F, "本场结束", ToneColor.ORANGE, null,
+                ColorUtils.composableLambda(0x57616b03, new SessionEndContent(scores, seatNames(room), op.P0(fy0.P(scores), new ScoreOrderLambda(0, scores)),
+                        best == null ? 0 : best, onClose, 1), composer), composer, 12586038, 68);
     }
 
     /**

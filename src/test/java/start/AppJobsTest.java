@@ -446,17 +446,22 @@ public class AppJobsTest {
         assertTrue(app.screen(), says("wk_my_seat", ".* 17 张"));
     }
 
+    /** A match of one hand ends with its panel (the seats by score), which closes back to the room and its running scores. */
     @Test
-    public void aWakengRoomShowsItsOptionsAndRunningScores() throws Exception {
+    public void aWakengMatchEndsWithItsPanelAndTheRoomShowsItsOptionsAndScores() throws Exception {
         server.seed(5);
-        startWakeng("opt_multiplierCap_1", "opt_max_rounds_1");
+        server.maxRounds(1);
+        startWakeng("opt_multiplierCap_1");
         run("tap wk_bid_3", "wait 2");
         for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
             run("tap wk_hint", "tap wk_play", "wait 1");
         }
-        run("tap wk_btn_result_ok", "wait 1", "back", "wait 2");
         // A spring at 3: I win 12 on the 100 each starts with, each robot pays 6.
-        assertTrue(app.screen(), "3 人 · 每人起始 100 分 · 最多 10 局 · 倍数封顶：8 倍".equals(text("room_score"))
+        assertTrue(app.screen(), shows("wk_dialog_session_result", ".*") && !shows("dialog_wk_result", ".*")
+                && Pattern.compile("\\[wk_session_row_0\\][^\n]*\n\\s*\\[\\] \"1\"[^\n]*\n\\s*\\[\\] \"Alice\"[^\n]*\n\\s*\\[\\] \"112 分\"")
+                .matcher(app.screen()).find());
+        run("tap wk_btn_session_close", "wait 2");
+        assertTrue(app.screen(), "3 人 · 每人起始 100 分 · 最多 1 局 · 倍数封顶：8 倍".equals(text("room_score"))
                 && app.screen().contains("\"112 分\"") && app.screen().contains("\"94 分\""));
     }
 
@@ -1143,7 +1148,7 @@ public class AppJobsTest {
         for (int i = 0; i < 20 && shows("wk_play", ".*"); i++) {
             run("tap wk_hint", "tap wk_play", "wait 1");
         }
-        run("tap wk_btn_result_ok", "wait 1", "back", "wait 2", "tap btn_start", "wait 3", "tap wk_bid_0", "wait 2");
+        run("tap wk_btn_result_ok", "wait 15", "tap wk_bid_0", "wait 2");
         // All pass: the first bidder (a robot) digs at 1, takes the kitty, buries one card and leads one.
         assertTrue(app.screen(), says("wk_info", "第 2 局 · 2 号叫 1 .*\\| 出牌 .*") && says("wk_seat_1", ".*机器人1 \\| 14 张 .*"));
     }
