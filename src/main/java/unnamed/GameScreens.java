@@ -67,11 +67,15 @@ public final class GameScreens {
         return dirty;
     }
 
-    /** Shows message while the effect keyed on seq holds it (MahjongComposables.drawToast's way). */
+    /**
+     * Shows message from the composition of a new seq on, until the effect keyed on seq hides it
+     * (MahjongComposables.drawToast's way), so that a refusal shows with the tap that caused it.
+     */
     private static void toast(String message, int seq, boolean stateChanged, float scale, CompositionScope composer) {
+        boolean seqChanged = composer.changed(seq);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.EMPTY) {
-            remembered = ComposeUtils.mutableStateOf(null);
+        if (seqChanged || remembered == ComposerCompanion.EMPTY) {
+            remembered = ComposeUtils.mutableStateOf(message);
             composer.updateRememberedValue(remembered);
         }
         wj1 shown = (wj1) remembered;

@@ -85,7 +85,10 @@ public final class SeatContent implements TernaryInvokable {
             // The cards a seat played go beside it, towards the table's middle (the seats' band is
             // not tall enough for them below).
             boolean rightSide = slot.x > 0.5F;
-            Spacers.emit(composer, RowPolicy.row(null, WindowBoundsMode.CENTER_VERTICAL), ModifierCompanion.INSTANCE, () -> {
+            // The seat across the table (at the band's top) sits 24 * scale higher: the band's lowest
+            // 24 * scale are the status column's, whose room label it would cover.
+            Object row = slot.y == 0.0F ? ModifierOps.offset(ModifierCompanion.INSTANCE, 0.0F, -24.0F * dims.scale, 0) : ModifierCompanion.INSTANCE;
+            Spacers.emit(composer, RowPolicy.row(null, WindowBoundsMode.CENTER_VERTICAL), row, () -> {
                 if (rightSide) {
                     WakengWidgets.playedCards((PlayedCards) playedOf.invoke(seat), dims, dims.scale, composer, 0);
                 }

@@ -12,8 +12,8 @@ import kotlin.Unit;
  * commit's screen content drawn in a box that fills the screen (PaneContent mode 1, hosting
  * RoundContent kind 2: the seats, the info lines, the trustee and leave chips, the turn's
  * countdown, the grouped hand, the played cards); then the match's result (SessionEndContent branch
- * 1) while the room waits after a match, else the hand's result dialog, and the table's cues; back asks to leave the room, or goes back to it
- * once the hand has ended. The Niuniu and Mahjong tables share the leave state, the seats' names,
+ * 1) while the room waits after a match, else the hand's result dialog, and the table's cues;
+ * back asks to leave the room, or goes back to it once the match has ended. The Niuniu and Mahjong tables share the leave state, the seats' names,
  * the cues and the back key.
  */
 public final class WakengScreens {

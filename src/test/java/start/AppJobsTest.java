@@ -411,7 +411,8 @@ public class AppJobsTest {
         // A pass on my lead, and a play of nothing, are refused with a word.
         run("tap wk_pass", "wait 0.1");
         assertTrue(app.screen(), says("table_toast", "轮到你出牌，不能不出.*"));
-        run("tap wk_play", "wait 0.1");
+        // The refusal replaces the last one with the tap itself.
+        run("tap wk_play");
         assertTrue(app.screen(), says("table_toast", "不是有效的牌型.*") && says("wk_my_seat", ".* 20 张"));
     }
 
