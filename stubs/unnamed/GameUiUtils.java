@@ -198,8 +198,8 @@ public final class GameUiUtils {
     /**
      * A table screen's keep-screen-on composable, the same as TableScreens.renderWindowBounds and
      * MahjongComposables.drawViewWrapper with ScreenKeeper mode 1: while it is shown, the host
-     * view keeps the screen on (a DisposableEffect keyed on the view). Its restart block is
-     * DispatchFunction4 kind 13's.
+     * view keeps the screen on (a DisposableEffect keyed on the view). TablePaneContent calls it
+     * for the Niuniu and Wakeng tables; its restart block is DispatchFunction4 kind 13.
      */
     public static void observeViewLifecycle(CompositionScope composer, int changed) {
         composer.startRestartGroup(-1331467417);
@@ -211,43 +211,13 @@ public final class GameUiUtils {
                 effect = new ScreenKeeper(view, 1);
                 composer.updateRememberedValue(effect);
             }
-            // DisposableEffect(view): runs the effect when it enters the composition, disposes its
-            // result when it leaves or the view changes.
-            boolean keyChanged = composer.changed(view);
-            Object remembered = composer.rememberedValue();
-            if (keyChanged || remembered == ComposerCompanion.EMPTY) {
-                ScreenKeeper run = (ScreenKeeper) effect;
-                composer.updateRememberedValue(new ScopeObserver() {
-                    private Disposable resource;
-
-                    @Override
-                    public void acquire() {
-                        resource = (Disposable) run.k(new EffectScope());
-                    }
-
-                    @Override
-                    public void release() {
-                        Disposable done = resource;
-                        resource = null;
-                        if (done != null) {
-                            done.dispose();
-                        }
-                    }
-
-                    @Override
-                    public void abandon() {
-                    }
-                });
-            }
+            l13.i(view, (eg0) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ignored) -> {
-                observeViewLifecycle((CompositionScope) c, Flags.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.block = new DispatchFunction4(changed, 13);
         }
     }
 

@@ -10,8 +10,9 @@ import kotlin.Unit;
  * collected, and the first commit's screen content drawn in a box that fills the screen
  * (PaneContent mode 0, hosting RoundContent kind 1: the seats around the table, the info lines, the
  * trustee and leave chips, the turn's countdown, the table's centre with the shown hands or the
- * hand's result, this seat's block, hand and buttons); then the table's cues; back asks to leave
- * the room (WakengScreens.roomBack).
+ * hand's result, this seat's block, hand and buttons); then the table's cues; back opens the leave
+ * dialog as the leave chip does while a round plays, and goes back to the room once it waits
+ * (WakengScreens.roomBack).
  */
 public final class NiuniuScreens {
     private NiuniuScreens() {
@@ -21,16 +22,21 @@ public final class NiuniuScreens {
         composer.startRestartGroup(0x4e6e6e01);
         GameTableStore store = source instanceof RoomViewModel
                 ? (GameTableStore) ((RoomViewModel) source).controllers.controllerFor(GameType.NIUNIU) : null;
+        LeaveCallback leave = WakengScreens.leaveShown(composer);
+        RoomUiState room = null;
         if (store != null) {
             RoundData round = (RoundData) StateCollector.collectState(store.state, composer).getValue();
-            RoomUiState room = (RoomUiState) StateCollector.collectState(((RoomViewModel) source).getRoom(), composer).getValue();
-            LeaveCallback leave = WakengScreens.leaveShown(composer);
+            room = (RoomUiState) StateCollector.collectState(((RoomViewModel) source).getRoom(), composer).getValue();
             Integer seat = round.state != null && round.state.seat != null ? round.state.seat : room == null ? null : room.mySeat;
             ai.f(f00.m0(SizeKt.FillWholeMaxSize, "nn_table"), false, ColorUtils.composableLambda(-352380514, new PaneContent(true, null, round.state,
                     onAction, store, WakengScreens.trustee(round.headers, seat), room, WakengScreens.seatNames(room), round, false, leave, false), composer), composer, 390);
             WakengScreens.sounds(round.events, composer);
         }
         WakengScreens.roomBack(source, onAction, composer);
+        PaddingKit.backHandler(room != null && room.status != RoomState.WAITING, () -> {
+            leave.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The content of a table pane (PaneContent's lambda, which the first commit lacks): the first
  * commit's table content RoundContent (mode 0 kind 1, the Niuniu table; mode 1 kind 2, the Wakeng
- * table) in a box that fills the pane and hands it its constraints, and the game's leave dialog
+ * table), with the screen kept on while it shows (GameUiUtils.observeViewLifecycle), in a box
+ * that fills the pane and hands it its constraints, and the game's leave dialog
  * (ExitConfirmContent kind 1 or 2) while onLeave holds true. callback is the room's action
  * callback: the trustee chip sends it the room's trustee command (SetAutoPlay, as the Guandan
  * table's does), the dialog's confirm leaves the room through it (LeaveRoom); callback2 gives a
@@ -58,6 +59,7 @@ public final class TablePaneContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        GameUiUtils.observeViewLifecycle(composer, 0);
         Callback onAction = callback;
         LeaveCallback leaveShown = onLeave;
         Function1 onTrusteeToggle = on -> onAction.invoke(new SetAutoPlay((Boolean) on));
