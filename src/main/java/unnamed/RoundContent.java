@@ -269,7 +269,7 @@ public final class RoundContent implements Function3 {
             Updater.set(setModifier, composer, rootMaterialized);
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float unit = metrics.scale;
-            Modifier topBarModifier = PaddingKt.paddingAxes(SizeKt.height(fillMaxWidth, unit * 34.0F), gutter, 3.0F * scale);
+            Modifier topBarModifier = PaddingKt.paddingAxes(fillMaxWidth, gutter, 3.0F * scale);
             VerticalAlignment centerVertically = LayoutConstants.CenterVertically;
             HorizontalArrangement start = ComposeUtils.arrangementStart;
             RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -708,7 +708,7 @@ public final class RoundContent implements Function3 {
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         Updater.set(setModifier, composer, rootMaterialized);
                         Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        Modifier topBarModifier = PaddingKt.paddingAxes(SizeKt.height(fillMaxWidth, scale * 34.0F), gutter, 3.0F * scale);
+                        Modifier topBarModifier = PaddingKt.paddingAxes(fillMaxWidth, gutter, 3.0F * scale);
                         VerticalAlignment centerVertically = LayoutConstants.CenterVertically;
                         HorizontalArrangement start = ComposeUtils.arrangementStart;
                         RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
