@@ -531,12 +531,12 @@ public class AppJobsTest {
     }
 
     @Test
-    public void backAtANiuniuOrWakengTableAsksToDissolveTheRoom() throws Exception {
+    public void backAtANiuniuTableAsksToLeaveAsItsLeaveChipDoes() throws Exception {
         startNiuniu();
         run("back");
-        assertTrue(app.screen(), !app.controller.get().isFinishing() && shows("nn_table", ".*") && shows("dialog_confirm_dissolve", ".*"));
+        assertTrue(app.screen(), !app.controller.get().isFinishing() && shows("nn_table", ".*") && shows("dialog_nn_leave", ".*"));
         run("tap btn_dialog_cancel", "wait 1");
-        assertTrue(app.screen(), shows("nn_table", ".*") && !shows("dialog_confirm_dissolve", ".*"));
+        assertTrue(app.screen(), shows("nn_table", ".*") && !shows("dialog_nn_leave", ".*"));
     }
 
     @Test
