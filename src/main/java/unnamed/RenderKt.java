@@ -172,13 +172,24 @@ public final class RenderKt {
         boolean ours = bubble != null && bubble.first instanceof Number && ((Number) bubble.first).intValue() == slot.seat
                 && bubble.second != null;
         String words = ours ? bubble.second.toString() : null;
-        boolean keyChanged = composer.changed(bubbleKey) | composer.changed(words);
+        // The effect is keyed on this seat's latest bubble: another seat's bubble leaves it running,
+        // so that this seat's words still clear after their time.
+        Object keyHolder = composer.rememberedValue();
+        if (keyHolder == ComposerCompanion.EMPTY) {
+            keyHolder = new Object[1];
+            composer.updateRememberedValue(keyHolder);
+        }
+        Object[] key = (Object[]) keyHolder;
+        if (ours) {
+            key[0] = bubbleKey;
+        }
+        boolean keyChanged = composer.changed(key[0]);
         Object effect = composer.rememberedValue();
         if (keyChanged || effect == ComposerCompanion.EMPTY) {
             effect = TableToastsKt.TableToastLambda(words, shown);
             composer.updateRememberedValue(effect);
         }
-        StateFactory2.launchedEffect(effect, composer, bubbleKey);
+        StateFactory2.launchedEffect(effect, composer, key[0]);
         return (String) shown.getValue();
     }
 
