@@ -26,8 +26,8 @@ public final class CardWidgets {
     }
 
     /**
-     * The table's centre: the hand's result (each seat's score change, by name) once the hand is
-     * settled, else the hands shown so far (each seat's niu).
+     * The table's centre, between the side seats: the hand's result (each seat's score change, by
+     * name) once the hand is settled, else the hands shown so far (each seat's niu).
      */
     public static void center(RoundData table, NiuniuView round, Function1 seatName, NiuniuDims metrics, CompositionScope composer, int changed) {
         StringBuilder text = new StringBuilder();
@@ -45,7 +45,11 @@ public final class CardWidgets {
         }
         if (text.length() > 0) {
             composer.startReplaceGroup(1);
-            GameScreens.label(text.toString(), 16.0f * metrics.scale, 0L, "nn_center", composer);
+            // The side seats keep the outer eighths of the width, the top seat the top of the box
+            // (the centred column moves down by half the top padding).
+            float side = 0.12f * metrics.width;
+            Spacers.emit(composer, new BoxPolicy(null, false), new PaddingElement(side, 60.0f * metrics.scale, side, 0.0f),
+                    () -> GameScreens.label(text.toString(), 16.0f * metrics.scale, 0L, "nn_center", composer));
         } else {
             composer.startReplaceGroup(2);
         }

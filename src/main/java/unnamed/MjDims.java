@@ -16,17 +16,35 @@ public final class MjDims {
 
    /**
     * The seats around the table, as the older table (RoundContent) calls TableLayout.seatsAround: a
-    * box with modifier in which each seat's content (called with its SeatSlot) sits at the slot's
-    * place, x and y from 0 to 1 across and down (GameUtilsKt.computeSeatPositions: this seat at
-    * the bottom centre).
+    * box with modifier in which each seat's content (called with its SeatSlot) is centred on the
+    * slot's place, x and y from 0 to 1 across and down (GameUtilsKt.computeSeatPositions: this seat
+    * at the bottom centre), kept inside the box.
     */
    public static void seatsAround(java.util.List slots, Object modifier, ComposableLambda content, CompositionScope composer, int changed) {
-      Spacers.emit(composer, new BoxPolicy(null, false), modifier, () -> {
+      Spacers.emit(composer, new MeasurePolicy() {
+         @Override
+         public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+            int width = Constraints.maxWidth(constraints);
+            int height = Constraints.maxHeight(constraints);
+            Placeable[] placeables = new Placeable[measurables.size()];
+            for (int i = 0; i < placeables.length; i++) {
+               placeables[i] = ((Measurer) measurables.get(i)).measure(Constraints.create(0, width, 0, height));
+            }
+            return scope.createTextureWithoutCallback(width, height, java.util.Collections.emptyMap(), placementScope -> {
+               for (int i = 0; i < placeables.length; i++) {
+                  SeatSlot slot = (SeatSlot) slots.get(i);
+                  Placeable p = placeables[i];
+                  ((PlacementScope) placementScope).place(p, Math.max(0, Math.min(width - p.width, Math.round(slot.x * width - p.width / 2.0F))),
+                        Math.max(0, Math.min(height - p.height, Math.round(slot.y * height - p.height / 2.0F))));
+               }
+               return kotlin.Unit.INSTANCE;
+            });
+         }
+      }, modifier, () -> {
          for (Object item : slots) {
             SeatSlot slot = (SeatSlot) item;
             composer.startReplaceGroup(slot.seat);
-            Spacers.emit(composer, new BoxPolicy(null, false), BoxScopeInstance.INSTANCE.align(new Alignment2D(slot.x * 2.0F - 1.0F, slot.y * 2.0F - 1.0F)),
-                  () -> content.invoke(slot, composer, 0));
+            Spacers.emit(composer, new BoxPolicy(null, false), ModifierCompanion.INSTANCE, () -> content.invoke(slot, composer, 0));
             composer.endGroup(false);
          }
       });
