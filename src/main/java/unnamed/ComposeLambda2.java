@@ -412,9 +412,9 @@ public class ComposeLambda2 implements TriFunction {
                         float rowHeight = 32.0F * scale;
                         BoxAlignment topCenter = Alignments.TOP_CENTER;
                         UiModifier aligned = BoxScopeImpl.INSTANCE.align(topCenter);
-                        // The strip sits at the top, 8 * scale down as the table's header is, so it
-                        // covers no table's selection preview line above its action bar.
-                        float topOffset = 8.0F * scale;
+                        // The strip sits under the Guandan table's top row (8 * scale down, a seat
+                        // panel's 46 * scale tall) and above its selection preview line.
+                        float topOffset = 60.0F * scale;
                         // The strip is one row tall (32 * scale), padded 24 on each side and never
                         // wider than 560.
                         UiModifier boxModifier = SizeModifiers.widthIn(Paddings.paddingSymmetricDefault(

@@ -109,12 +109,13 @@ public final class ScreenContent implements TernaryInvokable {
                     composer, 0);
         });
 
-        // The play's banner that TableEventHandler raises (a bomb, a straight flush, the four jokers), over the table
-        // while it runs: SeatAnimationBlock pops it in and fades it out (variant 0, its layer) and glows behind it.
+        // The play's banner that TableEventHandler raises (a bomb, a straight flush, the four jokers), in the table's
+        // centre (below the action bar and the message strip, over the top of the hand) while it runs: SeatAnimationBlock
+        // pops it in and fades it out (variant 0, its layer) and glows behind it.
         ProgressHolder announcement = (ProgressHolder) selection.announcement.getValue();
         composer.startReplaceGroup(0x7ab1e030);
         if (announcement != null && announcement.config != null) {
-            Modifier3 layer = StateFactory2.graphicsLayerBlock(box.align(new Alignment2D(0f, -0.3f)), new SeatAnimationBlock(announcement, false, 0));
+            Modifier3 layer = StateFactory2.graphicsLayerBlock(box.align(new Alignment2D(0f, 0f)), new SeatAnimationBlock(announcement, false, 0));
             Modifier3 banner = Arrangements.testTag(ModifierOps.drawBehind(layer, new SeatAnimationBlock(announcement, false, 1)), "play_banner");
             TextComposables.Text(announcement.config.text, banner, ColorUtils.fromArgb(4294947584L), ComposeUtils.sp(announcement.config.big ? 34 : 28),
                     TextWeight.BOLD, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3fff0 & ~0x810);
