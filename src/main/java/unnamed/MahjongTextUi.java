@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The hand result panel's parts (ResultRowContent): vertical padding of a row, a row of small card
- * faces, and a team's level card (its level before the hand and after, in the team's colour; the
- * highlighted team is mine).
+ * The hand result panel's parts (ResultRowContent): vertical padding of a row and a team's level
+ * card (its level before the hand and after, in the team's colour; the highlighted team is mine);
+ * and a row of small card faces (SharedUtils.cardRow).
  */
 public final class MahjongTextUi {
     private MahjongTextUi() {

@@ -97,7 +97,7 @@ public final class ResultRowContent implements TernaryInvokable {
                         if (!rowItem.cards.isEmpty()) {
                             composer.startGroup(311075518);
                             Spacers.spacer(composer, SizeModifiers.width(empty, 6f));
-                            MahjongTextUi.cardRow(rowItem.cards, 36f, new RoundedShapeSpec(1.0F, true), false, 0f, composer, 48, 24);
+                            ComposeUtils2.showCardRow(rowItem.cards, 36f, new RoundedShapeSpec(1.0F, true), false, 0f, composer, 48, 24);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(311236966);
