@@ -1348,10 +1348,10 @@ object MahjongComposables {
         if (fm.shouldExecute(changed and 1, changed != 0)) {
             var effect = fm.rememberedValue()
             if (effect == ComposerCompanion.EMPTY) {
-                effect = EffectLambda(4)
+                effect = SwitchingFunction(4)
                 fm.updateRememberedValue(effect)
             }
-            l13.i(o53.a, effect as eg0, fm)
+            l13.i(o53.a, effect as Callback, fm)
         } else {
             fm.skipToGroupEnd()
         }
@@ -1916,7 +1916,7 @@ object MahjongComposables {
     }
 
     @JvmStatic
-    fun showHandResultDialog(handOver: MahjongHandResult, seatInfo: MahjongRound, settings: eg0, prefs: tf0, fm: CompositionScope, changed: Int) {
+    fun showHandResultDialog(handOver: MahjongHandResult, seatInfo: MahjongRound, settings: eg0, prefs: Task, fm: CompositionScope, changed: Int) {
         fm.startRestartGroup(-1193602741)
         val dirty = changed or (if (fm.changedInstance(handOver)) 4 else 2) or (if (fm.changedInstance(seatInfo)) 32 else 16) or
             (if (fm.changedInstance(settings)) 256 else 128) or (if (fm.changedInstance(prefs)) 2048 else 1024)

@@ -542,33 +542,6 @@ public final class MahjongGameController implements ConnectionSink<ClockSync, St
      * messageId rises on every call, so repeating the same text still counts as a distinct
      * message.
      */
-    /** The hand's result was seen: it stays hidden until a later hand's (lastResult takes this hand's number). */
-    public final void acknowledgeResult() {
-        Object oldValue;
-        do {
-            oldValue = this.stateFlow.getValue();
-        } while (!this.stateFlow.compareAndSet(oldValue, PlayerData.copy((PlayerData) oldValue, null, 0, 0, null, null, null, null, null, false, null, 0,
-                null, 0, ((PlayerData) oldValue).button, false, null, null, 122879)));
-    }
-
-    /** A tap on the table's empty area (TableTapAction): no tile stays selected in hand. */
-    public final void clearSelection() {
-        Object oldValue;
-        do {
-            oldValue = this.stateFlow.getValue();
-        } while (!this.stateFlow.compareAndSet(oldValue, PlayerData.copy((PlayerData) oldValue, null, 0, 0, null, null, null, null, null, false, null, 0,
-                null, 0, null, false, null, null, 130943)));
-    }
-
-    /** The match's result was seen: it stays hidden until a new match starts. */
-    public final void dismissSessionResult() {
-        Object oldValue;
-        do {
-            oldValue = this.stateFlow.getValue();
-        } while (!this.stateFlow.compareAndSet(oldValue, PlayerData.copy((PlayerData) oldValue, null, 0, 0, null, null, null, null, null, false, null, 0,
-                null, 0, null, true, null, null, 114687)));
-    }
-
     public final void setMessage(String text) {
         Object oldValue;
         do {

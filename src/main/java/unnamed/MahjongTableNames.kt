@@ -30,14 +30,6 @@ class SeatLabelLambda(@JvmField val state: SessionState?, @JvmField val kind: In
     override fun k(arg: Any?): Any = state?.nameOf((arg as Number).toInt()) ?: ""
 }
 
-/**
- * The Mahjong screen's DisposableEffect (kind 4, keyed on Unit): the table keeps nothing of its own
- * to set up or let go outside its composition, so entering and leaving change nothing.
- */
-class EffectLambda(@JvmField val kind: Int) : eg0 {
-    override fun k(arg: Any?): Any = Disposable { }
-}
-
 /** A no-argument callback of the table's dialogs. */
 class Action0(private val block: () -> Unit) : tf0 {
     override fun invoke(): Any {

@@ -352,7 +352,7 @@ public final class RoundContent implements Function3 {
             boolean tapChanged = composer.changedInstance(table) | composer.changedInstance(controller);
             Object tableTap = composer.rememberedValue();
             if (tapChanged || tableTap == empty) {
-                tableTap = new TableTapAction(18, table, controller);
+                tableTap = new ActionRunner(18, table, controller);
                 composer.updateRememberedValue(tableTap);
             }
             // A full-size clickable spacer sits under the seats and centre widgets, so taps on

@@ -22,7 +22,8 @@ public final class TableAction implements ButtonAction {
         MahjongGameController mahjongGameController = this.controller;
         switch (id) {
             case 0: {
-                // Reset every field to its default, keeping only the version.
+                // The hand's result was seen: lastResult takes this hand's number (version), so the
+                // result stays hidden until a later hand's.
                 MutableStateFlow mutableStateFlow = mahjongGameController.stateFlow;
                 Object value;
                 PlayerData playerData;

@@ -1,14 +1,13 @@
 package unnamed
 
 /**
- * The Mahjong table's content (drawTablePanel's box): the first commit's table (RoundContent kind
- * 0: the info bar with the trustee and leave chips, the seats around, my discards and melds row, the
- * action buttons and my hand) over the room's state (the session's roomState), with this seat's
- * trustee flag from the room's seats (the controller's seatFlags); whose turn it is shows at the
- * top's centre, my own announcement floats below my seat; and the dialog that the state calls for:
- * the hand's result (after the match's result, seeing it goes back to the room), the match's result
- * (while the room waits again), the pao choice or the leave confirmation (ExitConfirmContent kind 0,
- * opened by the leave chip).
+ * The Mahjong table's content (drawTablePanel's box): the table (RoundContent kind 0: the info bar
+ * with the trustee and leave chips, the seats around, my discards and melds row, the action buttons
+ * and my hand) over the room's state (the session's roomState), with this seat's trustee flag from
+ * the room's seats (the controller's seatFlags); whose turn it is shows at the top's centre; and the
+ * dialog that the state calls for: the hand's result, the match's result (while the room waits
+ * again; its close goes back to the room), the pao choice or the leave confirmation
+ * (ExitConfirmContent kind 0, opened by the leave chip).
  */
 class TableContentLambda(
     @JvmField val compactLayout: Boolean,
@@ -60,7 +59,6 @@ class TableContentLambda(
                 MahjongComposables.drawTurnStatus(state, round, seatLabels, dims.scale, c as CompositionScope, 0)
                 Unit
             }, fm, 0)
-        MahjongComposables.drawAnnouncement(state, dims, box.align(Alignment2D(0.0F, 0.3F)), fm, 0)
         dialogs(leaveShown, fm)
     }
 
@@ -69,12 +67,9 @@ class TableContentLambda(
         val result = handOverResult
         fm.startReplaceGroup(-1520301115)
         if (result != null && round != null) {
-            MahjongComposables.showHandResultDialog(result, round, seatLabels, Action0 {
-                actions.acknowledgeResult()
-                if (state.sessionResultDismissed) settings.k(BackToRoom.INSTANCE)
-            }, fm, 0)
+            MahjongComposables.showHandResultDialog(result, round, seatLabels, TableAction(actions, 0), fm, 0)
         } else if (isObserverOrSpectator && myState != null) {
-            MahjongComposables.showSessionResult(myState, seatLabels, Action0 { actions.dismissSessionResult() }, fm, 0)
+            MahjongComposables.showSessionResult(myState, seatLabels, ActionRunner(17, actions, eg0 { settings.k(BackToRoom.INSTANCE) }), fm, 0)
         } else if (isTurn && round != null) {
             MahjongComposables.showPaoDialog(state, actions, round, fm, 0)
         } else if (leaveShown.value == true) {

@@ -639,6 +639,28 @@ public class AppJobsTest {
                 && !shows("mj_dialog_session_result", ".*"));
     }
 
+    /** A match ends once a seat's points run out (2 seats, base 5, bamboo only, my pao 4); its result's 返回房间 goes to the room. */
+    @Test
+    public void aMahjongMatchEndsWhenPointsRunOutAndItsResultClosesToTheRoom() throws Exception {
+        server.seed(2176);
+        signUp();
+        run("tap game_mahjong", "tap btn_create_room", "wait 1", "tap opt_seats_2", "tap opt_baseScore_2", "tap opt_twoPlayerSuits_0",
+                "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3");
+        // Each hand: my pao laid, my turns handed to the robot (the trustee ends with the hand).
+        for (int i = 0; i < 120 && !shows("mj_dialog_session_result", ".*"); i++) {
+            if (shows("mj_pao_choice_4", ".*")) {
+                run("tap mj_pao_choice_4");
+            }
+            if (shows("btn_trustee", "[^\n]*\n\\s*\\[\\] \"\u6258\u7ba1\"")) {
+                run("tap btn_trustee");
+            }
+            run("wait 1");
+        }
+        assertTrue(app.screen(), shows("mj_dialog_session_result", ".*") && app.screen().contains("\u79ef\u5206\u8017\u5c3d\uff0c\u672c\u573a\u7ed3\u675f"));
+        run("tap mj_btn_session_close", "wait 2");
+        assertTrue(app.screen(), shows("screen_room", ".*") && !shows("mj_dialog_hand_result", ".*"));
+    }
+
     /** The trustee chip hands my turns to the server's robot (my discards go on), and a second tap takes them back. */
     @Test
     public void theMahjongTrusteeChipHandsMyTurnsToTheRobotAndTakesThemBack() throws Exception {
