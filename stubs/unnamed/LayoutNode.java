@@ -675,7 +675,10 @@ public class LayoutNode extends UiNode {
             List<LayoutNode> order = new ArrayList<>(children);
             Collections.sort(order, (a, b) -> Float.compare(a.getOuter().zIndex, b.getOuter().zIndex));
             for (LayoutNode child : order) {
-                child.getOuter().draw(canvas);
+                // A popup is drawn over the whole window, after it (LayoutNode.draw).
+                if (!child.isPopup()) {
+                    child.getOuter().draw(canvas);
+                }
             }
         }
 
@@ -727,15 +730,55 @@ public class LayoutNode extends UiNode {
         }
     }
 
-    /** Draws this node (a root) onto the canvas. */
-    public void draw(Canvas canvas) {
-        getOuter().draw(canvas);
+    /** A dropdown menu's popup (p7.MenuPopup): its content shows over the window, as in a window of its own. */
+    boolean isPopup() {
+        return measurePolicy instanceof p7.MenuPopup;
     }
 
-    /** Behaviours under the point (px, root coordinates), outermost first. */
+    /** The placed popups below this node, in drawing order. */
+    private void collectPopups(List<LayoutNode> out) {
+        for (LayoutNode child : children) {
+            if (child.getOuter().placed) {
+                if (child.isPopup()) {
+                    out.add(child);
+                }
+                child.collectPopups(out);
+            }
+        }
+    }
+
+    /** Draws this node (a root) onto the canvas, then the popups in it over everything. */
+    public void draw(Canvas canvas) {
+        getOuter().draw(canvas);
+        List<LayoutNode> popups = new ArrayList<>();
+        collectPopups(popups);
+        for (LayoutNode popup : popups) {
+            long at = popup.positionInRoot();
+            long own = popup.getOuter().position;
+            canvas.save();
+            canvas.translate((int) (at >> 32) - (int) (own >> 32), (int) at - (int) own);
+            popup.getOuter().draw(canvas);
+            canvas.restore();
+        }
+    }
+
+    /** Behaviours under the point (px, root coordinates), outermost first; a popup's content, on top, first. */
     public List<Object> hitTest(float x, float y) {
         List<Object> hits = new ArrayList<>();
-        getOuter().hitTest(x, y, hits);
+        List<LayoutNode> popups = new ArrayList<>();
+        collectPopups(popups);
+        for (int i = popups.size() - 1; i >= 0 && hits.isEmpty(); i--) {
+            // The popup takes no room: its content, placed around it, is tested child by child.
+            LayoutNode popup = popups.get(i);
+            long at = popup.positionInRoot();
+            long inner = popup.innerOffset();
+            for (LayoutNode child : popup.children) {
+                child.getOuter().hitTest(x - (int) (at >> 32) - (int) (inner >> 32), y - (int) at - (int) inner, hits);
+            }
+        }
+        if (hits.isEmpty()) {
+            getOuter().hitTest(x, y, hits);
+        }
         return hits;
     }
 

@@ -2058,20 +2058,30 @@ object MahjongComposables {
             lc0.M(nt.g, fm, keyHash)
             lc0.F(fm, nt.h)
             lc0.M(nt.d, fm, materialized)
+            // indexOf finds only the first copy of a value, so later copies get an "_index" suffix.
+            // For example, [5, 5, 7] gives mj_tile_5, mj_tile_5_1 and mj_tile_7.
+            val tags = hand.mapIndexed { i, t -> k12.h("mj_tile_", t) + (if (hand.indexOf(t) != i) k12.h("_", i) else "") }
+            val drawn = seatInfo.drawnTile
+            // Of the selected value's tiles, the one tapped last is lifted, else the first of them.
+            var remembered = fm.rememberedValue()
+            if (remembered == ComposerCompanion.EMPTY) {
+                remembered = ComposeUtils.mutableStateOf(null)
+                fm.updateRememberedValue(remembered)
+            }
+            val tapped = remembered as wj1
+            val like = tags.filterIndexed { i, _ -> hand[i] == state.selectedTile } +
+                (if (drawn != null && drawn == state.selectedTile) listOf("mj_tile_" + drawn + "_d") else emptyList())
+            val lifted = if (tapped.value in like) tapped.value as String else like.firstOrNull()
             fm.startReplaceGroup(1574457749)
             val iterator = hand.iterator()
             var index = 0
             while (iterator.hasNext()) {
                 val next = index + 1
                 val tile = (iterator.next() as Number).toInt()
-                // indexOf finds only the first copy of a value, so later copies get an "_index"
-                // suffix. For example, [5, 5, 7] gives mj_tile_5, mj_tile_5_1 and mj_tile_7.
-                drawHandTile(state, richiTiles, spacing, scale, tileSize, tileH, isSelf, actions, tile,
-                    k12.h("mj_tile_", tile) + (if (hand.indexOf(tile) != index) k12.h("_", index) else ""), fm)
+                drawHandTile(state, richiTiles, spacing, scale, tileSize, tileH, isSelf, actions, tile, tags[index], lifted, tapped, fm)
                 index = next
             }
             fm.endGroup(false)
-            val drawn = seatInfo.drawnTile
             if (drawn == null) {
                 fm.startReplaceGroup(1563692192)
                 fm.endGroup(false)
@@ -2097,7 +2107,7 @@ object MahjongComposables {
                 lc0.F(fm, nt.h)
                 lc0.M(nt.d, fm, drawnMaterialized)
                 // The "_d" suffix keeps the drawn tile's tag apart from every hand tag.
-                drawHandTile(state, richiTiles, spacing, scale, tileSize, tileH, isSelf, actions, dt, "mj_tile_" + dt + "_d", fm)
+                drawHandTile(state, richiTiles, spacing, scale, tileSize, tileH, isSelf, actions, dt, "mj_tile_" + dt + "_d", lifted, tapped, fm)
                 fm.endGroup(true)
                 fm.endGroup(false)
             }
@@ -2136,14 +2146,14 @@ object MahjongComposables {
     }
 
     /**
-     * A selected tile is offset by −margin on y. A tile with waits shows the wait count above it.
+     * The lifted tile (id == lifted, one of the selected value's) is offset by −margin on y; a tap
+     * records its id in tapped. A tile with waits shows the wait count above it.
      * Any other tile gets a 10·scale bl2.b spacer instead.
      */
     @JvmStatic
     fun drawHandTile(state: MahjongUiState, richiTiles: Map<Int, List<*>>, margin: Float, scale: Float, tileW: Float, tileH: Float,
-        isSelf: Boolean, actions: MahjongController, tile: Int, id: String, fm: CompositionScope) {
-        val selected = state.selectedTile
-        val isSelected = selected != null && selected == tile
+        isSelf: Boolean, actions: MahjongController, tile: Int, id: String, lifted: String?, tapped: wj1, fm: CompositionScope) {
+        val isSelected = id == lifted
         val waits = richiTiles[tile]
         val align = j3.s
         val lift = if (isSelected) -margin else 0.0F
@@ -2185,11 +2195,17 @@ object MahjongComposables {
             fm.updateRememberedValue(remembered)
         }
         val interaction = remembered as EventEmitter
-        // The click lambda is rebuilt when actions or the tile value changes.
-        val invalid = fm.changedInstance(actions) or fm.changed(tile)
+        // A tap on a like tile of the one lifted lifts it instead; any other tap goes to TileActionLambda.
+        val moveLift = lifted != null && !isSelected && state.selectedTile == tile
+        // The click lambda is rebuilt when actions, the tile value, its tag or moveLift changes.
+        val invalid = fm.changedInstance(actions) or fm.changed(tile) or fm.changed(id) or fm.changed(moveLift)
         var onClick = fm.rememberedValue()
         if (invalid || onClick == empty) {
-            onClick = TileActionLambda(actions, tile, 2)
+            val select = TileActionLambda(actions, tile, 2)
+            onClick = Action0 {
+                tapped.value = id
+                if (!moveLift) select.invoke()
+            }
             fm.updateRememberedValue(onClick)
         }
         le0.h(tile, tileW, tileH, l13.H(tileModifier, interaction, null, isSelf, null, onClick as tf0, 24), fm, 0, 0)
@@ -2550,7 +2566,8 @@ object MahjongComposables {
         if (fm.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             val columnAlign = j3.s
             val f = eh1.a
-            // The seat column is 40·2.2 = 88·scale wide and the avatar is 40·0.7 = 28·scale.
+            // The seat column is 40·2.2 = 88·scale wide and the avatar is 40·scale, as the other
+            // seats' (SeatBadgeContent).
             val seatModifier = bl2.h(f, scale * 40.0F * 2.2F)
             val policy = jq.a(f00.g, columnAlign, fm, 48)
             val keyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
@@ -2573,15 +2590,40 @@ object MahjongComposables {
             lc0.F(fm, applyKeyHash)
             val setModifier = nt.d
             lc0.M(setModifier, fm, materialized)
-            val avatarSize = scale * 40.0F * 0.7F
+            val avatarSize = scale * 40.0F
             val dealerMark = if (state != null && state.dealer == playerIndex) "庄" else null
             val ringColor = lm0.v
             // The name slot moves from bits 4–6 to bits 1–3, because name is the first parameter
             // of both avatar and fx2.b.
             val nameFlags = (dirty shr 3) and 0xe
-            GameWidgets.avatar(name, null, avatarSize, false, dealerMark, ringColor, null, false, false, fm, nameFlags, 458)
+            GameWidgets.avatar(name, null, avatarSize, false, null, ringColor, null, false, false, fm, nameFlags, 458)
+            // The name, with 庄 beside it while this seat deals.
+            val nameRowPolicy = ab2.a(td(3.0F * scale, c(1)), j3.p, fm, 48)
+            val nameRowKeyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
+            val nameRowLocals = fm.currentCompositionLocalMap()
+            val nameRowMaterialized = ai.v(fm, f)
+            fm.startReusableNode()
+            if (fm.inserting) {
+                fm.createNode(factory)
+            } else {
+                fm.useNode()
+            }
+            lc0.M(setPolicy, fm, nameRowPolicy)
+            lc0.M(setLocals, fm, nameRowLocals)
+            k12.t(nameRowKeyHash, fm, setKeyHash, fm, applyKeyHash)
+            lc0.M(setModifier, fm, nameRowMaterialized)
             fx2.b(name, null, lm0.o, bd0.c0(9.5F * scale, 4294967296L), lf0.j, 0L, null, null, 0L, 2, false, 1, 0, null, fm,
                 nameFlags or 0x180000, 24960, 241578)
+            if (dealerMark == null) {
+                fm.startReplaceGroup(-1768656509)
+                fm.endGroup(false)
+            } else {
+                fm.startReplaceGroup(-1768656508)
+                fx2.b(dealerMark, null, ringColor, bd0.c0(9.5F * scale, 4294967296L), lf0.j, 0L, null, null, 0L, 2, false, 1, 0, null, fm,
+                    0x180000, 24960, 241578)
+                fm.endGroup(false)
+            }
+            fm.endGroup(true)
             val rowPolicy = ab2.a(td(2.0F * scale, c(1)), j3.p, fm, 48)
             val rowKeyHash = java.lang.Long.hashCode(fm.compoundKeyHash)
             val rowLocals = fm.currentCompositionLocalMap()

@@ -136,8 +136,9 @@ public final class SessionEndContent implements TernaryInvokable {
                             long nameColor = TextColors.primary;
                             long nameSize = ComposeUtils.sp(15);
                             TextWeight semiBold = TextWeight.SEMI_BOLD;
-                            TextCompose.drawText(label, new RoundedShapeSpec(1.0F, true), nameColor, nameSize, semiBold, 0L, null, null, 0L, 2, false, 1, 0, null, scope,
-                                    1597824, 24960, 241576);
+                            // The names start at the cell's start (the card centres its text), so they line up.
+                            TextCompose.drawText(label, new RoundedShapeSpec(1.0F, true), nameColor, nameSize, semiBold, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null, scope,
+                                    1597824, 24960, 240552);
                             // Separate group keys for the two cases keep the slot layout stable
                             // when a score moves across zero.
                             if (score <= 0) {
@@ -268,8 +269,9 @@ public final class SessionEndContent implements TernaryInvokable {
                             long nameColor = TextColors.primary;
                             long nameSize = ComposeUtils.sp(15);
                             TextWeight semiBold = TextWeight.SEMI_BOLD;
-                            TextCompose.drawText(label, new RoundedShapeSpec(1.0F, true), nameColor, nameSize, semiBold, 0L, null, null, 0L, 2, false, 1, 0, null, scope,
-                                    1597824, 24960, 241576);
+                            // The names start at the cell's start (the card centres its text), so they line up.
+                            TextCompose.drawText(label, new RoundedShapeSpec(1.0F, true), nameColor, nameSize, semiBold, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null, scope,
+                                    1597824, 24960, 240552);
                             if (score <= 0) {
                                 scope.startReplaceGroup(700146476);
                                 long bustedColor = ColorFactory.fromArgb(4294937208L);
