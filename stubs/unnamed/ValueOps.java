@@ -1,11 +1,11 @@
-/** Stand-in for the helper SwitchingFunction's kinds 14 and 15 wrap a value with: the value resolved under a mode (ResolvedValue). */
+/** Stand-in for Kotlin's String.repeat as SwitchingFunction's kinds 14 and 15 call it: the label written times times over. */
 package unnamed;
 
 public final class ValueOps {
     private ValueOps() {
     }
 
-    public static ResolvedValue withMode(int mode, Object value) {
-        return new ResolvedValue(mode, value);
+    public static String withMode(int times, Object value) {
+        return String.valueOf(value).repeat(times);
     }
 }

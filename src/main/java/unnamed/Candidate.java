@@ -4,13 +4,14 @@ import java.util.List;
 
 /**
  * One reading of a set of Guandan cards: the combination and, for each wild card used, what it
- * stands for (WildUse).
+ * stands for (WildUse). MultiComparator kind 9 orders these by the combination (CombinationHolder).
  */
-public final class Candidate {
+public final class Candidate extends CombinationHolder {
     public final Combination combo;
     public final List wildUses;
 
     public Candidate(Combination combo, List wildUses) {
+        super(combo);
         this.combo = combo;
         this.wildUses = wildUses;
     }

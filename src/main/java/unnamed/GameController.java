@@ -374,18 +374,18 @@ public final class GameController extends BaseController implements StateSource 
                                     // the label null.
                                     if (kind != 4) {
                                         if (kind == 5) {
-                                            label = ListOps.joinToString(new IndexRange(rank - 2, rank, 1), "", null, null, new LambdaBundle(14), 30);
+                                            label = ListOps.joinToString(new IndexRange(rank - 2, rank, 1), "", null, null, new SwitchingFunction(14), 30);
                                             break describe;
                                         }
                                         if (kind == 6) {
-                                            label = ListOps.joinToString(new IndexRange(rank - 1, rank, 1), "", null, null, new LambdaBundle(15), 30);
+                                            label = ListOps.joinToString(new IndexRange(rank - 1, rank, 1), "", null, null, new SwitchingFunction(15), 30);
                                             break describe;
                                         }
                                         if (kind != 8) {
                                             break describe;
                                         }
                                     }
-                                    label = ListOps.joinToString(new IndexRange(rank - 4, rank, 1), " ", null, null, new LambdaBundle(16), 30);
+                                    label = ListOps.joinToString(new IndexRange(rank - 4, rank, 1), " ", null, null, new SwitchingFunction(16), 30);
                                 }
                             }
                             text = label;
@@ -1089,7 +1089,7 @@ public final class GameController extends BaseController implements StateSource 
                         RoomUiState current = (RoomUiState) room.getValue();
                         if (current != null) {
                             if (action.equals(FillBots.INSTANCE)) {
-                                updateSeats(new LambdaBundle(this, 17));
+                                updateSeats(new SwitchingFunction(this, 17));
                                 return;
                             }
                             if (action instanceof TakeSeatEvent) {
@@ -1151,7 +1151,7 @@ public final class GameController extends BaseController implements StateSource 
                                         boolean botFill = current.botFill;
                                         if (ready) {
                                             if (botFill) {
-                                                updateSeats(new LambdaBundle(this, 13));
+                                                updateSeats(new SwitchingFunction(this, 13));
                                             }
                                             Job job = flowJob;
                                             if (job != null) {
@@ -1729,7 +1729,7 @@ public final class GameController extends BaseController implements StateSource 
                     cancelJobs();
                     publishTable();
                     screen.updateState(null, tableScreen);
-                    DemoScript script = new DemoScript(demo, bombs, this, 3);
+                    DispatchTask script = new DispatchTask(demo, bombs, this, 3);
                     Job job = flowJob;
                     if (job != null) {
                         job.cancel(null);
@@ -1998,8 +1998,8 @@ public final class GameController extends BaseController implements StateSource 
                 Candidate match = (Candidate) found;
                 if (match == null) {
                     // If no reading of the played cards has the recorded shape, the best combo
-                    // under ComboOrder is used instead.
-                    match = (Candidate) ListOps.bestOrNull(combos, new ComboOrder(9));
+                    // under MultiComparator 9 is used instead.
+                    match = (Candidate) ListOps.bestOrNull(combos, new MultiComparator(9));
                 }
                 if (match != null) {
                     return match.combo;
@@ -2129,14 +2129,14 @@ public final class GameController extends BaseController implements StateSource 
         return botName(seat);
     }
 
-    /** The value an index resolves to in SwitchingFunction's entries (ResolvedValue): the index itself. */
-    public static Object fromIndex(int index) {
-        return Integer.valueOf(index);
+    /** botName under the name SwitchingFunction's seat kinds call: the robot's name of a seat. */
+    public static String fromIndex(int index) {
+        return botName(index);
     }
 
-    /** The value SwitchingFunction's kinds 14 to 16 make of an Integer: the number itself. */
-    public static Object fromInteger(Integer value) {
-        return value;
+    /** rankLabel under the name SwitchingFunction's kinds 14 to 16 call: the label of a rank number. */
+    public static String fromInteger(Integer value) {
+        return rankLabel(value);
     }
 
     public final void playSelected(Set ids) {

@@ -572,7 +572,7 @@ public final class GameUtilsKt {
     public static ArrayList arrangeHand(ArrayList cards, ArrayList backupCards, Character topRank, int runLength, int slotsPerRank) {
         // Without a top rank, cards are only sorted, and all backup cards follow unchanged.
         if (topRank == null) {
-            return ListOps.plus(ListOps.sortedWith(cards, new IndexedComparator(29)), backupCards);
+            return ListOps.plus(ListOps.sortedWith(cards, new MultiComparator(29)), backupCards);
         }
         char charValue = topRank;
         int index = 0;

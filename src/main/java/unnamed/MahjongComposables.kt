@@ -522,7 +522,7 @@ object MahjongComposables {
             // is created once and never replaced.
             var onOpen = fm.rememberedValue()
             if (onOpen == empty) {
-                onOpen = StateFlagLambda(showMenu, 1)
+                onOpen = StateSupplier(showMenu as LeaveCallback, 1)
                 fm.updateRememberedValue(onOpen)
             }
             val moreModifier = f00.m0(f, "btn_table_more")
@@ -537,7 +537,7 @@ object MahjongComposables {
             val menuShape = sa2.b(14.0F)
             var onDismiss = fm.rememberedValue()
             if (onDismiss == empty) {
-                onDismiss = StateFlagLambda(showMenu, 2)
+                onDismiss = StateSupplier(showMenu as LeaveCallback, 2)
                 fm.updateRememberedValue(onDismiss)
             }
             p7.a(expanded, onDismiss as tf0, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, f00.j, fm, 12582960)
@@ -2538,7 +2538,7 @@ object MahjongComposables {
             val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
             var onToggle = fm.rememberedValue()
             if (invalid || onToggle == ComposerCompanion.EMPTY) {
-                onToggle = SwitchToggleLambda(handOver, checked, 0)
+                onToggle = ToggleAction(handOver, checked, 0)
                 fm.updateRememberedValue(onToggle)
             }
             p7.b(labelContent, onToggle as tf0, f2, ColorUtils.composableLambda(-1245038327, SwitchThumbLambda(checked, handOver), fm), false, null, null,
@@ -2844,7 +2844,7 @@ object MahjongComposables {
             val pressInteraction = remembered as wj1
             var onChange = fm.rememberedValue()
             if (onChange == empty) {
-                onChange = StateFlagLambda(pressInteraction, 0)
+                onChange = StateSupplier(pressInteraction as LeaveCallback, 0)
                 fm.updateRememberedValue(onChange)
             }
             val handle = rememberViewHandle(onChange as tf0, fm, 0)

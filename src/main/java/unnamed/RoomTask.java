@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A timed task of the demo room or table. Kind 1 (target: the GameController): once everyone in
- * the room is ready, the game starts by itself after a short pause. Kind 2 (target: a
- * DemoScript): runs the script's steps.
+ * the room is ready, the game starts by itself after a short pause. Kind 2 (target: the scripted
+ * play of a demo scene, DispatchTask kind 3): runs it after the same pause.
  */
 public final class RoomTask extends ControllerTask {
     public static final long AUTO_START_PAUSE_MS = 1500L;
@@ -21,11 +21,12 @@ public final class RoomTask extends ControllerTask {
 
     @Override
     protected long runStep(int index) {
-        if (kind == 2) {
-            return ((DemoScript) target).step(index);
-        }
         if (index == 0) {
             return AUTO_START_PAUSE_MS;
+        }
+        if (kind == 2) {
+            ((tf0) target).invoke();
+            return -1L;
         }
         GameController controller = (GameController) target;
         RoomUiState room = (RoomUiState) controller.roomState.getValue();

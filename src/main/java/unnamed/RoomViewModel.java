@@ -520,7 +520,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                 return ((Candidate) found).combo;
             }
         }
-        Candidate best = (Candidate) ListOps.bestOrNull(combos, new ComboOrder(9));
+        Candidate best = (Candidate) ListOps.bestOrNull(combos, new MultiComparator(9));
         return best == null ? null : best.combo;
     }
 

@@ -316,7 +316,7 @@ public final class RoundContent implements Function3 {
             if (trusteeChanged || trusteeClick == empty) {
                 // The trustee click is rebuilt whenever the toggle callback or the current flag
                 // changes, so it always sends the flag as shown.
-                trusteeClick = new FlagCallback(toggle, trustee, 3);
+                trusteeClick = new ToggleAction((Callback) toggle, trustee, 3);
                 composer.updateRememberedValue(trusteeClick);
             }
             Function0 onTrusteeClick = (Function0) trusteeClick;
@@ -752,7 +752,7 @@ public final class RoundContent implements Function3 {
                         boolean trusteeChanged = toggleChanged | composer.changed(trustee);
                         Object trusteeClick = composer.rememberedValue();
                         if (trusteeChanged || trusteeClick == empty) {
-                            trusteeClick = new FlagCallback(onTrusteeToggle, trustee, 4);
+                            trusteeClick = new ToggleAction((Callback) onTrusteeToggle, trustee, 4);
                             composer.updateRememberedValue(trusteeClick);
                         }
                         Function0 onTrusteeClick = (Function0) trusteeClick;
@@ -1163,7 +1163,7 @@ public final class RoundContent implements Function3 {
                         boolean trusteeChanged = toggleChanged | composer.changed(trustee);
                         Object trusteeClick = composer.rememberedValue();
                         if (trusteeChanged || trusteeClick == empty) {
-                            trusteeClick = new FlagCallback(onTrusteeToggle, trustee, 8);
+                            trusteeClick = new ToggleAction((Callback) onTrusteeToggle, trustee, 8);
                             composer.updateRememberedValue(trusteeClick);
                         }
                         Function0 onTrusteeClick = (Function0) trusteeClick;

@@ -23,7 +23,7 @@ public final class SwitchThumbLambda implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier3 pill = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, 52.0f), 32.0f);
             pill = Backgrounds.background(pill, checked ? ON_COLOR : OFF_COLOR, DpFactory.rounded(16.0f));
-            pill = ModifierOps.clickable(pill, true, null, null, new SwitchToggleLambda(onCheckedChange, checked, 0), 6);
+            pill = ModifierOps.clickable(pill, true, null, null, new ToggleAction(onCheckedChange, checked, 0), 6);
             Spacers.spacer(composer, pill);
         } else {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
  * One Callback whose behaviour is chosen by kind when it is built; any kind above 28 falls through
  * to the arrow drawing in the default branch.
  */
-public final class SwitchingFunction implements Callback {
+public final class SwitchingFunction implements Callback, ListMutator {
     public final int kind;
 
     public SwitchingFunction(GameController controller, int i) {
@@ -25,6 +25,12 @@ public final class SwitchingFunction implements Callback {
 
     public SwitchingFunction(int i) {
         this.kind = i;
+    }
+
+    /** Kinds 13 and 17 as GameController.updateSeats runs them: every open seat gets a robot. */
+    @Override
+    public void apply(List seats) {
+        invoke(seats);
     }
 
     @Override
@@ -190,8 +196,8 @@ public final class SwitchingFunction implements Callback {
                     Iterator it2 = GameUiUtils.indices(list).iterator();
                     while (((IndexIterator) it2).hasNext) {
                         int i2 = ((IntCursor) it2).nextInt();
-                        if (((IndexedEntry) list.get(i2)).value instanceof PendingValue) {
-                            list.set(i2, new IndexedEntry(i2, new ResolvedValue(1, GameController.fromIndex(i2))));
+                        if (((Seat) list.get(i2)).occupant instanceof EmptySeat) {
+                            list.set(i2, new Seat(i2, new BotSeat(GameController.fromIndex(i2), null)));
                         }
                     }
                     return UnitResult.INSTANCE;
@@ -207,8 +213,8 @@ public final class SwitchingFunction implements Callback {
                     Iterator it3 = GameUiUtils.indices(list2).iterator();
                     while (((IndexIterator) it3).hasNext) {
                         int i3 = ((IntCursor) it3).nextInt();
-                        if (((IndexedEntry) list2.get(i3)).value instanceof PendingValue) {
-                            list2.set(i3, new IndexedEntry(i3, new ResolvedValue(1, GameController.fromIndex(i3))));
+                        if (((Seat) list2.get(i3)).occupant instanceof EmptySeat) {
+                            list2.set(i3, new Seat(i3, new BotSeat(GameController.fromIndex(i3), null)));
                         }
                     }
                     return UnitResult.INSTANCE;
@@ -217,8 +223,8 @@ public final class SwitchingFunction implements Callback {
                     Iterator it4 = GameUiUtils.indices(list3).iterator();
                     while (((IndexIterator) it4).hasNext) {
                         int i4 = ((IntCursor) it4).nextInt();
-                        if (((IndexedEntry) list3.get(i4)).value instanceof PendingValue) {
-                            list3.set(i4, new IndexedEntry(i4, new ResolvedValue(1, GameController.fromIndex(i4))));
+                        if (((Seat) list3.get(i4)).occupant instanceof EmptySeat) {
+                            list3.set(i4, new Seat(i4, new BotSeat(GameController.fromIndex(i4), null)));
                         }
                     }
                     return UnitResult.INSTANCE;

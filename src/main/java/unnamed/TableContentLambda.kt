@@ -48,7 +48,7 @@ class TableContentLambda(
         val trustee = mySeat != null && state.seatFlags?.get(mySeat) == true
         // The table runs in a group of its own, always (changed bit 0), as it is made anew each time.
         fm.startReplaceGroup(-1520376771)
-        RoundContent(round, room, state, Callback { seat -> seatLabels.k(seat) }, Callback { on -> settings.k(SetAutoPlay(on as Boolean)) },
+        RoundContent(round, room, state, Callback { seat -> seatLabels.k(seat) }, Callback { on -> settings.k(SetAutoPlay(ToggleState.On == on)) },
             trustee, object : LeaveHandle { override fun get(): Any { leaveShown.value = true; return Unit } }, actions, dialogVisible)
             .invoke(box, fm, 1)
         fm.endGroup(false)

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The content of a table pane (PaneContent's lambda): the table content RoundContent (mode 0
@@ -59,7 +58,7 @@ public final class TablePaneContent implements ComposableFunction {
         GameUiUtils.observeViewLifecycle(composer, 0);
         Callback onAction = callback;
         LeaveCallback leaveShown = onLeave;
-        Function1 onTrusteeToggle = on -> onAction.invoke(new SetAutoPlay((Boolean) on));
+        Callback onTrusteeToggle = on -> onAction.invoke(new SetAutoPlay(ToggleState.On.equals(on)));
         LeaveHandle leave = new LeaveHandle() {
             @Override
             public Object invoke() {

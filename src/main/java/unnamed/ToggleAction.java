@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ToggleAction implements Action {
+public final class ToggleAction implements tf0 {
     public final int id;
     public final Callback callback;
     public final boolean value;

@@ -706,8 +706,8 @@ public class AppJobsTest {
     @Test
     public void theMahjongTableMenuOpensAndBackLeavesItThenAsksToDissolveTheRoom() throws Exception {
         startMahjong(2176, 0);
-        run("tap btn_table_more", "wait 0.5");
-        assertTrue(app.screen(), shows("btn_table_more", " @\\d+,\\d+ \\d\\dx\\d\\d click$") && shows("switch_sound", ".* click$"));
+        run("tap btn_table_more", "wait 0.5", "tap switch_music", "wait 1");
+        assertTrue(app.screen(), shows("btn_table_more", " @\\d+,\\d+ \\d\\dx\\d\\d click$") && shows("switch_sound", ".* click$") && !musicPlays());
         run("back");
         assertTrue(app.screen(), !shows("switch_sound", ".*") && shows("mj_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
         run("back");
