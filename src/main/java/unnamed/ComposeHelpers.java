@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     }
                     Set keptSet = CollectionOps.toSet(keptIds);
                     List hand = hands[1];
-                    ExcludingFilter filter = new ExcludingFilter(10, straight, keptSet);
+                    SwitchLambda filter = new SwitchLambda(10, straight, keptSet);
                     MutableCollectionOps.filterInPlace(hand, filter, false);
                     table.autoPlay[3] = true;
                     table.seatActive[3] = false;

@@ -981,7 +981,7 @@ public abstract class CountdownKt {
             boolean scaleChanged = composer.changed(inspection) | composer.changedInstance(pulse);
             Object rememberedScale = composer.rememberedValue();
             if (scaleChanged || rememberedScale == empty) {
-                rememberedScale = new PressScaleBlock(inspection, pulse, 2);
+                rememberedScale = new CardRenderFunction(inspection, pulse, 2);
                 composer.updateRememberedValue(rememberedScale);
             }
             Modifier3 sized = SizeModifiers.height(StateFactory2.graphicsLayerBlock(modifier, (Callback) rememberedScale), height);
@@ -1327,7 +1327,7 @@ public abstract class CountdownKt {
             // The background block has no keys and is built once, so its drawing cannot depend on
             // text or size.
             if (rememberedBackground == ComposerCompanion.EMPTY) {
-                rememberedBackground = new BadgeBackground(29);
+                rememberedBackground = new SwitchingFunction(29);
                 composer.updateRememberedValue(rememberedBackground);
             }
             StateFactory2.canvas(fill, (Callback) rememberedBackground, composer, 54);
@@ -1504,7 +1504,7 @@ public abstract class CountdownKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextColorsRestart(text, colors, changed, 4);
+            scope.block = new DispatchFunction2(text, colors, changed, 4);
         }
     }
 

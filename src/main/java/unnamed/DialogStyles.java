@@ -1039,7 +1039,7 @@ public abstract class DialogStyles {
             // size the indicator is a 15-unit square.
             Object drawer = composer.rememberedValue();
             if (drawer == ComposerCompanion.EMPTY) {
-                drawer = new g71(6);
+                drawer = new DrawActionFunction(6);
                 composer.updateRememberedValue(drawer);
             }
             StateFactory2.canvas(indicatorSize, (Callback) drawer, composer, 48);

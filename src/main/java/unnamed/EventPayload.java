@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a WrappedEvent carries: a screen's event data that its session reads. */
+/** What a WrappedEvent carries: the invite that the invite card accepts (Invite). */
 public interface EventPayload {
 }

@@ -1049,9 +1049,9 @@ public final class GameController extends BaseController implements StateSource 
                             while (!lobby.compareAndSet(value = lobby.getValue(),
                                     LobbyState.copy((LobbyState) value, null, new CustomRoomKind(invite), null, null, null, 1967))) {}
                         } else {
-                            if (action instanceof AcceptInvite) {
-                                InviteToken invite = ((AcceptInvite) action).invite;
-                                enterDemoRoom(invite.roomId, invite.hostName, true);
+                            if (action instanceof WrappedEvent) {
+                                Invite invite = (Invite) ((WrappedEvent) action).payload;
+                                enterDemoRoom(invite.roomCode, invite.inviterName, true);
                                 return;
                             }
                             if (action instanceof Rename) {
@@ -1193,7 +1193,7 @@ public final class GameController extends BaseController implements StateSource 
                                             return;
                                         }
                                         if (action instanceof ToggleChange) {
-                                            updateSeats(new ReadyUpdate(9, current, action));
+                                            updateSeats(new SwitchLambda(9, current, action));
                                             // Readiness is checked against the room state read
                                             // before the seat update. The auto-start task launches
                                             // only once per room, while autoStarted is false.

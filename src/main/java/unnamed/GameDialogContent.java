@@ -146,12 +146,12 @@ public final class GameDialogContent implements TernaryInvokable {
         // on every pass, or each selector would receive another slot's value.
         Object upgradeLabel = composer.rememberedValue();
         if (upgradeLabel == dialogState) {
-            upgradeLabel = new SelectorLambdas(24);
+            upgradeLabel = new DispatchFunction3(24);
             composer.updateRememberedValue(upgradeLabel);
         }
         Object upgradeKey = composer.rememberedValue();
         if (upgradeKey == dialogState) {
-            upgradeKey = new SelectorLambdas(25);
+            upgradeKey = new DispatchFunction3(25);
             composer.updateRememberedValue(upgradeKey);
         }
         // The select handler is rebuilt whenever onConfirm changes, so it never writes to a stale
@@ -307,7 +307,7 @@ public final class GameDialogContent implements TernaryInvokable {
         ActionCallback timeLabelCallback = (ActionCallback) (LambdaBase) timeLabel;
         Object timeKey = composer.rememberedValue();
         if (timeKey == dialogState) {
-            timeKey = new SelectorLambdas(26);
+            timeKey = new DispatchFunction3(26);
             composer.updateRememberedValue(timeKey);
         }
         // As with onConfirm, the select handler is rebuilt when onDismiss changes.
@@ -681,7 +681,7 @@ public final class GameDialogContent implements TernaryInvokable {
         // captured pair stays current.
         Object acceptMjTask = composer.rememberedValue();
         if (g || acceptMjTask == ComposerCompanion.EMPTY) {
-            acceptMjTask = new PairLambda(13, primaryAction, invite);
+            acceptMjTask = new ActionRunner(13, primaryAction, invite);
             composer.updateRememberedValue(acceptMjTask);
         }
 

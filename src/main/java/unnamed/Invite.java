@@ -5,7 +5,7 @@ package unnamed;
  * the room code is known, and the room's password is then needed) and who sent it (null when
  * unknown).
  */
-public class Invite {
+public class Invite implements EventPayload {
     public final String roomCode;
     public final String token;
     public final String inviterName;

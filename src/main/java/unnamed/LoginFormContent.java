@@ -71,7 +71,7 @@ public final class LoginFormContent implements TernaryInvokable {
             // The submit handler depends only on onSubmit, so changing either field does not
             // rebuild it.
             if(submitChanged || submitHandler == empty) {
-                submitHandler = new KeyboardActionInvoker(onSubmit, 1);
+                submitHandler = new IndexedFunction(onSubmit, 1);
                 $composer2.updateRememberedValue(submitHandler);
             }
             i21 keyboardActions = new i21((eg0) submitHandler, 62);

@@ -8,7 +8,7 @@ public final class PassSerializer implements Pass, TableUiEvent {
 
    static {
       // The serializer is built lazily, on the first serializer() call.
-      p81 factory = new p81(5);
+      LocalProviderFactory factory = new LocalProviderFactory(5);
       lazySerializer = ComposeUtils.createScroller(LazyMode.PUBLICATION, factory);
    }
 

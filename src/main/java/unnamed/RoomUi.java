@@ -199,7 +199,7 @@ public abstract class RoomUi {
                     // Every remembered action in this bar is rebuilt when onAction changes;
                     // otherwise the instance from the previous pass is reused.
                     if (fillChanged || fillAction == empty) {
-                        fillAction = new CallbackLambda(onAction, 10);
+                        fillAction = new FontAction(onAction, 10);
                         $composer.updateRememberedValue(fillAction);
                     }
                     GameWidgets.gameButton("\u673a\u5668\u4eba\u8865\u4f4d", (Action) fillAction, LayoutUtils.testTag(base, "btn_fill_bots"), ButtonStyle.BLUE,
@@ -218,7 +218,7 @@ public abstract class RoomUi {
                 boolean startChanged = actionBits == 131072;
                 Object startAction = $composer.rememberedValue();
                 if (startChanged || startAction == empty) {
-                    startAction = new CallbackLambda(onAction, 11);
+                    startAction = new FontAction(onAction, 11);
                     $composer.updateRememberedValue(startAction);
                 }
                 // Start is enabled only while canStart() holds, and it is at least 130 scaled
@@ -229,7 +229,7 @@ public abstract class RoomUi {
                 boolean dissolveChanged = actionBits == 131072;
                 Object dissolveAction = $composer.rememberedValue();
                 if (dissolveChanged || dissolveAction == empty) {
-                    dissolveAction = new CallbackLambda(onAction, 12);
+                    dissolveAction = new FontAction(onAction, 12);
                     $composer.updateRememberedValue(dissolveAction);
                 }
                 GameWidgets.gameButton("\u89e3\u6563", (Action) dissolveAction, LayoutUtils.testTag(base, "btn_dissolve"), ButtonStyle.RED, false,
@@ -274,7 +274,7 @@ public abstract class RoomUi {
                 boolean leaveChanged = actionBits == 131072;
                 Object leaveAction = $composer.rememberedValue();
                 if (leaveChanged || leaveAction == empty) {
-                    leaveAction = new CallbackLambda(onAction, 13);
+                    leaveAction = new FontAction(onAction, 13);
                     $composer.updateRememberedValue(leaveAction);
                 }
                 GameWidgets.gameButton("\u79bb\u5f00", (Action) leaveAction, LayoutUtils.testTag(base, "btn_leave"), ButtonStyle.BROWN, false,
@@ -551,7 +551,7 @@ public abstract class RoomUi {
             boolean invalid = ($dirty & 0xe) == 4 | ($dirty & 0x70) == 32;
             Object onBack = $composer.rememberedValue();
             if (invalid || onBack == empty) {
-                onBack = new BackPressLambda(29, onAction, uiState);
+                onBack = new ActionRunner(29, onAction, uiState);
                 $composer.updateRememberedValue(onBack);
             }
             PaddingKit.backHandler(false, (Action) onBack, $composer, 0, 1);
@@ -974,7 +974,7 @@ public abstract class RoomUi {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FloatRecompose(uiState, scale, $changed, 1);
+            endRestartGroup.block = new DispatchAction(uiState, scale, $changed, 1);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class RoomUi {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FloatRecompose(countdown, scale, $changed, 0);
+            endRestartGroup.block = new DispatchAction(countdown, scale, $changed, 0);
         }
     }
 

@@ -583,8 +583,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             changeNickname(((Rename) event).nickname);
         } else if (event instanceof PasteInvite) {
             openInvite(((PasteInvite) event).text, true);
-        } else if (event instanceof AcceptInvite) {
-            Invite invite = Invite.of(((AcceptInvite) event).invite);
+        } else if (event instanceof WrappedEvent) {
+            Invite invite = (Invite) ((WrappedEvent) event).payload;
             updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, null, false, false, null, false, invite, null, 0x5FF));
             acceptInvite();
         } else if (event instanceof OpenCreateDialog) {

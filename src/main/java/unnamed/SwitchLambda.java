@@ -14,7 +14,7 @@ import java.util.Set;
  * One callback whose work is picked by kind; first and second are the captured values, cast to the
  * types each branch expects, and any kind without its own case runs the default branch.
  */
-public final class SwitchLambda implements eg0 {
+public final class SwitchLambda implements eg0, ListMutator {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,6 +27,12 @@ public final class SwitchLambda implements eg0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The seat list's change (GameController.updateSeats): kind 9. */
+    @Override
+    public final void apply(List seats) {
+        invoke(seats);
     }
 
     /** eg0's name for invoke: kind 15 is a Modifier.offset block that RoundCardsContent casts to eg0. */
@@ -45,7 +51,7 @@ public final class SwitchLambda implements eg0 {
         }
         int kind = this.kind;
         float sign = 1.0f;
-        TextPart part = null;
+        SeatPlayer part = null;
         Object partValue = null;
         boolean z = true;
         int i = 0;
@@ -176,22 +182,22 @@ public final class SwitchLambda implements eg0 {
             case 9:
             {
                 RoomUiState state = (RoomUiState)self;
-                ObservableMarker marker = (ObservableMarker)bomb;
+                ToggleChange marker = (ToggleChange)bomb;
                 List list = (List)value;
                 Integer n3 = state.mySeat;
                 // Nothing changes until a seat is known; a seat index outside the list throws
                 // IndexOutOfBoundsException.
                 if (n3 != null) {
                     int n4 = n3;
-                    Part current = (Part)((IndexedValue)list.get(n4)).value;
-                    if (current instanceof TextPart) {
-                        part = (TextPart)current;
+                    SeatOccupant current = ((Seat)list.get(n4)).occupant;
+                    if (current instanceof SeatPlayer) {
+                        part = (SeatPlayer)current;
                         partValue = part;
                     }
-                    // partValue is non-null only when the entry is a TextPart, so other part types
-                    // are left as they are.
+                    // partValue is non-null only when a player holds the seat, so an empty or
+                    // robot seat is left as it is.
                     if (partValue != null) {
-                        list.set(n4, new IndexedValue(n4, TextPart.withValue(part, ((ObservedValue)marker).value)));
+                        list.set(n4, new Seat(n4, SeatPlayer.copy(part, marker.ready)));
                     }
                 }
                 return unit;
@@ -200,9 +206,9 @@ public final class SwitchLambda implements eg0 {
             {
                 ArrayList list = (ArrayList)self;
                 Set set = (Set)bomb;
-                Keyed name = (Keyed)value;
+                PlayingCard name = (PlayingCard)value;
                 name.getClass();
-                int key = name.key;
+                int key = name.id;
                 // Returns false only when the key is in neither collection; the int is boxed, so
                 // only Integer elements can match.
                 if (!list.contains(key) && !set.contains(key)) {

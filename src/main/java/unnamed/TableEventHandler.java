@@ -112,7 +112,7 @@ public final class TableEventHandler extends SuspendLambda implements Composable
                 this.feedback.play(banner != null ? SoundCue.BOOM : SoundCue.TICK);
                 if (banner != null) {
                     Executor executor = (ExecutorService) this.feedback.executor;
-                    executor.execute(new FeedbackTask(2, this.feedback, HapticPattern.HEAVY));
+                    executor.execute(new ActionRunnable(2, this.feedback, HapticPattern.HEAVY));
                 }
                 int seat = played.seat;
                 Set ids = ListUtils.toSet(iterable);
@@ -172,7 +172,7 @@ public final class TableEventHandler extends SuspendLambda implements Composable
             } else if (event.equals(TurnStarted.INSTANCE)) {
                 this.feedback.play(SoundCue.CHIME);
                 Executor executor = (ExecutorService) this.feedback.executor;
-                executor.execute(new FeedbackTask(2, this.feedback, HapticPattern.TICK));
+                executor.execute(new ActionRunnable(2, this.feedback, HapticPattern.TICK));
             } else {
                 // CueEvent always plays the jingle. ThrottledCueEvent plays it only if more than
                 // 2000 ms have passed since the last one. Both reset the jingle time.

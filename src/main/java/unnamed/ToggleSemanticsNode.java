@@ -13,7 +13,7 @@ public final class ToggleSemanticsNode extends ClickableNodeBase {
     public boolean checked;
 
     public ToggleSemanticsNode(boolean checked, EventEmitter eventEmitter, boolean enabled, Settings2 settings2, ActionCallback onValueChange) {
-        super(eventEmitter, null, false, enabled, null, settings2, new CallbackLambda(onValueChange, checked, 7));
+        super(eventEmitter, null, false, enabled, null, settings2, new ToggleAction(onValueChange, checked, 7));
         this.checked = checked;
         this.onValueChange = onValueChange;
         this.handler = new MultiTaskRunner(5, this);

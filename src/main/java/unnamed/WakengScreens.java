@@ -124,7 +124,7 @@ public final class WakengScreens {
     }
 
     /**
-     * The table's back key as the room screen's (BackPressLambda): the host asks to dissolve the
+     * The table's back key as the room screen's (ActionRunner's default): the host asks to dissolve the
      * room, anyone else to leave it, and the room's confirmation shows over the table; once the
      * hand has ended (the room waits again) it goes back to the room.
      */
@@ -135,7 +135,7 @@ public final class WakengScreens {
             return;
         }
         PaddingKit.backHandler(false, room.status == RoomState.WAITING ? () -> onAction.invoke(BackToRoom.INSTANCE)
-                : new BackPressLambda(29, onAction, room), composer, 0, 1);
+                : new ActionRunner(29, onAction, room), composer, 0, 1);
         RoomScreenContent.confirmDialogs(room, 1.0f, onAction, composer);
     }
 

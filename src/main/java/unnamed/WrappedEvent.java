@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Event: an event payload handed on unchanged to a screen's onEvent (ActionRunner kind 13). */
-public final class WrappedEvent implements UiEvent {
+/** Lobby event: the invite card's join (ActionRunner kind 13) hands its invite on, so the session enters its room. */
+public final class WrappedEvent implements LobbyEvent {
     public final EventPayload payload;
 
     public WrappedEvent(EventPayload payload) {

@@ -181,10 +181,12 @@ public class AppJobsTest {
     }
 
     @Test
-    public void aNewRoomFillsWithBotsAndCanStart() throws Exception {
+    public void aNewRoomTakesItsRulesFillsWithBotsAndCanStart() throws Exception {
         signUp();
-        run("tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2");
-        assertTrue(app.screen(), shows("room_seats", " \"已入座 1/4\".*"));
+        run("tap btn_create_room", "wait 1");
+        assertTrue(app.screen(), says("opt_gain_4", "升 4 级") && says("opt_turn_0", "不限时"));
+        run("tap opt_gain_4", "tap opt_turn_15", "tap btn_confirm_create", "wait 2");
+        assertTrue(app.screen(), shows("room_seats", " \"已入座 1/4\".*") && app.screen().contains("\"双上升4级 · 出牌15秒\""));
         run("tap btn_fill_bots", "wait 2");
         assertTrue(app.screen(), shows("room_seats", " \"已入座 4/4\".*") && shows("btn_start", ".* click$"));
     }
@@ -304,11 +306,14 @@ public class AppJobsTest {
     }
 
     @Test
-    public void anInviteInTheClipboardOpensTheInviteDialog() throws Exception {
+    public void anInviteInTheClipboardOpensTheInviteDialogWhoseJoinEntersTheRoom() throws Exception {
+        String roomNo = bobsRoom();
         signUp();
-        clipboard().setPrimaryClip(ClipData.newPlainText("invite", "\u623f\u95f4 123456 yxgd://join?room=123456&t=abc123"));
+        clipboard().setPrimaryClip(ClipData.newPlainText("invite", "\u623f\u95f4 " + roomNo + " yxgd://join?room=" + roomNo));
         run("tap btn_paste_invite", "wait 1");
-        assertTrue(app.screen(), shows("dialog_invite", ".*") && app.screen().contains("123456"));
+        assertTrue(app.screen(), shows("dialog_invite", ".*") && app.screen().contains(roomNo));
+        run("tap btn_accept_invite", "wait 2");
+        assertTrue(app.screen(), shows("screen_room", ".*") && app.screen().contains("\"Bob\""));
     }
 
     @Test
