@@ -1,8 +1,9 @@
 /**
  * Stand-in for the effects of Compose animation's animateValueAsState. Kind 0 is the
- * LaunchedEffect that takes each new target from the channel and launches kind 1 for it; kind 1
- * animates the controller to that target with the current spec (unless it already heads there)
- * and then hands the value to the finished listener, if any.
+ * LaunchedEffect that takes each new target from the channel and launches kind 1 for it, unless
+ * it equals the target asked for last (at first the controller's); kind 1 animates the controller
+ * to that target with the current spec (ending the animation that runs) and then hands the value
+ * to the finished listener, if any.
  */
 package unnamed;
 
@@ -25,7 +26,7 @@ public final class AnimationEffect extends SuspendLambda implements Function2<Ob
     /** The finished listener (a one-argument function or null), as a state. */
     public final AnimatedState listenerState;
     public final int kind;
-    /** Kind 1: the target to animate to. */
+    /** Kind 1: the target to animate to; kind 0: the target asked for last. */
     public Object target;
     public CoroutineScope scope;
     public int label;
@@ -63,6 +64,7 @@ public final class AnimationEffect extends SuspendLambda implements Function2<Ob
         ReceiveChannel targets = (ReceiveChannel) channel;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
+            target = controller.currentState.getValue();
         } else {
             ResultKt.throwOnFailure(result);
             launchAnimation(result);
@@ -78,6 +80,10 @@ public final class AnimationEffect extends SuspendLambda implements Function2<Ob
     }
 
     private void launchAnimation(Object newTarget) {
+        if (java.util.Objects.equals(newTarget, target)) {
+            return;
+        }
+        target = newTarget;
         AnimationEffect child = new AnimationEffect(channel, controller, specState, listenerState, null, 1);
         child.target = newTarget;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, child);
@@ -87,9 +93,6 @@ public final class AnimationEffect extends SuspendLambda implements Function2<Ob
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            if (java.util.Objects.equals(target, controller.currentState.getValue())) {
-                return kotlin.Unit.INSTANCE;
-            }
             label = 1;
             if (AnimationController.animate(controller, target, (StateFactory) specState.getValue(), this) == suspended) {
                 return suspended;

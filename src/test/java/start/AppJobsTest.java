@@ -195,12 +195,23 @@ public class AppJobsTest {
 
     @Test
     public void aStartedGuandanHandDealsAndTakesMyPlay() throws Exception {
+        server.seed(1);
         signUp();
         run("tap btn_create_room", "wait 1", "tap btn_confirm_create", "wait 2", "tap btn_start", "wait 3");
         // The deal's toast (SessionEventHandlerAdapter's, on HandStarted2): the hand's number and its level.
         assertTrue(app.screen(), cardsInHand() == 27 && shows("selection_preview", " \"轮到你出牌（领出）\".*")
                 && shows("", " \"\u7b2c1\u526f \u00b7 \u62532\".*"));
-        run("tap col_0", "tap btn_play", "wait 3");
+        // Taps and hints lift and drop cards (each card's new place ends the animation that runs);
+        // within a second of the play each column's rank is drawn at its column's left, inside it.
+        run("tap col_0", "tap col_0", "tap btn_hint", "tap btn_hint", "tap btn_hint", "tap btn_play", "wait 1");
+        String hand = app.screen().substring(app.screen().indexOf("[hand]"));
+        Matcher rank = Pattern.compile("\n    \\[\\] \"[^\"]*\" @(\\d+),(\\d+)").matcher(hand);
+        Matcher col = Pattern.compile("\\[col_\\d+\\] @(\\d+),(\\d+) \\d+x(\\d+)").matcher(hand);
+        while (col.find()) {
+            int y = Integer.parseInt(col.group(2));
+            assertTrue(app.screen(), rank.find() && rank.group(1).equals(col.group(1)) && Integer.parseInt(rank.group(2)) >= y
+                    && Integer.parseInt(rank.group(2)) < y + Integer.parseInt(col.group(3)));
+        }
         assertTrue(app.screen(), cardsInHand() < 27);
     }
 
