@@ -46,7 +46,7 @@ public class AnimationRequest {
 
     public AnimationVector velocityVectorAt(long playTimeNanos) {
         if (isFinished(playTimeNanos)) {
-            return vectorized.blend(initialVector, targetVector, initialVelocityVector);
+            playTimeNanos = vectorized.computeTime(initialVector, targetVector, initialVelocityVector);
         }
         return vectorized.interpolateInverse(playTimeNanos, initialVector, targetVector, initialVelocityVector);
     }

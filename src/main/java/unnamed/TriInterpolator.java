@@ -11,10 +11,10 @@ public interface TriInterpolator {
     public abstract AnimationVector interpolateInverse(long current, AnimationVector p1, AnimationVector p2, AnimationVector f);
 
     /**
-     * The velocity at the end: at the time that {@link #computeTime} gives for the same three values.
+     * Interpolates at the time that {@link #computeTime} gives for the same three values.
      */
     default AnimationVector blend(AnimationVector p1, AnimationVector p2, AnimationVector f) {
             long computeTime = computeTime(p1, p2, f);
-            return interpolateInverse(computeTime, p1, p2, f);
+            return interpolate(computeTime, p1, p2, f);
     }
 }
