@@ -57,7 +57,7 @@ final class Room {
     int leadNext;
     /** Guandan: the places of the last hand, which decide the next hand's tribute. */
     List<Integer> lastPlaces;
-    /** The last hand ended the match (Guandan: it passed A; Mahjong and Wakeng: see matchDone); the next start begins a new one. */
+    /** The last hand ended the match (Guandan: it passed A; Mahjong, Wakeng and Niuniu: see matchDone); the next start begins a new one. */
     boolean matchOver;
     private boolean robotQueued;
 
@@ -376,7 +376,8 @@ final class Room {
 
     /**
      * Called by the table once its hand has ended and its result is sent. A Mahjong or Wakeng match
-     * goes on (the room stays PLAYING) until it is over, its next hand dealt after NEXT_HAND_MS.
+     * goes on (the room stays PLAYING) until it is over, its next hand dealt after NEXT_HAND_MS; a
+     * Niuniu match ends by the same rule, each of its hands started as the first.
      */
     void handEnded(int[] deltas) {
         for (int i = 0; i < seatCount; i++) scores[i] += deltas[i];
@@ -392,7 +393,7 @@ final class Room {
                 }
             }, NEXT_HAND_MS, TimeUnit.MILLISECONDS);
         } else {
-            matchOver |= match;
+            matchOver |= match || gameType.equals("niuniu") && matchDone();
             phase = "ENDED";
         }
         sendSnapshots();
@@ -408,7 +409,7 @@ final class Room {
         return points;
     }
 
-    /** Mahjong and Wakeng: the match is over once it has played maxRounds hands, or a seat's points are down to 0. */
+    /** Mahjong, Wakeng and Niuniu: the match is over once it has played maxRounds hands, or a seat's points are down to 0. */
     boolean matchDone() {
         Integer maxRounds = gameOptions == null ? null : Json.num(gameOptions, "maxRounds");
         boolean out = false;

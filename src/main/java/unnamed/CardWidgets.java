@@ -45,9 +45,9 @@ public final class CardWidgets {
         }
         if (text.length() > 0) {
             composer.startReplaceGroup(1);
-            // The side seats keep the outer eighths of the width, the top seat the top of the box
+            // The centre keeps clear of the side seats (NiuniuDims.side), the top seat the top of the box
             // (the centred column moves down by half the top padding).
-            float side = 0.12f * metrics.width;
+            float side = metrics.side;
             Spacers.emit(composer, new BoxPolicy(null, false), new PaddingElement(side, 60.0f * metrics.scale, side, 0.0f),
                     () -> GameScreens.label(text.toString(), 16.0f * metrics.scale, 0L, "nn_center", composer));
         } else {

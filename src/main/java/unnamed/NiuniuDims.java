@@ -1,35 +1,39 @@
 package unnamed;
 
-/** Sizes of the Niuniu table: the scale fits an 800 by 360 base, kept within 0.55–1.4 (as MjDims). */
+/**
+ * Sizes of the Niuniu table (RoundContent): the scale fits an 800 by 360 base, 52 high per seat past 6 seats so
+ * that the seats down each side keep apart, kept within 0.55–1.4 (as MjDims); side, the centre's inset on either
+ * side (an eighth of the width, more past 6 seats as the seats beside this one move inward), keeps its text
+ * between the seats.
+ */
 public final class NiuniuDims {
     public final float width;
     public final float height;
+    public final int seatCount;
     public final float scale;
+    public final float side;
 
-    public NiuniuDims(float width, float height) {
+    public NiuniuDims(float width, float height, int seatCount) {
         this.width = width;
         this.height = height;
-        this.scale = ComposeHelpers.coerceInFloat(Math.min(width / 800.0F, height / 360.0F), 0.55F, 1.4F);
-    }
-
-    /** The older table's card metrics (RoundContent): the same sizes; the seat count changes none of them. */
-    public NiuniuDims(float width, float height, int seatCount) {
-        this(width, height);
+        this.seatCount = seatCount;
+        this.scale = ComposeHelpers.coerceInFloat(Math.min(width / 800.0F, height / Math.max(360.0F, 52.0F * seatCount)), 0.55F, 1.4F);
+        this.side = (0.12F + 0.035F * Math.max(0, seatCount - 6)) * width;
     }
 
     @Override
     public String toString() {
-        return "NiuniuDims(width=" + width + ", height=" + height + ")";
+        return "NiuniuDims(width=" + width + ", height=" + height + ", seatCount=" + seatCount + ")";
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(width) * 31 + Float.hashCode(height);
+        return (Float.hashCode(width) * 31 + Float.hashCode(height)) * 31 + seatCount;
     }
 
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof NiuniuDims && Float.compare(width, ((NiuniuDims) other).width) == 0
-                && Float.compare(height, ((NiuniuDims) other).height) == 0;
+                && Float.compare(height, ((NiuniuDims) other).height) == 0 && seatCount == ((NiuniuDims) other).seatCount;
     }
 }

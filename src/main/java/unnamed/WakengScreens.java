@@ -42,7 +42,7 @@ public final class WakengScreens {
                 }), composer);
             } else {
                 composer.startReplaceGroup(-9);
-                resultDialog(state, handler, composer);
+                resultDialog(state, handler, room, composer);
             }
             composer.endGroup(false);
             sounds(state.cues, composer);
@@ -82,17 +82,19 @@ public final class WakengScreens {
     }
 
     /**
-     * The hand's result (GameTableLambda variant 2) in a card dialog until it is dismissed: its
-     * button records the hand as dismissed (TurnAction kind 0).
+     * The hand's result (GameTableLambda variant 2) in a card dialog until it is dismissed, the seats
+     * named as at the table (seatNames), mine marked: its button records the hand as dismissed
+     * (TurnAction kind 0).
      */
-    static void resultDialog(GameUiState state, GameHandler handler, CompositionScope composer) {
+    static void resultDialog(GameUiState state, GameHandler handler, RoomUiState room, CompositionScope composer) {
         WakengView view = state.view;
         if (view != null && view.result != null && !Integer.valueOf(state.handNo).equals(state.resultDismissedHand)) {
             composer.startReplaceGroup(-6);
+            Callback names = seatNames(room);
             ActionCallback nameOfSeat = new ActionCallback() {
                 @Override
                 public Object invoke(Object seat) {
-                    return "座位 " + ((Integer) seat + 1) + (view.seat != null && view.seat.equals(seat) ? "（我）" : "");
+                    return names.invoke(seat) + (view.seat != null && view.seat.equals(seat) ? "（我）" : "");
                 }
             };
             Task dismiss = new Task() {

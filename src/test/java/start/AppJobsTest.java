@@ -531,7 +531,8 @@ public class AppJobsTest {
             run("tap wk_hint", "tap wk_play", "wait 1");
         }
         assertTrue(app.screen(), shows("dialog_wk_result", ".*") && shows("wk_result_row_0", ".*")
-                && app.screen().contains("\"挖坑者 座位 1（我） · 叫分 3") && shows("wk_btn_result_ok", ".* click$"));
+                && app.screen().contains("\"挖坑者 Alice（我） · 叫分 3") && shows("wk_btn_result_ok", ".* click$")
+                && Pattern.compile("\\[wk_result_row_1\\][^\n]*\n\\s*\\[\\] \"机器人1\"").matcher(app.screen()).find());
         run("tap wk_btn_result_ok", "wait 1");
         assertTrue(app.screen(), !shows("dialog_wk_result", ".*") && says("wk_info", ".* 本局结束 .*"));
     }
@@ -1060,13 +1061,21 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("", " \"\u6635\u79f0\u5df2\u4fee\u6539\".*"));
     }
 
+    /** A match capped at two hands: each ends back in the room, whose start deals the next; after the last it begins a new match. */
     @Test
     public void backAtAnEndedNiuniuHandOpensTheRoomWhereTheNextHandStarts() throws Exception {
+        server.seed(3);
+        server.maxRounds(2);
         startNiuniu();
         run("tap nn_grab_3", "wait 2", "tap nn_show", "wait 3", "back", "wait 1");
         assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
         run("tap btn_start", "wait 3");
         assertTrue(app.screen(), says("nn_info", "第 2 局 \\| 抢庄"));
+        run("tap nn_grab_3", "wait 2", "tap nn_show", "wait 3", "back", "wait 1");
+        // The room keeps the match's final scores until the next start.
+        assertTrue(app.screen(), shows("btn_start", ".* click$") && app.screen().contains("\"112 分\""));
+        run("tap btn_start", "wait 3");
+        assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 抢庄") && says("nn_seat_block_0", "A \\| Alice \\| 100 分"));
     }
 
     @Test
