@@ -50,7 +50,8 @@ final class Guandan extends Table {
     final int level;
     final List<List<Integer>> hands = new ArrayList<>();
     final List<Integer> finished = new ArrayList<>();
-    final Map<Integer, Integer> playedCounts = new HashMap<>();
+    /** The hand's cards played so far by rank key, as the app's card counter counts them: 2-9, T, J, Q, K, A, LJ, BJ, W (the wild hearts). */
+    final Map<String, Integer> playedCounts = new LinkedHashMap<>();
     int turn;
     /** The seat whose play tops the trick, or -1 when the turn leads. */
     int top = -1;
@@ -263,24 +264,21 @@ final class Guandan extends Table {
         top = seat;
         topCards = cards;
         topCombo = combo;
-        playedCounts.merge(seat, cards.size(), Integer::sum);
+        for (int card : cards) {
+            int base = card % 54;
+            playedCounts.merge(base == 52 ? "LJ" : base == 53 ? "BJ" : wild(card) ? "W" : String.valueOf(RANKS.charAt(base % 13)), 1, Integer::sum);
+        }
         // The trick keeps the play as the snapshot's TrickDto reads it: a Combo with its type, strength key and cards.
         actions.add(Json.obj("seat", seat, "combo", Json.obj("type", combo.type, "key", combo.key, "cards", cards)));
         room.toAll(Json.obj("type", "played", "handNo", handNo, "seat", seat, "cards", cards,
                 "combo", comboDto(combo, cards), "remaining", hands.get(seat).size(), "turnNo", turnNo,
-                "playedCounts", countsByKey()));
+                "playedCounts", playedCounts));
         if (hands.get(seat).isEmpty()) finished.add(seat);
         if (handOver()) {
             endHand();
             return;
         }
         advance(seat);
-    }
-
-    private Map<String, Object> countsByKey() {
-        Map<String, Object> out = new LinkedHashMap<>();
-        for (Map.Entry<Integer, Integer> e : playedCounts.entrySet()) out.put(String.valueOf(e.getKey()), e.getValue());
-        return out;
     }
 
     private void pass(int seat) {
@@ -423,7 +421,7 @@ final class Guandan extends Table {
                 "mySeat", seat, "myHand", hands.get(seat), "cardCounts", counts, "trick", trick,
                 "turns", phase.equals("PLAYING") && !over ? List.of(turn) : List.of(), "turnNo", turnNo, "myAction", myAction(seat),
                 "finishedOrder", finished, "result", result == null ? null : withoutType(result),
-                "playedCounts", countsByKey()));
+                "playedCounts", playedCounts));
     }
 
     private String myAction(int seat) {

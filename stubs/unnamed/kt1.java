@@ -7,7 +7,7 @@ package unnamed;
 
 public final class kt1 {
     /** Modifier.drawBehind(onDraw). */
-    public static Modifier3 K(UiModifier modifier, eg0 onDraw) {
+    public static Modifier3 K(UiModifier modifier, Callback onDraw) {
         return ModifierOps.drawBehind(modifier, onDraw);
     }
 

@@ -1770,7 +1770,7 @@ public abstract class ComposeUtils2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressLambda(wildChooserState, onAction, list, i, 12);
+            endRestartGroup.block = new ComposeLambda3(wildChooserState, onAction, list, i, 12);
         }
     }
 

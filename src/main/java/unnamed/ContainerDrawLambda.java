@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The table's felt (renderContainer's draw block, kind 7): a green radial gradient, lighter in the
- * middle, over the whole area.
+ * The felt behind every screen (ContentFactory.FELT, kind 7): a green radial gradient, lighter in
+ * the middle, over the whole area.
  */
 public final class ContainerDrawLambda implements eg0 {
     public static final long FELT_CENTER = Color2.fromArgb(0xFF2E7D4FL);

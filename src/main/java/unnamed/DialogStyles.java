@@ -616,7 +616,7 @@ public abstract class DialogStyles {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new a9(checked, onCheckedChange, tag, changed, 1);
+            scope.block = new ComposableAdapter(checked, onCheckedChange, tag, changed, 1);
         }
     }
 

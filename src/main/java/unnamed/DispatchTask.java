@@ -423,8 +423,8 @@ public final class DispatchTask implements tf0 {
                 break;
             case 13: {
                 TableUiState tableUiState = (TableUiState) this.receiver;
-                CounterSettings counterSettings = (CounterSettings) this.arg1;
-                ObservableValue openState = (ObservableValue) counterSettings.openState;
+                TablePrefs counterSettings = (TablePrefs) this.arg1;
+                ObservableValue openState = (ObservableValue) counterSettings.counterState;
                 Callback callback = (Callback) this.arg2;
                 // When the counter is unavailable, the open state is left unchanged and only a
                 // message is shown.

@@ -15,8 +15,8 @@ public final class LazyInit implements Action {
                 // Played.cards
                 return new CollectionAdapter(CardSerializer2.INSTANCE, 0);
             case 25:
-                // Played.playedCounts: seat to cards played.
-                return new MapSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE);
+                // Played.playedCounts: the hand's cards played so far by rank key (CardCounter's).
+                return new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No serializer of kind " + this.kind);
         }

@@ -59,6 +59,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** The last tribute the server started (its hand, payers and receivers, or 抗贡), null before any. */
     public TributeStarted tribute;
 
+    /** The table screen's state that the session's game events update: the card counter's counts of the hand (SwitchLambda kind 28). */
+    public ScreenState screenState = new ScreenState(null, null, false, false, null, null, null, null, null, false, 0,
+            new HandCounts(null, EmptyMaps.INSTANCE), null);
+
     /** My hand as arranged at the table (CardGroups), null before the hand shows: it is arranged anew. */
     public java.util.List groups;
 
@@ -253,6 +257,21 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     }
 
     /**
+     * The session's game event as SessionEventHandlerAdapter hands it on (SwitchLambda kind 28 over
+     * it): a Guandan game event updates the card counter's counts, a tribute started is kept, and
+     * the table is shown anew.
+     */
+    public void updateScreen(SwitchLambda update) {
+        if (update.first instanceof Countable) {
+            screenState = (ScreenState) update.invoke(screenState);
+            if (update.first instanceof TributeStarted) {
+                tribute = (TributeStarted) update.first;
+            }
+            showTable();
+        }
+    }
+
+    /**
      * Shows the Guandan table of the room's game snapshot (tableOf) with the cards picked here and my
      * hand as arranged so far (a new hand is arranged anew, as the demo's startTable does), and plays
      * the cues of its change.
@@ -267,7 +286,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         }
         TableUiState next = tableOf(room, seated == null ? room : seated, picked(),
                 shown == null ? java.util.Collections.emptyList() : shown.cues, tribute, (Boolean) exitAsked.getValue(),
-                (Boolean) summaryAsked.getValue(), controllers.pendingConfig, groups, rules());
+                (Boolean) summaryAsked.getValue(), controllers.pendingConfig, groups, rules(), screenState.handCounts);
         groups = next == null ? null : next.columns;
         tableState.setValue(next);
     }
@@ -622,13 +641,6 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             launch(5, null);
         } else if (event instanceof ReturnToRoom && session.activeRoom.getValue() != null) {
             launch(7, ((ActiveRoom) session.activeRoom.getValue()).roomNo);
-        } else if (event instanceof DispatchedAction) {
-            // The session's game event as SessionEventHandlerAdapter dispatches it: a tribute
-            // started is kept, and the table shown anew.
-            if (((DispatchedAction) event).event instanceof TributeStarted) {
-                tribute = (TributeStarted) ((DispatchedAction) event).event;
-                showTable();
-            }
         } else {
             roomAction(event);
         }
@@ -782,10 +794,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
      * 抗贡 is announced until the first play, as the demo's table does); trustees holds the seats'
      * trustee flags; summary: the match's summary shows in place of its last hand's result. The hand
      * is arranged from groups (null: anew) under the room's rules; the card counter is offered, as
-     * the demo's table offers it.
+     * the demo's table offers it: the cards still out after counts (the hand's cards played, by rank).
      */
     public static TableUiState tableOf(RoomUiState room, RoomUiState seated, Set picked, java.util.List cues, TributeStarted tribute, boolean exit,
-            boolean summary, java.util.Map trustees, java.util.List groups, RuleSet rules) {
+            boolean summary, java.util.Map trustees, java.util.List groups, RuleSet rules, HandCounts counts) {
         if (!(room.getSnapshotEvent() instanceof GameSnapshot)) {
             return null;
         }
@@ -908,7 +920,7 @@ public final class RoomViewModel extends BaseController implements GameSession, 
         return new TableUiState(seated.roomNo, game.mySeat, game.handNo, level, game.dealOwnerTeam, teamLevels, seats, hand,
                 Arranger.arrange(groups, keys, levelRank, rules, true), selected, game.phase, turn,
                 false, SortOrder.RANK_ASC, dialog, notice, seated.connection, game.trick == null ? null : game.trick.leadSeat, false, true, 0,
-                CardMath.buildTracker(java.util.Collections.emptyMap(), ids, level), true, cues);
+                CardMath.buildTracker(counts.remaining, ids, level), true, cues);
     }
 
     /** Opens or closes the room's dissolve and leave confirmations. */

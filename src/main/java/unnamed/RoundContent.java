@@ -1254,7 +1254,7 @@ public final class RoundContent implements Function3 {
                                 hand = null;
                             }
                             // Groups the sorted hand by rank; four cards of one rank form a bomb
-                            Iterable sortedHand = ListsKt.sortedWith(hand == null ? emptyList : hand, ComposeUtils.compareBy(new CardSortKey(5), new CardSortKey(6)));
+                            Iterable sortedHand = ListsKt.sortedWith(hand == null ? emptyList : hand, ComposeUtils.compareBy(new ConversionFunction(5), new ConversionFunction(6)));
                             // LinkedHashMap keeps groups in the order each rank first appears in
                             // the sorted hand. The numeric keys only separate ranks; they never
                             // decide the display order.

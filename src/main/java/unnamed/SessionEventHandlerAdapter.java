@@ -170,7 +170,7 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
          }
 
          // Every event is dispatched before any UI reaction, whether or not it animates.
-         viewModel.dispatch(new DispatchedAction(28, gameEvent, label));
+         viewModel.updateScreen(new SwitchLambda(28, gameEvent, label));
          if(gameEvent instanceof HandStarted2) {
             // A new deal clears hint options and resets the cycler to index 0. The table selection
             // is cleared, and the phase is kept only if it is a WaitingPhase.

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 import java.util.Collection;
 
-public final class StateActionProvider implements Action {
+public final class StateActionProvider implements tf0 {
     public final int index;
     public final Callback $emit;
     public final TableUiState $state;
@@ -24,14 +24,14 @@ public final class StateActionProvider implements Action {
                 emit.invoke(new SetAutoPlay(!((TableSeatState) state.seats.get(state.mySeat)).trustee));
                 return unit;
             case 1:
-                emit.invoke(new SelectCards(state.selectedIds));
+                emit.invoke(new PlaySelected(state.selectedIds));
                 return unit;
             case 2:
                 emit.invoke(new SetAutoArrange(!state.autoArrangeOnDeal));
                 return unit;
             case 3:
                 if (state.dialog == null) {
-                    emit.invoke(DialogDismissed.INSTANCE);
+                    emit.invoke(RequestExit.INSTANCE);
                 }
                 return unit;
             default:

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * One Action shared by many call sites. kind 0, 3 and 11 read a required DensityScope2, 4 and 12
  * read a Boolean, and the rest set true or false and return Unit.
  */
-public final class StateSupplier implements Action {
+public final class StateSupplier implements tf0 {
 
     public final int kind;
     public final LeaveCallback state;

@@ -511,11 +511,11 @@ public final class SwitchLambda implements eg0 {
                 } else if (countable instanceof HandStarted2) {
                     countable = (HandStarted2)countable;
                     counts = new HandCounts(((HandStarted2)countable).handNumber, EmptyMaps.INSTANCE);
-                } else if (countable instanceof TurnState) {
-                    countable = (TurnState)countable;
+                } else if (countable instanceof Played) {
+                    countable = (Played)countable;
                     Integer n7 = counts.handNumber;
-                    Map c3 = ((TurnState)countable).remaining;
-                    int a3 = ((TurnState)countable).handNumber;
+                    Map c3 = ((Played)countable).playedCounts;
+                    int a3 = ((Played)countable).handNo;
                     // Same hand with counts supplied: take them. Same hand without counts but with
                     // a played value: recount from the current map. Newer hand, or no hand yet,
                     // with counts: start over. An older hand leaves the counts unchanged.
@@ -526,7 +526,7 @@ public final class SwitchLambda implements eg0 {
                         Map b = counts.remaining;
                         b.getClass();
                         if (c3 == null) {
-                            c3 = CardCounter.countRanks(b, ((TurnState)countable).cards, played);
+                            c3 = CardCounter.countRanks(b, ((Played)countable).cards, played);
                         }
                         counts = HandCounts.copy(counts, c3);
                     } else if (n7 == null || a3 > n7) {

@@ -194,7 +194,7 @@ public abstract class TableScreens {
             boolean playChanged = (flags & 0xe) == 4 | callbackBits == 2048;
             Object playAction = composer.rememberedValue();
             if (playChanged || playAction == empty) {
-                playAction = new SeatActionCallback(cb, t, 1);
+                playAction = new StateActionProvider(cb, t, 1);
                 composer.updateRememberedValue(playAction);
             }
             // Play needs a legal selection and no pending play. This method does not check whose
@@ -352,10 +352,10 @@ public abstract class TableScreens {
             Object drawBlock = composer.rememberedValue();
             if (drawBlock == ComposerCompanion.EMPTY) {
                 // The draw block captures nothing, so it is built once and never rebuilt.
-                drawBlock = new ContainerDrawLambda(7);
+                drawBlock = new DrawActionFunction(7);
                 composer.updateRememberedValue(drawBlock);
             }
-            mi.a(kt1.K(container, (eg0) drawBlock), composer, 0);
+            mi.a(kt1.K(container, (Callback) drawBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -434,7 +434,7 @@ public abstract class TableScreens {
             lc0.M(nt.d, composer, materialized);
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
-                openAction = new ToggleStateLambda(expanded, 13);
+                openAction = new StateSupplier((LeaveCallback) expanded, 13);
                 composer.updateRememberedValue(openAction);
             }
             tf0 openClick = (tf0) openAction;
@@ -449,7 +449,7 @@ public abstract class TableScreens {
             RoundedShape bannerSkip = sa2.b(14.0F);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-                dismissAction = new ToggleStateLambda(expanded, 14);
+                dismissAction = new StateSupplier((LeaveCallback) expanded, 14);
                 composer.updateRememberedValue(dismissAction);
             }
             p7.a(checked, (tf0) dismissAction, alignCenter, 0L, null, null, bannerSkip, active, 0.0F,
@@ -652,7 +652,7 @@ public abstract class TableScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScoreboardBlock(t, scale, modifier, i, 13);
+            endRestartGroup.block = new ComposeLambda3(t, scale, (Modifier3) modifier, i, 13);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class TableScreens {
             lc0.M(nt.d, composer, materialized);
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
-                openAction = new ToggleStateLambda(expanded, 15);
+                openAction = new StateSupplier((LeaveCallback) expanded, 15);
                 composer.updateRememberedValue(openAction);
             }
             tf0 openClick = (tf0) openAction;
@@ -704,11 +704,11 @@ public abstract class TableScreens {
             RoundedShape bannerSkip = sa2.b(14.0F);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-                dismissAction = new ToggleStateLambda(expanded, 16);
+                dismissAction = new StateSupplier((LeaveCallback) expanded, 16);
                 composer.updateRememberedValue(dismissAction);
             }
             p7.a(checked, (tf0) dismissAction, alignCenter, 0L, null, null, bannerSkip, active, 0.0F,
-                    ColorUtils.composableLambda(-1415843094, new SettingsMenuContent(10, cb, t), composer), composer, 12582960);
+                    ColorUtils.composableLambda(-1415843094, new ComposeLambda2(10, cb, t), composer), composer, 12582960);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -907,7 +907,7 @@ public abstract class TableScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LevelRowBlock(scale, flag, cb, i);
+            endRestartGroup.block = new ComposableAdapter(scale, flag, cb, i);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class TableScreens {
             boolean backChanged = (flags & 0x380) == 256 | (flags & 0xe) == 4;
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == ComposerCompanion.EMPTY) {
-                backAction = new SeatActionCallback(t, cb2, 3);
+                backAction = new StateActionProvider(t, cb2, 3);
                 composer.updateRememberedValue(backAction);
             }
             o5.a(false, (tf0) backAction, composer, 0, 1);
@@ -1110,7 +1110,7 @@ public abstract class TableScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScoreboardBlock(t, cb, cb2, i, 14);
+            endRestartGroup.block = new ComposeLambda3(t, cb, cb2, i, 14);
         }
     }
 
@@ -1178,7 +1178,7 @@ public abstract class TableScreens {
             Object counterAction = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (counterChanged || counterAction == empty) {
-                counterAction = new CounterToggleLambda(t, tablePrefs, cb, 13);
+                counterAction = new DispatchTask(t, tablePrefs, cb, 13);
                 composer.updateRememberedValue(counterAction);
             }
             tf0 counterClick = (tf0) counterAction;
@@ -1199,7 +1199,7 @@ public abstract class TableScreens {
             boolean trusteeChanged = stateBits == 4 | callbackBits == 2048;
             Object trusteeAction = composer.rememberedValue();
             if (trusteeChanged || trusteeAction == empty) {
-                trusteeAction = new SeatActionCallback(cb, t, 0);
+                trusteeAction = new StateActionProvider(cb, t, 0);
                 composer.updateRememberedValue(trusteeAction);
             }
             tf0 trusteeClick = (tf0) trusteeAction;

@@ -201,7 +201,15 @@ public class AppJobsTest {
         assertTrue(app.screen(), cardsInHand() == 27 && shows("selection_preview", " \"轮到你出牌（领出）\".*")
                 && shows("", " \"\u7b2c1\u526f \u00b7 \u62532\".*"));
         run("tap col_0", "tap btn_play", "wait 3");
-        assertTrue(app.screen(), cardsInHand() < 27);
+        // The card counter (记牌器) counts the cards still out, the other seats' hands: my play is out of it.
+        unnamed.RoomViewModel model = app.controller.get().getMainViewModel();
+        int out = 0;
+        for (Object entry : ((unnamed.HandSummary) ((unnamed.TableUiState) model.tableState.getValue()).counter).entries) {
+            out += "W".equals(((unnamed.CounterEntry) entry).rank) ? 0 : ((unnamed.CounterEntry) entry).remaining;
+        }
+        java.util.List counts = ((unnamed.GameSnapshot) ((unnamed.RoomUiState) model.session.state.getValue()).getSnapshotEvent()).cardCounts;
+        int others = (Integer) counts.get(1) + (Integer) counts.get(2) + (Integer) counts.get(3);
+        assertTrue(app.screen(), cardsInHand() < 27 && out == others);
     }
 
     @Test
@@ -403,6 +411,13 @@ public class AppJobsTest {
     @Test
     public void aWakengBidMakesMeTheDiggerWithTheKitty() throws Exception {
         startWakeng();
+        // My hand runs from 3 down to 4 (3, 2, A, K ... 4).
+        Matcher ranks = Pattern.compile("\\[wk_card_\\d+\\] \"[^\"]*?(10|[2-9JQKA])\"").matcher(app.screen());
+        StringBuilder hand = new StringBuilder();
+        while (ranks.find()) {
+            hand.append(ranks.group(1).replace("10", "T"));
+        }
+        assertTrue(app.screen(), hand.length() == 16 && hand.toString().matches("3*2*A*K*Q*J*T*9*8*7*6*5*4*"));
         assertTrue(app.screen(), says("wk_info", "第 1 局 \\| 叫分 · Alice") && says("wk_my_seat", "Alice · 100 分 · 16 张")
                 && says("wk_seat_1", "机器人1 \\| 16 张 \\| 100 分") && shows("wk_bid_3", ".* click$"));
         run("tap wk_bid_3", "wait 2");
