@@ -2129,16 +2129,6 @@ public final class GameController extends BaseController implements StateSource 
         return botName(seat);
     }
 
-    /** botName under the name SwitchingFunction's seat kinds call: the robot's name of a seat. */
-    public static String fromIndex(int index) {
-        return botName(index);
-    }
-
-    /** rankLabel under the name SwitchingFunction's kinds 14 to 16 call: the label of a rank number. */
-    public static String fromInteger(Integer value) {
-        return rankLabel(value);
-    }
-
     public final void playSelected(Set ids) {
         playSelection(ids);
     }

@@ -197,16 +197,16 @@ public final class SwitchingFunction implements Callback, ListMutator {
                     while (((IndexIterator) it2).hasNext) {
                         int i2 = ((IntCursor) it2).nextInt();
                         if (((Seat) list.get(i2)).occupant instanceof EmptySeat) {
-                            list.set(i2, new Seat(i2, new BotSeat(GameController.fromIndex(i2), null)));
+                            list.set(i2, new Seat(i2, new BotSeat(GameController.botName(i2), null)));
                         }
                     }
                     return UnitResult.INSTANCE;
                 case 14:
-                    return ValueOps.withMode(2, GameController.fromInteger((Integer) obj));
+                    return ValueOps.withMode(2, GameController.rankLabel((Integer) obj));
                 case 15:
-                    return ValueOps.withMode(3, GameController.fromInteger((Integer) obj));
+                    return ValueOps.withMode(3, GameController.rankLabel((Integer) obj));
                 case 16:
-                    return GameController.fromInteger((Integer) obj);
+                    return GameController.rankLabel((Integer) obj);
                 case 17:
                     List list2 = (List) obj;
                     list2.getClass();
@@ -214,7 +214,7 @@ public final class SwitchingFunction implements Callback, ListMutator {
                     while (((IndexIterator) it3).hasNext) {
                         int i3 = ((IntCursor) it3).nextInt();
                         if (((Seat) list2.get(i3)).occupant instanceof EmptySeat) {
-                            list2.set(i3, new Seat(i3, new BotSeat(GameController.fromIndex(i3), null)));
+                            list2.set(i3, new Seat(i3, new BotSeat(GameController.botName(i3), null)));
                         }
                     }
                     return UnitResult.INSTANCE;
@@ -224,7 +224,7 @@ public final class SwitchingFunction implements Callback, ListMutator {
                     while (((IndexIterator) it4).hasNext) {
                         int i4 = ((IntCursor) it4).nextInt();
                         if (((Seat) list3.get(i4)).occupant instanceof EmptySeat) {
-                            list3.set(i4, new Seat(i4, new BotSeat(GameController.fromIndex(i4), null)));
+                            list3.set(i4, new Seat(i4, new BotSeat(GameController.botName(i4), null)));
                         }
                     }
                     return UnitResult.INSTANCE;
