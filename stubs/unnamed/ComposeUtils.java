@@ -250,9 +250,9 @@ public class ComposeUtils {
     }
 
     /**
-     * The app's seat status badges (DispatchAction kind 2 restarts it): in a row tagged
-     * "seat_badges_" + seat, 离线 for a seat that is offline, 托管中 for a trustee seat and 机器人 for a
-     * robot, each as small coloured text sized by scale. A seat with none of them draws an empty row.
+     * The app's seat status badges (DispatchAction kind 2 restarts it), beside 托管中 on a seat's
+     * panel: the seat's cards left while the count is exact (ExactCount, 10 or fewer) and 离线 while
+     * the seat's player is away, each a TagChip sized by scale. A seat with neither draws nothing.
      */
     public static void drawStatusBadges(TableSeatState seat, float scale, CompositionScope composer, int changed) {
         composer.startRestartGroup(-1520437514);
@@ -264,34 +264,22 @@ public class ComposeUtils {
             dirty |= composer.changed(scale) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            java.util.List<Object[]> badges = new java.util.ArrayList<>();
+            composer.startReplaceGroup(seat.cardCount instanceof ExactCount ? -1520437513 : -1520437512);
+            if (seat.cardCount instanceof ExactCount) {
+                TagChip.tag(((ExactCount) seat.cardCount).count + " 张", Palette.HIGHLIGHT, scale, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(seat.online ? -1520437511 : -1520437510);
             if (!seat.online) {
-                badges.add(new Object[] {"离线", Color2.fromArgb(0xFF9E9E9EL)});
+                TagChip.tag("离线", Color2.fromArgb(0xFF9E9E9EL), scale, composer, 0);
             }
-            if (seat.trustee) {
-                badges.add(new Object[] {"托管中", Color2.fromArgb(0xFFF5A623L)});
-            }
-            if (seat.isBot) {
-                badges.add(new Object[] {"机器人", Color2.fromArgb(0xFF7FB2FFL)});
-            }
-            Modifier3 row = Arrangements.testTag(ModifierCompanion.INSTANCE, "seat_badges_" + seat.seat);
-            Spacers.emit(composer, RowPolicy.row(null, null), row, () -> {
-                for (Object[] badge : badges) {
-                    TextComposables.Text((String) badge[0], PaddingModifiers.padding(ModifierCompanion.INSTANCE, 3f * scale, 0f, 2),
-                            (Long) badge[1], packFloatBits(11f * scale, 0x100000000L), null, 0L, null, null, 0L, 0, false, 1, 0,
-                            null, composer, 0, 0, 0x3fff2 & ~0x800);
-                }
-            });
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // DispatchAction kind 2 in the app's own code; the same call here (a stub names no app lambda).
-            scope.block = (c, ignored) -> {
-                drawStatusBadges(seat, scale, (CompositionScope) c, Flags.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.block = new DispatchAction(seat, scale, changed, 2);
         }
     }
 

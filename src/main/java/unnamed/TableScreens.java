@@ -827,6 +827,7 @@ public abstract class TableScreens {
                 composer.startReplaceGroup(-1805930292);
             }
             composer.endGroup(false);
+            ComposeUtils.drawStatusBadges(seat, sc, composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);

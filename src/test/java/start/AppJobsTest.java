@@ -930,6 +930,42 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("screen_table", ".*") && cardsInHand() > 0);
     }
 
+    /** The cards left that the seat panel of this seat (0 to 3) shows, or -1 for none. */
+    int cardsLeft(int seat) {
+        Matcher m = Pattern.compile("(\\d+) \u5f20").matcher(String.valueOf(texts("seat_panel_" + seat)));
+        return m.find() ? Integer.parseInt(m.group(1)) : -1;
+    }
+
+    @Test
+    public void aSeatShowsItsCardsLeftFromTenDownAndOfflineWhileItsPlayerIsAway() throws Exception {
+        server.seed(1);
+        joinBobsHand();
+        bob.send("{\"type\":\"set_trustee\",\"on\":true}");
+        run("wait 3", "tap btn_trustee");
+        // Bob's link drops: his seat shows 离线 (his robot plays on).
+        bob.cancel();
+        run("wait 1");
+        assertTrue(app.screen(), says("seat_panel_0", ".*\\| \u79bb\u7ebf.*"));
+        // Played down to 10 cards or fewer, a seat shows how many it holds, and fewer once it plays again.
+        int[] held = new int[4];
+        boolean shown = false;
+        for (int i = 0; i < 120 && !shown; i++) {
+            run("wait 0.5");
+            for (int seat = 0; seat < 4; seat++) {
+                held[seat] = cardsLeft(seat);
+                shown |= held[seat] > 0;
+            }
+        }
+        boolean fewer = false;
+        for (int i = 0; i < 60 && shown && !fewer; i++) {
+            run("wait 0.5");
+            for (int seat = 0; seat < 4; seat++) {
+                fewer |= held[seat] > 0 && held[seat] <= 10 && cardsLeft(seat) >= 0 && cardsLeft(seat) < held[seat];
+            }
+        }
+        assertTrue(app.screen(), fewer);
+    }
+
     @Test
     public void aHandPlayedOutShowsItsResultAndTheNextHandTakesTheReturn() throws Exception {
         // The game's result cue of a won hand sounds the jingle (the effect's samples, 16-bit).
