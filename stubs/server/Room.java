@@ -437,6 +437,8 @@ final class Room {
                 seats[me].user = null;
                 seats[me].bot = true;
                 seats[me].botName = user.nickname;
+                // Its welcome tells the one who left that the room no longer seats them.
+                if (user.conn != null) user.conn.welcome();
             } else {
                 seats[me] = new Seat();
             }
@@ -460,6 +462,8 @@ final class Room {
             if (s.user != null) {
                 s.user.room = null;
                 sendTo(s.user, Json.obj("type", "room_dissolved", "roomId", roomId, "reason", reason));
+                // Who left its hand hears it by a welcome that names no room.
+                if (s.away && s.user.conn != null) s.user.conn.welcome();
             }
         }
         if (table != null) table.over = true;

@@ -930,6 +930,22 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("screen_table", ".*") && cardsInHand() > 0);
     }
 
+    @Test
+    public void theLobbyStopsOfferingTheMatchILeftOnceItsHandEndedWithoutMe() throws Exception {
+        server.seed(1);
+        joinBobsHand();
+        run("wait 3", "tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 2");
+        assertTrue(app.screen(), shows("btn_resume_room", ".* click$"));
+        // Robots play Bob's seat and mine to the hand's end; Bob, the room's owner, deals the next hand without me.
+        bob.send("{\"type\":\"set_trustee\",\"on\":true}");
+        for (int i = 0; i < 20 && shows("btn_resume_room", ".*"); i++) {
+            run("wait 5");
+        }
+        bob.send("{\"type\":\"start_match\"}");
+        run("wait 2");
+        assertTrue(app.screen(), shows("btn_create_room", ".*") && !shows("btn_resume_room", ".*"));
+    }
+
     /** The cards left that the seat panel of this seat (0 to 3) shows, or -1 for none. */
     int cardsLeft(int seat) {
         Matcher m = Pattern.compile("(\\d+) \u5f20").matcher(String.valueOf(texts("seat_panel_" + seat)));
