@@ -2,7 +2,9 @@
  * Stand-in for the game server that can't be had here: a plain Niuniu hand. One deck without
  * jokers (card ids 0-51, id % 13 the rank 2 to A, id / 13 the suit), five cards a seat. Every seat
  * grabs the bank (0 to the room's maxGrab, the highest grab banks, ties drawn by lot), the others bet,
- * then all show; each player's hand is set against the banker's.
+ * then all show; each player's hand is set against the banker's. The grabs, the bets and the showing
+ * are open to their seats at once: turnNo counts the phases, so a seat's step stays current until its
+ * phase ends.
  */
 package server;
 
@@ -83,7 +85,6 @@ final class Niuniu extends ViewTable {
 
     private void grab(int seat, int value) {
         grabs.put(seat, value);
-        turnNo++;
         event(Json.obj("type", "grabbed", "seat", seat, "value", value));
         if (grabs.size() < n) {
             changed();
@@ -104,7 +105,6 @@ final class Niuniu extends ViewTable {
 
     private void bet(int seat, int value) {
         bets.put(seat, value);
-        turnNo++;
         event(Json.obj("type", "bet", "seat", seat, "multiplier", value));
         if (bets.size() == n - 1) {
             phase = "SHOW";
@@ -116,7 +116,6 @@ final class Niuniu extends ViewTable {
     private void show(int seat) {
         Map<String, Object> eval = eval(hands.get(seat));
         shown.put(seat, eval);
-        turnNo++;
         event(Json.obj("type", "shown", "seat", seat, "eval", eval));
         if (shown.size() == n) {
             endHand();

@@ -498,14 +498,20 @@ public class AppJobsTest {
                 && app.screen().contains("\"112 分\"") && app.screen().contains("\"94 分\""));
     }
 
-    /** Signs up, opens a Niuniu room (the create dialog's options tapped), fills it with robots and starts the hand. */
+    /** Signs up, opens a Niuniu room (the create dialog's options tapped, or typed: "type opt_seats_0 10"), fills it with robots and starts the hand. */
     void startNiuniu(String... options) throws InterruptedException {
+        openNiuniu(options);
+        run("tap btn_start", "wait 3");
+    }
+
+    /** Signs up and opens a Niuniu room with these options that robots fill. */
+    void openNiuniu(String... options) throws InterruptedException {
         signUp();
         run("tap game_niuniu", "tap btn_create_room", "wait 1");
         for (String option : options) {
-            run("tap " + option);
+            run(option.startsWith("type ") ? option : "tap " + option);
         }
-        run("tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2", "tap btn_start", "wait 3");
+        run("tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2");
     }
 
     @Test
@@ -546,6 +552,17 @@ public class AppJobsTest {
         assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 下注 \\| 庄家 机器人[1-5] ×1（随机）") && shows("nn_bet_2", " \"下注 ×2\".* click$"));
         run("tap nn_bet_2", "wait 1");
         assertTrue(app.screen(), says("nn_info", ".* 比牛 .*") && !shows("nn_bet_2", ".*"));
+    }
+
+    /** At ten seats my grab, sent while the robots still grab (the app not yet told of the latest), is taken: the grab is open to all seats at once. */
+    @Test
+    public void myGrabAtATenSeatNiuniuTableIsTakenWhileTheRobotsGrab() throws Exception {
+        openNiuniu("type opt_seats_0 10");
+        run("tap btn_start", "wait 1");
+        // The robots grab on, one each 200 ms, while the screen waits for my tap.
+        Thread.sleep(400);
+        run("tap nn_grab_3", "wait 3");
+        assertTrue(app.screen(), !app.screen().contains("这一步已经过期了") && says("nn_info", "第 1 局 \\| \\S+ \\| 庄家 Alice ×3"));
     }
 
     @Test
