@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,29 +29,37 @@ public final class CardWidgets {
 
     /**
      * The table's centre, between the side seats: the hand's result (each seat's score change, by
-     * name) once the hand is settled, else the hands shown so far (each seat's niu).
+     * name) once the hand is settled, else the hands shown so far (each seat's niu); a flow row of
+     * one entry a seat, so that a line breaks between entries.
      */
     public static void center(RoundData table, NiuniuView round, Function1 seatName, NiuniuDims metrics, CompositionScope composer, int changed) {
-        StringBuilder text = new StringBuilder();
+        List<String> entries = new ArrayList<>();
         if (round != null && round.result != null) {
             List deltas = round.result.niuniuResult().deltas;
             for (int seat = 0; seat < deltas.size(); seat++) {
                 int delta = ((Number) deltas.get(seat)).intValue();
-                text.append(seat == 0 ? "" : " \u00b7 ").append(seatName.invoke(seat)).append(delta > 0 ? " +" : " ").append(delta);
+                entries.add(seatName.invoke(seat) + (delta > 0 ? " +" : " ") + delta);
             }
         } else if (round != null && round.shown != null) {
             for (Object entry : round.shown.entrySet()) {
                 Map.Entry shown = (Map.Entry) entry;
-                text.append(text.length() == 0 ? "" : " \u00b7 ").append(seatName.invoke(shown.getKey())).append(' ').append(niu(shown.getValue()));
+                entries.add(seatName.invoke(shown.getKey()) + " " + niu(shown.getValue()));
             }
         }
-        if (text.length() > 0) {
+        if (!entries.isEmpty()) {
             composer.startReplaceGroup(1);
             // The centre keeps clear of the side seats (NiuniuDims.side), the top seat the top of the box
             // (the centred column moves down by half the top padding).
             float side = metrics.side;
-            Spacers.emit(composer, new BoxPolicy(null, false), new PaddingElement(side, 60.0f * metrics.scale, side, 0.0f),
-                    () -> GameScreens.label(text.toString(), 16.0f * metrics.scale, 0L, "nn_center", composer));
+            float scale = metrics.seatScale;
+            Spacers.emit(composer, new BoxPolicy(null, false), new PaddingElement(side, 60.0f * scale, side, 0.0f),
+                    () -> pd.b(f00.m0(ModifierCompanion.INSTANCE, "nn_center"), new td(12.0F * scale, new AlignmentPlacer(Alignments.CENTER_HORIZONTALLY)),
+                            new td(0.0F, new c(1)), null, 0, 0, ColorUtils.composableLambda(-1766474797, (TernaryInvokable) (row, c, ch) -> {
+                                for (String text : entries) {
+                                    GameScreens.label(text, 16.0f * scale, 0L, null, (CompositionScope) c);
+                                }
+                                return Unit.INSTANCE;
+                            }, composer), composer, 0, 56));
         } else {
             composer.startReplaceGroup(2);
         }
@@ -64,8 +74,9 @@ public final class CardWidgets {
     public static void playerInfo(int seat, String name, Integer score, NiuniuView round, NiuniuDims metrics, boolean marked, ColorStop marker,
             boolean revealed, CompositionScope composer, int changed) {
         Spacers.emit(composer, RowPolicy.column(null, WindowBoundsMode.CENTER_HORIZONTAL), ModifierCompanion.INSTANCE, () -> {
-            GameUiUtils.renderSeatSlot(new SeatSlot(0.5f, 1.0f, seat), name, marked, false, round, score, false, null, null, metrics, marker, 0,
-                    composer, 0);
+            // This seat's block keeps the table's scale: the ring's fit to the seat count (seatScale) stops at 6 seats.
+            GameUiUtils.renderSeatSlot(new SeatSlot(0.5f, 1.0f, seat), name, marked, false, round, score, false, null, null,
+                    new NiuniuDims(metrics.width, metrics.height, Math.min(metrics.seatCount, 6)), marker, 0, composer, 0);
             if (revealed && round != null && round.shown != null) {
                 composer.startReplaceGroup(1);
                 GameScreens.label(niu(round.shown.get(seat)), 14.0f * metrics.scale, 0L, "nn_my_niu", composer);

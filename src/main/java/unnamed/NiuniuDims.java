@@ -1,23 +1,26 @@
 package unnamed;
 
 /**
- * Sizes of the Niuniu table (RoundContent): the scale fits an 800 by 360 base, 52 high per seat past 6 seats so
- * that the seats down each side keep apart, kept within 0.55–1.4 (as MjDims); side, the centre's inset on either
- * side (an eighth of the width, more past 6 seats as the seats beside this one move inward), keeps its text
- * between the seats.
+ * Sizes of the Niuniu table (RoundContent): scale fits an 800 by 360 base, kept within 0.55–1.4 (as MjDims), and sizes
+ * the top bar, this seat's row and the buttons at every seat count; seatScale sizes the seats' ring (its blocks,
+ * RenderKt.renderSeatSlot, and the centre between them), fitted as scale is with 88 more high per seat past 6 seats so
+ * that the seats down each side keep apart; side, the centre's inset on either side (an eighth of the width, more past
+ * 6 seats as the seats beside this one move inward), keeps its text between the seats.
  */
 public final class NiuniuDims {
     public final float width;
     public final float height;
     public final int seatCount;
     public final float scale;
+    public final float seatScale;
     public final float side;
 
     public NiuniuDims(float width, float height, int seatCount) {
         this.width = width;
         this.height = height;
         this.seatCount = seatCount;
-        this.scale = ComposeHelpers.coerceInFloat(Math.min(width / 800.0F, height / Math.max(360.0F, 52.0F * seatCount)), 0.55F, 1.4F);
+        this.scale = ComposeHelpers.coerceInFloat(Math.min(width / 800.0F, height / 360.0F), 0.55F, 1.4F);
+        this.seatScale = ComposeHelpers.coerceInFloat(Math.min(width / 800.0F, height / (360.0F + 88.0F * Math.max(0, seatCount - 6))), 0.55F, 1.4F);
         this.side = (0.12F + 0.035F * Math.max(0, seatCount - 6)) * width;
     }
 

@@ -45,7 +45,8 @@ public final class RenderKt {
 
     /**
      * The Niuniu seat: as render, with the view's banker marked 庄 and bubbleKey (the table's bubble
-     * version) keying the bubble, so that the same words said again show again.
+     * version) keying the bubble, so that the same words said again show again; sized by the ring's
+     * scale (NiuniuDims.seatScale).
      */
     public static void renderSeatSlot(SeatSlot slot, String name, boolean highlighted, boolean offline, NiuniuView view, Integer score,
             boolean onTurn, Long deadline, Long timeoutMillis, NiuniuDims dims, ColorStop bubble, int bubbleKey, CompositionScope composer,
@@ -56,7 +57,7 @@ public final class RenderKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || restChanged)) {
             boolean banker = view != null && view.banker != null && view.banker.intValue() == slot.seat;
             seatBlock("nn_seat_block_", slot, name, highlighted, offline, banker ? "庄" : null, score, onTurn, deadline, timeoutMillis, bubble,
-                    bubbleKey, dims.scale, composer);
+                    bubbleKey, dims.seatScale, composer);
         } else {
             composer.skipToGroupEnd();
         }

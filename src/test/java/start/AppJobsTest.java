@@ -526,10 +526,10 @@ public class AppJobsTest {
         startNiuniu();
         run("tap nn_grab_3", "wait 2");
         assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 比牛 \\| 庄家 Alice ×3")
-                && shows("nn_center", " \"机器人1 (没牛|牛.)( \\S+){5} · .*") && shows("nn_show", ".* click$"));
+                && says("nn_center", "机器人1 (没牛|牛.)( \\S+){5} \\| .*") && shows("nn_show", ".* click$"));
         run("tap nn_show", "wait 2");
         assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 本局结束 \\| 庄家 Alice ×3")
-                && shows("nn_center", " \"Alice [-+]?\\d+ · 机器人1 [-+]?\\d+ · .*") && !shows("nn_show", ".*"));
+                && says("nn_center", "Alice [-+]?\\d+ \\| 机器人1 [-+]?\\d+ \\| .*") && !shows("nn_show", ".*"));
     }
 
     @Test
@@ -552,6 +552,17 @@ public class AppJobsTest {
         assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 下注 \\| 庄家 机器人[1-5] ×1（随机）") && shows("nn_bet_2", " \"下注 ×2\".* click$"));
         run("tap nn_bet_2", "wait 1");
         assertTrue(app.screen(), says("nn_info", ".* 比牛 .*") && !shows("nn_bet_2", ".*"));
+    }
+
+    /** At ten seats the top bar's words and my niu line are as high as at six: only the seats' ring is fitted to the seat count. */
+    @Test
+    public void aTenSeatNiuniuTableKeepsItsTopBarAndMyNiuReadable() throws Exception {
+        server.seed(3);
+        startNiuniu("type opt_seats_0 10");
+        run("tap nn_grab_3", "wait 3", "tap nn_show", "wait 3");
+        assertTrue(app.screen(), shows("nn_my_niu", " \"(没牛|牛.)( \\S+){5}\" @\\d+,\\d+ \\d+x(1[6-9]|[2-9]\\d)")
+                && Pattern.compile("\\[btn_trustee\\][^\n]*\n\\s*\\[\\] \"托管\" @\\d+,\\d+ \\d+x(1\\d|[2-9]\\d)").matcher(app.screen()).find()
+                && Pattern.compile("\\[nn_info\\][^\n]*\n\\s*\\[\\] \"第 1 局\" @\\d+,\\d+ \\d+x(1[4-9]|[2-9]\\d)").matcher(app.screen()).find());
     }
 
     /** At ten seats my grab, sent while the robots still grab (the app not yet told of the latest), is taken: the grab is open to all seats at once. */
