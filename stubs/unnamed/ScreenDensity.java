@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's Density: pixels per dp and the font scale, with dp/sp/px conversions. */
 package unnamed;
 
-public class ScreenDensity implements Density {
+public class ScreenDensity implements MetricsScope {
     public final float density;
     public final float fontScale;
 

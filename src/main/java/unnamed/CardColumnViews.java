@@ -24,7 +24,7 @@ public final class CardColumnViews {
         }
         Modifier3 boxed = ModifierOps.background(modifier, LABEL_BACKGROUND, new RoundedShape(3f, -1));
         TextComposables.Text(text.toString(), boxed, Color2.WHITE, ComposeUtils.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 0x3fff2);
+                composer, 0, 0, 0x3ffe0);
     }
 
     /**

@@ -211,7 +211,8 @@ public class AppJobsTest {
         Matcher col = Pattern.compile("\\[col_\\d+\\] @(\\d+),(\\d+) \\d+x(\\d+)").matcher(hand);
         while (col.find()) {
             int y = Integer.parseInt(col.group(2));
-            assertTrue(app.screen(), rank.find() && rank.group(1).equals(col.group(1)) && Integer.parseInt(rank.group(2)) >= y
+            assertTrue(app.screen(), rank.find() && Integer.parseInt(rank.group(1)) >= Integer.parseInt(col.group(1))
+                    && Integer.parseInt(rank.group(1)) < Integer.parseInt(col.group(1)) + 8 && Integer.parseInt(rank.group(2)) >= y
                     && Integer.parseInt(rank.group(2)) < y + Integer.parseInt(col.group(3)));
         }
         run("wait 2");
@@ -238,6 +239,24 @@ public class AppJobsTest {
         Matcher banner = Pattern.compile("\\[play_banner\\] \"\u70b8\u5f39\uff01\" @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(app.screen());
         assertTrue(app.screen(), banner.find() && Integer.parseInt(banner.group(1)) + Integer.parseInt(banner.group(3)) <= 891
                 && Integer.parseInt(banner.group(2)) + Integer.parseInt(banner.group(4)) <= 411);
+    }
+
+    @Test
+    public void aGuandanColumnsLabelLiesInItsBoxOnTheFrontCardsLowerLeft() throws Exception {
+        // The first deal of seed 1 arranges a bomb into my first column: its label 炸弹 is drawn in its box, inside the
+        // front (last) card of the column, over the card's lower left and not over its rank at the top left.
+        server.seed(1);
+        startGuandanHand();
+        String hand = app.screen().substring(app.screen().indexOf("[hand]"));
+        Matcher label = Pattern.compile("\\[\\] \"\u70b8\n\u5f39\" @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(hand);
+        Matcher front = Pattern.compile("\\[col_0\\][^\\[]*(?:\\[card_\\d+\\][^\n]*\n\\s*)*?\\[card_\\d+\\] @(\\d+),(\\d+) (\\d+)x(\\d+) click\n\\s*\\[col_1\\]")
+                .matcher(hand);
+        assertTrue(app.screen(), label.find() && front.find());
+        int x = Integer.parseInt(label.group(1)), y = Integer.parseInt(label.group(2));
+        int left = Integer.parseInt(front.group(1)), top = Integer.parseInt(front.group(2));
+        int width = Integer.parseInt(front.group(3)), height = Integer.parseInt(front.group(4));
+        assertTrue(app.screen(), x > left && x + Integer.parseInt(label.group(3)) < left + width / 2 && y > top + height / 3
+                && y + Integer.parseInt(label.group(4)) < top + height);
     }
 
     @Test
