@@ -16,7 +16,9 @@ public final class Arranger {
     /**
      * The groups for the hand keys: with no groups yet, the hand by rank, bombs first when auto
      * is on; else the groups as they were, less the cards no longer held (emptied groups are
-     * dropped), and cards new to the hand joined to their rank's group or added as one.
+     * dropped; a bomb left with fewer cards is arranged by rank again, so that it keeps its kind
+     * and label only while it still is a bomb), and cards new to the hand joined to their rank's
+     * group or added as one.
      */
     public static List arrange(List groups, List keys, LevelRank level, RuleSet rules, boolean auto) {
         if (groups == null) {
@@ -37,8 +39,12 @@ public final class Arranger {
                     cards.add(card);
                 }
             }
-            if (!cards.isEmpty()) {
-                kept.add(cards.size() == group.cards.size() ? group : new CardGroup(cards, group.kind, group.label));
+            if (cards.size() == group.cards.size()) {
+                kept.add(group);
+            } else if (group.kind == GroupKind.BOMB) {
+                kept.addAll(FloatRanges.arrangeByRank(cards, level, rules));
+            } else if (!cards.isEmpty()) {
+                kept.add(new CardGroup(cards, group.kind, group.label));
             }
         }
         ArrayList fresh = new ArrayList();

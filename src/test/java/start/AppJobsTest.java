@@ -260,6 +260,17 @@ public class AppJobsTest {
     }
 
     @Test
+    public void aBombThatAPlayLeavesWithThreeCardsLosesItsLabel() throws Exception {
+        server.seed(1);
+        startGuandanHand();
+        int bombs = app.screen().split("\"\u70b8\n\u5f39\"", -1).length - 1;
+        // One card of the bomb in my first column played alone: the three left are no bomb, and no 炸弹 labels them.
+        String card = Pattern.compile("\\[col_0\\][^\n]*\n\\s*\\[(card_\\d+)\\]").matcher(app.screen()).results().findFirst().get().group(1);
+        run("tap " + card, "tap btn_play", "wait 2");
+        assertTrue(app.screen(), bombs == 1 && cardsInHand() == 26 && !app.screen().contains("\"\u70b8\n\u5f39\""));
+    }
+
+    @Test
     public void theDemoPlaysGuandanWithRobotsAndNoServer() throws Exception {
         run("tap btn_demo", "wait 1");
         int dealt = cardsInHand();
