@@ -109,6 +109,14 @@ public final class ScreenContent implements TernaryInvokable {
                     composer, 0);
         });
 
+        // The card counter (记牌器) while it is open and available: under the scoreboard, above the left seat and the
+        // action bar.
+        composer.startReplaceGroup(0x7ab1e040);
+        if (t.counterAvailable && t.counter instanceof HandSummary && (Boolean) ((ew1) prefs.counterState).getValue()) {
+            counter((HandSummary) t.counter, ModifierOps.offset(box.align(new Alignment2D(-1f, -1f)), 8f * sc, 60f * sc, 0), sc, composer);
+        }
+        composer.endGroup(false);
+
         // The play's banner that TableEventHandler raises (a bomb, a straight flush, the four jokers), in the table's
         // centre (below the action bar and the message strip, over the top of the hand) while it runs: SeatAnimationBlock
         // pops it in and fades it out (variant 0, its layer) and glows behind it.
@@ -137,6 +145,34 @@ public final class ScreenContent implements TernaryInvokable {
                 return onEvent.k(action);
             }
         }, composer, 0);
+    }
+
+    /**
+     * The card counter's row (tag "table_counter"): a cell per entry and one for the wild hearts (tag "counter_" and the
+     * rank key), its label over the cards still out, on a dim box when none is left, a dark one for some and a red one
+     * for a bomb's worth; the level rank's label in the highlight colour.
+     */
+    private static void counter(HandSummary summary, Modifier3 modifier, float sc, CompositionScope composer) {
+        ArrayList cells = new ArrayList(summary.entries);
+        cells.add(summary.wild);
+        Spacers.emit(composer, RowPolicy.row(null, null), Arrangements.testTag(modifier, "table_counter"), () -> {
+            for (Object item : cells) {
+                CounterEntry entry = (CounterEntry) item;
+                composer.startReplaceGroup(entry.rank.hashCode());
+                long background = entry.bucket == CountBucket.ZERO ? Palette.CHIP_DEFAULT
+                        : entry.bucket == CountBucket.BIG ? Palette.OPPONENT : Palette.SURFACE_COLOR;
+                Modifier3 cell = ModifierOps.background(SizeModifiers.sizeOf(ComposeUtils2.paddingAll(ModifierCompanion.INSTANCE, sc),
+                        20f * sc, 32f * sc), background, new RoundedShape(3f * sc, -1));
+                Spacers.emit(composer, RowPolicy.column(null, WindowBoundsMode.CENTER_HORIZONTAL), Arrangements.testTag(cell, "counter_" + entry.rank),
+                        () -> {
+                            TextComposables.text(entry.label, null, entry.isTrump ? Palette.HIGHLIGHT : Palette.LIGHT_TEXT,
+                                    TextUnits.pack(11f * sc, TextUnits.TYPE_SP), null, 0L, null, null, 0L, 1, false, 1, 1, null, composer, 0, 0, 0);
+                            TextComposables.text(String.valueOf(entry.remaining), null, Palette.LIGHT_TEXT, TextUnits.pack(13f * sc, TextUnits.TYPE_SP),
+                                    TextWeight.BOLD, 0L, null, null, 0L, 1, false, 1, 1, null, composer, 0, 0, 0);
+                        });
+                composer.endGroup(false);
+            }
+        });
     }
 
     /** A seat's last play: its cards in a row (at cardHeight dp), 不出 for a pass, nothing before it played. */

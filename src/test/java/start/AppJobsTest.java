@@ -241,6 +241,39 @@ public class AppJobsTest {
                 && Integer.parseInt(banner.group(2)) + Integer.parseInt(banner.group(4)) <= 411);
     }
 
+    /** The card counter's drawn counts by rank key (each cell "counter_KEY": its label, then its count). */
+    java.util.Map<String, Integer> drawnCounts() {
+        java.util.Map<String, Integer> counts = new java.util.HashMap<>();
+        Matcher cell = Pattern.compile("\\[counter_(\\w+)\\][^\n]*\n[^\n]*\n\\s*\\[\\] \"(\\d+)\"").matcher(app.screen());
+        while (cell.find()) {
+            counts.put(cell.group(1), Integer.parseInt(cell.group(2)));
+        }
+        return counts;
+    }
+
+    @Test
+    public void theCardCounterDrawnCountsGoDownByTheCardsASeatPlays() throws Exception {
+        // The demo: my pair that the robots pass, then my lead; the next seat's play takes its cards off its rank's count.
+        run("tap btn_demo", "wait 1", "tap btn_counter", "tap btn_hint", "tap btn_play", "wait 3");
+        java.util.Map<String, Integer> before = drawnCounts();
+        run("tap btn_hint", "tap btn_play");
+        unnamed.GameController demo = (unnamed.GameController) app.controller.get().inviteViewModel.getValue();
+        int next = (((unnamed.TableUiState) demo.tableState.getValue()).mySeat + 1) % 4;
+        Object played = null;
+        for (int i = 0; i < 20 && !(played instanceof unnamed.PlayedCards); i++) {
+            run("wait 0.3");
+            played = ((unnamed.TableSeatState) ((unnamed.TableUiState) demo.tableState.getValue()).seats.get(next)).lastAction;
+        }
+        assertTrue(app.screen(), before.size() == 16 && played instanceof unnamed.PlayedCards);
+        unnamed.Card first = (unnamed.Card) ((unnamed.PlayedCards) played).cards.get(0);
+        String rank = first.rank == 'L' ? "LJ" : first.rank == 'B' ? "BJ" : String.valueOf(first.rank);
+        int cards = 0;
+        for (Object card : ((unnamed.PlayedCards) played).cards) {
+            cards += ((unnamed.Card) card).rank == first.rank && !((unnamed.Card) card).wild ? 1 : 0;
+        }
+        assertTrue(app.screen(), !first.wild && cards > 0 && drawnCounts().get(rank) == before.get(rank) - cards);
+    }
+
     @Test
     public void aGuandanColumnsLabelLiesInItsBoxOnTheFrontCardsLowerLeft() throws Exception {
         // The first deal of seed 1 arranges a bomb into my first column: its label 炸弹 is drawn in its box, inside the
