@@ -211,7 +211,8 @@ public class AppJobsTest {
         Matcher col = Pattern.compile("\\[col_\\d+\\] @(\\d+),(\\d+) \\d+x(\\d+)").matcher(hand);
         while (col.find()) {
             int y = Integer.parseInt(col.group(2));
-            assertTrue(app.screen(), rank.find() && rank.group(1).equals(col.group(1)) && Integer.parseInt(rank.group(2)) >= y
+            assertTrue(app.screen(), rank.find() && Integer.parseInt(rank.group(1)) >= Integer.parseInt(col.group(1))
+                    && Integer.parseInt(rank.group(1)) < Integer.parseInt(col.group(1)) + 8 && Integer.parseInt(rank.group(2)) >= y
                     && Integer.parseInt(rank.group(2)) < y + Integer.parseInt(col.group(3)));
         }
         run("wait 2");
@@ -238,6 +239,68 @@ public class AppJobsTest {
         Matcher banner = Pattern.compile("\\[play_banner\\] \"\u70b8\u5f39\uff01\" @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(app.screen());
         assertTrue(app.screen(), banner.find() && Integer.parseInt(banner.group(1)) + Integer.parseInt(banner.group(3)) <= 891
                 && Integer.parseInt(banner.group(2)) + Integer.parseInt(banner.group(4)) <= 411);
+    }
+
+    /** The card counter's drawn counts by rank key (each cell "counter_KEY": its label, then its count). */
+    java.util.Map<String, Integer> drawnCounts() {
+        java.util.Map<String, Integer> counts = new java.util.HashMap<>();
+        Matcher cell = Pattern.compile("\\[counter_(\\w+)\\][^\n]*\n[^\n]*\n\\s*\\[\\] \"(\\d+)\"").matcher(app.screen());
+        while (cell.find()) {
+            counts.put(cell.group(1), Integer.parseInt(cell.group(2)));
+        }
+        return counts;
+    }
+
+    @Test
+    public void theCardCounterDrawnCountsGoDownByTheCardsASeatPlays() throws Exception {
+        // The demo: my pair that the robots pass, then my lead; the next seat's play takes its cards off its rank's count.
+        run("tap btn_demo", "wait 1", "tap btn_counter", "tap btn_hint", "tap btn_play", "wait 3");
+        java.util.Map<String, Integer> before = drawnCounts();
+        run("tap btn_hint", "tap btn_play");
+        unnamed.GameController demo = (unnamed.GameController) app.controller.get().inviteViewModel.getValue();
+        int next = (((unnamed.TableUiState) demo.tableState.getValue()).mySeat + 1) % 4;
+        Object played = null;
+        for (int i = 0; i < 20 && !(played instanceof unnamed.PlayedCards); i++) {
+            run("wait 0.3");
+            played = ((unnamed.TableSeatState) ((unnamed.TableUiState) demo.tableState.getValue()).seats.get(next)).lastAction;
+        }
+        assertTrue(app.screen(), before.size() == 16 && played instanceof unnamed.PlayedCards);
+        unnamed.Card first = (unnamed.Card) ((unnamed.PlayedCards) played).cards.get(0);
+        String rank = first.rank == 'L' ? "LJ" : first.rank == 'B' ? "BJ" : String.valueOf(first.rank);
+        int cards = 0;
+        for (Object card : ((unnamed.PlayedCards) played).cards) {
+            cards += ((unnamed.Card) card).rank == first.rank && !((unnamed.Card) card).wild ? 1 : 0;
+        }
+        assertTrue(app.screen(), !first.wild && cards > 0 && drawnCounts().get(rank) == before.get(rank) - cards);
+    }
+
+    @Test
+    public void aGuandanColumnsLabelLiesInItsBoxOnTheFrontCardsLowerLeft() throws Exception {
+        // The first deal of seed 1 arranges a bomb into my first column: its label 炸弹 is drawn in its box, inside the
+        // front (last) card of the column, over the card's lower left and not over its rank at the top left.
+        server.seed(1);
+        startGuandanHand();
+        String hand = app.screen().substring(app.screen().indexOf("[hand]"));
+        Matcher label = Pattern.compile("\\[\\] \"\u70b8\n\u5f39\" @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(hand);
+        Matcher front = Pattern.compile("\\[col_0\\][^\\[]*(?:\\[card_\\d+\\][^\n]*\n\\s*)*?\\[card_\\d+\\] @(\\d+),(\\d+) (\\d+)x(\\d+) click\n\\s*\\[col_1\\]")
+                .matcher(hand);
+        assertTrue(app.screen(), label.find() && front.find());
+        int x = Integer.parseInt(label.group(1)), y = Integer.parseInt(label.group(2));
+        int left = Integer.parseInt(front.group(1)), top = Integer.parseInt(front.group(2));
+        int width = Integer.parseInt(front.group(3)), height = Integer.parseInt(front.group(4));
+        assertTrue(app.screen(), x > left && x + Integer.parseInt(label.group(3)) < left + width / 2 && y > top + height / 3
+                && y + Integer.parseInt(label.group(4)) < top + height);
+    }
+
+    @Test
+    public void aBombThatAPlayLeavesWithThreeCardsLosesItsLabel() throws Exception {
+        server.seed(1);
+        startGuandanHand();
+        int bombs = app.screen().split("\"\u70b8\n\u5f39\"", -1).length - 1;
+        // One card of the bomb in my first column played alone: the three left are no bomb, and no 炸弹 labels them.
+        String card = Pattern.compile("\\[col_0\\][^\n]*\n\\s*\\[(card_\\d+)\\]").matcher(app.screen()).results().findFirst().get().group(1);
+        run("tap " + card, "tap btn_play", "wait 2");
+        assertTrue(app.screen(), bombs == 1 && cardsInHand() == 26 && !app.screen().contains("\"\u70b8\n\u5f39\""));
     }
 
     @Test
