@@ -180,14 +180,23 @@ public final class GameUiUtils {
     }
 
     /**
-     * The app's upgrade prompt where a screen may show one: a prompt (the app's UpdatePrompt)
-     * draws itself; anything else (no prompt) shows nothing. Its restart block is ContentLambda4's
-     * kind 0.
+     * The app's upgrade prompt where a screen may show one: for a prompt (the app's UpdatePrompt),
+     * the update dialog, GameDialogContent kind 1 (the release's message, the help naming its link,
+     * 去下载 and 稍后) in a card as the invite's, with the skip link (跳过此版本) at the card's top
+     * end; anything else (no prompt) shows nothing. Its restart block is ContentLambda4's kind 0.
      */
     public static void showUpdatePrompt(Object prompt, CompositionScope composer, int changed) {
         composer.startRestartGroup(0x0b7a1e40);
-        if (prompt instanceof ComposableFunction) {
-            ((ComposableFunction) prompt).invoke(composer, changed);
+        if (prompt instanceof UpdatePrompt) {
+            UpdatePrompt update = (UpdatePrompt) prompt;
+            float scale = ((Number) composer.consume(DialogStyles.scaleLocal)).floatValue();
+            ComposableLambda skip = ColorUtils.composableLambda(0x0b7a1e41, (ComposableFunction) (c, flags) -> {
+                l13.n("\u8df3\u8fc7\u6b64\u7248\u672c", scale, "btn_update_skip", update.skip, null, (CompositionScope) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            CountdownKt.ItemCard("dialog_update", update.later, null, 500.0f, "\u7248\u672c\u66f4\u65b0", null, skip,
+                    ColorUtils.composableLambda(0x0b7a1e42, new GameDialogContent(update.later, update.download, scale, update.info), composer),
+                    composer, 12807174, 36);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

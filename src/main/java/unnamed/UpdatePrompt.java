@@ -3,22 +3,21 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The version check's upgrade prompt: the newest release's version name and download link, and
- * what "later" and "skip this version" do. It draws itself (GameUiUtils.showUpdatePrompt composes
- * it, with ContentLambda4 kind 0 as its restart block): the notice, the link, a download button that opens it in the browser, a dismiss button and
- * a skip button.
+ * The version check's upgrade offer in the lobby: the newest release and the update dialog's
+ * actions (Step). GameUiUtils.showUpdatePrompt shows it as the update dialog (GameDialogContent
+ * kind 1 in a card, with the skip link at its top end; ContentLambda4 kind 0 is its restart block).
  */
-public final class UpdatePrompt implements ComposableFunction {
-    public final String versionName;
-    public final String url;
-    public final Action onDismiss;
-    public final Action onSkip;
+public final class UpdatePrompt {
+    public final UpdateInfo info;
+    public final Task later;
+    public final Task download;
+    public final Task skip;
 
-    public UpdatePrompt(String versionName, String url, Action onDismiss, Action onSkip) {
-        this.versionName = versionName;
-        this.url = url;
-        this.onDismiss = onDismiss;
-        this.onSkip = onSkip;
+    public UpdatePrompt(UpdateInfo info, Task later, Task download, Task skip) {
+        this.info = info;
+        this.later = later;
+        this.download = download;
+        this.skip = skip;
     }
 
     /**
@@ -38,33 +37,36 @@ public final class UpdatePrompt implements ComposableFunction {
         // Read in the composition, so that the check's next outcome recomposes the lobby.
         StateCollector.collectState(updates.result, composer).getValue();
         UpdateInfo info = updates.offered();
-        return info == null || dialog != null ? null : new UpdatePrompt(info.versionName, info.url, () -> {
-            updates.dismiss();
-            return Unit.INSTANCE;
-        }, () -> {
-            updates.skip();
-            return Unit.INSTANCE;
-        });
+        return info == null || dialog != null ? null : new UpdatePrompt(info, new Step(0, updates, info, (android.content.Context) context),
+                new Step(1, updates, info, (android.content.Context) context), new Step(2, updates, info, (android.content.Context) context));
     }
 
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        CompositionScope composer = (CompositionScope) composerArg;
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        GameScreens.column(composer, ModifierOps.background(new PaddingElement(16.0f, 16.0f, 16.0f, 16.0f), GameScreens.PANEL,
-                new CornerBasedShape(12.0f)), () -> {
-            GameScreens.label("\u6709\u65b0\u7248\u672c" + (versionName == null ? "" : " " + versionName), 18.0f, 0L, "text_update", composer);
-            if (url != null) {
-                GameScreens.label(url, 14.0f, 0L, "text_update_url", composer);
-                GameScreens.button("\u4e0b\u8f7d\u66f4\u65b0", "btn_update", true, () -> {
-                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
-                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent);
-                }, composer);
+    /** The dialog's actions: kind 0 (稍后) hides it, 1 (去下载) opens the release's link in the browser, 2 (跳过此版本) skips its version. */
+    static final class Step implements Task {
+        final int kind;
+        final ClipboardViewModel updates;
+        final UpdateInfo info;
+        final android.content.Context context;
+
+        Step(int kind, ClipboardViewModel updates, UpdateInfo info, android.content.Context context) {
+            this.kind = kind;
+            this.updates = updates;
+            this.info = info;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 0) {
+                updates.dismiss();
+            } else if (kind == 1) {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(info.url));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            } else {
+                updates.skip();
             }
-            GameScreens.button("\u7a0d\u540e", "btn_update_later", true, () -> onDismiss.invoke(), composer);
-            GameScreens.button("\u8df3\u8fc7\u6b64\u7248\u672c", "btn_update_skip", true, () -> onSkip.invoke(), composer);
-        });
-        return Unit.INSTANCE;
+            return Unit.INSTANCE;
+        }
     }
 }

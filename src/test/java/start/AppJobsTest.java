@@ -295,13 +295,19 @@ public class AppJobsTest {
         server = GameServer.start(0, true);
         server.release(7, "1.2.0");
         signUp();
-        assertTrue(app.screen(), shows("text_update", " \"\u6709\u65b0\u7248\u672c 1.2.0\".*")
-                && shows("text_update_url", " \"" + Pattern.quote(server.url() + "/download") + "\".*") && shows("btn_update_skip", ".* click$"));
+        String link = server.url() + "/download";
+        assertTrue(app.screen(), shows("text_update_message", " \"\u53d1\u73b0\u65b0\u7248\u672c 1.2.0\".*")
+                && app.screen().contains(" " + link.substring(link.indexOf("://") + 3) + "\uff0c") && shows("btn_update_later", ".* click$")
+                && shows("btn_update_skip", ".* click$"));
+        run("tap btn_update_download");
+        android.content.Intent browser = org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(browser), browser != null && android.content.Intent.ACTION_VIEW.equals(browser.getAction())
+                && link.equals(browser.getDataString()) && shows("dialog_update", ".*"));
         run("tap btn_update_skip", "wait 1");
         unnamed.AppSettings store = (unnamed.AppSettings) ((com.fenrabex.app.GdApplication) app.controller.get().getApplication()).container.store;
         unnamed.SettingsData settings = (unnamed.SettingsData) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.readSettings((kotlin.coroutines.Continuation) continuation));
-        assertTrue(app.screen() + settings, !shows("text_update", ".*") && Long.valueOf(7L).equals(settings.skippedUpdateVersion) && settings.lastUpdateCheckAt != null);
+        assertTrue(app.screen() + settings, !shows("dialog_update", ".*") && Long.valueOf(7L).equals(settings.skippedUpdateVersion) && settings.lastUpdateCheckAt != null);
     }
 
     @Test
@@ -311,11 +317,11 @@ public class AppJobsTest {
         server.release(7, "1.2.0");
         signUp();
         run("tap btn_create_room", "wait 1");
-        assertTrue(app.screen(), shows("btn_confirm_create", ".*") && !shows("text_update", ".*"));
+        assertTrue(app.screen(), shows("btn_confirm_create", ".*") && !shows("dialog_update", ".*"));
         run("back", "wait 1", "tap btn_update_skip", "wait 1", "tap btn_settings", "wait 2");
-        assertTrue(app.screen(), shows("text_update_status", " \"\u53d1\u73b0\u65b0\u7248\u672c 1.2.0\".*") && !shows("text_update", ".*"));
+        assertTrue(app.screen(), shows("text_update_status", " \"\u53d1\u73b0\u65b0\u7248\u672c 1.2.0\".*") && !shows("dialog_update", ".*"));
         run("tap btn_dialog_cancel", "wait 2");
-        assertTrue(app.screen(), !shows("dialog_settings", ".*") && !shows("text_update", ".*"));
+        assertTrue(app.screen(), !shows("dialog_settings", ".*") && !shows("dialog_update", ".*"));
     }
 
     @Test
