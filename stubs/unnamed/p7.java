@@ -20,18 +20,27 @@ public final class p7 {
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
      * containerColor, tonalElevation, content): content (a ColumnScope content) shows only while
-     * expanded, in its popup (MenuPopup).
+     * expanded, in its popup (MenuPopup), as DropdownMenuContent draws it: a surface of the shape
+     * and container colour (AnimatedLayouts) holding the items' column (DropDownMenuModifierLambda:
+     * 8 dp of vertical padding, scrolling with scrollState, a remembered one when null). The items'
+     * text takes the panel's content colour: white on a dark container colour, black on a light one.
      */
     public static void a(boolean expanded, Action onDismissRequest, Modifier3 modifier, long offset, Object scrollState, Object properties,
             Shape shape, long containerColor, float tonalElevation, Object content, CompositionScope composer, int changed) {
         composer.startReplaceGroup(-1153547596);
+        DropDownSlot scroll = scrollState != null ? (DropDownSlot) scrollState : AnimationSpecs.rememberScrollState(composer);
         if (expanded) {
             PaddingKit.backHandler(true, onDismissRequest, composer, 0, 0);
             UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-            Modifier3 menu = PaddingKit.paddingHv(Backgrounds.background(base, containerColor, shape), 0.0f, 8.0f);
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, WindowBoundsMode.START, composer, 0);
-            Spacers.emit(composer, MenuPopup.INSTANCE, ModifierCompanion.INSTANCE, () -> Spacers.emit(composer, policy, menu,
-                    () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6)));
+            int argb = (int) (containerColor >>> 32);
+            boolean dark = 0.299f * (argb >> 16 & 0xff) + 0.587f * (argb >> 8 & 0xff) + 0.114f * (argb & 0xff) < 128f;
+            ProvidedValue itemColor = ContentColorLocal.LOCAL.provides(new Color2(dark ? Color2.WHITE : Color2.BLACK));
+            ComposableFunction items = new DropDownMenuModifierLambda((Modifier3) base, scroll, (ComposableFunction) content);
+            Spacers.emit(composer, MenuPopup.INSTANCE, ModifierCompanion.INSTANCE, () -> AnimatedLayouts.renderLayout(null, shape, containerColor,
+                    0L, tonalElevation, (c, f) -> {
+                        ProviderComposables.provide(itemColor, items, composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 8));
         }
         composer.endGroup(false);
     }
@@ -39,8 +48,12 @@ public final class p7 {
     /**
      * The menu's popup, as Compose's DropdownMenu shows its content in a popup window of its own: it
      * takes no room in the anchor's layout (no size, no intrinsics); the menu is measured within the
-     * window (the root) and placed below the anchor (the popup's parent) from its start, or ending at
-     * its end, or above it, whichever stays in the window.
+     * window (the root), as wide as its widest item (as its column's width(IntrinsicSize.Max)) and no
+     * higher than the window holds inside its vertical margins (48 dp each), its items past that
+     * scrolling; it is placed as DropdownMenuPositionProvider places it beside the anchor (the
+     * popup's parent): from the anchor's start, else ending at its end, else against the window's
+     * end; below the anchor, else above it, else against the window's bottom, whichever stays inside
+     * the window's vertical margins.
      */
     static final class MenuPopup implements MeasurePolicy {
         static final MenuPopup INSTANCE = new MenuPopup();
@@ -54,9 +67,13 @@ public final class p7 {
             }
             int rootWidth = root.getWidth();
             int rootHeight = root.getHeight();
+            int margin = scope.roundToPx(48.0f);
+            int height = Math.max(0, rootHeight - 2 * margin);
             java.util.List<Placeable> menus = new java.util.ArrayList<>();
             for (Object m : measurables) {
-                menus.add((Placeable) ((Measurer) m).measure(Constraints.create(0, rootWidth, 0, rootHeight)));
+                // Measured at its natural width first (no item fills an unbounded width): the widest item's.
+                int width = Math.min(((Measurer) m).measure(Constraints.create(0, Constraints.INFINITY, 0, height)).width, rootWidth);
+                menus.add((Placeable) ((Measurer) m).measure(Constraints.create(width, width, 0, height)));
             }
             return scope.createTextureWithoutCallback(0, 0, java.util.Collections.emptyMap(), placementScope -> {
                 long own = node.positionInRoot();
@@ -67,9 +84,21 @@ public final class p7 {
                 int anchorWidth = anchor == null ? 0 : anchor.getWidth();
                 int anchorHeight = anchor == null ? 0 : anchor.getHeight();
                 for (Placeable p : menus) {
-                    int x = anchorX + p.width <= rootWidth ? anchorX : Math.max(0, anchorX + anchorWidth - p.width);
-                    int y = anchorY + anchorHeight + p.height <= rootHeight ? anchorY + anchorHeight : Math.max(0, anchorY - p.height);
-                    ((PlacementScope) placementScope).place(p, x - (int) (own >> 32), y - (int) own);
+                    int x = anchorX + anchorWidth - p.width;
+                    for (int candidate : new int[] {anchorX, anchorX + anchorWidth - p.width, anchorX >= 0 ? rootWidth - p.width : 0}) {
+                        if (candidate >= 0 && candidate + p.width <= rootWidth) {
+                            x = candidate;
+                            break;
+                        }
+                    }
+                    int y = rootHeight - p.height - margin;
+                    for (int candidate : new int[] {Math.max(anchorY + anchorHeight, margin), anchorY - p.height, rootHeight - p.height - margin}) {
+                        if (candidate >= margin && candidate + p.height <= rootHeight - margin) {
+                            y = candidate;
+                            break;
+                        }
+                    }
+                    ((PlacementScope) placementScope).place(p, Math.max(0, x) - (int) (own >> 32), y - (int) own);
                 }
                 return kotlin.Unit.INSTANCE;
             });
@@ -98,7 +127,8 @@ public final class p7 {
 
     /**
      * DropdownMenuItem(text, onClick, modifier, trailingIcon, enabled, colors, contentPadding): a
-     * row of the text and the trailing icon, clickable when enabled. Bits of defaults follow the
+     * row of the text and the trailing icon, clickable when enabled, as wide as the menu (112 to
+     * 280 dp). Bits of defaults follow the
      * full parameter list (leadingIcon 8, trailingIcon 16, enabled 32): a defaulted enabled is true.
      */
     public static void b(Object text, Action onClick, Modifier3 modifier, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
@@ -106,7 +136,8 @@ public final class p7 {
         composer.startReplaceGroup(1826340448);
         boolean clickable = (defaults & 32) != 0 || enabled;
         UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        Modifier3 item = PaddingKit.paddingHv(ModifierOps.clickable(base, clickable, null, null, onClick, 6), 12.0f, 0.0f);
+        Modifier3 row = ModifierOps.clickable(base, clickable, null, null, onClick, 6).then(SizeModifiers.FILL_MAX_WIDTH);
+        Modifier3 item = PaddingKit.paddingHv(SizeModifiers.widthIn(row, 112.0f, 280.0f, 0), 12.0f, 0.0f);
         item = SizeModifiers.height(item, 48.0f);
         MeasurePolicy policy = RowLayout.rowMeasurePolicy(new td(12.0f, new c(1)), WindowBoundsMode.CENTER_VERTICALLY, composer, 0);
         Spacers.emit(composer, policy, item, () -> {

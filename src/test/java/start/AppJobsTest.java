@@ -249,6 +249,32 @@ public class AppJobsTest {
         assertTrue(app.screen(), cardsInHand() < dealt);
     }
 
+    /** The bounds of the screen's first node with this tag: x, y, width, height. */
+    int[] box(String tag) {
+        Matcher m = Pattern.compile("\\[" + Pattern.quote(tag) + "\\](?: \"[^\"]*\")? @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(app.screen());
+        assertTrue(app.screen(), m.find());
+        return new int[] {Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)), Integer.parseInt(m.group(4))};
+    }
+
+    @Test
+    public void theGuandanTablesMenusOpenBesideTheirButtonsInsideTheWindow() throws Exception {
+        run("tap btn_demo", "wait 1", "tap btn_table_more");
+        int[] more = box("btn_table_more");
+        int[] row = box("switch_auto_arrange");
+        assertTrue(app.screen(), row[1] >= more[1] + more[3] && row[0] + row[2] == more[0] + more[2] && row[3] == 48);
+        run("back", "tap btn_table_menu");
+        int[] menu = box("btn_table_menu");
+        Matcher items = Pattern.compile("\\[(demo_table\\w*)\\] @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(app.screen());
+        int inWindow = 0;
+        for (int top = 0; items.find(); top = Integer.parseInt(items.group(3)) + 48) {
+            int y = Integer.parseInt(items.group(3));
+            assertTrue(app.screen(), Integer.parseInt(items.group(2)) == menu[0] && y >= 48 && (top == 0 || y == top)
+                    && Integer.parseInt(items.group(5)) == 48 && Integer.parseInt(items.group(2)) + Integer.parseInt(items.group(4)) <= 891);
+            inWindow += y + 48 <= 411 - 48 ? 1 : 0;
+        }
+        assertTrue(app.screen(), inWindow >= 6);
+    }
+
     @Test
     public void leavingTheDemoOpensTheWelcomeToSignInFrom() throws Exception {
         run("tap btn_demo", "wait 1", "tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 1");
