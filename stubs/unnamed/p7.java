@@ -1,8 +1,7 @@
 /**
  * Stand-in for Compose material3's menus under their short holder name: a is DropdownMenu, b is
- * DropdownMenuItem. The plain UI stand-in opens no popup window: an expanded menu is a column of
- * its items on the container colour and shape, placed by the anchor as a popup is, taking no room in
- * the anchor's layout, and back dismisses it.
+ * DropdownMenuItem. The plain UI stand-in opens no popup window: an expanded menu's content is
+ * placed by the anchor as a popup is, taking no room in the anchor's layout, and back dismisses it.
  */
 package unnamed;
 
@@ -19,28 +18,38 @@ public final class p7 {
 
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
-     * containerColor, tonalElevation, content): content (a ColumnScope content) shows only while
-     * expanded, in its popup (MenuPopup), as DropdownMenuContent draws it: a surface of the shape
-     * and container colour (AnimatedLayouts) holding the items' column (DropDownMenuModifierLambda:
-     * 8 dp of vertical padding, scrolling with scrollState, a remembered one when null). The items'
-     * text takes the panel's content colour: white on a dark container colour, black on a light one.
+     * containerColor, tonalElevation, content): while expanded, and while its closing transition
+     * runs (expandedState, the MutableTransitionState: current and, as its target, expanded), the
+     * popup (MenuPopup) holds the menu's content lambda (ContentRenderer: DropdownMenuContent, its
+     * surface and the items' column scrolling with scrollState, a remembered one when null, scaled
+     * and faded from the transform origin). Back dismisses it while expanded. The items' text takes
+     * the panel's content colour: white on a dark container colour, black on a light one.
      */
     public static void a(boolean expanded, Action onDismissRequest, Modifier3 modifier, long offset, Object scrollState, Object properties,
             Shape shape, long containerColor, float tonalElevation, Object content, CompositionScope composer, int changed) {
         composer.startReplaceGroup(-1153547596);
         DropDownSlot scroll = scrollState != null ? (DropDownSlot) scrollState : AnimationSpecs.rememberScrollState(composer);
-        if (expanded) {
-            PaddingKit.backHandler(true, onDismissRequest, composer, 0, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new DualStateRecord(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        DualStateRecord expandedState = (DualStateRecord) remembered;
+        expandedState.shadow.setValue(expanded);
+        if (expanded || Boolean.TRUE.equals(expandedState.getCurrent())) {
+            PaddingKit.backHandler(expanded, onDismissRequest, composer, 0, 0);
+            Object origin = composer.rememberedValue();
+            if (origin == ComposerCompanion.EMPTY) {
+                origin = ComposeUtils.mutableStateOf(null);
+                composer.updateRememberedValue(origin);
+            }
             UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
             int argb = (int) (containerColor >>> 32);
             boolean dark = 0.299f * (argb >> 16 & 0xff) + 0.587f * (argb >> 8 & 0xff) + 0.114f * (argb & 0xff) < 128f;
             ProvidedValue itemColor = ContentColorLocal.LOCAL.provides(new Color2(dark ? Color2.WHITE : Color2.BLACK));
-            ComposableFunction items = new DropDownMenuModifierLambda((Modifier3) base, scroll, (ComposableFunction) content);
-            Spacers.emit(composer, MenuPopup.INSTANCE, ModifierCompanion.INSTANCE, () -> AnimatedLayouts.renderLayout(null, shape, containerColor,
-                    0L, tonalElevation, (c, f) -> {
-                        ProviderComposables.provide(itemColor, items, composer, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0, 8));
+            ComposableFunction menu = new ContentRenderer((Modifier3) base, expandedState, (LeaveCallback) origin, scroll, shape, containerColor,
+                    tonalElevation, (ComposableFunction) content);
+            Spacers.emit(composer, MenuPopup.INSTANCE, ModifierCompanion.INSTANCE, () -> ProviderComposables.provide(itemColor, menu, composer, 0));
         }
         composer.endGroup(false);
     }

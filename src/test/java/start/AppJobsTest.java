@@ -262,7 +262,7 @@ public class AppJobsTest {
         int[] more = box("btn_table_more");
         int[] row = box("switch_auto_arrange");
         assertTrue(app.screen(), row[1] >= more[1] + more[3] && row[0] + row[2] == more[0] + more[2] && row[3] == 48);
-        run("back", "tap btn_table_menu");
+        run("back", "wait 0.5", "tap btn_table_menu");
         int[] menu = box("btn_table_menu");
         Matcher items = Pattern.compile("\\[(demo_table\\w*)\\] @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(app.screen());
         int inWindow = 0;
@@ -773,7 +773,7 @@ public class AppJobsTest {
         startMahjong(2176, 0);
         run("tap btn_table_more", "wait 0.5", "tap switch_music", "wait 1");
         assertTrue(app.screen(), shows("btn_table_more", " @\\d+,\\d+ \\d\\dx\\d\\d click$") && shows("switch_sound", ".* click$") && !musicPlays());
-        run("back");
+        run("back", "wait 0.5");
         assertTrue(app.screen(), !shows("switch_sound", ".*") && shows("mj_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
         run("back");
         assertTrue(app.screen(), shows("dialog_confirm_dissolve", ".*"));
