@@ -312,6 +312,32 @@ public class AppJobsTest {
         assertTrue(app.screen(), cardsInHand() < dealt);
     }
 
+    /** The bounds of the screen's first node with this tag: x, y, width, height. */
+    int[] box(String tag) {
+        Matcher m = Pattern.compile("\\[" + Pattern.quote(tag) + "\\](?: \"[^\"]*\")? @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(app.screen());
+        assertTrue(app.screen(), m.find());
+        return new int[] {Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)), Integer.parseInt(m.group(4))};
+    }
+
+    @Test
+    public void theGuandanTablesMenusOpenBesideTheirButtonsInsideTheWindow() throws Exception {
+        run("tap btn_demo", "wait 1", "tap btn_table_more");
+        int[] more = box("btn_table_more");
+        int[] row = box("switch_auto_arrange");
+        assertTrue(app.screen(), row[1] >= more[1] + more[3] && row[0] + row[2] == more[0] + more[2] && row[3] == 48);
+        run("back", "wait 0.5", "tap btn_table_menu");
+        int[] menu = box("btn_table_menu");
+        Matcher items = Pattern.compile("\\[(demo_table\\w*)\\] @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(app.screen());
+        int inWindow = 0;
+        for (int top = 0; items.find(); top = Integer.parseInt(items.group(3)) + 48) {
+            int y = Integer.parseInt(items.group(3));
+            assertTrue(app.screen(), Integer.parseInt(items.group(2)) == menu[0] && y >= 48 && (top == 0 || y == top)
+                    && Integer.parseInt(items.group(5)) == 48 && Integer.parseInt(items.group(2)) + Integer.parseInt(items.group(4)) <= 891);
+            inWindow += y + 48 <= 411 - 48 ? 1 : 0;
+        }
+        assertTrue(app.screen(), inWindow >= 6);
+    }
+
     @Test
     public void leavingTheDemoOpensTheWelcomeToSignInFrom() throws Exception {
         run("tap btn_demo", "wait 1", "tap btn_table_leave", "wait 1", "tap btn_leave_confirm", "wait 1");
@@ -358,13 +384,19 @@ public class AppJobsTest {
         server = GameServer.start(0, true);
         server.release(7, "1.2.0");
         signUp();
-        assertTrue(app.screen(), shows("text_update", " \"\u6709\u65b0\u7248\u672c 1.2.0\".*")
-                && shows("text_update_url", " \"" + Pattern.quote(server.url() + "/download") + "\".*") && shows("btn_update_skip", ".* click$"));
+        String link = server.url() + "/download";
+        assertTrue(app.screen(), shows("text_update_message", " \"\u53d1\u73b0\u65b0\u7248\u672c 1.2.0\".*")
+                && app.screen().contains(" " + link.substring(link.indexOf("://") + 3) + "\uff0c") && shows("btn_update_later", ".* click$")
+                && shows("btn_update_skip", ".* click$"));
+        run("tap btn_update_download");
+        android.content.Intent browser = org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(browser), browser != null && android.content.Intent.ACTION_VIEW.equals(browser.getAction())
+                && link.equals(browser.getDataString()) && shows("dialog_update", ".*"));
         run("tap btn_update_skip", "wait 1");
         unnamed.AppSettings store = (unnamed.AppSettings) ((com.fenrabex.app.GdApplication) app.controller.get().getApplication()).container.store;
         unnamed.SettingsData settings = (unnamed.SettingsData) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.readSettings((kotlin.coroutines.Continuation) continuation));
-        assertTrue(app.screen() + settings, !shows("text_update", ".*") && Long.valueOf(7L).equals(settings.skippedUpdateVersion) && settings.lastUpdateCheckAt != null);
+        assertTrue(app.screen() + settings, !shows("dialog_update", ".*") && Long.valueOf(7L).equals(settings.skippedUpdateVersion) && settings.lastUpdateCheckAt != null);
     }
 
     @Test
@@ -374,11 +406,11 @@ public class AppJobsTest {
         server.release(7, "1.2.0");
         signUp();
         run("tap btn_create_room", "wait 1");
-        assertTrue(app.screen(), shows("btn_confirm_create", ".*") && !shows("text_update", ".*"));
+        assertTrue(app.screen(), shows("btn_confirm_create", ".*") && !shows("dialog_update", ".*"));
         run("back", "wait 1", "tap btn_update_skip", "wait 1", "tap btn_settings", "wait 2");
-        assertTrue(app.screen(), shows("text_update_status", " \"\u53d1\u73b0\u65b0\u7248\u672c 1.2.0\".*") && !shows("text_update", ".*"));
+        assertTrue(app.screen(), shows("text_update_status", " \"\u53d1\u73b0\u65b0\u7248\u672c 1.2.0\".*") && !shows("dialog_update", ".*"));
         run("tap btn_dialog_cancel", "wait 2");
-        assertTrue(app.screen(), !shows("dialog_settings", ".*") && !shows("text_update", ".*"));
+        assertTrue(app.screen(), !shows("dialog_settings", ".*") && !shows("dialog_update", ".*"));
     }
 
     @Test
@@ -832,7 +864,7 @@ public class AppJobsTest {
         startMahjong(2176, 0);
         run("tap btn_table_more", "wait 0.5", "tap switch_music", "wait 1");
         assertTrue(app.screen(), shows("btn_table_more", " @\\d+,\\d+ \\d\\dx\\d\\d click$") && shows("switch_sound", ".* click$") && !musicPlays());
-        run("back");
+        run("back", "wait 0.5");
         assertTrue(app.screen(), !shows("switch_sound", ".*") && shows("mj_status", ".*") && !shows("dialog_confirm_dissolve", ".*"));
         run("back");
         assertTrue(app.screen(), shows("dialog_confirm_dissolve", ".*"));
