@@ -1136,6 +1136,15 @@ public class AppJobsTest {
     }
 
     @Test
+    public void theDemoRoomAfterItsMatchStartsAgainOnceRobotsFillItsSeats() throws Exception {
+        run("tap btn_demo", "wait 1", "tap btn_table_menu", "tap demo_table_final_result", "wait 1", "tap btn_next_hand", "wait 1",
+                "tap btn_match_close", "wait 1", "tap btn_remove_2", "wait 1", "tap btn_fill_bots", "wait 1");
+        assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
+        run("tap btn_start", "wait 3");
+        assertTrue(app.screen(), shows("screen_table", ".*") && cardsInHand() == 27);
+    }
+
+    @Test
     public void anExpiredLogInIsRenewedWhenTheSocketRefusesItAndTheRoomGoesOn() throws Exception {
         openRoom();
         server.expireLogins();
