@@ -6,7 +6,7 @@ import java.util.List;
  * The serializable outcome of one hand. Equality, hashing and toString cover all fourteen fields.
  */
 @Serializable2
-public final class HandResult implements Countable, GameEvent {
+public final class HandResult implements Countable, GameEvent, WaitingPhase {
 
     public final int handNo;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class Passed implements GameEvent {
+public final class Passed implements GameEvent, ActivePhase {
 
     public static final SerializerCompanionTwo Companion = new SerializerCompanionTwo();
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 @Serializable2
-public final class Played implements Countable, GameEvent {
+public final class Played implements Countable, GameEvent, ActivePhase {
     public static final PlayedCompanion Companion = new PlayedCompanion();
     public static final KSerializerLazy[] lazySerializers;
     public final int handNo;

@@ -171,6 +171,11 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
 
          // Every event is dispatched before any UI reaction, whether or not it animates.
          viewModel.updateScreen(new SwitchLambda(28, gameEvent, label));
+         // A play or pass makes the local table's phase active, a hand's result waiting (TablePhase events).
+         if(gameEvent instanceof TablePhase) {
+            viewModel.updateLocal(local -> LocalUiState.copy$default(local, false, null, null, false, null, false, false,
+                  TableState.copy(local.table, null, null, false, false, gameEvent, null, null, null, null, false, 0, null, null, 8175), false, null, null, 1919));
+         }
          if(gameEvent instanceof HandStarted2) {
             // A new deal clears hint options and resets the cycler to index 0. The table selection
             // is cleared, and the phase is kept only if it is a WaitingPhase.

@@ -7,6 +7,4 @@ public interface TablePhase {
     GamePhase RETURN = GamePhase.RETURN;
     GamePhase PLAYING = GamePhase.PLAYING;
     GamePhase FINISHED = GamePhase.FINISHED;
-
-    int ordinal();
 }

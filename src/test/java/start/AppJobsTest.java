@@ -977,6 +977,24 @@ public class AppJobsTest {
     }
 
     @Test
+    public void aHintAfterMyPlayAndTheTurnPassingOnPicksCardsIHoldThatMakeAPlay() throws Exception {
+        server.seed(1);
+        startGuandanHand();
+        run("tap btn_hint", "tap btn_play", "wait 3");
+        // The robots passed: I lead again, and each hint picks cards of my hand that the play check takes.
+        unnamed.RoomViewModel model = app.controller.get().getMainViewModel();
+        for (int i = 0; i < 3; i++) {
+            run("tap btn_hint");
+            java.util.List held = new java.util.ArrayList();
+            for (Object card : ((unnamed.TableUiState) model.tableState.getValue()).hand) {
+                held.add(((unnamed.Card) card).id);
+            }
+            assertTrue(app.screen(), cardsInHand() == 22 && shows("selection_preview", " \"\u8f6e\u5230\u4f60\u51fa\u724c\uff08\u9886\u51fa\uff09\".*")
+                    && held.containsAll(model.picked()) && !model.picked().isEmpty() && shows("btn_play", ".* click$"));
+        }
+    }
+
+    @Test
     public void aPickThatMakesNoPlayIsNotPlayable() throws Exception {
         // Seed 1 deals Alice 5\u2663 (id 29) and 9\u2660 (7).
         server.seed(1);
