@@ -79,6 +79,12 @@ public final class GameController extends BaseController implements StateSource 
         return new SeatPlayer("me", shown, host, host, 8);
     }
 
+    /** A hint's advice to pass, as the table says it: nothing beats the lead, or the partner's play is on top. */
+    public static String passAdvice(HintItem hint) {
+        return hint.equals(HintNoBeat.INSTANCE) ? "\u6ca1\u6709\u5927\u8fc7\u4e0a\u5bb6\u7684\u724c"
+                : "\u961f\u53cb\u724c\u5927\uff0c\u5efa\u8bae\u4e0d\u51fa";
+    }
+
     public static ArrayList myCardKeys(GuandanTable table) {
         Iterable hand = table.hands[table.mySeat];
         ArrayList keys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(hand, 10));
@@ -1357,8 +1363,7 @@ public final class GameController extends BaseController implements StateSource 
                                             // nothing beats the lead or the partner is ahead, is
                                             // counted and shown on the table.
                                             hintPassCount++;
-                                            toast(hintResult.equals(noBeat) ? "\u6ca1\u6709\u5927\u8fc7\u4e0a\u5bb6\u7684\u724c"
-                                                    : "\u961f\u53cb\u724c\u5927\uff0c\u5efa\u8bae\u4e0d\u51fa", false);
+                                            toast(passAdvice(hintResult), false);
                                         }
                                         publishTable();
                                         return;

@@ -95,10 +95,10 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     /** The session's events to this view model (the table's messages, game events, notices). */
     public final SessionEventHandlerAdapter events = new SessionEventHandlerAdapter(this);
 
-    /** The session's hint: the plays that it offers now, the one it gave last, and its place among them. */
+    /** The session's hint: what it offers now, the one it gave last, and its cursor among them (the demo table's hint cursor). */
     public java.util.List hintOptions = EmptyValues.INSTANCE;
     public Object currentHint;
-    public final HintCycler hintCycler = new HintCycler();
+    public final PointerState hintCycler = new PointerState();
 
     /** The welcome screen's state: the session's profile and server, and the form's progress. */
     public final StateFlow welcome;
@@ -752,37 +752,45 @@ public final class RoomViewModel extends BaseController implements GameSession, 
     }
 
     /**
-     * Picks the next of the hand's plays that lead or beat the trick's top play (weakest first,
-     * the first again after the last), as the demo table's hint does. The plays are worked out
-     * while hintOptions is empty (SessionEventHandlerAdapter empties it on a deal and when the turn
-     * moves to another seat) and kept in hintCycler, whose index is the next one to pick.
+     * Gives the next hint as the demo table's does (GameController's RequestHint): the hint cursor
+     * (hintCycler, PointerState.nextItem) steps through the hand's plays that lead or beat the trick's
+     * top play (CardRules.findBestMoves, weakest first, the first again after the last) while the hand,
+     * its grouping and the trick stay, and starts over when one changes or hintOptions was emptied
+     * (SessionEventHandlerAdapter empties it on a deal and when the turn moves to another seat). A play
+     * is picked; advice to pass (my partner's play on top, or nothing beats it) picks nothing and says so.
      */
     public void hint() {
         TableUiState table = (TableUiState) tableState.getValue();
         if (table == null) {
             return;
         }
-        if (hintOptions.isEmpty()) {
-            PlayedCards top = topPlay(table);
-            java.util.List plays = PlayLogic.findPlays(table.hand, table.level, top == null ? null : top.play);
-            java.util.ArrayList all = new java.util.ArrayList();
-            for (Object play : plays) {
-                java.util.HashSet ids = new java.util.HashSet();
-                for (Object card : (java.util.List) play) {
-                    ids.add(((Card) card).id);
-                }
-                all.add(ids);
-            }
-            hintOptions = all;
-            hintCycler.options = all;
-            hintCycler.index = 0;
+        Object game = ((RoomUiState) session.state.getValue()).getSnapshotEvent();
+        TrickDto trick = game instanceof GameSnapshot ? ((GameSnapshot) game).trick : null;
+        PlayedCards top = topPlay(table);
+        boolean fromPartner = top != null && trick.topSeat == (table.mySeat + 2) % 4;
+        LevelRank level = RankParsing.parse(String.valueOf(table.level));
+        RuleSet rules = rules();
+        Combination lead = top == null ? null : leadOf(top, level, rules);
+        java.util.ArrayList keys = new java.util.ArrayList();
+        for (Object card : table.hand) {
+            keys.add(new CardKey(((Card) card).id));
         }
-        java.util.List options = hintCycler.options;
-        if (!options.isEmpty()) {
-            currentHint = options.get(hintCycler.index % options.size());
-            hintCycler.lastResult = currentHint;
-            hintCycler.index = (hintCycler.index + 1) % options.size();
-            pick(currentHint);
+        if (hintOptions.isEmpty()) {
+            hintCycler.buffer = null;
+        }
+        Action moves = () -> CardRules.findBestMoves(keys, level, rules, lead, new PlayContext(table.columns, fromPartner));
+        HintItem item = hintCycler.nextItem(CollectionUtils.listOf(table.handNo, trick, keys, table.columns), fromPartner, moves);
+        hintOptions = (java.util.List) hintCycler.data;
+        currentHint = item;
+        if (item instanceof HintPlay) {
+            java.util.HashSet ids = new java.util.HashSet();
+            for (Object card : ((HintPlay) item).suggestion.cards) {
+                ids.add(((CardKey) card).code);
+            }
+            pick(ids);
+        } else if (item != null) {
+            pick(NoItemsSet.INSTANCE);
+            showToast(GameController.passAdvice(item), 2000L);
         }
     }
 

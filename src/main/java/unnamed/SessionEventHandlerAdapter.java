@@ -181,10 +181,10 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
             // is cleared, and the phase is kept only if it is a WaitingPhase.
             viewModel.hintOptions = EmptyValues.INSTANCE;
             viewModel.currentHint = null;
-            HintCycler cycler = viewModel.hintCycler;
-            cycler.lastResult = null;
-            cycler.options = EmptyValues.INSTANCE;
-            cycler.index = 0;
+            PointerState cycler = viewModel.hintCycler;
+            cycler.buffer = null;
+            cycler.data = EmptyValues.INSTANCE;
+            cycler.size = 0;
             Object current;
             LocalUiState uiValue;
             TableState table;

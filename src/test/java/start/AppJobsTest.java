@@ -1129,6 +1129,23 @@ public class AppJobsTest {
     }
 
     @Test
+    public void theHintAdvisesPassingOverMyPartnersPlay() throws Exception {
+        server.seed(1);
+        String roomNo = bobsRoom();
+        signUp();
+        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_take_seat_2", "wait 1",
+                "tap btn_ready", "wait 1");
+        bob.send("{\"type\":\"set_bot_fill\",\"on\":true}");
+        bob.send("{\"type\":\"start_match\"}");
+        run("wait 3");
+        // Bob, my partner, leads in trustee: his robot plays a single, and the robot after him passes.
+        bob.send("{\"type\":\"set_trustee\",\"on\":true}");
+        run("wait 3", "tap btn_hint");
+        assertTrue(app.screen(), app.screen().contains("\"\u961f\u53cb\u724c\u5927\uff0c\u5efa\u8bae\u4e0d\u51fa\"")
+                && shows("btn_play", ".* disabled$"));
+    }
+
+    @Test
     public void aGuestGoesOnToTheNextGuandanHandWithTheOwner() throws Exception {
         joinBobsHand();
         bob.send("{\"type\":\"set_trustee\",\"on\":true}");
