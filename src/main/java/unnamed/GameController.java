@@ -74,8 +74,8 @@ public final class GameController extends BaseController implements StateSource 
     public static SeatPlayer selfPlayer(GameController controller, boolean host) {
         String name = controller.nickname;
         // A blank nickname falls back to a fixed label. The id "me" is the same for every caller.
-        // The host counts as ready, as the server reports a room's owner: the start waits only for the others.
         String shown = StringOps.isBlank(name) ? "\u6211" : name;
+        // The host counts as ready, as the server reports a room's owner: the start waits only for the others.
         return new SeatPlayer("me", shown, host, host, 8);
     }
 
