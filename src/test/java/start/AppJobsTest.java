@@ -1152,6 +1152,24 @@ public class AppJobsTest {
     }
 
     @Test
+    public void aHintAfterMyPlayAndTheTurnPassingOnPicksCardsIHoldThatMakeAPlay() throws Exception {
+        server.seed(1);
+        startGuandanHand();
+        run("tap btn_hint", "tap btn_play", "wait 3");
+        // The robots passed: I lead again, and each hint picks cards of my hand that the play check takes.
+        unnamed.RoomViewModel model = app.controller.get().getMainViewModel();
+        for (int i = 0; i < 3; i++) {
+            run("tap btn_hint");
+            java.util.List held = new java.util.ArrayList();
+            for (Object card : ((unnamed.TableUiState) model.tableState.getValue()).hand) {
+                held.add(((unnamed.Card) card).id);
+            }
+            assertTrue(app.screen(), cardsInHand() == 22 && shows("selection_preview", " \"\u8f6e\u5230\u4f60\u51fa\u724c\uff08\u9886\u51fa\uff09\".*")
+                    && held.containsAll(model.picked()) && !model.picked().isEmpty() && shows("btn_play", ".* click$"));
+        }
+    }
+
+    @Test
     public void aPickThatMakesNoPlayIsNotPlayable() throws Exception {
         // Seed 1 deals Alice 5\u2663 (id 29) and 9\u2660 (7).
         server.seed(1);
@@ -1286,6 +1304,23 @@ public class AppJobsTest {
     }
 
     @Test
+    public void theHintAdvisesPassingOverMyPartnersPlay() throws Exception {
+        server.seed(1);
+        String roomNo = bobsRoom();
+        signUp();
+        run("tap btn_join_room", "wait 1", "type input_room_no " + roomNo, "tap btn_confirm_join", "wait 2", "tap btn_take_seat_2", "wait 1",
+                "tap btn_ready", "wait 1");
+        bob.send("{\"type\":\"set_bot_fill\",\"on\":true}");
+        bob.send("{\"type\":\"start_match\"}");
+        run("wait 3");
+        // Bob, my partner, leads in trustee: his robot plays a single, and the robot after him passes.
+        bob.send("{\"type\":\"set_trustee\",\"on\":true}");
+        run("wait 3", "tap btn_hint");
+        assertTrue(app.screen(), app.screen().contains("\"\u961f\u53cb\u724c\u5927\uff0c\u5efa\u8bae\u4e0d\u51fa\"")
+                && shows("btn_play", ".* disabled$"));
+    }
+
+    @Test
     public void aGuestGoesOnToTheNextGuandanHandWithTheOwner() throws Exception {
         joinBobsHand();
         bob.send("{\"type\":\"set_trustee\",\"on\":true}");
@@ -1308,6 +1343,15 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("dialog_hand_result", ".*") && app.screen().contains("\"\u4e0b\u4e00\u526f\uff1a\u6253 "));
         run("tap btn_next_hand", "wait 2");
         assertTrue(app.screen(), !shows("dialog_hand_result", ".*") && app.screen().contains("\"\u7b2c 4 \u526f\""));
+    }
+
+    @Test
+    public void theDemoRoomAfterItsMatchStartsAgainOnceRobotsFillItsSeats() throws Exception {
+        run("tap btn_demo", "wait 1", "tap btn_table_menu", "tap demo_table_final_result", "wait 1", "tap btn_next_hand", "wait 1",
+                "tap btn_match_close", "wait 1", "tap btn_remove_2", "wait 1", "tap btn_fill_bots", "wait 1");
+        assertTrue(app.screen(), shows("screen_room", ".*") && shows("btn_start", ".* click$"));
+        run("tap btn_start", "wait 3");
+        assertTrue(app.screen(), shows("screen_table", ".*") && cardsInHand() == 27);
     }
 
     @Test
