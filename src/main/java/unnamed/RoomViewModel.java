@@ -200,6 +200,9 @@ public final class RoomViewModel extends BaseController implements GameSession, 
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(session.gameEvents, toTable), scope);
+        // The tables' messages that came before (the link opened first, as when the app starts again mid-hand)
+        // are asked for again: the server answers with the room and the seat's game state.
+        session.requestResync();
         // The session's messages, as the adapter's notices: a toast passes, an error (a String) stays until dismissed.
         Function2 toMessage = (message, continuation) -> {
             if (message instanceof ToastEvent) {

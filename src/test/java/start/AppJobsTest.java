@@ -58,6 +58,7 @@ public class AppJobsTest {
         // The process container (music, cues, their switches) is one per process, as the settings store is:
         // the next test's application makes its own (Robolectric makes it before @Before runs).
         unnamed.AppContainer.instance = null;
+        unnamed.DataStoreHolder.delegate.cachedValue = null;
         server.stop();
     }
 
@@ -646,6 +647,15 @@ public class AppJobsTest {
         playMahjongTurn();
         run("wait 2");
         assertTrue(app.screen(), Pattern.compile("\\[mj_discards_0\\][^\n]*\n\\s+\\[\\] \"").matcher(app.screen()).find());
+    }
+
+    /** Relaunched during a hand, the app shows the Mahjong table with my tiles at once (the seat's game_state as the socket opens). */
+    @Test
+    public void aMahjongHandShowsMyTilesAtOnceAfterTheAppRestarts() throws Exception {
+        startMahjong(2176, 0);
+        run("relaunch", "wait 2");
+
+        assertTrue(app.screen(), app.screen().split("\\[mj_tile_", -1).length - 1 == 14 && app.screen().contains("\"\u8bf7\u51fa\u724c\""));
     }
 
     /** The hint's message shows above the hand for its two seconds, and a tile tapped after it does not bring it back. */

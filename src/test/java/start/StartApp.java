@@ -85,7 +85,7 @@ public final class StartApp {
             String args = System.getProperty("start.args", "");
             server = GameServer.start(args.isEmpty() ? new String[0] : args.split(" "));
             System.out.println("game server stand-in on " + server.url() + " (port " + server.port() + ")");
-            System.out.println("commands: tap X | type X TEXT | back | wait N | drop | server stop|restart [logins]|replace|expire"
+            System.out.println("commands: tap X | type X TEXT | back | wait N | drop | relaunch | server stop|restart [logins]|replace|expire"
                     + "|min-protocol N | screen | quit");
             try {
                 session();
@@ -195,6 +195,9 @@ public final class StartApp {
                     }
                     break;
                 }
+                case "relaunch":
+                    relaunch();
+                    break;
                 case "server":
                     server(rest.split("\\s+"));
                     break;
@@ -203,6 +206,40 @@ public final class StartApp {
                 default:
                     System.out.println("unknown command: " + line);
             }
+        }
+
+        /**
+         * The app's process ends and starts again on the same stored files: the activity closes, the
+         * process's link and coroutines end, its singletons (the settings store's cache, the process
+         * container) go, and the application starts; its link comes up and takes the server's first
+         * messages (up to 5 s, until none came for 0.5 s) before a new activity shows.
+         */
+        void relaunch() throws InterruptedException {
+            com.fenrabex.app.GdApplication application = (com.fenrabex.app.GdApplication) controller.get().getApplication();
+            controller.pause().stop().destroy();
+            unnamed.ActiveConnection link = ((unnamed.ChatClient) application.container.chat).connection.getActiveConnection();
+            if (link != null && link.socket != null) {
+                link.socket.getWebSocket().cancel();
+            }
+            // The application scope's supervisor job is a static of the process: its coroutines end, and it serves the new scope.
+            kotlinx.coroutines.JobKt.cancelChildren(unnamed.JobFactory.supervisor, null);
+            unnamed.DataStoreHolder.delegate.cachedValue = null;
+            unnamed.AppContainer.instance = null;
+            application.onCreate();
+            unnamed.ChatClient chat = (unnamed.ChatClient) application.container.chat;
+            long seen = -1;
+            for (int i = 0, quiet = 0; i < 50 && quiet < 5; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                long seq = chat.room.sequence.lastSeq;
+                quiet = chat.connection.getEvents().getValue() == unnamed.LinkConnected.INSTANCE && seq == seen ? quiet + 1 : 0;
+                seen = seq;
+            }
+            // The new window is laid out on the frame after it shows (the app's clocks move only with wait).
+            controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().visible();
+            frame();
+            controller.windowFocusChanged(true);
+            ShadowLooper.idleMainLooper();
         }
 
         /** A number typed into a slider: its set-progress action (Material's, as an accessibility service uses it) sets it. */
