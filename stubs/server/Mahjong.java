@@ -2,7 +2,8 @@
  * Stand-in for the game server that can't be had here: a plain Shaanxi Mahjong hand. Tiles are
  * kinds 0-26 (tile / 9 the suit, tile % 9 the rank; fewer suits with fewer seats), 27 the red
  * dragon when hongZhong is on; four of each. Thirteen tiles a seat, the dealer draws first; turns in
- * seat order: draw, then hu, gang or discard. After a discard the players who can hu, peng or gang
+ * seat order: draw, then hu, gang or discard (the turn's options name hu and discard; the player reads
+ * its kongs from the hand). After a discard the players who can hu, peng or gang
  * on it are asked in seat order (claim phase), those who can hu on it first; robots take a hu, gang
  * or peng. Four sets and a pair, or seven pairs, win; an empty wall ends the hand drawn. With paoZi,
  * every seat lays its pao (0-4; robots none) after the deal, before the dealer draws. A tile added to a
@@ -423,8 +424,9 @@ final class Mahjong extends ViewTable {
             command(seat, Json.obj("type", "pao", "value", 0));
             return;
         }
-        // A robot takes a hu, else a gang, else a peng; else it discards the tile that helps its hand least.
-        List<String> can = options(seat);
+        // A robot takes a hu, else a gang (on its turn, a kong that it holds), else a peng; else it discards the tile that helps its hand least.
+        List<String> can = new ArrayList<>(options(seat));
+        if (phase.equals("TURN") && holdsGang(seat)) can.add("gang");
         for (String type : List.of("hu", "gang", "peng", "pass")) {
             if (can.contains(type)) {
                 command(seat, Json.obj("type", type));
@@ -467,13 +469,18 @@ final class Mahjong extends ViewTable {
         } else if (phase.equals("TURN") && seat == turn) {
             List<Integer> all = allTiles(seat);
             if (drawn != null && wins(all, melds.get(seat).size())) out.add("hu");
-            boolean gang = false;
-            for (int t : all) gang |= count(all, t) == 4;
-            for (Map<String, Object> m : melds.get(seat)) gang |= "PENG".equals(m.get("type")) && all.contains((Integer) m.get("tile"));
-            if (gang) out.add("gang");
             out.add("discard");
         }
         return out;
+    }
+
+    /** Whether the seat holds a kong to declare on its turn: four of a tile, or the fourth tile of one of its pengs. */
+    private boolean holdsGang(int seat) {
+        List<Integer> all = allTiles(seat);
+        boolean gang = false;
+        for (int t : all) gang |= count(all, t) == 4;
+        for (Map<String, Object> m : melds.get(seat)) gang |= "PENG".equals(m.get("type")) && all.contains((Integer) m.get("tile"));
+        return gang;
     }
 
     @Override

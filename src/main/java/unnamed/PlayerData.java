@@ -185,7 +185,7 @@ public final class PlayerData {
      * fourth tile of one of its pengs (added), in hand order.
      */
     public List<Integer> gangOptions() {
-        if (!canDiscard() || !availableActions().contains("gang")) {
+        if (!canDiscard()) {
             return Collections.emptyList();
         }
         List<Integer> all = handTiles();

@@ -669,6 +669,15 @@ public class AppJobsTest {
         assertTrue(app.screen(), !app.screen().contains("打任何一张都还没听牌"));
     }
 
+    /** On my turn with four of a tile, one kong button shows (杠 and the tile, from the hand), which makes the kong. */
+    @Test
+    public void aMahjongTurnWithFourOfATileOffersOneKongButton() throws Exception {
+        startMahjong(412, 0);
+        assertTrue(app.screen(), app.screen().split("\\[mj_btn_gang\\]", -1).length == 2 && says("mj_btn_gang", "\u6760 \u4e94\u6761"));
+        run("tap mj_btn_gang", "wait 2");
+        assertTrue(app.screen(), shows("mj_melds_0", ".*") && !shows("mj_btn_gang", ".*"));
+    }
+
     /** The match goes on after its first hand (no round limit, no seat out of points): the next hand is dealt after the result. */
     @Test
     public void aMahjongHandPlaysThroughAPengToAHuAndItsResultAndTheMatchGoesOn() throws Exception {
