@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * The body of the create-room dialog of a game other than Guandan (RoomDialogsKt
  * .showCreateRoomDialog): the game's description; seats, password and robots (JoinRoomContent's
- * create form); the game's options; the round cap; the last error; and the create button, which
+ * create form); the game's options; the start points and the round cap; the last error; and the create button, which
  * hands callback a CreateRoomRequest. The states hold the dialog's inputs: passwordState the
  * password text ("" for none), seatsState the seat count, startScoreState the points each player
  * starts with, maxRoundsState the round cap (0 for none), botFillState whether robots fill free
@@ -53,6 +53,9 @@ public final class CreateRoomContent implements TernaryInvokable {
         this.maxRoundsState = maxRoundsState;
         this.seatCounts = seatCounts;
     }
+
+    /** The points each player can start with, the dialog's first choice (100, DefaultLocalValueProvider 22's) among them. */
+    public static final List startPointValues = GameUiUtils.listOf(new Integer[]{50, 100, 200, 500});
 
     /** The options the create dialog offers for type (Guandan has its own rules panel instead). */
     public static List optionsFor(GameType type) {
@@ -180,21 +183,17 @@ public final class CreateRoomContent implements TernaryInvokable {
             optionRow((GameOption) options.get(i), composer);
             composer.endGroup(false);
         }
-        label("\u6bcf\u4eba\u8d77\u59cb " + startScoreState.getValue() + " \u5206", Palette.TEXT_SECONDARY, 13.0F, composer);
-        List rounds = RoomDialogsKt.presetValues;
-        java.util.ArrayList roundLabels = new java.util.ArrayList(rounds.size());
-        int chosenRounds = -1;
-        for (int i = 0; i < rounds.size(); i++) {
-            int value = ((Number) rounds.get(i)).intValue();
-            roundLabels.add(value == 0 ? "\u4e0d\u9650" : value + " \u5c40");
-            if (value == ((Number) maxRoundsState.getValue()).intValue()) {
-                chosenRounds = i;
-            }
-        }
-        choiceRow("\u6700\u591a\u5c40\u6570", roundLabels, chosenRounds, "opt_max_rounds_", index -> {
-            maxRoundsState.setValue(rounds.get((Integer) index));
+        // The start points' chips ("N 分", tagged opt_points_N) and the round cap's (不限 or "N 局", tagged opt_rounds_N).
+        label("\u6bcf\u4eba\u8d77\u59cb", Palette.TEXT_SECONDARY, 13.5F, composer);
+        DialogStyles.optionSelector(startPointValues, startScoreState.getValue(), new DispatchFunction3(28), new DispatchFunction3(29), value -> {
+            startScoreState.setValue(value);
             return Unit.INSTANCE;
-        }, composer);
+        }, null, 0.0F, composer, 0, 96);
+        label("\u6700\u591a\u5c40\u6570", Palette.TEXT_SECONDARY, 13.5F, composer);
+        DialogStyles.optionSelector(RoomDialogsKt.presetValues, maxRoundsState.getValue(), new DrawActionFunction(0), new DrawActionFunction(1), value -> {
+            maxRoundsState.setValue(value);
+            return Unit.INSTANCE;
+        }, null, 0.0F, composer, 0, 96);
         String error = dialogState.errorMessage;
         if (error != null) {
             composer.startReplaceGroup(-1);

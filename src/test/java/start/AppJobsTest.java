@@ -192,6 +192,16 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("room_seats", " \"已入座 4/4\".*") && shows("btn_start", ".* click$"));
     }
 
+    /** Another game's room takes its start points and round cap from the create form's chips; the room's header names them. */
+    @Test
+    public void aNewRoomTakesItsStartPointsAndRoundCapFromTheirChips() throws Exception {
+        signUp();
+        run("tap game_niuniu", "tap btn_create_room", "wait 1");
+        assertTrue(app.screen(), says("opt_points_100", "100 \u5206") && says("opt_rounds_0", "\u4e0d\u9650"));
+        run("tap opt_points_200", "tap opt_rounds_10", "tap btn_confirm_create", "wait 2");
+        assertTrue(app.screen(), text("room_score").matches("\\d+ \u4eba \u00b7 \u6bcf\u4eba\u8d77\u59cb 200 \u5206 \u00b7 \u6700\u591a 10 \u5c40.*"));
+    }
+
     int cardsInHand() {
         return app.screen().split("\\[card_", -1).length - 1;
     }
