@@ -58,6 +58,7 @@ public class AppJobsTest {
         // The process container (music, cues, their switches) is one per process, as the settings store is:
         // the next test's application makes its own (Robolectric makes it before @Before runs).
         unnamed.AppContainer.instance = null;
+        unnamed.DataStoreHolder.delegate.cachedValue = null;
         server.stop();
     }
 
@@ -189,6 +190,16 @@ public class AppJobsTest {
         assertTrue(app.screen(), shows("room_seats", " \"已入座 1/4\".*") && app.screen().contains("\"双上升4级 · 出牌15秒\""));
         run("tap btn_fill_bots", "wait 2");
         assertTrue(app.screen(), shows("room_seats", " \"已入座 4/4\".*") && shows("btn_start", ".* click$"));
+    }
+
+    /** Another game's room takes its start points and round cap from the create form's chips; the room's header names them. */
+    @Test
+    public void aNewRoomTakesItsStartPointsAndRoundCapFromTheirChips() throws Exception {
+        signUp();
+        run("tap game_niuniu", "tap btn_create_room", "wait 1");
+        assertTrue(app.screen(), says("opt_points_100", "100 \u5206") && says("opt_rounds_0", "\u4e0d\u9650"));
+        run("tap opt_points_200", "tap opt_rounds_10", "tap btn_confirm_create", "wait 2");
+        assertTrue(app.screen(), text("room_score").matches("\\d+ \u4eba \u00b7 \u6bcf\u4eba\u8d77\u59cb 200 \u5206 \u00b7 \u6700\u591a 10 \u5c40.*"));
     }
 
     int cardsInHand() {
@@ -771,6 +782,15 @@ public class AppJobsTest {
         assertTrue(app.screen(), Pattern.compile("\\[mj_discards_0\\][^\n]*\n\\s+\\[\\] \"").matcher(app.screen()).find());
     }
 
+    /** Relaunched during a hand, the app shows the Mahjong table with my tiles at once (the seat's game_state as the socket opens). */
+    @Test
+    public void aMahjongHandShowsMyTilesAtOnceAfterTheAppRestarts() throws Exception {
+        startMahjong(2176, 0);
+        run("relaunch", "wait 2");
+
+        assertTrue(app.screen(), app.screen().split("\\[mj_tile_", -1).length - 1 == 14 && app.screen().contains("\"\u8bf7\u51fa\u724c\""));
+    }
+
     /** The hint's message shows above the hand for its two seconds, and a tile tapped after it does not bring it back. */
     @Test
     public void aMahjongToastShowsAboveTheHandAndDoesNotComeBack() throws Exception {
@@ -780,6 +800,15 @@ public class AppJobsTest {
                 && shows("mj_hand", " @\\d+,3\\d\\d .*"));
         run("wait 3", "tap " + firstTag("mj_tile_"), "wait 0.5");
         assertTrue(app.screen(), !app.screen().contains("打任何一张都还没听牌"));
+    }
+
+    /** On my turn with four of a tile, one kong button shows (杠 and the tile, from the hand), which makes the kong. */
+    @Test
+    public void aMahjongTurnWithFourOfATileOffersOneKongButton() throws Exception {
+        startMahjong(412, 0);
+        assertTrue(app.screen(), app.screen().split("\\[mj_btn_gang\\]", -1).length == 2 && says("mj_btn_gang", "\u6760 \u4e94\u6761"));
+        run("tap mj_btn_gang", "wait 2");
+        assertTrue(app.screen(), shows("mj_melds_0", ".*") && !shows("mj_btn_gang", ".*"));
     }
 
     /** The match goes on after its first hand (no round limit, no seat out of points): the next hand is dealt after the result. */
