@@ -72,18 +72,29 @@ public final class ScreenContent implements TernaryInvokable {
 
         int seats = t.seats.size();
         // The next seat sits on the right, the partner on top, the one before on the left; the side seats above the hand's
-        // top, the partner's play beside its panel (below it, it would lie over my turn's prompt).
+        // top, the partner's play beside its panel (below it, it would lie over my turn's prompt). A side seat's play is in
+        // a row with its panel, on the table's side of it, however wide the panel grows (托管中, its cards left, 离线).
         float[][] places = {{1f, -0.35f}, {0f, -1f}, {-1f, -0.35f}};
-        float[][] playOffsets = {{-130f, 0f}, {130f, 0f}, {130f, 0f}};
         for (int k = 1; k < seats && k <= 3; k++) {
             TableSeatState seat = (TableSeatState) t.seats.get((t.mySeat + k) % seats);
             float[] place = places[k - 1];
             composer.startReplaceGroup(0x7ab1e000 + k);
-            Modifier3 panelPlace = ComposeUtils2.paddingAll(box.align(new Alignment2D(place[0], place[1])), 8f * sc);
-            TableScreens.renderSeatPanel(t, seat, scale, panelPlace, selection, composer, 0);
-            Modifier3 playPlace = ModifierOps.offset(box.align(new Alignment2D(place[0], place[1])), playOffsets[k - 1][0] * sc,
-                    playOffsets[k - 1][1] * sc, 0);
-            lastPlay(seat, playPlace, 40f * sc, composer);
+            Modifier3 at = box.align(new Alignment2D(place[0], place[1]));
+            if (k == 2) {
+                TableScreens.renderSeatPanel(t, seat, scale, ComposeUtils2.paddingAll(at, 8f * sc), selection, composer, 0);
+                lastPlay(seat, ModifierOps.offset(at, 130f * sc, 0f, 0), 40f * sc, composer);
+            } else {
+                boolean right = k == 1;
+                Spacers.emit(composer, RowPolicy.row(null, WindowBoundsMode.CENTER_VERTICAL), at, () -> {
+                    if (right) {
+                        lastPlay(seat, null, 40f * sc, composer);
+                    }
+                    TableScreens.renderSeatPanel(t, seat, scale, ComposeUtils2.paddingAll(ModifierCompanion.INSTANCE, 8f * sc), selection, composer, 0);
+                    if (!right) {
+                        lastPlay(seat, null, 40f * sc, composer);
+                    }
+                });
+            }
             composer.endGroup(false);
         }
 

@@ -1104,6 +1104,15 @@ public class AppJobsTest {
         return m.find() ? Integer.parseInt(m.group(1)) : -1;
     }
 
+    /** Whether this seat's last play is drawn apart from its seat panel (or not drawn). */
+    boolean playBesidePanel(int seat) {
+        if (!shows("last_play_" + seat, ".*")) {
+            return true;
+        }
+        int[] play = box("last_play_" + seat), panel = box("seat_panel_" + seat);
+        return play[0] >= panel[0] + panel[2] || play[0] + play[2] <= panel[0] || play[1] >= panel[1] + panel[3] || play[1] + play[3] <= panel[1];
+    }
+
     @Test
     public void aSeatShowsItsCardsLeftFromTenDownAndOfflineWhileItsPlayerIsAway() throws Exception {
         server.seed(1);
@@ -1125,13 +1134,18 @@ public class AppJobsTest {
             }
         }
         boolean fewer = false;
-        for (int i = 0; i < 60 && shown && !fewer; i++) {
+        // Bob's seat (0, on my left) and the next one (2, on my right) draw their last play beside their panels, whatever
+        // these show (托管中, 离线, the cards left).
+        boolean played = false;
+        for (int i = 0; i < 60 && shown && !(fewer && played); i++) {
             run("wait 0.5");
             for (int seat = 0; seat < 4; seat++) {
                 fewer |= held[seat] > 0 && held[seat] <= 10 && cardsLeft(seat) >= 0 && cardsLeft(seat) < held[seat];
+                played |= seat % 2 == 0 && cardsLeft(seat) > 0 && shows("last_play_" + seat, ".*");
+                assertTrue(app.screen(), seat % 2 == 1 || playBesidePanel(seat));
             }
         }
-        assertTrue(app.screen(), fewer);
+        assertTrue(app.screen(), fewer && played);
     }
 
     @Test
