@@ -1303,6 +1303,8 @@ public final class RoomViewModel extends BaseController implements GameSession, 
                     if (arg != null && (!Boolean.TRUE.equals(answer)
                             || !model.session.connection.send(JsonHolder.json.encodeToString(C2SSerializer.INSTANCE.serializer(), arg)))) {
                         model.client.postMessage("\u6b63\u5728\u8fde\u63a5\u670d\u52a1\u5668\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", false);
+                    } else if (arg instanceof PlayMessage || arg instanceof PassCommand) {
+                        model.pick(NoItemsSet.INSTANCE);
                     }
                     break;
                 case 2:

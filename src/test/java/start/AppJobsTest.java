@@ -1347,6 +1347,12 @@ public class AppJobsTest {
         run("wait 3", "tap btn_hint");
         assertTrue(app.screen(), app.screen().contains("\"\u961f\u53cb\u724c\u5927\uff0c\u5efa\u8bae\u4e0d\u51fa\"")
                 && shows("btn_play", ".* disabled$"));
+        // The next hint picks a play; the pass sent clears the pick.
+        unnamed.RoomViewModel model = app.controller.get().getMainViewModel();
+        run("tap btn_hint");
+        assertTrue(app.screen(), !model.picked().isEmpty());
+        run("tap btn_pass");
+        assertTrue(app.screen(), model.picked().isEmpty());
     }
 
     @Test
