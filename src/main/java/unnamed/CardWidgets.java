@@ -48,15 +48,16 @@ public final class CardWidgets {
         }
         if (!entries.isEmpty()) {
             composer.startReplaceGroup(1);
-            // The centre keeps clear of the side seats (NiuniuDims.side), the top seat the top of the box
-            // (the centred column moves down by half the top padding).
+            // The centre keeps clear of the side seats (NiuniuDims.side), of the top seat's block (88 high
+            // at seatScale) and of the room's pill under it (13 sp with 4 above and below), as the centred
+            // column holds both paddings.
             float side = metrics.side;
             float scale = metrics.seatScale;
-            Spacers.emit(composer, new BoxPolicy(null, false), new PaddingElement(side, 60.0f * scale, side, 0.0f),
+            Spacers.emit(composer, new BoxPolicy(null, false), new PaddingElement(side, 88.0f * scale, side, 24.0f),
                     () -> pd.b(f00.m0(ModifierCompanion.INSTANCE, "nn_center"), new td(12.0F * scale, new AlignmentPlacer(Alignments.CENTER_HORIZONTALLY)),
                             new td(0.0F, new c(1)), null, 0, 0, ColorUtils.composableLambda(-1766474797, (TernaryInvokable) (row, c, ch) -> {
                                 for (String text : entries) {
-                                    GameScreens.label(text, 16.0f * scale, 0L, null, (CompositionScope) c);
+                                    GameScreens.label(text, 14.0f * scale, 0L, null, (CompositionScope) c);
                                 }
                                 return Unit.INSTANCE;
                             }, composer), composer, 0, 56));

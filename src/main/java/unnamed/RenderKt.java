@@ -145,12 +145,12 @@ public final class RenderKt {
                 composer.endGroup(false);
             });
             TextComposables.Text(name, ModifierCompanion.INSTANCE, Palette.contentColor, ComposeUtils.packFloatBits(12.5f * sc, 0x100000000L),
-                    null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3fff2 & ~0x800);
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3fff2 & ~0x10 & ~0x800);
             if (score != null) {
                 composer.startReplaceGroup(-2094411264);
                 TextComposables.Text(score + " 分", Arrangements.testTag(ModifierCompanion.INSTANCE, tagPrefix + "score_" + slot.seat),
                         Palette.TEXT_DIM, ComposeUtils.packFloatBits(11f * sc, 0x100000000L), null, 0L, null, null, 0L, 0, false, 1, 0,
-                        null, composer, 0, 0, 0x3fff2 & ~0x800);
+                        null, composer, 0, 0, 0x3fff2 & ~0x10 & ~0x800);
             } else {
                 composer.startReplaceGroup(-2094411263);
             }

@@ -620,6 +620,29 @@ public class AppJobsTest {
         run("tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2");
     }
 
+    /** Whether the Niuniu table's centre keeps clear of the seat blocks and the room's pill, its lines as high as the seats' names or higher. */
+    boolean nnCentreClear() {
+        int[] c = box("nn_center");
+        Matcher near = Pattern.compile("(\\[nn_seat_block_\\d+\\]|\\[\\] \"房间 \\d+\") @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(app.screen());
+        boolean pill = false;
+        while (near.find()) {
+            int x = Integer.parseInt(near.group(2)), y = Integer.parseInt(near.group(3));
+            pill |= near.group(1).startsWith("[] ");
+            if (x < c[0] + c[2] && c[0] < x + Integer.parseInt(near.group(4)) && y < c[1] + c[3] && c[1] < y + Integer.parseInt(near.group(5))) {
+                return false;
+            }
+        }
+        // The ring's names (机器人N) against the centre's lines (a seat's name, then its niu or score).
+        Matcher lines = Pattern.compile("\\[\\] \"(机器人\\d\"|(?:机器人\\d|Alice) [^\"]+\") @\\d+,\\d+ \\d+x(\\d+)").matcher(app.screen());
+        int name = 0, line = 999;
+        while (lines.find()) {
+            int high = Integer.parseInt(lines.group(2));
+            line = lines.group(1).contains(" ") ? Math.min(line, high) : line;
+            name = lines.group(1).contains(" ") ? name : Math.max(name, high);
+        }
+        return pill && 0 < name && name <= line && line < 999;
+    }
+
     @Test
     public void aStartedNiuniuHandDealsFiveCardsAndOffersTheGrab() throws Exception {
         startNiuniu();
@@ -632,10 +655,10 @@ public class AppJobsTest {
         startNiuniu();
         run("tap nn_grab_3", "wait 2");
         assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 比牛 \\| 庄家 Alice ×3")
-                && says("nn_center", "机器人1 (没牛|牛.)( \\S+){5} \\| .*") && shows("nn_show", ".* click$"));
+                && says("nn_center", "机器人1 (没牛|牛.)( \\S+){5} \\| .*") && shows("nn_show", ".* click$") && nnCentreClear());
         run("tap nn_show", "wait 2");
         assertTrue(app.screen(), says("nn_info", "第 1 局 \\| 本局结束 \\| 庄家 Alice ×3")
-                && says("nn_center", "Alice [-+]?\\d+ \\| 机器人1 [-+]?\\d+ \\| .*") && !shows("nn_show", ".*"));
+                && says("nn_center", "Alice [-+]?\\d+ \\| 机器人1 [-+]?\\d+ \\| .*") && !shows("nn_show", ".*") && nnCentreClear());
     }
 
     @Test
@@ -660,13 +683,15 @@ public class AppJobsTest {
         assertTrue(app.screen(), says("nn_info", ".* 比牛 .*") && !shows("nn_bet_2", ".*"));
     }
 
-    /** At ten seats the top bar's words and my niu line are as high as at six: only the seats' ring is fitted to the seat count. */
+    /** At ten seats the top bar's words and my niu line are as high as at six: only the seats' ring is fitted to the seat count, the centre within it. */
     @Test
     public void aTenSeatNiuniuTableKeepsItsTopBarAndMyNiuReadable() throws Exception {
         server.seed(3);
         startNiuniu("type opt_seats_0 10");
-        run("tap nn_grab_3", "wait 3", "tap nn_show", "wait 3");
-        assertTrue(app.screen(), shows("nn_my_niu", " \"(没牛|牛.)( \\S+){5}\" @\\d+,\\d+ \\d+x(1[6-9]|[2-9]\\d)")
+        run("tap nn_grab_3", "wait 3");
+        assertTrue(app.screen(), nnCentreClear());
+        run("tap nn_show", "wait 3");
+        assertTrue(app.screen(), nnCentreClear() && shows("nn_my_niu", " \"(没牛|牛.)( \\S+){5}\" @\\d+,\\d+ \\d+x(1[6-9]|[2-9]\\d)")
                 && Pattern.compile("\\[btn_trustee\\][^\n]*\n\\s*\\[\\] \"托管\" @\\d+,\\d+ \\d+x(1\\d|[2-9]\\d)").matcher(app.screen()).find()
                 && Pattern.compile("\\[nn_info\\][^\n]*\n\\s*\\[\\] \"第 1 局\" @\\d+,\\d+ \\d+x(1[4-9]|[2-9]\\d)").matcher(app.screen()).find());
     }
