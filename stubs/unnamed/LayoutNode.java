@@ -807,7 +807,8 @@ public class LayoutNode extends UiNode {
 
     /**
      * The screen as the start command prints it: one line per placed node that has a test tag,
-     * text or action, indented by depth: its tag, its text, its bounds in the root and its actions.
+     * text or action, indented by depth: its tag, its text, its bounds in the root, its actions and
+     * hidden when a scrolling box around it shows none of it (clippedOut).
      */
     public void describeInto(StringBuilder out, int depth) {
         if (!getOuter().placed && parentNode != null) {
@@ -849,11 +850,30 @@ public class LayoutNode extends UiNode {
             if (info.get(SemanticsKeys.disabled) != null) {
                 out.append(" disabled");
             }
+            if (clippedOut()) {
+                out.append(" hidden");
+            }
             out.append('\n');
         }
         for (LayoutNode child : children) {
             child.describeInto(out, shown ? depth + 1 : depth);
         }
+    }
+
+    /** Whether a scrolling box around this node (VerticalScrollNode's, which draws its content only inside it) shows none of it. */
+    boolean clippedOut() {
+        int top = (int) positionInRoot();
+        for (LayoutNode n = parentNode; n != null; n = n.parentNode) {
+            for (Coordinator c : n.coordinators) {
+                if (c.layout instanceof VerticalScrollNode) {
+                    float boxTop = Offset.y(c.fitConstraints(0L));
+                    if (top >= boxTop + c.height || top + getOuter().height <= boxTop) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** The first placed node (this or below) whose test tag or text is key, or null. */

@@ -1,11 +1,13 @@
 /**
  * Stand-in for Compose foundation's ScrollingLayoutNode of Modifier.verticalScroll: the content is
  * measured with unbounded height, the layout keeps the height it is allowed, and the content is
- * placed moved up by the scroll position (which this layout bounds by the overflow). Dragging a
- * finger over it scrolls it (no fling).
+ * placed moved up by the scroll position (which this layout bounds by the overflow) and drawn only
+ * inside the layout's box (as clipScrollableContainer clips it). Dragging a finger over it scrolls
+ * it (no fling).
  */
 package unnamed;
 
+import android.graphics.Canvas;
 import java.util.Collections;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -13,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerHandler;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-public final class VerticalScrollNode extends ModifierNode implements LayoutModifier, PointerHandler {
+public final class VerticalScrollNode extends ModifierNode implements LayoutModifier, PointerHandler, DrawModifier {
     public ScrollPosition state;
 
     public VerticalScrollNode(ScrollPosition state) {
@@ -33,6 +35,15 @@ public final class VerticalScrollNode extends ModifierNode implements LayoutModi
             ((PlacementScope) placement).place(content, 0, -scroll);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public void draw(DrawContext scope) {
+        Canvas canvas = scope.getCanvas();
+        canvas.save();
+        canvas.clipRect(0f, 0f, scope.getWidth(), scope.getHeight());
+        scope.drawContent();
+        canvas.restore();
     }
 
     @Override

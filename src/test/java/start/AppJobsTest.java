@@ -346,7 +346,12 @@ public class AppJobsTest {
                     && Integer.parseInt(items.group(5)) == 48 && Integer.parseInt(items.group(2)) + Integer.parseInt(items.group(4)) <= 891);
             inWindow += y + 48 <= 411 - 48 ? 1 : 0;
         }
-        assertTrue(app.screen(), inWindow >= 6);
+        // The rows past the panel are hidden until its column is dragged up; then they show inside it.
+        assertTrue(app.screen(), inWindow >= 6 && shows("demo_table_final_result", ".* hidden$"));
+        run("drag demo_table_tribute -200");
+        int[] last = box("demo_table_final_result");
+        assertTrue(app.screen(), last[1] >= 48 && last[1] + 48 <= 411 - 48 && shows("demo_table_final_result", ".* click$")
+                && shows("demo_table_reconnecting", ".* hidden$"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package start;
 
 import android.app.Activity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -34,7 +35,7 @@ import unnamed.SemanticsKeys;
 /**
  * The start command (README, "Start"): the game server stand-in on a loopback port, then
  * GdApplication and MainActivity in Robolectric; it prints the screen and acts on the lines of
- * standard input as a user would: tap X, type X TEXT, back, wait N, screen, quit; and as the network
+ * standard input as a user would: tap X, type X TEXT, drag X DY, back, wait N, screen, quit; and as the network
  * and the server would (drop, server ...), as the job tests do.
  *
  * Robolectric's sandbox is entered through its JUnit runner, so main runs Session with JUnitCore.
@@ -85,7 +86,7 @@ public final class StartApp {
             String args = System.getProperty("start.args", "");
             server = GameServer.start(args.isEmpty() ? new String[0] : args.split(" "));
             System.out.println("game server stand-in on " + server.url() + " (port " + server.port() + ")");
-            System.out.println("commands: tap X | type X TEXT | back | wait N | drop | relaunch | server stop|restart [logins]|replace|expire"
+            System.out.println("commands: tap X | type X TEXT | drag X DY | back | wait N | drop | relaunch | server stop|restart [logins]|replace|expire"
                     + "|min-protocol N | screen | quit");
             try {
                 session();
@@ -156,6 +157,20 @@ public final class StartApp {
                     LayoutNode node = find(key);
                     if (node != null && !node.performTextInput(text) && !setProgress(node, text)) {
                         System.out.println("no text field: " + key);
+                    }
+                    frame();
+                    break;
+                }
+                case "drag": {
+                    // A finger put on X's middle, drawn DY px down (up when DY is negative) and lifted.
+                    String[] parts = rest.split("\\s+");
+                    if (parts.length != 2 || !parts[1].matches("-?\\d+")) {
+                        System.out.println("drag X DY: DY px down");
+                        break;
+                    }
+                    LayoutNode node = find(parts[0]);
+                    if (node != null) {
+                        drag(node, Integer.parseInt(parts[1]));
                     }
                     frame();
                     break;
@@ -242,6 +257,20 @@ public final class StartApp {
             ShadowLooper.idleMainLooper();
         }
 
+        /** The touches of a drag over node: down on its middle, four moves of dy / 4, up. */
+        static void drag(LayoutNode node, int dy) {
+            long at = node.positionInRoot();
+            float x = (int) (at >> 32) + node.getWidth() / 2f;
+            float y = (int) at + node.getHeight() / 2f;
+            long time = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i <= 5; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                MotionEvent event = MotionEvent.obtain(time, time + 16 * i, action, x, y + dy * Math.min(i, 4) / 4f, 0);
+                node.owner.dispatchTouchEvent(event);
+                event.recycle();
+            }
+        }
+
         /** A number typed into a slider: its set-progress action (Material's, as an accessibility service uses it) sets it. */
         static boolean setProgress(LayoutNode node, String text) {
             Object action = node.getSemantics().get(SemanticsKeys.setProgress);
@@ -284,7 +313,7 @@ public final class StartApp {
         }
 
         /**
-         * A tap, a typed text or the back key takes one frame (16 ms) of the app's clocks, as a touch
+         * A tap, a typed text, a drag or the back key takes one frame (16 ms) of the app's clocks, as a touch
          * does: the screen is composed anew before the next line acts on it.
          */
         static void frame() {
