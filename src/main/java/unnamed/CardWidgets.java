@@ -57,7 +57,7 @@ public final class CardWidgets {
                     () -> pd.b(f00.m0(ModifierCompanion.INSTANCE, "nn_center"), new td(12.0F * scale, new AlignmentPlacer(Alignments.CENTER_HORIZONTALLY)),
                             new td(0.0F, new c(1)), null, 0, 0, ColorUtils.composableLambda(-1766474797, (TernaryInvokable) (row, c, ch) -> {
                                 for (String text : entries) {
-                                    GameScreens.label(text, 14.0f * scale, 0L, null, (CompositionScope) c);
+                                    GameScreens.label(text, Math.max(14.0f * scale, NiuniuDims.MIN_TEXT), 0L, null, (CompositionScope) c);
                                 }
                                 return Unit.INSTANCE;
                             }, composer), composer, 0, 56));

@@ -5,9 +5,11 @@ package unnamed;
  * the top bar, this seat's row and the buttons at every seat count; seatScale sizes the seats' ring (its blocks,
  * RenderKt.renderSeatSlot, and the centre between them), fitted as scale is with 88 more high per seat past 6 seats so
  * that the seats down each side keep apart; side, the centre's inset on either side (an eighth of the width, more past
- * 6 seats as the seats beside this one move inward), keeps its text between the seats.
+ * 6 seats as the seats beside this one move inward), keeps its text between the seats; MIN_TEXT (sp) is the least size of
+ * the ring's words (the seats' names and scores, the centre's lines), which stay readable however small the ring.
  */
 public final class NiuniuDims {
+    public static final float MIN_TEXT = 10.5F;
     public final float width;
     public final float height;
     public final int seatCount;
@@ -21,7 +23,7 @@ public final class NiuniuDims {
         this.seatCount = seatCount;
         this.scale = ComposeHelpers.coerceInFloat(Math.min(width / 800.0F, height / 360.0F), 0.55F, 1.4F);
         this.seatScale = ComposeHelpers.coerceInFloat(Math.min(width / 800.0F, height / (360.0F + 88.0F * Math.max(0, seatCount - 6))), 0.55F, 1.4F);
-        this.side = (0.12F + 0.035F * Math.max(0, seatCount - 6)) * width;
+        this.side = (0.12F + 0.032F * Math.max(0, seatCount - 6)) * width;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class RenderKt {
     /**
      * The Niuniu seat: as render, with the view's banker marked 庄 and bubbleKey (the table's bubble
      * version) keying the bubble, so that the same words said again show again; sized by the ring's
-     * scale (NiuniuDims.seatScale).
+     * scale (NiuniuDims.seatScale), its words no smaller than NiuniuDims.MIN_TEXT.
      */
     public static void renderSeatSlot(SeatSlot slot, String name, boolean highlighted, boolean offline, NiuniuView view, Integer score,
             boolean onTurn, Long deadline, Long timeoutMillis, NiuniuDims dims, ColorStop bubble, int bubbleKey, CompositionScope composer,
@@ -144,13 +144,14 @@ public final class RenderKt {
                 }
                 composer.endGroup(false);
             });
-            TextComposables.Text(name, ModifierCompanion.INSTANCE, Palette.contentColor, ComposeUtils.packFloatBits(12.5f * sc, 0x100000000L),
-                    null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3fff2 & ~0x10 & ~0x800);
+            TextComposables.Text(name, ModifierCompanion.INSTANCE, Palette.contentColor,
+                    ComposeUtils.packFloatBits(Math.max(12.5f * sc, NiuniuDims.MIN_TEXT), 0x100000000L), null, 0L, null, null, 0L, 2, false, 1,
+                    0, null, composer, 0, 0, 0x3fff2 & ~0x10 & ~0x800);
             if (score != null) {
                 composer.startReplaceGroup(-2094411264);
                 TextComposables.Text(score + " 分", Arrangements.testTag(ModifierCompanion.INSTANCE, tagPrefix + "score_" + slot.seat),
-                        Palette.TEXT_DIM, ComposeUtils.packFloatBits(11f * sc, 0x100000000L), null, 0L, null, null, 0L, 0, false, 1, 0,
-                        null, composer, 0, 0, 0x3fff2 & ~0x10 & ~0x800);
+                        Palette.TEXT_DIM, ComposeUtils.packFloatBits(Math.max(11f * sc, NiuniuDims.MIN_TEXT), 0x100000000L), null, 0L, null,
+                        null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3fff2 & ~0x10 & ~0x800);
             } else {
                 composer.startReplaceGroup(-2094411263);
             }

@@ -625,7 +625,7 @@ public class AppJobsTest {
         run("tap btn_confirm_create", "wait 2", "tap btn_fill_bots", "wait 2");
     }
 
-    /** Whether the Niuniu table's centre keeps clear of the seat blocks and the room's pill, its lines as high as the seats' names or higher. */
+    /** Whether the Niuniu table's centre keeps clear of the seat blocks and the room's pill, its lines as high as the seats' names or higher, all 12 high or more. */
     boolean nnCentreClear() {
         int[] c = box("nn_center");
         Matcher near = Pattern.compile("(\\[nn_seat_block_\\d+\\]|\\[\\] \"房间 \\d+\") @(\\d+),(\\d+) (\\d+)x(\\d+)").matcher(app.screen());
@@ -637,15 +637,17 @@ public class AppJobsTest {
                 return false;
             }
         }
-        // The ring's names (机器人N) against the centre's lines (a seat's name, then its niu or score).
-        Matcher lines = Pattern.compile("\\[\\] \"(机器人\\d\"|(?:机器人\\d|Alice) [^\"]+\") @\\d+,\\d+ \\d+x(\\d+)").matcher(app.screen());
-        int name = 0, line = 999;
+        // The ring's names (机器人N) and scores (N 分) against the centre's lines (a seat's name, then its niu or score): all 12 high
+        // or more, no line lower than a name.
+        Matcher lines = Pattern.compile("\\[\\] \"(?:(机器人\\d)|-?\\d+ 分|(机器人\\d|Alice) [^\"]+)\" @\\d+,\\d+ \\d+x(\\d+)").matcher(app.screen());
+        int name = 0, line = 999, least = 999;
         while (lines.find()) {
-            int high = Integer.parseInt(lines.group(2));
-            line = lines.group(1).contains(" ") ? Math.min(line, high) : line;
-            name = lines.group(1).contains(" ") ? name : Math.max(name, high);
+            int high = Integer.parseInt(lines.group(3));
+            least = Math.min(least, high);
+            line = lines.group(2) != null ? Math.min(line, high) : line;
+            name = lines.group(1) != null ? Math.max(name, high) : name;
         }
-        return pill && 0 < name && name <= line && line < 999;
+        return pill && 0 < name && 12 <= least && name <= line && line < 999;
     }
 
     @Test
