@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import java.util.Objects;
 
 /**
  * Forwards changes to a layout node's text, toggle state and autofill value to every pending
@@ -50,7 +51,7 @@ public final class AutofillNotifier {
             String previousText = previousTextValue != null ? previousTextValue.text : null;
             AnnotatedText currentTextValue = current != null ? (AnnotatedText) current.values.get(Properties.TEXT) : null;
             String currentText = currentTextValue != null ? currentTextValue.text : null;
-            if (previousText != currentText) {
+            if (!Objects.equals(previousText, currentText)) {
                 if (previousText == null) {
                     bridge.notifyVisibilityChanged(view, id, true);
                 } else if (currentText == null) {
