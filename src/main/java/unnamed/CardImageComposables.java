@@ -16,7 +16,7 @@ public abstract class CardImageComposables {
     }
 
     public static final void drawCardImage(Modifier3 modifier, CardColor card, boolean highlighted, CompositionScope composition, int changed, int defaults) {
-        composition.startGroup(-588499187);
+        composition.startRestartGroup(-588499187);
         // Each parameter has a 3-bit slot in the changed mask. 4 (or 256 for the highlighted slot)
         // means changed, and 2 (or 128) means unchanged.
         int dirty = (composition.changed(modifier) ? 4 : 2) | changed;
@@ -40,6 +40,10 @@ public abstract class CardImageComposables {
             ImageCache cacheValue = (ImageCache) composition.consume(imageCacheLocal);
             if (cacheValue == null) {
                 Diagnostics.warn("ProvideCardImageCache missing");
+                RecomposeScope missingScope = composition.endRestartGroup();
+                if (missingScope != null) {
+                    missingScope.block = new CardImageUpdate(modifier, card, highlighted, changed, defaults);
+                }
                 return;
             }
             // The render function is rebuilt only when the cache instance changes or the
@@ -126,6 +130,10 @@ public abstract class CardImageComposables {
             ImageCache cacheValue = (ImageCache) composition.consume(imageCacheLocal);
             if (cacheValue == null) {
                 Diagnostics.warn("ProvideCardImageCache missing");
+                RecomposeScope missingScope = composition.endRestartGroup();
+                if (missingScope != null) {
+                    missingScope.block = new CardBorderUpdate(spec, modifier, highlighted, border, outlined, fill, changed, defaults);
+                }
                 return;
             }
             // The painter is rebuilt when spec, cache, outlined, fill, border or highlighted
