@@ -95,7 +95,12 @@ public abstract class ColorStateListInflater {
                 // used instead.
                 if (type < 28 || type > 31) {
                     try {
-                        color = inflate(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                        XmlResourceParser nestedParser = resources.getXml(resourceId);
+                        try {
+                            color = inflate(resources, nestedParser, theme).getDefaultColor();
+                        } finally {
+                            nestedParser.close();
+                        }
                     } catch (Exception e) {
                         // -65281 (0xFFFF00FF) is the color returned when the attribute has no
                         // value.
