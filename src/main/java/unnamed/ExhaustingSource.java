@@ -7,8 +7,8 @@ public final class ExhaustingSource extends ps0 {
     public final long d(long byteCount, okio.Buffer sink) {
         if (!f) {
             if (!exhausted) {
-                // Reads at most 8192 bytes per call, whatever byteCount asks for.
-                long data = super.d(8192, sink);
+                // Reads at most 8192 bytes per call, and no more than byteCount asks for.
+                long data = super.d(Math.min(byteCount, 8192L), sink);
                 if (data == -1) {
                     // At end of data b() runs here, so close skips it. Later reads return -1.
                     exhausted = true;
