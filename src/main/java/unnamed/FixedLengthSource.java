@@ -58,7 +58,7 @@ public final class FixedLengthSource extends ps0 {
             try {
                 // Never requests more than remaining or 8192 bytes. For example, with 10000 left,
                 // at most 8192 are read, then 1808.
-                read = super.d(Math.min(this.remaining, 8192L), sink);
+                read = super.d(Math.min(byteCount, Math.min(this.remaining, 8192L)), sink);
                 // If the stream ends before remaining reaches zero, k and b run and a
                 // ProtocolException is thrown.
                 if (read == -1) {
