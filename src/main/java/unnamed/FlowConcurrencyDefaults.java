@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * The system property is read for its side effects; the stored constant stays 0.
+ * The stored constant is read from the system property.
  */
 public abstract class FlowConcurrencyDefaults {
     public static final int DEFAULT_CONCURRENCY;
     
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // The call's result is discarded, so DEFAULT_CONCURRENCY never depends on this property.
-        lc0.R("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        // DEFAULT_CONCURRENCY is taken from this property, defaulting to 16 within [1, Integer.MAX_VALUE].
+        DEFAULT_CONCURRENCY = (int) lc0.R("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
