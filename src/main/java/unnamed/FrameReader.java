@@ -42,7 +42,7 @@ public final class FrameReader implements Source {
          BufferedSource source = this.source;
          if (remaining != 0) {
             // Reads at most 8192 bytes per call and never past the current frame's payload.
-            long read = source.read(sink, Math.min(8192L, remaining));
+            long read = source.read(sink, Math.min(byteCount, Math.min(8192L, remaining)));
             if (read != -1L) {
                this.remaining -= (int) read;
                return read;
