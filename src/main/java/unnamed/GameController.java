@@ -562,7 +562,7 @@ public final class GameController extends BaseController implements StateSource 
                 // when the wall clock is changed.
                 Long deadline = SystemClock.elapsedRealtime() + 20000L;
                 ReturnPrompt prompt = new ReturnPrompt(giver, giverName, hand, allowed, received, deadline,
-                        "\u8fd8\u724c\u987b\u4e3a 10 \u53ca\u4ee5\u4e0b\u7684\u975e\u7ea7\u724c", 40000L);
+                        "\u8fd8\u724c\u987b\u4e3a 10 \u53ca\u4ee5\u4e0b\u7684\u975e\u7ea7\u724c", 20000L);
                 overlay = new ReturnOverlay(prompt);
                 publishTable();
                 return;
