@@ -73,13 +73,16 @@ public final class HandStarted implements GameEvent, SerialHolder {
         if (!GameUiUtils.safeEquals(this.handSizes, handStarted.handSizes)) {
             return false;
         }
+        if (this.mode != handStarted.mode || !java.util.Objects.equals(this.banker, handStarted.banker)) {
+            return false;
+        }
         return true;
     }
 
     public final int hashCode() {
         // Combines the fields with multiplier 31, so equal events (compared field by field in
         // equals) get equal hashes.
-        return this.handSizes.hashCode() + ArgumentHelper.hashInt(this.firstBidder, ArgumentHelper.hashInt(this.redeal, Integer.hashCode(this.handNo) * 31, 31), 31);
+        return 31 * (this.handSizes.hashCode() + ArgumentHelper.hashInt(this.firstBidder, ArgumentHelper.hashInt(this.redeal, Integer.hashCode(this.handNo) * 31, 31), 31)) + java.util.Objects.hash(this.mode, this.banker);
     }
 
     public final String toString() {
