@@ -12,6 +12,8 @@ public final class ListIteratorAdapter implements ListIterator, KMutableListIter
     public final int variant;
     public int index;
     public final List list;
+    /** Where the element that next() or previous() returned last stands (variant 1). */
+    private int lastReturned = -1;
 
     /**
      * i is the starting cursor. Variant 1 stores i, and other values store i - 1. With i = 0,
@@ -77,7 +79,7 @@ public final class ListIteratorAdapter implements ListIterator, KMutableListIter
             case 0:
                 return list.get(this.index--);
             default:
-                return list.get(--this.index);
+                return list.get(lastReturned = --this.index);
         }
     }
 
@@ -99,7 +101,7 @@ public final class ListIteratorAdapter implements ListIterator, KMutableListIter
             case 0:
                 return list.get(++this.index);
             default:
-                return list.get(this.index++);
+                return list.get(lastReturned = this.index++);
         }
     }
 
@@ -150,7 +152,7 @@ public final class ListIteratorAdapter implements ListIterator, KMutableListIter
                 list.set(this.index, obj);
                 return;
             default:
-                list.set(this.index, obj);
+                list.set(lastReturned, obj);
                 return;
         }
     }
