@@ -42,11 +42,10 @@ public final class LongSparseMap implements Cloneable {
     }
 
     /**
-     * The bounds check uses size before any compaction. Compaction runs next, so the index refers
-     * to live entries only.
+     * The bounds check compacts first through size(), so the index refers to live entries only.
      */
     public final long keyAt(int index) {
-        if (index < 0 || index >= this.size) {
+        if (index < 0 || index >= this.size()) {
             Diagnostics.indexOutOfBounds(IntMath.concatStringInt("Expected index to be within 0..size()-1, but was ", index));
             return 0L;
         }
@@ -177,7 +176,7 @@ public final class LongSparseMap implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index < 0 || index >= this.size) {
+        if (index < 0 || index >= this.size()) {
             Diagnostics.indexOutOfBounds(IntMath.concatStringInt("Expected index to be within 0..size()-1, but was ", index));
             return null;
         }
@@ -207,7 +206,7 @@ public final class LongSparseMap implements Cloneable {
             buffer.append(this.keyAt(i));
             buffer.append('=');
             Object value = this.valueAt(i);
-            if (value != buffer) {
+            if (value != this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");
