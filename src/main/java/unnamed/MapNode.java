@@ -27,8 +27,8 @@ public final class MapNode implements Map.Entry {
         }
         if (obj instanceof MapNode) {
             MapNode mapNode = (MapNode) obj;
-            // Values are compared by identity.
-            if (this.key.equals(mapNode.key) && this.value == mapNode.value) {
+            // Values are compared by equality.
+            if (this.key.equals(mapNode.key) && this.value.equals(mapNode.value)) {
                 return true;
             }
         }
@@ -47,7 +47,7 @@ public final class MapNode implements Map.Entry {
 
     @Override
     public final int hashCode() {
-        // Equal nodes have equal keys and the very same value object, so this XOR of the two
+        // Equal nodes have equal keys and equal values, so this XOR of the two
         // hashes stays consistent with equals.
         return this.key.hashCode() ^ this.value.hashCode();
     }
