@@ -94,7 +94,7 @@ public final class NavBackStackEntry {
         for (int i = 0; i < capacity; i++) {
             indexList[i] = -1;
         }
-        ArrayUtils.copyInto((int[]) this.savedState, indexList, 0, 0, 14);
+        ArrayUtils.copyInto((int[]) this.savedState, indexList, 0, 0, ((int[]) this.savedState).length);
         this.savedState = indexList;
     }
 
