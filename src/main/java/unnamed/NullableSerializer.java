@@ -27,6 +27,7 @@ public final class NullableSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         if (value != null) {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializableValue(this.wrapped, value);
             return;
         }
