@@ -410,7 +410,8 @@ public final class ObjectFloatMap {
     }
 
     /**
-     * Adds keyHash ^ Float.hashCode(value) over full slots; a sum does not depend on slot order,
+     * Adds keyHash ^ Float.hashCode(value), with -0.0 hashed as 0.0 to agree with equals, over
+     * full slots; a sum does not depend on slot order,
      * so the same entries give the same result in any layout, and a null key adds just its value's
      * hash.
      */
@@ -434,7 +435,7 @@ public final class ObjectFloatMap {
                         Object key = keys[k];
                         float value = values[k];
                         int keyHash = key != null ? key.hashCode() : 0;
-                        result += keyHash ^ Float.hashCode(value);
+                        result += keyHash ^ Float.hashCode(value == 0f ? 0f : value);
                     }
                     control >>= 8;
                 }
