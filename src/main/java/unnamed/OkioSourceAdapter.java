@@ -99,7 +99,7 @@ public final class OkioSourceAdapter implements Source {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            count = source.read(sink, 8192L);
+                            count = source.read(sink, byteCount);
                         } catch (IOException exception) {
                             if (timeout.j()) {
                                 throw timeout.newTimeoutException(exception);
@@ -116,13 +116,16 @@ public final class OkioSourceAdapter implements Source {
                     return count;
 
                 default:
+                    if (byteCount == 0L) {
+                        return 0L;
+                    }
                     try {
                         ((Timeout) this.inner).throwIfReached();
                         // Takes a tail segment with room for at least one byte.
                         Segment segment = sink.writableSegment$okio(1);
-                        // Limits the read to the space left in the segment. For example, limit
-                        // 5000 allows 3192 bytes.
-                        int maxToCopy = (int) Math.min(8192L, 8192 - segment.limit);
+                        // Limits the read to byteCount and to the space left in the segment. For
+                        // example, limit 5000 allows at most 3192 bytes.
+                        int maxToCopy = (int) Math.min(byteCount, 8192 - segment.limit);
                         InputStream inputStream = (InputStream) this.input;
                         int bytesRead = inputStream.read(segment.data, segment.limit, maxToCopy);
                         if (bytesRead == -1) {
