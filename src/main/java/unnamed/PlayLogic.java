@@ -117,7 +117,7 @@ public final class PlayLogic {
                 }
             }
         }
-        for (List jokers : new List[]{little, big}) {
+        for (List jokers : new List[]{wilds, little, big}) {
             for (int n = 1; n <= jokers.size(); n++) {
                 sets.add(new ArrayList(jokers.subList(0, n)));
             }

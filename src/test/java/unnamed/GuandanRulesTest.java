@@ -72,6 +72,8 @@ public class GuandanRulesTest {
             assertTrue(play + " beats a pair of queens",
                     play.equals(cards('2', "SK", "DK")) || PlayLogic.bombLevel(reading('2', ((List<Card>) play))) > 0);
         }
+
+        assertFalse("a hand of wild cards alone still leads", PlayLogic.findPlays(cards('7', "H7", "H7'"), '7', null).isEmpty());
     }
 
     private static PlayedHand reading(char level, List<Card> cards) {
