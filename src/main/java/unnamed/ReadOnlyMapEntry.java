@@ -4,8 +4,8 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
- * Immutable pair that allows null key and value. It equals only another ReadOnlyMapEntry with
- * equal key and value.
+ * Immutable pair that allows null key and value. It equals any Map.Entry with equal key and
+ * value.
  */
 public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
@@ -19,11 +19,11 @@ public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof ReadOnlyMapEntry)) return false;
+        if (!(obj instanceof Map.Entry)) return false;
         
-        ReadOnlyMapEntry other = (ReadOnlyMapEntry) obj;
-        if (!GameUiUtils.safeEquals(key, other.key)) return false;
-        if (!GameUiUtils.safeEquals(value, other.value)) return false;
+        Map.Entry other = (Map.Entry) obj;
+        if (!GameUiUtils.safeEquals(key, other.getKey())) return false;
+        if (!GameUiUtils.safeEquals(value, other.getValue())) return false;
         
         return true;
     }
@@ -42,9 +42,9 @@ public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final int hashCode() {
         int h1 = key == null ? 0 : key.hashCode();
         int h2 = value != null ? value.hashCode() : 0;
-        // Null parts hash as 0. Example: a key hash of 2 and a value hash of 5 give 2 * 31 + 5 =
-        // 67.
-        return h1 * 31 + h2;
+        // Null parts hash as 0. Example: a key hash of 2 and a value hash of 5 give 2 ^ 5 =
+        // 7.
+        return h1 ^ h2;
     }
 
     @Override
