@@ -48,6 +48,6 @@ final class RegistryElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return this.owner.hashCode();
+        return this.owner == null ? 0 : this.owner.hashCode();
     }
 }
