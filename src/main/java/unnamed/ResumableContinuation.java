@@ -18,7 +18,6 @@ public final class ResumableContinuation extends ContinuationBase {
         this.result = obj;
         // Sets the sign bit of label to mark this as a resumption.
         this.label |= Integer.MIN_VALUE;
-        this.continuation.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.continuation.execute(null, this);
     }
 }
