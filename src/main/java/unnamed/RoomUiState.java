@@ -194,7 +194,9 @@ public final class RoomUiState {
       List scoreboard = state.scoreboard;
       ScoreLimitOptions options = state.options;
       String gameOptionsSummary = state.gameOptionsSummary;
-      return new RoomUiState(roomNo, hasPassword, isOwner, newMySeat, newSeats, rules, newStatus, newStartingInSeconds, newInvite, newConfirmDissolve, newConfirmLeave, connection, newBotFill, gameType, scoreboard, options, gameOptionsSummary);
+      RoomUiState next = new RoomUiState(roomNo, hasPassword, isOwner, newMySeat, newSeats, rules, newStatus, newStartingInSeconds, newInvite, newConfirmDissolve, newConfirmLeave, connection, newBotFill, gameType, scoreboard, options, gameOptionsSummary);
+      next.sessionFields = state.sessionFields.clone();
+      return next;
    }
 
    /**
