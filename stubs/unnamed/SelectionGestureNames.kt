@@ -60,7 +60,7 @@ class w83 {
     fun c(): Long = ViewConfiguration.getLongPressTimeout().toLong()
 
     @Suppress("DEPRECATION")
-    fun e(): Float = ViewConfiguration.getTouchSlop().toFloat()
+    fun e(): Float = ViewConfiguration.getTouchSlop() * android.content.res.Resources.getSystem().displayMetrics.density
 }
 
 /** Compose foundation's ClicksCounter: b the presses in a row, c_2 the view configuration (w83) that bounds them, d the last press. */

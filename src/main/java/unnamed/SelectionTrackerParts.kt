@@ -28,8 +28,8 @@ class kp0(
     @Suppress("UNUSED_PARAMETER") completion: ow?,
 ) {
     suspend operator fun invoke(scope: AwaitPointerEventScope): Any? {
-        // The platform's unscaled touch slop in px.
-        val slop = android.view.ViewConfiguration.getTouchSlop().toFloat()
+        // The touch slop in px, scaled for the screen's density.
+        val slop = scope.g().e()
         val x0 = Float.fromBits((position shr 32).toInt())
         val y0 = Float.fromBits((position and 0xffffffffL).toInt())
         while (true) {
