@@ -331,7 +331,7 @@ public final class SessionEventHandlerAdapter implements Transformer, SourceProv
                boolean ourTeam = ((RoundWonEvent)gameEvent).winningTeam == mySeat.intValue() % 2;
                viewModel.playEffect(new RoundResultCue(ourTeam));
             }
-         } else if(gameEvent instanceof HandResult && mySeat != null) {
+         } else if(gameEvent instanceof HandResult && mySeat != null && animate) {
             boolean ourTeam = ((HandResult)gameEvent).winnerTeam == mySeat.intValue() % 2;
             viewModel.playEffect(new GameResultCue(ourTeam));
          }
