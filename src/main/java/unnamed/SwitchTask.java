@@ -257,6 +257,7 @@ public final class SwitchTask implements Action {
                     shadow = new TextShadow(shadowColor, offset, blurRadius);
                   }
                 }
+                parcel.recycle();
                 TextSpanStyle style = new TextSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatures,
                     letterSpacing, baselineShift, transform, null, background, decoration, shadow, 49152);
                 ranges.add(new StyledRange(spanStart, spanEnd, style));
