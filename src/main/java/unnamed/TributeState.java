@@ -86,7 +86,11 @@ public class TributeState {
             return false;
         }
         TributeState that = (TributeState) other;
-        return toSeat == that.toSeat && GameUiUtils.safeEquals(target, that.target) && GameUiUtils.safeEquals(cards, that.cards) && GameUiUtils.safeEquals(selectableIds, that.selectableIds) && GameUiUtils.safeEquals(deadline, that.deadline) && totalMillis == that.totalMillis;
+        return toSeat == that.toSeat && GameUiUtils.safeEquals(target, that.target) && GameUiUtils.safeEquals(cards, that.cards) && GameUiUtils.safeEquals(selectableIds, that.selectableIds) && GameUiUtils.safeEquals(deadline, that.deadline) && totalMillis == that.totalMillis
+                && exempt == that.exempt && GameUiUtils.safeEquals(fromSeats, that.fromSeats) && GameUiUtils.safeEquals(toSeats, that.toSeats)
+                && GameUiUtils.safeEquals(paidCards, that.paidCards) && GameUiUtils.safeEquals(returnedCards, that.returnedCards)
+                && GameUiUtils.safeEquals(tributeSeats, that.tributeSeats) && GameUiUtils.safeEquals(tributeCards, that.tributeCards)
+                && GameUiUtils.safeEquals(returnSeats, that.returnSeats);
     }
 
     @Override
