@@ -1,46 +1,46 @@
 package unnamed;
 
 /**
- * Eased curve that holds its start value for the delay, then runs for the duration. All times are
- * in microseconds.
+ * Eased curve that holds its start value for the delay, then runs for the duration. Durations are
+ * given in milliseconds; play times are in nanoseconds.
  */
 public final class TimedInterpolator implements SampledCurve, FadeSpec {
 
-    public final int durationSeconds;
+    public final int durationMillis;
 
     /**
      * The easing function used for curve animation.
      */
     public final Easing easing;
 
-    public final long delayMicros;
+    public final long delayNanos;
 
-    public final long durationMicros;
+    public final long durationNanos;
 
     /**
-     * Seconds are multiplied by a long, so the product does not overflow int. For example, 3 s
-     * becomes 3,000,000 µs.
+     * Milliseconds are multiplied by a long, so the product does not overflow int. For example,
+     * 3 ms becomes 3,000,000 ns.
      */
-    public TimedInterpolator(int durationSeconds, int delaySeconds, Easing easing) {
+    public TimedInterpolator(int durationMillis, int delayMillis, Easing easing) {
         long multiplier = 1000000;
-        this.durationSeconds = durationSeconds;
+        this.durationMillis = durationMillis;
         this.easing = easing;
-        durationMicros = durationSeconds * multiplier;
-        this.delayMicros = delaySeconds * multiplier;
+        durationNanos = durationMillis * multiplier;
+        this.delayNanos = delayMillis * multiplier;
     }
 
     @Override
-    public final float evaluateSpan(long playTimeMicros, float startValue, float endValue, float annotation) {
+    public final float evaluateSpan(long playTimeNanos, float startValue, float endValue, float annotation) {
         // Clamps the elapsed time to the range [0, duration].
-        long l4 = playTimeMicros - delayMicros;
+        long l4 = playTimeNanos - delayNanos;
         if (l4 < 0L)
             l4 = 0L;
         long l6 = l4;
-        if(l6 > durationMicros)
-            l6 = durationMicros;
+        if(l6 > durationNanos)
+            l6 = durationNanos;
 
         // A zero duration jumps straight to the end value and avoids dividing by zero.
-        float f = durationSeconds == 0 ? 1.0F : (float) l6 / (float)durationMicros;
+        float f = durationMillis == 0 ? 1.0F : (float) l6 / (float)durationNanos;
         f = easing.transform(f);
         // Linear blend after easing. An eased fraction of 0.25 from 10 to 20 gives 12.5.
         f = endValue * f + (1.0F - f) * startValue;
@@ -49,19 +49,19 @@ public final class TimedInterpolator implements SampledCurve, FadeSpec {
     }
 
     @Override
-    public final float evaluateAt(long playTimeMicros, float startValue, float endValue, float annotation) {
+    public final float evaluateAt(long playTimeNanos, float startValue, float endValue, float annotation) {
 
-        long l4 = playTimeMicros - delayMicros;
+        long l4 = playTimeNanos - delayNanos;
         if (l4 < 0L)
             l4 = 0L;
-        long l6 = durationMicros;
+        long l6 = durationNanos;
         if(l4 <= l6)
             l6 = l4;
 
         // At zero elapsed time the caller's annotation is returned as the velocity.
         if (l6 == 0L)
             return annotation;
-        // Velocity is the change since one second (1,000,000 µs) earlier, multiplied by 1000.
+        // Velocity is the change since one millisecond (1,000,000 ns) earlier, multiplied by 1000.
         float previous = evaluateSpan(l6 - 1000000L, startValue, endValue, annotation);
         return (evaluateSpan(l6, startValue, endValue, annotation) - previous) * 1000.0F;
     }
@@ -69,7 +69,7 @@ public final class TimedInterpolator implements SampledCurve, FadeSpec {
     @Override
     public final long toIndex(float startValue, float endValue, float step) {
         // Total play time is the delay plus the duration, whatever the values are.
-        return delayMicros + durationMicros;
+        return delayNanos + durationNanos;
     }
 
 
