@@ -156,7 +156,7 @@ public final class GameUiState {
      * isActing() is false for a null view, so view.lastPlay is only read when a view exists. This
      * requires a combo already on the table.
      */
-    public final boolean canPlay() {
+    public final boolean canPass() {
         return this.isActing()
                 && (this.view != null ? this.view.phase : null) == GamePhase2.PLAYING
                 && (this.view.lastPlay != null ? this.view.lastPlay.combo : null) != null;

@@ -111,7 +111,7 @@ public final class TurnAction implements Action, ActionState {
                 StateCell cur1 = gameHandler.state;
                 // After a pass, the selection is cleared and the hint index reset to -1, so the
                 // next hint starts at 0.
-                if (((GameUiState) cur1.getValue()).canPlay()) {
+                if (((GameUiState) cur1.getValue()).canPass()) {
                     gameHandler.send(PassCommand.INSTANCE);
                     Object expected;
                     do {

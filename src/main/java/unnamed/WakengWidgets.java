@@ -70,7 +70,7 @@ public final class WakengWidgets {
                             }
                         }, composer);
                         GameScreens.button("\u4e0d\u51fa", "wk_pass", true, () -> {
-                            if (((GameUiState) controller.uiState.getValue()).canPlay()) {
+                            if (((GameUiState) controller.uiState.getValue()).canPass()) {
                                 new TurnAction(controller, 4).invoke();
                             } else {
                                 controller.setMessage("\u8f6e\u5230\u4f60\u51fa\u724c\uff0c\u4e0d\u80fd\u4e0d\u51fa");
