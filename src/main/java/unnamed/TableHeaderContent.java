@@ -1,22 +1,23 @@
 package unnamed;
 
 /**
- * Carries the header arguments and hands all drawing to StateFactory2.tableHeader.
+ * The restart block of the forms' link line (l13.n): carries its arguments and hands all drawing to
+ * StateFactory2.textButton.
  */
 public final class TableHeaderContent implements ComposableFunction {
-    public final String title;
-    public final float fontSize;
-    public final String subtitle;
-    public final tf0 timeSource;
-    public final hh1 colors;
+    public final String text;
+    public final float scale;
+    public final String tag;
+    public final tf0 onClick;
+    public final hh1 align;
 
-    public TableHeaderContent(String title, float fontSize, String subtitle,
-            tf0 timeSource, hh1 colors, int changed) {
-        this.title = title;
-        this.fontSize = fontSize;
-        this.subtitle = subtitle;
-        this.timeSource = timeSource;
-        this.colors = colors;
+    public TableHeaderContent(String text, float scale, String tag,
+            tf0 onClick, hh1 align, int changed) {
+        this.text = text;
+        this.scale = scale;
+        this.tag = tag;
+        this.onClick = onClick;
+        this.align = align;
     }
 
     @Override
@@ -24,7 +25,7 @@ public final class TableHeaderContent implements ComposableFunction {
         ((Integer) o1).getClass();
         CompositionScope fm = (CompositionScope) o;
         int O = le0.O(391);
-        StateFactory2.textButton(this.title, this.fontSize, this.subtitle, this.timeSource, this.colors, fm, O);
+        StateFactory2.textButton(this.text, this.scale, this.tag, this.onClick, this.align, fm, O);
         return o53.a;
     }
 }
