@@ -1,11 +1,11 @@
 /*
- * Supplies this type's serializer by returning the shared GameSnapshotSerializer instance.
+ * Supplies this type's serializer by returning the shared TributePaidSerializer instance.
  */
 package unnamed;
 
 public final class TributePaidCompanion {
 
     public final KSerializer serializer() {
-        return GameSnapshotSerializer.INSTANCE;
+        return TributePaidSerializer.INSTANCE;
     }
 }
