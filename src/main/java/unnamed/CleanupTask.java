@@ -60,6 +60,10 @@ public final class CleanupTask implements Disposable {
                 monitor.getLifecycle().removeObserver(scope);
                 ValueRef state = (ValueRef) this.value;
                 rh1 unsubscriber = (rh1) state.element;
+                // A null unsubscriber is skipped, so only the scope step runs.
+                if (unsubscriber != null) {
+                    unsubscriber.a();
+                }
                 break;
 
             case 3:
